@@ -1,0 +1,15 @@
+package com.calbelor.analytics.filters
+
+import timber.log.Timber
+
+/**
+ * Error handler that logs the throwable at warning level through the given forest.
+ */
+internal class FiltersAnalyticsInteractorClosure13(
+    private val forest: Timber.Forest
+) : (Throwable) -> Unit {
+
+    override fun invoke(e: Throwable) {
+        forest.w(e)
+    }
+}

@@ -1,0 +1,12 @@
+package com.calbelor.analytics.filters
+
+import com.calbelor.core.filters.filter.VibeFilter
+
+/**
+ * Maps a vibe filter to its badge code for joining into a text value.
+ */
+internal object FiltersAnalyticsInteractorFillWithFiltersClosure18 : (VibeFilter) -> CharSequence {
+    override fun invoke(filter: VibeFilter): CharSequence {
+        return filter.badge.code
+    }
+}

@@ -1,0 +1,282 @@
+package com.calbelor.api.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+/**
+ * Protobuf type {@code SubscriptionHotel}
+ */
+public final class SubscriptionHotel extends
+    GeneratedMessageLite<SubscriptionHotel, SubscriptionHotel.Builder> implements
+    SubscriptionHotelOrBuilder {
+  private SubscriptionHotel() {
+    name_ = "";
+  }
+  public static final int ID_FIELD_NUMBER = 1;
+  private int id_;
+  public int getId() {
+    return id_;
+  }
+  private void setId(int value) {
+    
+    id_ = value;
+  }
+  private void clearId() {
+    
+    id_ = 0;
+  }
+
+  public static final int NAME_FIELD_NUMBER = 2;
+  private String name_;
+  public String getName() {
+    return name_;
+  }
+  public com.google.protobuf.ByteString
+      getNameBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(name_);
+  }
+  private void setName(
+      String value) {
+    if (value == null) { throw new NullPointerException(); }
+    
+    name_ = value;
+  }
+  private void clearName() {
+    
+    name_ = getDefaultInstance().getName();
+  }
+  private void setNameBytes(
+      com.google.protobuf.ByteString value) {
+    if (value == null) { throw new NullPointerException(); }
+    checkByteStringIsUtf8(value);
+    name_ = value.toStringUtf8();
+    
+  }
+
+  public static final int LOCATION_ID_FIELD_NUMBER = 3;
+  private int locationId_;
+  public int getLocationId() {
+    return locationId_;
+  }
+  private void setLocationId(int value) {
+    
+    locationId_ = value;
+  }
+  private void clearLocationId() {
+    
+    locationId_ = 0;
+  }
+
+  public static SubscriptionHotel parseFrom(
+      java.nio.ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static SubscriptionHotel parseFrom(
+      java.nio.ByteBuffer data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static SubscriptionHotel parseFrom(
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static SubscriptionHotel parseFrom(
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static SubscriptionHotel parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static SubscriptionHotel parseFrom(
+      byte[] data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static SubscriptionHotel parseFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static SubscriptionHotel parseFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static SubscriptionHotel parseDelimitedFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+  public static SubscriptionHotel parseDelimitedFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static SubscriptionHotel parseFrom(
+      com.google.protobuf.CodedInputStream input)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static SubscriptionHotel parseFrom(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
+  }
+  public static Builder newBuilder(SubscriptionHotel prototype) {
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  /**
+   * Protobuf type {@code SubscriptionHotel}
+   */
+  public static final class Builder extends
+      GeneratedMessageLite.Builder<
+        SubscriptionHotel, Builder> implements
+      SubscriptionHotelOrBuilder {
+    // Construct using SubscriptionHotel.newBuilder()
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public int getId() {
+      return instance.getId();
+    }
+    public Builder setId(int value) {
+      copyOnWrite();
+      instance.setId(value);
+      return this;
+    }
+    public Builder clearId() {
+      copyOnWrite();
+      instance.clearId();
+      return this;
+    }
+
+    @Override
+    public String getName() {
+      return instance.getName();
+    }
+    @Override
+    public com.google.protobuf.ByteString
+        getNameBytes() {
+      return instance.getNameBytes();
+    }
+    public Builder setName(
+        String value) {
+      copyOnWrite();
+      instance.setName(value);
+      return this;
+    }
+    public Builder clearName() {
+      copyOnWrite();
+      instance.clearName();
+      return this;
+    }
+    public Builder setNameBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setNameBytes(value);
+      return this;
+    }
+
+    @Override
+    public int getLocationId() {
+      return instance.getLocationId();
+    }
+    public Builder setLocationId(int value) {
+      copyOnWrite();
+      instance.setLocationId(value);
+      return this;
+    }
+    public Builder clearLocationId() {
+      copyOnWrite();
+      instance.clearLocationId();
+      return this;
+    }
+  }
+  @Override
+  @SuppressWarnings({"unchecked"})
+  public final Object dynamicMethod(
+      MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new SubscriptionHotel();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+        // Field names in the order the schema info below refers to them
+        Object[] objects = {"id_", "name_", "locationId_"};
+        return newMessageInfo(DEFAULT_INSTANCE,
+            "\0\u0003\0\0\u0001\u0003\u0003\0\0\0\u0001\u000b\u0002\u0208\u0003\u000b", objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<SubscriptionHotel> parser = PARSER;
+        if (parser == null) {
+          synchronized (SubscriptionHotel.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<SubscriptionHotel>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      return null;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  private static final SubscriptionHotel DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new SubscriptionHotel();
+    GeneratedMessageLite.registerDefaultInstance(
+      SubscriptionHotel.class, DEFAULT_INSTANCE);
+  }
+
+  public static SubscriptionHotel getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile com.google.protobuf.Parser<SubscriptionHotel> PARSER;
+
+  public static com.google.protobuf.Parser<SubscriptionHotel> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}

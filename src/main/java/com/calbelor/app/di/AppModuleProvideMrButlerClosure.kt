@@ -1,0 +1,12 @@
+package com.calbelor.app.di
+
+import timber.log.Timber
+
+internal object AppModuleProvideMrButlerClosure : (String) -> Unit {
+    /**
+     * Sends each message to Timber at info level under the "Permissions" tag.
+     */
+    override fun invoke(message: String) {
+        Timber.tag("Permissions").i(message)
+    }
+}

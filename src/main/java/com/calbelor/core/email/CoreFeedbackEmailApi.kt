@@ -1,0 +1,7 @@
+package com.calbelor.core.email
+
+import cyvatix.shared.feedbackemail.FeedbackEmailComposer
+
+interface CoreFeedbackEmailApi {
+    fun feedbackEmailComposer(): FeedbackEmailComposer
+}

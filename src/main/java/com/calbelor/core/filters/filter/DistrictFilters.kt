@@ -1,0 +1,15 @@
+package com.calbelor.core.filters.filter
+
+import cyvatix.library.filters.base.Filter
+import cyvatix.library.filters.serialization.base.SerializableFilterGroup
+
+import com.calbelor.sdk.model.GodHotel
+
+/**
+ * Stays NOT_INITIALIZED until its state is set from outside; a hotel passes if any child matches.
+ */
+class DistrictFilters : SerializableFilterGroup<GodHotel, DistrictFilter>() {
+    override val tag: String = "DISTRICT_FILTERS"
+    override var state: Filter.State = Filter.State.NOT_INITIALIZED
+    override fun match(item: GodHotel): Double = anyMatch(item)
+}

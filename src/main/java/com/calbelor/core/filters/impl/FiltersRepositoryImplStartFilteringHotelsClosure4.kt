@@ -1,0 +1,12 @@
+package com.calbelor.core.filters.impl
+
+import timber.log.Timber
+
+/**
+ * Error handler for hotel filtering; logs the throwable at error level.
+ */
+internal object FiltersRepositoryImplStartFilteringHotelsClosure4 : (Throwable) -> Unit {
+    override fun invoke(throwable: Throwable) {
+        Timber.e(throwable, "Failed to filter hotels")
+    }
+}

@@ -1,0 +1,14 @@
+package com.calbelor.core.filters.impl
+
+import kotlin.reflect.KMutableProperty0
+
+/**
+ * Writes each emitted snapshot into the bound mutable property.
+ */
+internal class FiltersRepositoryImplStartFiltersSavingClosure3(
+    private val receiver: KMutableProperty0<Snapshot>
+) : (Snapshot) -> Unit {
+    override fun invoke(p1: Snapshot) {
+        receiver.set(p1)
+    }
+}

@@ -1,0 +1,12 @@
+package com.calbelor.core.filters.impl
+
+import timber.log.Timber
+
+/**
+ * Logs failures while building the results price list.
+ */
+internal object FiltersRepositoryImplStartPriceDataPreparingClosure5 : (Throwable) -> Unit {
+    override fun invoke(throwable: Throwable) {
+        Timber.e(throwable, "Failed to calculate results prices list")
+    }
+}

@@ -1,0 +1,13 @@
+package com.calbelor.core.filters.impl
+
+import timber.log.Timber
+
+/**
+ * Logs failures while sorting filtered hotels.
+ */
+internal object FiltersRepositoryImplStartSortingFilteredHotelsClosure3 : (Throwable) -> Unit {
+
+    override fun invoke(error: Throwable) {
+        Timber.e(error, "Failed to sort hotels")
+    }
+}

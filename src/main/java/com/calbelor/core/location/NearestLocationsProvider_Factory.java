@@ -1,0 +1,56 @@
+package com.calbelor.core.location;
+
+import com.calbelor.api.CalbelorApi;
+import com.ixdelia.utils.BuildInfo;
+import com.ixdelia.utils.rx.RxSchedulers;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Factory for NearestLocationsProvider; it depends on LastKnownLocationProvider, so that binding
+ * must be resolvable first or get() will fail.
+ */
+public final class NearestLocationsProvider_Factory implements Factory<NearestLocationsProvider> {
+  public final Provider<BuildInfo> buildInfoProvider;
+
+  public final Provider<CalbelorApi> calbelorApiProvider;
+
+  public final Provider<LastKnownLocationProvider> lastKnownLocationProvider;
+
+  public final Provider<RxSchedulers> rxSchedulersProvider;
+
+  public NearestLocationsProvider_Factory(Provider<BuildInfo> buildInfoProvider,
+      Provider<CalbelorApi> calbelorApiProvider,
+      Provider<LastKnownLocationProvider> lastKnownLocationProvider,
+      Provider<RxSchedulers> rxSchedulersProvider) {
+    this.buildInfoProvider = buildInfoProvider;
+    this.calbelorApiProvider = calbelorApiProvider;
+    this.lastKnownLocationProvider = lastKnownLocationProvider;
+    this.rxSchedulersProvider = rxSchedulersProvider;
+  }
+
+  @Override
+  public NearestLocationsProvider get() {
+    // Each get() pulls fresh values from all four providers; if lastKnownLocationProvider is
+    // scoped, every NearestLocationsProvider built here shares the same instance.
+    return newInstance(buildInfoProvider.get(), calbelorApiProvider.get(), lastKnownLocationProvider.get(), rxSchedulersProvider.get());
+  }
+
+  public static NearestLocationsProvider_Factory create(Provider<BuildInfo> buildInfoProvider,
+      Provider<CalbelorApi> calbelorApiProvider,
+      Provider<LastKnownLocationProvider> lastKnownLocationProvider,
+      Provider<RxSchedulers> rxSchedulersProvider) {
+    return new NearestLocationsProvider_Factory(buildInfoProvider, calbelorApiProvider, lastKnownLocationProvider, rxSchedulersProvider);
+  }
+
+  /**
+   * Argument order follows the NearestLocationsProvider constructor; changing that constructor
+   * requires regenerating this method.
+   */
+  public static NearestLocationsProvider newInstance(BuildInfo buildInfo, CalbelorApi calbelorApi,
+      LastKnownLocationProvider lastKnownLocationProvider, RxSchedulers rxSchedulers) {
+    return new NearestLocationsProvider(buildInfo, calbelorApi, lastKnownLocationProvider, rxSchedulers);
+  }
+}

@@ -1,0 +1,14 @@
+package com.calbelor.ui.screen.filters.name.picker
+
+import androidx.recyclerview.widget.RecyclerView
+import cyvatix.library.android.view.hideKeyboard
+
+class HotelNamePickerFragmentSetUpRecyclerViewClosure2 : RecyclerView.OnScrollListener() {
+
+    /**
+     * Any scroll state change, including settling and idle, hides the keyboard.
+     */
+    override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
+        recyclerView.hideKeyboard()
+    }
+}

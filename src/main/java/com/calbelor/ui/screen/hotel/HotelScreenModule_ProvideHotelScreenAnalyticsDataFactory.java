@@ -1,0 +1,32 @@
+package com.calbelor.ui.screen.hotel;
+
+import com.calbelor.ui.screen.hotel.analytics.HotelAnalyticsData;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Supplies HotelAnalyticsData from the module; it takes no other dependencies, so the module alone
+ * determines the value.
+ */
+public final class HotelScreenModule_ProvideHotelScreenAnalyticsDataFactory implements Factory<HotelAnalyticsData> {
+   public final HotelScreenModule module;
+
+   public HotelScreenModule_ProvideHotelScreenAnalyticsDataFactory(HotelScreenModule module) {
+     this.module = module;
+   }
+
+   @Override
+  public HotelAnalyticsData get() {
+     return provideHotelScreenAnalyticsData(module);
+   }
+
+   public static HotelScreenModule_ProvideHotelScreenAnalyticsDataFactory create(HotelScreenModule module) {
+    return new HotelScreenModule_ProvideHotelScreenAnalyticsDataFactory(module);
+  }
+
+  public static HotelAnalyticsData provideHotelScreenAnalyticsData(HotelScreenModule instance) {
+    // A null from the module fails fast here rather than reaching injected consumers.
+    return Preconditions.checkNotNullFromProvides(instance.provideHotelScreenAnalyticsData());
+  }
+}

@@ -1,0 +1,10 @@
+package com.calbelor.ui.screen.hotel.main
+
+import android.view.View
+import com.calbelor.core.databinding.HlFragmentHotelBinding
+
+/**
+ * Adapts the generated binding's bind so it can be passed where a (View) -> binding factory is
+ * expected.
+ */
+internal object HotelFragmentBindingClosure2 : (View) -> HlFragmentHotelBinding by HlFragmentHotelBinding::bind

@@ -1,0 +1,8 @@
+package com.calbelor.ui.screen.hotel.main.segment.bestoffer
+
+import timber.log.Timber
+
+/**
+ * Sends each Throwable to Timber's warning level.
+ */
+internal class BestOfferFinalContentViewBindToClosure1x8(tree: Timber.Forest) : (Throwable) -> Unit by tree::w

@@ -1,0 +1,9 @@
+package com.calbelor.ui.screen.hotel.main.segment.bestoffer
+
+import android.view.View
+import com.calbelor.core.databinding.HlViewBestOfferContentFinalBinding
+
+/**
+ * Binds an already inflated view rather than inflating a new one.
+ */
+internal object BestOfferFinalContentViewBindingClosure2 : (View) -> HlViewBestOfferContentFinalBinding by HlViewBestOfferContentFinalBinding::bind

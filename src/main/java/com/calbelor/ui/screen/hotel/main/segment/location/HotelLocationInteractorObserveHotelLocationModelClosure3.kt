@@ -1,0 +1,10 @@
+package com.calbelor.ui.screen.hotel.main.segment.location
+
+import timber.log.Timber
+
+internal class HotelLocationInteractorObserveHotelLocationModelClosure3(private val receiver: Timber.Forest) : (Throwable) -> Unit {
+    /**
+     * Errors are only logged as warnings, not rethrown.
+     */
+    override fun invoke(e: Throwable) = receiver.w(e)
+}

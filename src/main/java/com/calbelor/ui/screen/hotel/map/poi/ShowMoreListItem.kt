@@ -1,0 +1,9 @@
+package com.calbelor.ui.screen.hotel.map.poi
+
+/**
+ * SegmentId is the POI type id that the expand toggle switches.
+ */
+internal class ShowMoreListItem(
+    val segmentId: String,
+    val text: String
+)

@@ -1,0 +1,11 @@
+package com.calbelor.ui.screen.hotel.offers
+
+import timber.log.Timber
+
+internal class OffersInteractorFilterOffersClosure3(private val receiver: Timber.Forest) :
+    (Throwable) -> Unit {
+    override fun invoke(error: Throwable) {
+        // Errors are only logged as warnings, nothing is rethrown.
+        receiver.w(error)
+    }
+}

@@ -1,0 +1,12 @@
+package com.calbelor.ui.screen.hotel.reviews
+
+internal data class ReviewsModel(
+    val availableTabs: List<ReviewTab>,
+    val initialTab: ReviewTab,
+) {
+
+    /**
+     * SUMMARIZED tabs come from rating highlights, DETAILED tabs from individual reviews.
+     */
+    enum class ReviewTab { SUMMARIZED, DETAILED }
+}

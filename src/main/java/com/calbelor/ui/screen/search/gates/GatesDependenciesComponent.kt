@@ -1,0 +1,34 @@
+package com.calbelor.ui.screen.search.gates
+
+import com.calbelor.app.ApplicationApi
+import com.calbelor.core.developer.CoreDeveloperApi
+import com.calbelor.sdk.CalbelorSdkApi
+import com.calbelor.utils.di.CoreUtilsApi
+
+import dagger.Component
+
+/**
+ * Gathers the application, utility, developer and SDK APIs into the single GatesDependencies
+ * interface the screen component expects.
+ */
+@GatesScope
+@Component(
+    dependencies = [
+        ApplicationApi::class,
+        CoreUtilsApi::class,
+        CoreDeveloperApi::class,
+        CalbelorSdkApi::class
+    ]
+)
+internal interface GatesDependenciesComponent : GatesDependencies {
+
+    @Component.Factory
+    interface Factory {
+        fun create(
+            applicationApi: ApplicationApi,
+            coreUtilsApi: CoreUtilsApi,
+            coreDeveloperApi: CoreDeveloperApi,
+            calbelorSdkApi: CalbelorSdkApi,
+        ): GatesDependenciesComponent
+    }
+}

@@ -1,0 +1,15 @@
+package com.calbelor.ui.screen.search.map
+
+import timber.log.Timber
+
+/**
+ * Logs the failure at warn level instead of rethrowing, so a failed location request ends quietly.
+ */
+internal class ResultsMapPresenterHandleMyLocationClickClosure2(
+    private val receiver: Timber.Forest
+) : (Throwable) -> Unit {
+
+    override fun invoke(e: Throwable) {
+        receiver.w(e)
+    }
+}

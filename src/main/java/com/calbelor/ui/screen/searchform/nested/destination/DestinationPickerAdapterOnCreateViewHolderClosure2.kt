@@ -1,0 +1,10 @@
+package com.calbelor.ui.screen.searchform.nested.destination
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.calbelor.ui.view.CurrentLocationView
+
+/**
+ * Holds the current-location row, typed so only a CurrentLocationView can be wrapped.
+ */
+class DestinationPickerAdapterOnCreateViewHolderClosure2(view: CurrentLocationView) : RecyclerView.ViewHolder(view)

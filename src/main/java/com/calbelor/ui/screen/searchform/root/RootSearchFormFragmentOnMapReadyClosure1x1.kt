@@ -1,0 +1,14 @@
+package com.calbelor.ui.screen.searchform.root
+
+import timber.log.Timber
+
+/**
+ * Error handler used when the map becomes ready; it logs a warning and does not rethrow.
+ */
+internal class RootSearchFormFragmentOnMapReadyClosure1x1(
+    private val forest: Timber.Forest
+) : (Throwable) -> Unit {
+    override fun invoke(throwable: Throwable) {
+        forest.w(throwable)
+    }
+}

@@ -1,0 +1,10 @@
+package com.calbelor.ui.screen.searchform.root
+
+import com.calbelor.ui.screen.searchform.premium.HotelSearchFormPremiumAdapter
+
+import kotlin.reflect.KMutableProperty0
+
+// Bound reference to the fragment's adapter property.
+internal class RootSearchFormFragmentOnViewCreatedClosure2x2x2(
+    fragment: RootSearchFormFragment
+) : KMutableProperty0<HotelSearchFormPremiumAdapter> by fragment::adapter

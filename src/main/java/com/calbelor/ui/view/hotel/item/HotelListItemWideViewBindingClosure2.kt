@@ -1,0 +1,10 @@
+package com.calbelor.ui.view.hotel.item
+
+import android.view.View
+
+import com.calbelor.ui.view.hotel.databinding.HlViewHotelListItemWideBinding
+
+/**
+ * Same as the narrow variant but for the wide item layout binding.
+ */
+internal object HotelListItemWideViewBindingClosure2 : (View) -> HlViewHotelListItemWideBinding by HlViewHotelListItemWideBinding::bind

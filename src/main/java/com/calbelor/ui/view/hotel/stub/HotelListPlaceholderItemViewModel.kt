@@ -1,0 +1,6 @@
+package com.calbelor.ui.view.hotel.stub
+
+/**
+ * Stateless marker item; one instance stands for every placeholder row.
+ */
+object HotelListPlaceholderItemViewModel

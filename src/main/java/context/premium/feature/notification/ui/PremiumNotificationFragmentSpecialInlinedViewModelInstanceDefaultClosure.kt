@@ -1,0 +1,10 @@
+package context.premium.feature.notification.ui
+
+import androidx.fragment.app.Fragment
+
+class PremiumNotificationFragmentSpecialInlinedViewModelInstanceDefaultClosure(private val fragment: Fragment) : () -> Fragment {
+  /**
+   * Returns the fragment it was given, unchanged, on every call.
+   */
+  override fun invoke(): Fragment { return fragment }
+}

@@ -1,0 +1,23 @@
+package context.premium.feature.tierselector.ui
+
+import cyvatix.common.ui.R
+import cyvatix.common.ui.recycler.decoration.condition.applyWhen
+import cyvatix.common.ui.recycler.decoration.space.SpaceDecoration
+import cyvatix.library.viewbinding.resources
+
+import context.premium.feature.tierselector.databinding.FragmentTierSelectorBinding
+
+/**
+ * Configures the list's space decoration, adding a left indent of the indent_m dimension only
+ * where TierSelectorFragmentOnViewCreatedClosure1x2x1x1 holds.
+ */
+internal class TierSelectorFragmentOnViewCreatedClosure1x2(
+    private val binding: FragmentTierSelectorBinding
+) : (SpaceDecoration.Builder) -> Unit {
+    override fun invoke(builder: SpaceDecoration.Builder): Unit = with(builder) {
+        space {
+            left = binding.resources.getDimensionPixelSize(R.dimen.indent_m)
+            applyWhen(TierSelectorFragmentOnViewCreatedClosure1x2x1x1)
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package context.trap.shared.feed.data.mapper.blocksource
+
+import context.trap.shared.feed.data.dto.OldHotelsBlockSourceDto
+import context.trap.shared.feed.data.mapper.OldHotelMapper
+import context.trap.shared.feed.domain.entity.BlockSource
+import context.trap.shared.feed.domain.entity.FeedItem
+import context.trap.shared.feed.domain.entity.FeedV3BlockParameters
+import context.trap.shared.feed.domain.entity.preview.FeedButton
+
+/**
+ * Maps the older hotels block; prices on each hotel are mapped with the given currencyCode.
+ */
+object OldHotelsBlockSourceMapper {
+
+    /**
+     * Two buttons exist: hotelsLandingButton is always built from the required button, while
+     * hotelLandingButton is null when either landingButtonDto or its title is null.
+     */
+    fun OldHotelsBlockSource(
+        index: Int,
+        dto: OldHotelsBlockSourceDto,
+        currencyCode: String,
+    ): BlockSource.OldHotelsBlockSource {
+        // Hotel order follows the DTO list; offersPartnerName is copied unchanged.
+        return BlockSource.OldHotelsBlockSource(
+            FeedItem.OldHotels(
+                index = index.toLong(),
+                parameters = FeedV3BlockParameters(dto.analytics),
+                title = dto.block.title,
+                emojiImage = dto.block.emoji.url,
+                hotelsLandingButton = FeedButton(dto.block.button.title),
+                hotels = dto.block.hotelsDataDto.hotels
+                    .map { oldHotelDto -> OldHotelMapper.OldHotel(oldHotelDto, currencyCode) },
+                offersPartnerName = dto.block.hotelsDataDto.offersPartnerName,
+                hotelLandingButton = dto.block.landingButtonDto?.title?.let(::FeedButton)
+            )
+        )
+    }
+}

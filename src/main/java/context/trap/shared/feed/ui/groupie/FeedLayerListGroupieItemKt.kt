@@ -1,0 +1,40 @@
+@file:JvmName("FeedLayerListGroupieItemKt")
+
+package context.trap.shared.feed.ui.groupie
+
+import com.xwray.groupie.GroupAdapter
+import com.xwray.groupie.GroupieViewHolder
+import context.trap.shared.feed.databinding.ItemTrapLayerListBinding
+import context.trap.shared.feed.domain.entity.FeedItem
+
+fun ItemTrapLayerListBinding.bind(
+    item: FeedItem.LayersList,
+    adapter: GroupAdapter<GroupieViewHolder>,
+    onCategoryClickedAction: (trapItemId: Long, layerType: String, item: FeedItem, statisticsType: String) -> Unit,
+) {
+    layerListTitle.text = item.title
+
+    // Items are diffed into the existing adapter; it is attached only the first time the recycler
+    // has none.
+    adapter.update(mapToItems(item, onCategoryClickedAction))
+    if (layerListRecycler.adapter == null) {
+        layerListRecycler.adapter = adapter
+    }
+}
+
+/**
+ * Only the last layer hides its divider; for 3 layers index 2 does, and an empty list yields no
+ * items.
+ */
+fun mapToItems(
+    item: FeedItem.LayersList,
+    onCategoryClickedAction: (trapItemId: Long, layerType: String, item: FeedItem, statisticsType: String) -> Unit,
+): List<FeedTrapLayerItem> = item.trapLayers.mapIndexed { index, trapLayer ->
+    FeedTrapLayerItem(
+        trapItem = trapLayer,
+        hideDevider = index == item.trapLayers.size - 1,
+        categoryClickedAction = { trapItemId, type, statisticsPremiumType ->
+            onCategoryClickedAction(trapItemId, type, item, statisticsPremiumType)
+        },
+    )
+}

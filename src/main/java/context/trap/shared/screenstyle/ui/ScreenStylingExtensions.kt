@@ -1,0 +1,47 @@
+package context.trap.shared.screenstyle.ui
+
+import android.content.Context
+import android.content.res.Configuration
+import android.graphics.Color
+import android.widget.TextView
+
+import androidx.core.graphics.ColorUtils
+
+import cyvatix.context.trap.shared.feedconfig.domain.entity.ThemedColor
+import cyvatix.library.android.content.resolveColor
+
+fun TextView.setFeedCustomTextColor(themedTextColor: ThemedColor?, alpha: Int? = null) {
+    val isDark =
+        context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
+    val parsedTextColor = if (isDark) {
+        themedTextColor?.darkColorHex
+    } else {
+        themedTextColor?.lightColorHex
+    }?.let {
+        runCatching { Color.parseColor(it) }.getOrNull()
+    } ?: resolveColor(context, cyvatix.common.ui.R.attr.colorTextPrimary)
+    val finalTextColor =
+        if (alpha != null) ColorUtils.setAlphaComponent(parsedTextColor, alpha) else parsedTextColor
+    setTextColor(finalTextColor)
+}
+
+/**
+ * Returns transparent when no themed color is given or parsing fails.
+ */
+fun Context.getFeedCustomBackground(themedBackgroundColor: ThemedColor?): Int {
+    return themedBackgroundColor?.let {
+        runCatching {
+            if (resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES) {
+                // In dark mode a missing dark hex uses the screen gray background, while a
+                // malformed one makes runCatching yield null and so transparent.
+                it.darkColorHex?.let { color -> Color.parseColor(color) }
+                    ?: resolveColor(this, cyvatix.common.ui.R.attr.colorScreenGrayBackground)
+            } else {
+                Color.parseColor(it.lightColorHex)
+            }
+        }.getOrNull()
+    } ?: Color.TRANSPARENT
+}
+
+// The laid-out text differs from the full text once it has been ellipsized.
+fun TextView.isEllipsized(): Boolean = layout?.let { it.text != text } ?: false

@@ -1,0 +1,19 @@
+package cyvatix.context.flights.general.shared.engine.impl.configuration.internal.config.mapper
+
+import cyvatix.context.flights.general.shared.engine.impl.configuration.internal.config.RemoteSearchServiceConfig
+import java.time.Duration
+
+internal object SearchV3ConfigMapper {
+    fun map(searchV3ConfigMap: Map<String, String>): RemoteSearchServiceConfig {
+        // Defaults come from a no-argument config; a missing key keeps its default, but a present
+        // value that is not a number throws NumberFormatException from toInt or toLong.
+        val config = RemoteSearchServiceConfig()
+        return RemoteSearchServiceConfig(
+            ticketsLimit = searchV3ConfigMap["pageSize"]?.toInt() ?: config.ticketsLimit,
+            searchResultsRequestDelay = searchV3ConfigMap["searchResultsRequestDelay"]
+                ?.toLong()
+                ?.let(Duration::ofMillis)
+                ?: config.searchResultsRequestDelay,
+        )
+    }
+}

@@ -1,0 +1,10 @@
+package cyvatix.context.flights.general.shared.engine.impl.configuration.internal.domain.repository
+
+import cyvatix.context.flights.general.shared.engine.impl.service.model.start.request.XSignatureHeaderDto
+
+/**
+ * Supplies the signature header attached to search start requests.
+ */
+internal interface XSignatureRepository {
+  fun get(): XSignatureHeaderDto
+}

@@ -1,0 +1,17 @@
+package cyvatix.context.flights.general.shared.engine.impl.processing.internal.mapper
+
+import cyvatix.context.flights.general.shared.engine.impl.service.model.ColorsDto
+import cyvatix.context.flights.general.shared.engine.model.tool.ColorHex
+import cyvatix.context.flights.general.shared.engine.model.tool.ColorSet
+
+/**
+ * Unlike ColorMapper, values are wrapped as given, with no hex check and no '#' prefix added.
+ */
+internal object ColorSetMapper {
+
+    fun map(dto: ColorsDto): ColorSet =
+        ColorSet(
+            backgroundHex = ColorHex(dto.light),
+            backgroundDarkHex = ColorHex(dto.dark),
+        )
+}

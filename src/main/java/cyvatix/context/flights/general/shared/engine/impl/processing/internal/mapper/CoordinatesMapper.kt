@@ -1,0 +1,12 @@
+package cyvatix.context.flights.general.shared.engine.impl.processing.internal.mapper
+
+import cyvatix.context.flights.general.shared.engine.impl.service.model.CoordinatesDto
+import cyvatix.shared.places.Coordinates
+
+/**
+ * Copies latitude and longitude unchanged, with no range check.
+ */
+internal object CoordinatesMapper {
+
+    fun map(dto: CoordinatesDto): Coordinates = Coordinates(lat = dto.lat, lng = dto.lng)
+}

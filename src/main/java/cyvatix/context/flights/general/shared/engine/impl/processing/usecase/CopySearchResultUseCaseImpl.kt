@@ -1,0 +1,37 @@
+package cyvatix.context.flights.general.shared.engine.impl.processing.usecase
+
+import cyvatix.context.flights.general.shared.engine.impl.processing.internal.model.MutableSearchResult
+import cyvatix.context.flights.general.shared.engine.model.Ticket
+import cyvatix.context.flights.general.shared.engine.model.result.SearchResult
+import cyvatix.context.flights.general.shared.engine.usecase.model.CopySearchResultUseCase
+import cyvatix.context.flights.general.shared.engine.usecase.model.CopyTicketUseCase
+
+/**
+ * Builds a new search result from an existing one, replacing its id and both ticket lists with
+ * per-ticket copies made by the injected ticket copier.
+ */
+internal class CopySearchResultUseCaseImpl(
+    private val copyTicket: CopyTicketUseCase
+) : CopySearchResultUseCase {
+
+    override fun invoke(
+        result: SearchResult,
+        newId: String,
+        tickets: List<Ticket>,
+        hiddenGatesTickets: List<Ticket>
+    ): SearchResult = MutableSearchResult.mutate(result) {
+        copy(
+            id = newId,
+            tickets = tickets.copy(),
+            hiddenGatesTickets = hiddenGatesTickets.copy()
+        )
+    }
+
+    /**
+     * Each ticket is re-created from its own full proposal list, so the main proposal is chosen
+     * again by the ticket copier.
+     */
+    fun List<Ticket>.copy(): List<Ticket> = map { ticket ->
+        copyTicket(ticket, ticket.proposals.all)
+    }
+}

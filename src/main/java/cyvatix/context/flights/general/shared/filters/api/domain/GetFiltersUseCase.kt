@@ -1,0 +1,10 @@
+package cyvatix.context.flights.general.shared.filters.api.domain
+
+import cyvatix.context.flights.general.shared.filters.api.domain.filters.base.HeadFilter
+
+interface GetFiltersUseCase {
+  /**
+   * Returns the current filter for the search.
+   */
+  operator fun invoke(searchSign: String): HeadFilter<*>
+}

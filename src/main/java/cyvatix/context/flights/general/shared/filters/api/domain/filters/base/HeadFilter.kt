@@ -1,0 +1,34 @@
+package cyvatix.context.flights.general.shared.filters.api.domain.filters.base
+
+import cyvatix.library.filters.base.Filter
+import cyvatix.library.filters.serialization.base.SerializableFilterGroup
+
+internal abstract class HeadFilter<T>(
+    val searchSign: String,
+    val searchResultId: String,
+) : SerializableFilterGroup<Any, Filter<Any>>() {
+
+    /*
+        Do not do anything with this function, deprecate, delete...
+        just forget that it exists
+    */
+    override fun match(item: Any): Nothing = TODO()
+
+    /**
+     * Applies the whole filter tree to items and reports whether the result was soft-filtered.
+     */
+    abstract fun apply(items: List<T>): Result<T>
+
+    /**
+     * Segment -1 is the default passed when no segment index is given.
+     */
+    abstract fun <F : Filter<*>> findFilter(
+        type: Class<F>,
+        segment: Int = -1
+    ): F?
+
+    data class Result<T>(
+        val items: List<T>,
+        val isSoftFiltered: Boolean,
+    )
+}

@@ -1,0 +1,22 @@
+package cyvatix.context.flights.results.feature.filters.domain
+
+import cyvatix.context.flights.general.shared.engine.usecase.result.ObserveSearchResultUseCase
+import io.reactivex.Observable
+
+internal class ObserveResultsChangedAndMakeCopyUseCase(
+    private val observeSearchResult: ObserveSearchResultUseCase
+) {
+    /**
+     * Emits the full ticket list on every search result update; no filtering is applied here.
+     */
+    operator fun invoke(searchSign: String): Observable<List<*>> {
+        return observeV2Tickets(searchSign)
+    }
+
+    private fun observeV2Tickets(searchSign: String): Observable<List<*>> {
+        return observeSearchResult(searchSign)
+            .map {
+                it.tickets
+            }
+    }
+}

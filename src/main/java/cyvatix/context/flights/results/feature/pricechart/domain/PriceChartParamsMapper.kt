@@ -1,0 +1,23 @@
+package cyvatix.context.flights.results.feature.pricechart.domain
+
+import cyvatix.context.flights.results.feature.pricechart.data.PriceCalendarRequestParams
+import cyvatix.flights.search.shared.searchparams.TripClass
+import cyvatix.shared.pricechart.domain.PriceChartParams
+
+fun PriceChartParams.toRequestParams(
+    isDirect: Boolean,
+    market: String,
+    currency: String,
+): PriceCalendarRequestParams {
+    return PriceCalendarRequestParams(
+        origin = origin,
+        destination = destination,
+        onlyDirectFlights = isDirect,
+        tripClass = TripClass.ECONOMY,
+        daysToFlight = 30,
+        passengersCount = 1,
+        isOneWaySearch = isOneWay,
+        market = market,
+        currency = currency,
+    )
+}

@@ -1,0 +1,34 @@
+package cyvatix.context.flights.results.feature.results.presentation.feature.items
+
+import cyvatix.context.flights.results.feature.results.presentation.ResultsEffect
+import cyvatix.context.flights.results.feature.results.presentation.ViewEvent
+import cyvatix.context.flights.results.feature.results.presentation.onErrorComplete
+import cyvatix.context.flights.results.feature.results.presentation.viewstate.ResultsViewState
+import cyvatix.library.connectivity.ObserveConnectivityStatusUseCase
+import io.reactivex.Observable
+
+internal class ConnectivityResultsFeature(
+    private val observeConnectivityStatus: ObserveConnectivityStatusUseCase
+) {
+
+    /**
+     * The sign and state parameters are not read here; errors from the status source end the
+     * stream quietly.
+     */
+    fun observe(
+        sign: String,
+        state: Observable<ResultsViewState>
+    ): Observable<ResultsEffect> {
+        // Every connectivity emission maps to an effect, so repeated statuses produce repeated
+        // show or hide events.
+        return observeConnectivityStatus()
+            .map { isAvailable ->
+                when {
+                    // Both events are built with wait set to true.
+                    isAvailable -> ViewEvent.HideInternetNotAvailableError(wait = true)
+                    else -> ViewEvent.ShowInternetNotAvailableError(wait = true)
+                }
+            }
+            .onErrorComplete()
+    }
+}

@@ -1,0 +1,16 @@
+package cyvatix.context.flights.results.feature.results.ui
+
+import cyvatix.context.flights.results.feature.results.ui.adapter.items.AdMobBannerItem
+import com.xwray.groupie.GroupAdapter
+
+/**
+ * Reports whether the adapter row at a position is an AdMobBannerItem; any other item type gives
+ * false.
+ */
+class ResultsV2FragmentClosure12(
+    private val groupieAdapter: GroupAdapter<*>,
+) : (Int) -> Boolean {
+
+    override fun invoke(position: Int): Boolean =
+        groupieAdapter.getItem(position) is AdMobBannerItem
+}

@@ -1,0 +1,17 @@
+package cyvatix.context.flights.results.feature.results.ui
+
+import cyvatix.context.flights.general.shared.engine.modelids.TicketSign
+import cyvatix.context.flights.results.feature.results.ui.adapter.items.TicketPreviewV3Item
+import com.xwray.groupie.GroupAdapter
+
+class ResultsV2FragmentClosure9(
+    private val groupieAdapter: GroupAdapter<*>,
+) : (Int) -> TicketSign? {
+
+    /**
+     * Gives the ticket sign of a TicketPreviewV3Item row; other rows, or a null state, give null.
+     */
+    override fun invoke(position: Int): TicketSign? {
+        return (groupieAdapter.getItem(position) as? TicketPreviewV3Item)?.state?.sign
+    }
+}

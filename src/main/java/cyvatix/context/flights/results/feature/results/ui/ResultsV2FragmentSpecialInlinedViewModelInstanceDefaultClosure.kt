@@ -1,0 +1,12 @@
+package cyvatix.context.flights.results.feature.results.ui
+
+import androidx.fragment.app.Fragment
+
+class ResultsV2FragmentSpecialInlinedViewModelInstanceDefaultClosure(
+    private val fragment: Fragment
+) : () -> Fragment {
+    override fun invoke(): Fragment {
+        // Always hands back the same fragment it was built with.
+        return fragment
+    }
+}

@@ -1,0 +1,17 @@
+package cyvatix.context.flights.results.shared.banner.domain.usecase
+
+import cyvatix.context.flights.general.shared.engine.model.Sign
+import cyvatix.context.flights.results.shared.banner.data.BannerRepository
+import cyvatix.context.flights.results.shared.banner.domain.model.Banner
+import cyvatix.shared.asyncresult.AsyncResult
+
+class GetBannerUseCase(
+    private val bannerRepository: BannerRepository
+) {
+
+    /**
+     * Returns a snapshot; use ObserveBannerUseCase to react to later changes.
+     */
+    operator fun invoke(sign: Sign): AsyncResult<Banner> =
+        bannerRepository.get(sign)
+}

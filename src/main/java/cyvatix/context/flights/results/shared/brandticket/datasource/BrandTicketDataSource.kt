@@ -1,0 +1,12 @@
+package cyvatix.context.flights.results.shared.brandticket.datasource
+
+import cyvatix.context.flights.results.shared.brandticket.model.BrandTicketData
+import cyvatix.flights.search.shared.searchdatasource.LocalSearchSignedDataSource
+import cyvatix.shared.asyncresult.AsyncResult
+
+/**
+ * Holds a list of async brand ticket results, keyed by the search signature handled in the base
+ * class.
+ */
+internal class BrandTicketDataSource :
+    LocalSearchSignedDataSource<List<AsyncResult<BrandTicketData>>>()

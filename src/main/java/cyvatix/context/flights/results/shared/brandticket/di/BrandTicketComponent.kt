@@ -1,0 +1,31 @@
+package cyvatix.context.flights.results.shared.brandticket.di
+
+import cyvatix.context.flights.results.shared.brandticket.BrandTicketApi
+
+import dagger.Component
+
+/**
+ * Exposes every BrandTicketApi member from graph bindings built only from BrandTicketDependencies.
+ */
+@Component(dependencies = [BrandTicketDependencies::class])
+internal interface BrandTicketComponent : BrandTicketApi {
+
+    @Component.Factory
+    interface Factory {
+        fun create(
+            dependencies: BrandTicketDependencies
+        ): BrandTicketComponent
+    }
+
+    companion object {
+        fun create(
+            dependencies: BrandTicketDependencies
+        ): BrandTicketComponent {
+            // DaggerBrandTicketComponent is generated from this interface, so renaming the
+            // component renames the generated factory.
+            return DaggerBrandTicketComponent.factory().create(
+                dependencies
+            )
+        }
+    }
+}

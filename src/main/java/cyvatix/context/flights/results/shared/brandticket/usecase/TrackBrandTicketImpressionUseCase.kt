@@ -1,0 +1,16 @@
+package cyvatix.context.flights.results.shared.brandticket.usecase
+
+import cyvatix.shared.ads.core.domain.entity.BrandTicketParams
+import cyvatix.shared.ads.core.domain.entity.BrandTicketTargetingParams
+import cyvatix.shared.ads.core.domain.entity.Placement
+import io.reactivex.Completable
+
+interface TrackBrandTicketImpressionUseCase {
+    /**
+     * The returned Completable must be subscribed for the impression to be tracked.
+     */
+    operator fun invoke(
+        sign: String,
+        advertisementPlacement: Placement<BrandTicketParams, BrandTicketTargetingParams>
+    ): Completable
+}

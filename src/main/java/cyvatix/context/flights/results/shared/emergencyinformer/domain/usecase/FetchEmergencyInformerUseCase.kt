@@ -1,0 +1,12 @@
+package cyvatix.context.flights.results.shared.emergencyinformer.domain.usecase
+
+import cyvatix.flights.search.shared.searchparams.SearchParams
+
+import io.reactivex.Completable
+
+interface FetchEmergencyInformerUseCase {
+    /**
+     * Loads and stores the informer for the search sign; it never fails downstream.
+     */
+    operator fun invoke(sign: String, searchParams: SearchParams): Completable
+}

@@ -1,0 +1,12 @@
+package cyvatix.context.flights.results.shared.emergencyinformer.domain.usecase
+
+import cyvatix.context.flights.results.shared.emergencyinformer.domain.entity.InformerMessage
+
+import io.reactivex.Observable
+
+interface ObserveEmergencyInformerUseCase {
+    /**
+     * Emits the informer for a sign over time; null means nothing to show.
+     */
+    operator fun invoke(sign: String): Observable<InformerMessage?>
+}

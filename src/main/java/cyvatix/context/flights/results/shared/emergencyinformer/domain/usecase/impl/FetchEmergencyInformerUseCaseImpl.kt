@@ -1,0 +1,50 @@
+package cyvatix.context.flights.results.shared.emergencyinformer.domain.usecase.impl
+
+import cyvatix.common.places.service.repository.PlacesRepository
+import cyvatix.context.flights.results.shared.emergencyinformer.data.repository.EmergencyInformerRepository
+import cyvatix.context.flights.results.shared.emergencyinformer.domain.usecase.FetchEmergencyInformerUseCase
+import cyvatix.flights.search.shared.searchparams.SearchParams
+import cyvatix.flights.search.shared.searchparams.SearchType
+
+import io.reactivex.Completable
+import io.reactivex.rxkotlin.Singles
+import io.reactivex.schedulers.Schedulers
+
+class FetchEmergencyInformerUseCaseImpl(
+    private val emergencyInformerRepository: EmergencyInformerRepository,
+    private val placesRepository: PlacesRepository,
+) : FetchEmergencyInformerUseCase {
+
+    /**
+     * Looks up both country codes, then fetches and stores the informer keyed by sign.
+     */
+    override operator fun invoke(sign: String, searchParams: SearchParams): Completable {
+        // Throws if segments is empty; a place without a country code fails the lookup via
+        // checkNotNull.
+        val originCountryCode = placesRepository
+            .getPlaceForIata(iata = searchParams.segments.first().origin)
+            .map { checkNotNull(it.countryCode) }
+
+        val destinationCountryCode = placesRepository
+            .getPlaceForIata(iata = searchParams.getOrFirstWhenComplex.destination)
+            .map { checkNotNull(it.countryCode) }
+
+        // Both lookups must succeed before fetching; zip fails as soon as either one fails.
+        return Singles
+            .zip(originCountryCode, destinationCountryCode)
+            .flatMapCompletable { (originCountry, destinationCountry) ->
+                emergencyInformerRepository.fetch(
+                    sign = sign,
+                    originIata = searchParams.segments.first().origin,
+                    originCountry = originCountry,
+                    destinationIata = searchParams.getOrFirstWhenComplex.destination,
+                    destinationCountry = destinationCountry,
+                )
+            }.subscribeOn(Schedulers.io())
+            .onErrorComplete()
+    }
+
+    // for complex search the last segment holds the final destination
+    private val SearchParams.getOrFirstWhenComplex
+        get() = if (searchType == SearchType.COMPLEX) segments.last() else segments.first()
+}

@@ -1,0 +1,15 @@
+package cyvatix.context.flights.results.shared.emergencyinformer.domain.usecase.impl
+
+import cyvatix.context.flights.results.shared.emergencyinformer.data.repository.EmergencyInformerRepository
+import cyvatix.context.flights.results.shared.emergencyinformer.domain.usecase.RecycleEmergencyInformerUseCase
+
+class RecycleEmergencyInformerUseCaseImpl(
+    private val emergencyInformerRepository: EmergencyInformerRepository
+) : RecycleEmergencyInformerUseCase {
+
+    /**
+     * Delegates to the repository, which decides what recycling the sign releases.
+     */
+    override operator fun invoke(sign: String) =
+        emergencyInformerRepository.recycle(sign)
+}

@@ -1,0 +1,40 @@
+package cyvatix.context.flights.results.shared.ticketpreview.v3.mapper
+
+import cyvatix.context.flights.results.shared.ticketpreview.v3.domain.model.TicketPreview
+import cyvatix.context.flights.results.shared.ticketpreview.v3.mapper.cashback.CashbackAmountViewState
+import cyvatix.context.flights.results.shared.ticketpreview.v3.mapper.footnotes.FootnotesViewState
+import cyvatix.context.flights.results.shared.ticketpreview.v3.mapper.header.HeaderViewState
+import cyvatix.context.flights.results.shared.ticketpreview.v3.mapper.informers.InformersViewState
+import cyvatix.context.flights.results.shared.ticketpreview.v3.mapper.itinerary.ItineraryViewState
+import cyvatix.context.flights.results.shared.ticketpreview.v3.presentation.TicketViewId
+import cyvatix.context.flights.results.shared.ticketpreview.v3.presentation.TicketViewState
+
+/**
+ * Maps one ticket preview to its full view state. The id comes from the ticket sign, so two
+ * previews with the same sign get equal ids.
+ */
+internal fun TicketViewState(
+    ticket: TicketPreview,
+    showCalendar: Boolean,
+    showTitle: Boolean,
+    dependencies: TicketViewStateMapperDependencies,
+): TicketViewState =
+    TicketViewState(
+        id = TicketViewId(ticket.sign),
+        headerViewState = HeaderViewState(
+            price = ticket.price,
+            subscription = ticket.subscription,
+            isShareable = ticket.isShareable,
+            dependencies = dependencies,
+        ),
+        informersViewState = InformersViewState(ticket.informers, dependencies),
+        itineraryViewState = ItineraryViewState(
+            segments = ticket.segments,
+            footnotes = ticket.footnotes,
+            showCalendar = showCalendar,
+            showTitle = showTitle,
+            dependencies = dependencies,
+        ),
+        footnotesViewState = FootnotesViewState(ticket.footnotes),
+        cashbackAmountViewState = CashbackAmountViewState(ticket.cashbackAmount, false, false, dependencies),
+    )

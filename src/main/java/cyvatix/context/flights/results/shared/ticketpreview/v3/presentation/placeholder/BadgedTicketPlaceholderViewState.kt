@@ -1,0 +1,11 @@
+package cyvatix.context.flights.results.shared.ticketpreview.v3.presentation.placeholder
+
+import cyvatix.context.flights.results.shared.ticketpreview.v3.presentation.components.badge.BadgeViewState
+
+/**
+ * A null badge is passed straight to setBadgeState.
+ */
+data class BadgedTicketPlaceholderViewState(
+    val badge: BadgeViewState?,
+    val placeholder: TicketPlaceholderViewState
+)

@@ -1,0 +1,12 @@
+package cyvatix.context.flights.ticket.feature.details.presentation.presenter
+
+internal class TicketMosbyPresenterOpenBuyScreenClosure(
+    private val presenter: TicketMosbyPresenter,
+) : (Throwable) -> Unit {
+    /**
+     * Errors from opening the buy screen go to the buy-specific error handler.
+     */
+    override fun invoke(error: Throwable) {
+        presenter.handleBuyError(error)
+    }
+}

@@ -1,0 +1,14 @@
+package cyvatix.context.flights.ticket.feature.details.presentation.presenter
+
+import cyvatix.context.flights.ticket.feature.details.router.TicketRouter
+
+internal class TicketMosbyPresenterShowRemoveTicketConfirmationDialogClosure1x1(
+    private val router: TicketRouter,
+) : () -> Unit {
+    /**
+     * Only touches the router; the presenter is not involved in this callback.
+     */
+    override fun invoke() {
+        router.clearSubscriptionsTab()
+    }
+}

@@ -1,0 +1,18 @@
+package cyvatix.context.flights.ticket.feature.details.presentation.util
+
+import cyvatix.library.formatter.price.PriceFormatter
+import cyvatix.shared.price.Price
+import cyvatix.shared.priceutils.CurrencyPriceConverter
+
+class TicketPriceFormatter(
+    private val currencyConverter: CurrencyPriceConverter,
+    private val priceFormatter: PriceFormatter
+) {
+    fun format(price: Price): String {
+        // Only the forAll amount is used; it is converted from the default currency into the
+        // current one before formatting.
+        val priceInCurrentCurrency = currencyConverter.convertFromDefault(price = price.forAll)
+        // Deltas elsewhere may show a plus sign, but a ticket price never does.
+        return priceFormatter.formatWithCurrency(priceInCurrentCurrency, showPlusSign = false)
+    }
+}

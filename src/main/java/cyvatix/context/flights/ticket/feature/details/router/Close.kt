@@ -1,0 +1,6 @@
+package cyvatix.context.flights.ticket.feature.details.router
+
+/**
+ * Emitted by observeModalsEvents when a modal on the ticket screen closes.
+ */
+internal object Close : ModalsEvent()

@@ -1,0 +1,6 @@
+package cyvatix.context.flights.ticket.feature.details.router
+
+/**
+ * Sealed so subscribers can match Open and Close exhaustively.
+ */
+internal sealed class ModalsEvent

@@ -1,0 +1,6 @@
+package cyvatix.context.flights.ticket.feature.details.router
+
+/**
+ * Emitted by observeModalsEvents when a modal opens over the ticket screen.
+ */
+internal object Open : ModalsEvent()

@@ -1,0 +1,6 @@
+package cyvatix.context.flights.ticket.feature.proposals.viewstate.items
+
+/**
+ * Stateless object standing for a gate row still loading.
+ */
+object LoadingGateViewState

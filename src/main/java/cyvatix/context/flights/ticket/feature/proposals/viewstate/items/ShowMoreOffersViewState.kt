@@ -1,0 +1,6 @@
+package cyvatix.context.flights.ticket.feature.proposals.viewstate.items
+
+/**
+ * Holds the number of further offers behind the show-more row.
+ */
+internal data class ShowMoreOffersViewState(val offersCount: Int)

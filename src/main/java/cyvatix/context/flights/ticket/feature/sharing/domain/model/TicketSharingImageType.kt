@@ -1,0 +1,9 @@
+package cyvatix.context.flights.ticket.feature.sharing.domain.model
+
+/**
+ * Distinguishes a full shared image from a smaller preview rendering.
+ */
+internal enum class TicketSharingImageType {
+  FULL,
+  PREVIEW,
+}

@@ -1,0 +1,9 @@
+package cyvatix.context.flights.ticket.shared.details.model.domain.model
+
+import java.io.Serializable
+
+/**
+ * Distinct wrapper type so a set id cannot be passed where a RestrictionId is expected.
+ */
+@JvmInline
+value class RestrictionSetId(private val origin: String) : Serializable

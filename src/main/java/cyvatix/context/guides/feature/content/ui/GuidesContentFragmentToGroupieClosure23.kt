@@ -1,0 +1,15 @@
+package cyvatix.context.guides.feature.content.ui
+
+import cyvatix.context.premium.shared.statistics.domain.entity.PremiumScreenSource
+
+/**
+ * Reports a promo button being shown by passing its PremiumScreenSource to
+ * onPromoButtonShownAction, nothing else.
+ */
+internal class GuidesContentFragmentToGroupieClosure23(
+    private val receiver: GuidesContentFragment
+) : Function1<PremiumScreenSource, Unit> {
+    override fun invoke(p0: PremiumScreenSource) {
+        receiver.onPromoButtonShownAction(p0)
+    }
+}

@@ -1,0 +1,12 @@
+package cyvatix.context.premium.feature.cashback.carbonoffsetamountpicker.ui.model
+
+import cyvatix.library.android.resource.ColorModel
+import cyvatix.library.android.resource.ImageModel
+
+/**
+ * A null background means no colour is drawn behind the icon.
+ */
+internal data class CarbonOffsetIconModel(
+    val icon: ImageModel,
+    val background: ColorModel?,
+)

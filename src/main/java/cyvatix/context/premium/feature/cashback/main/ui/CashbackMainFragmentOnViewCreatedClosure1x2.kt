@@ -1,0 +1,20 @@
+package cyvatix.context.premium.feature.cashback.main.ui
+
+import cyvatix.common.ui.R
+import cyvatix.common.ui.recycler.decoration.space.SpaceDecoration
+import cyvatix.context.premium.feature.cashback.main.databinding.FragmentCashbackMainBinding
+import cyvatix.library.viewbinding.resources
+
+internal class CashbackMainFragmentOnViewCreatedClosure1x2(private val binding: FragmentCashbackMainBinding) :
+    (SpaceDecoration.Builder) -> Unit {
+    /**
+     * Gives list items a top gap and left and right gaps of indent_m, read from the binding's
+     * resources at decoration time.
+     */
+    override fun invoke(builder: SpaceDecoration.Builder) {
+        builder.space {
+            top = binding.resources.getDimensionPixelOffset(R.dimen.indent_m)
+            horizontal = binding.resources.getDimensionPixelOffset(R.dimen.indent_m)
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package cyvatix.context.premium.feature.cashback.main.ui
+
+import cyvatix.common.ui.util.toolbar.AppBarStateInfoProvider
+import cyvatix.context.premium.feature.cashback.main.databinding.FragmentCashbackMainBinding
+
+internal class CashbackMainFragmentOnViewCreatedClosure1x8(
+    private val binding: FragmentCashbackMainBinding,
+) : suspend (AppBarStateInfoProvider.State) -> Unit {
+    override suspend fun invoke(state: AppBarStateInfoProvider.State) {
+        // The toolbar title shows only when the app bar is fully collapsed and is hidden in every
+        // other state.
+        binding.toolbar.setTitleVisible(state == AppBarStateInfoProvider.State.COLLAPSED)
+    }
+}

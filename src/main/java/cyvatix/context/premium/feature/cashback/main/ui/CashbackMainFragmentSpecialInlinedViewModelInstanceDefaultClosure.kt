@@ -1,0 +1,11 @@
+package cyvatix.context.premium.feature.cashback.main.ui
+
+import androidx.fragment.app.Fragment
+
+/**
+ * Supplies the fragment itself as the ViewModel store owner.
+ */
+internal class CashbackMainFragmentSpecialInlinedViewModelInstanceDefaultClosure(private val fragment: Fragment) :
+    () -> Fragment {
+    override fun invoke(): Fragment = fragment
+}

@@ -1,0 +1,6 @@
+package cyvatix.context.premium.feature.cashback.main.ui.model
+
+/**
+ * Sealed so that mappers and renderers can match every offer type exhaustively.
+ */
+internal sealed interface CashbackOfferModel

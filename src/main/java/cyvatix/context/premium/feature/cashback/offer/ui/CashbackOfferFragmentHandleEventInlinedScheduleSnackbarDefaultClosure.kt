@@ -1,0 +1,21 @@
+package cyvatix.context.premium.feature.cashback.offer.ui
+
+import androidx.fragment.app.Fragment
+import cyvatix.library.snackbarscheduler.SnackbarScheduler
+import cyvatix.library.snackbarscheduler.snackbarScheduler
+import kotlinx.coroutines.CoroutineScope
+
+class CashbackOfferFragmentHandleEventInlinedScheduleSnackbarDefaultClosure(
+    private val fragment: Fragment,
+    private val priority: SnackbarScheduler.Priority,
+    private val snackbar: () -> Any
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * The snackbar lambda is wrapped in lazy, so its content is built only if and when the
+     * scheduler shows it at the given priority. The coroutine scope is unused.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        fragment.snackbarScheduler.invoke(priority, lazy(snackbar))
+    }
+}

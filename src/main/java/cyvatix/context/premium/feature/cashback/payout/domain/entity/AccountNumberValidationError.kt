@@ -1,0 +1,10 @@
+package cyvatix.context.premium.feature.cashback.payout.domain.entity
+
+/**
+ * Reasons an account number fails validation; null on the flow means no error.
+ */
+internal enum class AccountNumberValidationError {
+    EMPTY,
+    INVALID,
+    INVALID_PREFIX,
+}

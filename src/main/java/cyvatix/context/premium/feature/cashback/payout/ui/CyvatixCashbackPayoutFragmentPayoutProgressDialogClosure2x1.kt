@@ -1,0 +1,16 @@
+package cyvatix.context.premium.feature.cashback.payout.ui
+
+import android.app.ProgressDialog
+
+import kotlin.Unit
+import kotlin.jvm.functions.Function1
+
+internal object CyvatixCashbackPayoutFragmentPayoutProgressDialogClosure2x1 : Function1<ProgressDialog, Unit> {
+
+    /**
+     * Non-cancelable, so back or an outside tap cannot dismiss progress while a payout runs.
+     */
+    override operator fun invoke(dialog: ProgressDialog) {
+        dialog.setCancelable(false)
+    }
+}

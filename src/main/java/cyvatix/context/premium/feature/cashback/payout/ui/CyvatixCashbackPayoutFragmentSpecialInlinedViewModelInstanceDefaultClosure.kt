@@ -1,0 +1,17 @@
+package cyvatix.context.premium.feature.cashback.payout.ui
+
+import androidx.fragment.app.Fragment
+
+import kotlin.jvm.functions.Function0
+
+/**
+ * Supplies the fragment itself as the view model store owner.
+ */
+class CyvatixCashbackPayoutFragmentSpecialInlinedViewModelInstanceDefaultClosure(
+    private val fragment: Fragment
+) : Function0<Fragment> {
+
+    override operator fun invoke(): Fragment {
+        return fragment
+    }
+}

@@ -1,0 +1,17 @@
+package cyvatix.context.premium.feature.cashback.payout.ui
+
+import androidx.lifecycle.ViewModelProvider
+
+import cyvatix.library.android.viewmodel.ViewModelFactory
+
+import kotlin.jvm.functions.Function0
+
+class CyvatixCashbackPayoutFragmentSpecialInlinedViewModelInstanceDefaultClosure2(
+    private val initializer: () -> CyvatixCashbackPayoutViewModel
+) : Function0<ViewModelProvider.Factory> {
+
+    /**
+     * Wraps the initializer in a factory so the view model is built by the supplied lambda.
+     */
+    override fun invoke(): ViewModelProvider.Factory = ViewModelFactory(initializer)
+}

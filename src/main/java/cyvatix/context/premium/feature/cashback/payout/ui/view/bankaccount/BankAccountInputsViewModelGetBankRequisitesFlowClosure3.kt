@@ -1,0 +1,12 @@
+package cyvatix.context.premium.feature.cashback.payout.ui.view.bankaccount
+
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class BankAccountInputsViewModelGetBankRequisitesFlowClosure3 : suspend (FlowCollector<BankRequisitesState?>) -> Unit {
+    /**
+     * Emits a single null as the requisites state, then completes.
+     */
+    override suspend fun invoke(collector: FlowCollector<BankRequisitesState?>) {
+        collector.emit(null)
+    }
+}

@@ -1,0 +1,16 @@
+package cyvatix.context.premium.feature.cashback.payoutsuccess.ui.inflater
+
+import android.view.ViewStub
+import cyvatix.context.premium.feature.cashback.payoutsuccess.ui.CashbackPayoutSuccessViewState
+
+/**
+ * Strategy that inflates the given stub for a state and wires the close action. Each app type
+ * supplies its own implementation.
+ */
+internal interface RenderDelegate {
+    fun render(
+        stub: ViewStub,
+        state: CashbackPayoutSuccessViewState,
+        onCloseClicked: () -> Unit
+    )
+}

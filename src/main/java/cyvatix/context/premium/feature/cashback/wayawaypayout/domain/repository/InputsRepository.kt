@@ -1,0 +1,8 @@
+package cyvatix.context.premium.feature.cashback.wayawaypayout.domain.repository
+
+internal interface InputsRepository {
+    /**
+     * Null means nothing entered yet; validation treats it as empty.
+     */
+    var paypalLogin: String?
+}

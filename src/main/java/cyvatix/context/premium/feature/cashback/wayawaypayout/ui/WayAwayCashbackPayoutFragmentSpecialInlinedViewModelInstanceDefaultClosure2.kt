@@ -1,0 +1,14 @@
+package cyvatix.context.premium.feature.cashback.wayawaypayout.ui
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import cyvatix.library.android.viewmodel.ViewModelFactory
+
+internal class WayAwayCashbackPayoutFragmentSpecialInlinedViewModelInstanceDefaultClosure2(
+    private val initializer: () -> ViewModel,
+) : () -> ViewModelProvider.Factory {
+    /**
+     * Wraps the initializer in a factory that builds the ViewModel lazily.
+     */
+    override fun invoke(): ViewModelProvider.Factory = ViewModelFactory(initializer)
+}

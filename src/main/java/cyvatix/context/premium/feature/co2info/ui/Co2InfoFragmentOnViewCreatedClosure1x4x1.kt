@@ -1,0 +1,17 @@
+package cyvatix.context.premium.feature.co2info.ui
+
+import androidx.recyclerview.widget.RecyclerView
+
+import cyvatix.common.ui.recycler.decoration.space.SpaceDecoration
+
+/**
+ * Adds two space rules to the builder, in this order, both built from the same RecyclerView they
+ * will measure against.
+ */
+class Co2InfoFragmentOnViewCreatedClosure1x4x1(private val view: RecyclerView) : (SpaceDecoration.Builder) -> Unit {
+
+    override fun invoke(builder: SpaceDecoration.Builder) {
+        builder.space(Co2InfoFragmentOnViewCreatedClosure1x4x1x1(view))
+        builder.space(Co2InfoFragmentOnViewCreatedClosure1x4x1x2(view))
+    }
+}

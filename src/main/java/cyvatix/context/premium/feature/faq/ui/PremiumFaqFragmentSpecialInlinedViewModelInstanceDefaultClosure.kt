@@ -1,0 +1,12 @@
+package cyvatix.context.premium.feature.faq.ui
+
+import androidx.fragment.app.Fragment
+
+/**
+ * Supplies the fragment itself as the owner whose store holds the view model.
+ */
+internal class PremiumFaqFragmentSpecialInlinedViewModelInstanceDefaultClosure(private val fragment: Fragment) : () -> Fragment {
+    override fun invoke(): Fragment {
+        return fragment
+    }
+}

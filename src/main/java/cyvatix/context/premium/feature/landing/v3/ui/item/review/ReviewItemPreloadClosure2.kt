@@ -1,0 +1,39 @@
+package cyvatix.context.premium.feature.landing.v3.ui.item.review
+
+import android.view.ViewGroup
+import androidx.viewpager2.widget.ViewPager2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.asFlow
+import kotlinx.coroutines.flow.reduce
+
+internal class ReviewItemPreloadClosure2(
+    private val pager: ViewPager2,
+    private val item: ReviewItem,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        with(pager) {
+            // Height is switched to wrap content before measuring so pages are not forced to the
+            // pager's current fixed height.
+            layoutParams = layoutParams.apply {
+                height = ViewGroup.LayoutParams.WRAP_CONTENT
+            }
+        }
+
+        // Runs the review items through the pager's adapter and stores the reduced height
+        val groupieAdapter = item.getGroupieAdapter(pager)
+        // Each review page is measured through the pager and the results are folded into one
+        // height; reduce throws if the review list is empty.
+        item.calculatedHeight.value = ReviewItemPreloadClosure2x1(
+            item.getReviewItems().asFlow(),
+            groupieAdapter,
+            pager,
+        )
+            .reduce(ReviewItemPreloadClosure2x2x2())
+            .also {
+                // The adapter only served for measuring, so its items are dropped once the height
+                // is known.
+                groupieAdapter.clear()
+            }
+    }
+}

@@ -1,0 +1,8 @@
+package cyvatix.context.premium.feature.payment.ui.view.agreement
+
+/**
+ * needHighlight mirrors whether an agreement validation error is currently reported.
+ */
+internal data class AgreementViewState(
+  val needHighlight: Boolean,
+)

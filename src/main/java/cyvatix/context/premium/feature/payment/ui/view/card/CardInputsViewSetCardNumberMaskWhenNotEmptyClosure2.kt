@@ -1,0 +1,10 @@
+package cyvatix.context.premium.feature.payment.ui.view.card
+
+import kotlinx.coroutines.yield
+
+internal class CardInputsViewSetCardNumberMaskWhenNotEmptyClosure2 : suspend (isEmpty: Boolean) -> Unit {
+    override suspend fun invoke(isEmpty: Boolean) {
+        // Only yields to other coroutines; the value is ignored.
+        yield()
+    }
+}

@@ -1,0 +1,17 @@
+package cyvatix.context.premium.feature.referral.ui
+
+import androidx.fragment.app.Fragment
+
+/**
+ * Supplies the fragment that owns the view model.
+ */
+@Suppress("FunctionName")
+class ReferralFragmentSpecialInlinedViewModelInstanceDefaultClosure(
+  private val fragment: Fragment,
+) : () -> Fragment {
+
+  /**
+   * Always returns the fragment it was built with.
+   */
+  override fun invoke(): Fragment = fragment
+}

@@ -1,0 +1,8 @@
+package cyvatix.context.premium.feature.referral.ui
+
+internal interface ReferralRouter {
+  /**
+   * Opens sharing for the given referral link.
+   */
+  fun openShareLink(url: String)
+}

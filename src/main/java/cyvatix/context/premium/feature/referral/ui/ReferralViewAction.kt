@@ -1,0 +1,9 @@
+package cyvatix.context.premium.feature.referral.ui
+
+/**
+ * User input that the view model handles.
+ */
+internal sealed interface ReferralViewAction {
+  object ShareClicked : ReferralViewAction
+  object CopyClicked : ReferralViewAction
+}

@@ -1,0 +1,20 @@
+package cyvatix.context.premium.feature.subscription.ui
+
+import androidx.fragment.app.Fragment
+import cyvatix.library.snackbarscheduler.SnackbarScheduler
+import cyvatix.library.snackbarscheduler.snackbarScheduler
+import kotlinx.coroutines.CoroutineScope
+
+class PremiumSubscriptionFragmentShowSnackbarInlinedScheduleSnackbarDefaultClosure(
+    private val fragment: Fragment,
+    private val priority: SnackbarScheduler.Priority,
+    private val snackbar: () -> Any
+) : suspend (CoroutineScope) -> Unit {
+    /**
+     * The snackbar is wrapped in lazy, so it is built at most once and only if the scheduler reads
+     * it; the scope is unused.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        fragment.snackbarScheduler(priority, lazy(snackbar))
+    }
+}

@@ -1,0 +1,14 @@
+package cyvatix.context.premium.feature.subscription.ui
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import cyvatix.library.android.viewmodel.ViewModelFactory
+
+class PremiumSubscriptionFragmentSpecialInlinedViewModelInstanceDefaultClosure2(
+    private val initializer: () -> ViewModel
+) : () -> ViewModelProvider.Factory {
+    /**
+     * Each call builds a new factory around the same initializer, which creates the view model.
+     */
+    override fun invoke(): ViewModelProvider.Factory = ViewModelFactory(initializer)
+}

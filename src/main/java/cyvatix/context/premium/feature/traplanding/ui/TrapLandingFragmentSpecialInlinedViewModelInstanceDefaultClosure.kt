@@ -1,0 +1,12 @@
+package cyvatix.context.premium.feature.traplanding.ui
+
+import androidx.fragment.app.Fragment
+
+/**
+ * Returns the fragment it was given as the owner for view model lookup.
+ */
+internal class TrapLandingFragmentSpecialInlinedViewModelInstanceDefaultClosure(
+    private val fragment: Fragment,
+) : () -> Fragment {
+    override fun invoke(): Fragment = fragment
+}

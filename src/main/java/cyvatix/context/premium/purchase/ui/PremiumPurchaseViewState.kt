@@ -1,0 +1,8 @@
+package cyvatix.context.premium.purchase.ui
+
+/**
+ * Only holds whether premium is available, as reported by ObservePremiumAvailableUseCase.
+ */
+internal data class PremiumPurchaseViewState(
+  val purchased: Boolean,
+)

@@ -1,0 +1,12 @@
+package cyvatix.context.premium.shared.entrypoint.label.domain.usecase
+
+import cyvatix.context.premium.shared.premiumconfig.domain.repository.MoreEntryPointsConfigRepository
+
+/**
+ * Reads the travel restrictions PCR flag from the more-entry-points config repository; may suspend
+ * while the config loads.
+ */
+class IsTravelRestrictionsPCREnabledUseCase(private val moreEntryPointsConfigRepository: MoreEntryPointsConfigRepository) {
+
+    suspend operator fun invoke(): Boolean = moreEntryPointsConfigRepository.getTravelRestrictionsPCREnabled()
+}

@@ -1,0 +1,12 @@
+package cyvatix.context.premium.shared.subscription.data.datasource.dto
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Both fields lack defaults, so decoding fails when either key is absent.
+ */
+@Serializable
+internal class AdditionalDetailDto(
+  val title: String,
+  val description: String
+)

@@ -1,0 +1,12 @@
+package cyvatix.context.premium.shared.subscription.data.datasource.dto
+
+import kotlinx.serialization.Serializable
+
+/**
+ * When the payload omits method, the URL is opened with GET by default.
+ */
+@Serializable
+internal class CashbackOfferDeeplinkDto(
+    val url: String,
+    val method: CashbackOfferDeeplinkMethodDto = CashbackOfferDeeplinkMethodDto.GET,
+)

@@ -1,0 +1,12 @@
+package cyvatix.context.premium.shared.subscription.data.datasource.dto
+
+import kotlinx.serialization.Serializable
+
+/**
+ * No SerialName here, so payloads must carry the exact uppercase names.
+ */
+@Serializable
+internal enum class CashbackOfferDeeplinkMethodDto {
+    GET,
+    POST,
+}

@@ -1,0 +1,12 @@
+package cyvatix.context.premium.shared.subscription.data.datasource.dto
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Type defaults to null when absent; name is required for decoding.
+ */
+@Serializable
+internal class IconDto(
+    val name: String,
+    val type: IconTypeDto? = null,
+)

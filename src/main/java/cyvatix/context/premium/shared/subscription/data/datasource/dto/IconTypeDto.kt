@@ -1,0 +1,16 @@
+package cyvatix.context.premium.shared.subscription.data.datasource.dto
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+@Serializable
+internal enum class IconTypeDto {
+    /**
+     * Wire values are lowercase; decoding rejects any other spelling or case.
+     */
+    @SerialName("flat")
+    FLAT,
+
+    @SerialName("gradient")
+    GRADIENT,
+}

@@ -1,0 +1,12 @@
+package cyvatix.context.premium.shared.subscription.data.datasource.dto
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Every field is required, so a payload missing title or values fails to deserialize.
+ */
+@Serializable
+internal class InnerFaqDetailDto(
+    val title: String,
+    val values: List<String>
+)

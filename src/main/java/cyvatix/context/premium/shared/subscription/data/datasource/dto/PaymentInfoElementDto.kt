@@ -1,0 +1,13 @@
+package cyvatix.context.premium.shared.subscription.data.datasource.dto
+
+import kotlinx.serialization.Serializable
+
+/**
+ * An absent "buttons" key decodes to an empty list, never null.
+ */
+@Serializable
+internal class PaymentInfoElementDto(
+    val title: String,
+    val subtitle: String,
+    val buttons: List<PaymentInfoButtonDto> = emptyList(),
+)

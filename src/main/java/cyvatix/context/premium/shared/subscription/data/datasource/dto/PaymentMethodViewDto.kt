@@ -1,0 +1,21 @@
+package cyvatix.context.premium.shared.subscription.data.datasource.dto
+
+import kotlinx.serialization.Serializable
+
+/**
+ * The title and subtitle fields are required, so decoding fails if either key is missing; the
+ * button and error fields default to null when they are absent.
+ */
+@Serializable
+internal class PaymentMethodViewDto(
+    val title: String,
+    val subtitle: String,
+    val button: Button? = null,
+    val error: Error? = null
+) {
+    @Serializable
+    internal class Button(val label: String)
+
+    @Serializable
+    internal class Error(val title: String, val subtitle: String)
+}

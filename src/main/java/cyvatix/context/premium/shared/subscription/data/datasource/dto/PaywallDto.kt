@@ -1,0 +1,11 @@
+package cyvatix.context.premium.shared.subscription.data.datasource.dto
+
+import kotlinx.serialization.Serializable
+
+/**
+ * The view key is required; a payload without it fails to decode.
+ */
+@Serializable
+internal class PaywallDto(
+    val view: PaywallViewDto,
+)

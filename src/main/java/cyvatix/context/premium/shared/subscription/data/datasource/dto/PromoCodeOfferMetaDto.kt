@@ -1,0 +1,13 @@
+package cyvatix.context.premium.shared.subscription.data.datasource.dto
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * The payment_flow_description key may be absent, leaving this field null.
+ */
+@Serializable
+internal class PromoCodeOfferMetaDto(
+    @SerialName(value = "payment_flow_description")
+    val paymentFlowDescription: String? = null
+)

@@ -1,0 +1,17 @@
+package cyvatix.context.premium.shared.subscription.data.mapper
+
+import cyvatix.context.premium.shared.subscription.data.datasource.dto.PayoutParamsDto
+import cyvatix.context.premium.shared.subscription.domain.entity.CarbonOffsetParams
+
+object CarbonFootprintPayoutParamsMapper {
+    /**
+     * The provider becomes sellerCode, and the currency is sent as the string form of its code,
+     * alongside the raw amount value.
+     */
+    fun CarbonFootprintPayoutParamsDto(params: CarbonOffsetParams): PayoutParamsDto.CarbonFootprintPayoutParamsDto =
+        PayoutParamsDto.CarbonFootprintPayoutParamsDto(
+            sellerCode = params.provider,
+            currency = params.amount.currencyCode.toString(),
+            amount = params.amount.value
+        )
+}

@@ -1,0 +1,10 @@
+package cyvatix.context.premium.shared.subscription.domain.entity
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Serialized by constant name, so renaming TEXT or STICKER breaks decoding of stored or received
+ * data.
+ */
+@Serializable
+internal enum class MessageType { TEXT, STICKER }

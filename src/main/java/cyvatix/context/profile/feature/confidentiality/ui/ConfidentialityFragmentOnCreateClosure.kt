@@ -1,0 +1,6 @@
+package cyvatix.context.profile.feature.confidentiality.ui
+
+/**
+ * Always returns false, whatever state the fragment is in.
+ */
+internal object ConfidentialityFragmentOnCreateClosure : () -> Boolean by { false }

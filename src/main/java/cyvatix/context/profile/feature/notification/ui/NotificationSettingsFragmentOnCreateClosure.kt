@@ -1,0 +1,6 @@
+package cyvatix.context.profile.feature.notification.ui
+
+/**
+ * Always returns false for every call.
+ */
+internal object NotificationSettingsFragmentOnCreateClosure : () -> Boolean by { false }

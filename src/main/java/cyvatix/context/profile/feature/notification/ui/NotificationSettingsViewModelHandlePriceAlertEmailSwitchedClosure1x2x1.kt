@@ -1,0 +1,19 @@
+package cyvatix.context.profile.feature.notification.ui
+
+/**
+ * State reducer for the price alert email switch. It changes only the email status of the price
+ * alert group.
+ */
+internal class NotificationSettingsViewModelHandlePriceAlertEmailSwitchedClosure1x2x1(
+    private val viewModel: NotificationSettingsViewModel,
+    private val isChecked: Boolean
+) : (NotificationSettingsScreenState.Content) -> NotificationSettingsScreenState {
+
+    /**
+     * The price alert push status and the marketing and premium groups are copied through
+     * untouched.
+     */
+    override fun invoke(state: NotificationSettingsScreenState.Content): NotificationSettingsScreenState = state.copy(
+        priceAlertChannelsGroup = state.priceAlertChannelsGroup.copy(email = viewModel.toStatus(isChecked))
+    )
+}

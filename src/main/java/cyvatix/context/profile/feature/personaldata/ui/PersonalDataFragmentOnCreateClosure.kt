@@ -1,0 +1,8 @@
+package cyvatix.context.profile.feature.personaldata.ui
+
+/**
+ * Always answers false, whatever the caller asks.
+ */
+internal object PersonalDataFragmentOnCreateClosure : () -> Boolean {
+  override fun invoke(): Boolean = false
+}

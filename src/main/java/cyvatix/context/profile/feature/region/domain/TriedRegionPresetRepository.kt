@@ -1,0 +1,13 @@
+package cyvatix.context.profile.feature.region.domain
+
+import cyvatix.context.profile.feature.region.domain.entity.TriedRegionPreset
+
+internal interface TriedRegionPresetRepository {
+
+    /**
+     * Null means no preset is available.
+     */
+    fun get(): TriedRegionPreset?
+
+    fun set(regionPreset: TriedRegionPreset)
+}

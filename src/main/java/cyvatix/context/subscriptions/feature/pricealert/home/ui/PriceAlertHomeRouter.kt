@@ -1,0 +1,8 @@
+package cyvatix.context.subscriptions.feature.pricealert.home.ui
+
+/**
+ * Navigation target for the home screen's create action.
+ */
+internal interface PriceAlertHomeRouter {
+  fun openPriceAlertCreation()
+}

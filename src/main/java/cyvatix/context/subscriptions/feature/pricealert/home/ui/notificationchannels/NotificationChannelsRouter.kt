@@ -1,0 +1,9 @@
+package cyvatix.context.subscriptions.feature.pricealert.home.ui.notificationchannels
+
+/**
+ * Navigation out of the notification channels block.
+ */
+internal interface NotificationChannelsRouter {
+
+    fun openNotificationSettings()
+}

@@ -1,0 +1,33 @@
+package cyvatix.context.subscriptions.shared.legacyv1.migration.mapper
+
+import cyvatix.context.flights.general.shared.engine.model.Proposal
+import cyvatix.context.flights.general.shared.engine.model.TicketSegment
+import cyvatix.context.subscriptions.shared.legacyv1.model.`object`.ProposalBaggageInfo
+
+internal class LegacyProposalBaggageInfoMapper(
+  private val baggageInfoMapper: LegacyBaggageInfoMapper,
+  private val segmentBaggageInfoMapper: LegacyProposalSegmentBaggageInfoMapper
+) {
+
+  operator fun invoke(proposal: Proposal, segments: List<TicketSegment>): ProposalBaggageInfo =
+    ProposalBaggageInfo(
+      minBaggage = baggageInfoMapper.invoke(proposal.minBaggage, proposal.minHandbags),
+      segments = segments.map { segment ->
+        val flightTerms = segment.flights.map { ft ->
+          proposal.flightTerms.getValue(ft.signature)
+        }
+
+        val baggageList = flightTerms.map { it.baggage }
+        val handbagsList = flightTerms.map { it.handbags }
+
+        // The minimum uses Baggage's natural order; a segment with no flights throws instead of
+        // yielding empty info.
+        segmentBaggageInfoMapper(
+          baggage = baggageList.minOrNull() ?: error("There is no baggage"),
+          handbags = handbagsList.minOrNull() ?: error("There is no baggage"),
+          baggageList = baggageList,
+          handbagsList = handbagsList
+        )
+      }
+    )
+}

@@ -1,0 +1,33 @@
+package cyvatix.context.subscriptions.shared.legacyv1.migration.mapper
+
+import cyvatix.context.flights.general.shared.engine.model.Flight
+import cyvatix.context.flights.general.shared.engine.model.Transfer
+import cyvatix.context.subscriptions.shared.legacyv1.model.layovers.Layover
+import cyvatix.flights.search.transferhints.detector.RecheckBaggageHintDetector
+import cyvatix.flights.search.transferhints.detector.VisaRequiredHintDetector
+
+class LegacyTransferMapper(
+    private val visaLayoverChecker: VisaRequiredHintDetector,
+    private val baggageRecheckBaggageHintDetector: RecheckBaggageHintDetector,
+) {
+    /**
+     * Times come from the neighbouring flights, while airports and the country come from the
+     * transfer itself.
+     */
+    operator fun invoke(
+        prevFlight: Flight,
+        transfer: Transfer,
+        nextFlight: Flight,
+    ): Layover {
+        return Layover(
+            originAirport = transfer.origin.code.value,
+            arrivalTime = prevFlight.arrivalDateTime.toLocalDateTime(),
+            destinationAirport = transfer.destination.code.value,
+            departureTime = nextFlight.departureDateTime.toLocalDateTime(),
+            countryCode = transfer.origin.city.country.code.value,
+            isVisaRequired = visaLayoverChecker.detect(transfer.tags),
+            isBaggageRecheckRequired = baggageRecheckBaggageHintDetector.detect(transfer.tags),
+            tags = transfer.tags.toMutableList(),
+        )
+    }
+}

@@ -1,0 +1,10 @@
+package cyvatix.context.ticket.shared.service
+
+import com.apollographql.apollo.api.internal.ResponseReader
+
+/**
+ * Builds the Search object from a reader scoped to that nested field.
+ */
+internal object ApiBletQueryDataCompanionInvokeSearchClosure1x1 : Function1<ResponseReader, ApiBletQuery.Search> {
+  override fun invoke(reader: ResponseReader): ApiBletQuery.Search = ApiBletQuery.Search(reader)
+}

@@ -1,0 +1,11 @@
+package cyvatix.context.ticket.shared.service
+
+import com.apollographql.apollo.api.internal.ResponseReader
+
+/**
+ * Builds the per-person cashback object from a reader scoped to that nested field.
+ */
+internal object ApiBletQueryDrawerProposalCompanionInvokeCashbackPerPersonClosure1x1 :
+    Function1<ResponseReader, ApiBletQuery.CashbackPerPerson> {
+  override fun invoke(reader: ResponseReader): ApiBletQuery.CashbackPerPerson = ApiBletQuery.CashbackPerPerson(reader)
+}

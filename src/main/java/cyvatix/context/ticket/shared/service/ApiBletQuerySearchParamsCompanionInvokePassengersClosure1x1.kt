@@ -1,0 +1,10 @@
+package cyvatix.context.ticket.shared.service
+
+import com.apollographql.apollo.api.internal.ResponseReader
+
+/**
+ * Reads the passengers object of search params through ApiBletQuery.Passengers.invoke.
+ */
+internal object ApiBletQuerySearchParamsCompanionInvokePassengersClosure1x1 : Function1<ResponseReader, ApiBletQuery.Passengers> {
+  override fun invoke(reader: ResponseReader): ApiBletQuery.Passengers = ApiBletQuery.Passengers.invoke(reader)
+}

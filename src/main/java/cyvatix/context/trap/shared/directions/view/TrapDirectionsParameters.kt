@@ -1,0 +1,12 @@
+package cyvatix.context.trap.shared.directions.view
+
+import cyvatix.context.trap.shared.directions.view.statistics.TrapDirectionsScreenSource
+import cyvatix.shared.places.LocationIata
+
+/**
+ * A null originIata is passed as is to the router when a direction is opened.
+ */
+data class TrapDirectionsParameters(
+    val screenSource: TrapDirectionsScreenSource,
+    val originIata: LocationIata?,
+)

@@ -1,0 +1,10 @@
+package cyvatix.context.trap.shared.premium.model.data.dto
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Only "plus" and "more" decode; any other badge string fails the parse.
+ */
+@Serializable
+internal enum class PinBadgeTypeDto { @SerialName("plus") PLUS, @SerialName("more") MORE }

@@ -1,0 +1,16 @@
+package cyvatix.context.trap.shared.premium.model.data.dto
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Only "plus" and "more" decode; any other badge string fails decoding rather than becoming null.
+ */
+@Serializable
+enum class TabBadgeTypeDto {
+    @SerialName("plus")
+    PLUS,
+
+    @SerialName("more")
+    MORE,
+}

@@ -1,0 +1,6 @@
+package cyvatix.explore.content.data;
+
+public final class R {
+
+  private R() {}
+}

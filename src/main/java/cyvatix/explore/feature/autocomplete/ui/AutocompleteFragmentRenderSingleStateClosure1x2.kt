@@ -1,0 +1,13 @@
+package cyvatix.explore.feature.autocomplete.ui
+
+import android.view.View
+import cyvatix.library.android.view.showKeyboard
+
+/**
+ * Shows the soft keyboard for the given view.
+ */
+internal object AutocompleteFragmentRenderSingleStateClosure1x2 : (View) -> Unit {
+    override fun invoke(view: View) {
+        view.showKeyboard()
+    }
+}

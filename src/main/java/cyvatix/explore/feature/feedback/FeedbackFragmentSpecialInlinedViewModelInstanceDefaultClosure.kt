@@ -1,0 +1,11 @@
+package cyvatix.explore.feature.feedback
+
+import androidx.fragment.app.Fragment
+
+/**
+ * Supplies the fragment itself as the owner for view model lookup.
+ */
+class FeedbackFragmentSpecialInlinedViewModelInstanceDefaultClosure(private val fragment: Fragment) : () -> Fragment {
+
+    override fun invoke(): Fragment = fragment
+}

@@ -1,0 +1,9 @@
+package cyvatix.explore.feature.restrictiondetails.domain
+
+/**
+ * City is null for a whole-country destination and set only for a direction.
+ */
+internal data class RestrictionDetailsTitle(
+    val country: String,
+    val city: String? = null,
+)

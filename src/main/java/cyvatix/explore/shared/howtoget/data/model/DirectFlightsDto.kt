@@ -1,0 +1,13 @@
+package cyvatix.explore.shared.howtoget.data.model
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Carries no payload beyond type; the "direct_flights" discriminator alone identifies the block.
+ */
+@Serializable
+@SerialName("direct_flights")
+data class DirectFlightsDto(
+    override val type: String,
+) : HowToGetInternalBlockSourceDto

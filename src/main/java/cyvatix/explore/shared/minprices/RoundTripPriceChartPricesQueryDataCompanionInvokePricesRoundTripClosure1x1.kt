@@ -1,0 +1,12 @@
+package cyvatix.explore.shared.minprices
+
+import com.apollographql.apollo.api.internal.ResponseReader
+
+object RoundTripPriceChartPricesQueryDataCompanionInvokePricesRoundTripClosure1x1 : Function1<ResponseReader.ListItemReader,
+    RoundTripPriceChartPricesQuery.PricesRoundTrip> {
+  /**
+   * Reads one list element as a nested object, delegating field parsing to PricesRoundTripReader.
+   */
+  override fun invoke(reader: ResponseReader.ListItemReader): RoundTripPriceChartPricesQuery.PricesRoundTrip =
+      reader.readObject(PricesRoundTripReader)
+}

@@ -1,0 +1,9 @@
+package cyvatix.feature.browser.privacy
+
+/**
+ * Actions the privacy policy page sends to its view model.
+ */
+sealed interface PrivacyPolicyAction {
+
+    object RedirectedToPreferences : PrivacyPolicyAction
+}

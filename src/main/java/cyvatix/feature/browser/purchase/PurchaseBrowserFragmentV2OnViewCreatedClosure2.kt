@@ -1,0 +1,13 @@
+package cyvatix.feature.browser.purchase
+
+/**
+ * Forwards each navigation bar state to the fragment for drawing.
+ */
+internal class PurchaseBrowserFragmentV2OnViewCreatedClosure2(
+    private val fragment: PurchaseBrowserFragmentV2,
+) : suspend (PurchaseBrowserNavigationViewState) -> Unit {
+
+    override suspend fun invoke(state: PurchaseBrowserNavigationViewState) {
+        fragment.renderNavigationBar(state)
+    }
+}

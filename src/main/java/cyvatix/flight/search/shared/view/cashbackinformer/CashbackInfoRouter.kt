@@ -1,0 +1,13 @@
+package cyvatix.flight.search.shared.view.cashbackinformer
+
+import cyvatix.context.premium.shared.statistics.domain.entity.PremiumScreenSource
+
+/**
+ * Thin wrapper that forwards navigation to CashbackInfoViewRouter.
+ */
+internal class CashbackInfoRouter(private val cashbackInfoViewRouter: CashbackInfoViewRouter) {
+
+    fun openPremiumLanding(source: PremiumScreenSource) {
+        cashbackInfoViewRouter.openPremiumLanding(source)
+    }
+}

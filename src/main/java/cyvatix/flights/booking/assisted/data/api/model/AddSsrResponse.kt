@@ -1,0 +1,58 @@
+package cyvatix.flights.booking.assisted.data.api.model
+
+import cyvatix.flights.booking.assisted.data.internal.serialization.AddSsrErrorCodeDtoSerializer
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Only the payload matching status is expected to be set; every payload defaults to null and
+ * status to UNKNOWN, so a response missing fields still decodes.
+ */
+@Serializable
+data class AddSsrResponse(
+    val status: AddSsrStatusDto = AddSsrStatusDto.UNKNOWN,
+    val success: AddSsrSuccessDto? = null,
+    @SerialName("add_ssr_error")
+    val addSsrError: AddSsrErrorDto? = null,
+    @SerialName("price_change")
+    val priceChange: PriceChangeDto? = null,
+    @SerialName("validation_error")
+    val validationError: ValidationErrorDto? = null,
+    val error: ApiErrorDto? = null
+) {
+
+    @Serializable
+    enum class AddSsrStatusDto {
+        @SerialName("success") SUCCESS,
+        @SerialName("add_ssr_error") ADD_SSR_ERROR,
+        @SerialName("price_change") PRICE_CHANGE,
+        @SerialName("validation_error") VALIDATION_ERROR,
+        @SerialName("unavailable") UNAVAILABLE,
+        @SerialName("error") ERROR,
+        @SerialName("unknown") UNKNOWN
+    }
+
+    @Serializable
+    data class AddSsrSuccessDto(
+        val id: String,
+        val pnr: String
+    )
+
+    /**
+     * Keys are SSR codes; each maps to why adding that SSR failed.
+     */
+    @Serializable
+    data class AddSsrErrorDto(
+        @SerialName("ssr_map")
+        val ssrToErrorCode: Map<AdditionalFeaturesDto.SsrCodeDto, AddSsrErrorCodeDto>
+    )
+
+    /**
+     * Decoded by a custom serializer rather than by enum name, so raw codes are mapped by
+     * AddSsrErrorCodeDtoSerializer.
+     */
+    @Serializable(with = AddSsrErrorCodeDtoSerializer::class)
+    enum class AddSsrErrorCodeDto {
+        UNAVAILABLE, NOT_MATCH, ALREADY_ADDED, INVALID_VALUE, PRICE_CHANGED, REQUEST_ERROR, UNKNOWN
+    }
+}

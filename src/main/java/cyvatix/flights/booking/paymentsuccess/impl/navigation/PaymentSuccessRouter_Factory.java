@@ -1,0 +1,39 @@
+package cyvatix.flights.booking.paymentsuccess.impl.navigation;
+
+import cyvatix.library.navigation.AppRouter;
+import cyvatix.profile.auth.api.AuthRouter;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory for PaymentSuccessRouter; each get() yields a new router.
+ */
+public final class PaymentSuccessRouter_Factory implements Factory<PaymentSuccessRouter> {
+  public final Provider<AppRouter> appRouterProvider;
+
+  public final Provider<AuthRouter> authRouterProvider;
+
+  public PaymentSuccessRouter_Factory(Provider<AppRouter> appRouterProvider,
+      Provider<AuthRouter> authRouterProvider) {
+    this.appRouterProvider = appRouterProvider;
+    this.authRouterProvider = authRouterProvider;
+  }
+
+  @Override
+  public PaymentSuccessRouter get() {
+    // Argument order must match the PaymentSuccessRouter constructor: app router first, then auth
+    // router.
+    return newInstance(appRouterProvider.get(), authRouterProvider.get());
+  }
+
+  public static PaymentSuccessRouter_Factory create(Provider<AppRouter> appRouterProvider,
+      Provider<AuthRouter> authRouterProvider) {
+    return new PaymentSuccessRouter_Factory(appRouterProvider, authRouterProvider);
+  }
+
+  public static PaymentSuccessRouter newInstance(AppRouter appRouter, AuthRouter authRouter) {
+    return new PaymentSuccessRouter(appRouter, authRouter);
+  }
+}

@@ -1,0 +1,12 @@
+package cyvatix.flights.search.flightinfo.view.mapper
+
+import cyvatix.flights.search.flightinfo.view.FlightInfoViewItem
+import cyvatix.search.shared.aircrafts.model.FlightInfo
+
+internal class FlightSeatsDetailsMapper {
+
+    fun map(flightInfo: FlightInfo): FlightInfoViewItem.FlightSeatsDetails? {
+        // Always null for now, whatever the input.
+        return null
+    }
+}

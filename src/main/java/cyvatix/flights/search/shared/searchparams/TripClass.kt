@@ -1,0 +1,13 @@
+package cyvatix.flights.search.shared.searchparams
+
+import java.io.Serializable
+
+/**
+ * Each class carries a one-letter code in value.
+ */
+enum class TripClass(val value: String) : Serializable {
+    ECONOMY("Y"),
+    BUSINESS("C"),
+    PREMIUM_ECONOMY("W"),
+    FIRST_CLASS("F");
+}

@@ -1,0 +1,27 @@
+package cyvatix.flights.search.transferhints.detector
+
+import cyvatix.context.flights.general.shared.engine.model.Flight
+import cyvatix.context.flights.general.shared.engine.model.tags.TransferTag
+import cyvatix.flights.search.transferhints.detector.base.TaggedTransferHintDetector
+import cyvatix.flights.search.transferhints.model.TransferHint
+
+/**
+ * Reports a hint whenever the transfer carries the airport change tag.
+ */
+internal class AirportChangingHintDetector : TaggedTransferHintDetector(
+    transferTag = TransferTag.AirportChange,
+) {
+
+    override fun getHint(
+        previousFlight: Flight,
+        transferTags: List<TransferTag>,
+        nextFlight: Flight,
+    ): TransferHint {
+        // Built from the equipment of both flights around the transfer; which airports are
+        // involved is not carried.
+        return TransferHint.AirportChangingTransferHint(
+            previousFlightEquipment = previousFlight.equipment,
+            nextFlightEquipment = nextFlight.equipment,
+        )
+    }
+}

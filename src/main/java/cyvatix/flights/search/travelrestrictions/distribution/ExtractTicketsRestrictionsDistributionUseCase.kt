@@ -1,0 +1,16 @@
+package cyvatix.flights.search.travelrestrictions.distribution
+
+class ExtractTicketsRestrictionsDistributionUseCase(
+    private val getTicketsTags: GetTicketsTagsUseCase,
+    private val countTicketsRestrictionsDistribution: CountTicketsRestrictionsDistributionUseCase
+) {
+
+    /**
+     * Returns null when no tags are available for the sign, distinct from an empty distribution of
+     * zero counts.
+     */
+    operator fun invoke(sign: String): TicketsRestrictionsDistribution? {
+        val tags = getTicketsTags(sign)
+        return if (tags != null) countTicketsRestrictionsDistribution(tags) else null
+    }
+}

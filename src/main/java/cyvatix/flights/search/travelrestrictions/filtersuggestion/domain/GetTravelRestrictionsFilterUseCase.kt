@@ -1,0 +1,11 @@
+package cyvatix.flights.search.travelrestrictions.filtersuggestion.domain
+
+import cyvatix.library.filters.serialization.base.SerializableFilterWithoutParams
+
+internal interface GetTravelRestrictionsFilterUseCase {
+
+    /**
+     * Returns a non-null filter; enabling code relies on always receiving one.
+     */
+    operator fun invoke(searchSign: String): SerializableFilterWithoutParams<*>
+}

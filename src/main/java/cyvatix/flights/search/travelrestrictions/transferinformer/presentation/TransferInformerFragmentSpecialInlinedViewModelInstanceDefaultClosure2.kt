@@ -1,0 +1,17 @@
+package cyvatix.flights.search.travelrestrictions.transferinformer.presentation
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+
+import cyvatix.library.android.viewmodel.ViewModelFactory
+
+/**
+ * Wraps the initializer in a factory, so the provider builds the view model through it.
+ */
+internal class TransferInformerFragmentSpecialInlinedViewModelInstanceDefaultClosure2(
+    private val initializer: () -> ViewModel
+) : () -> ViewModelProvider.Factory {
+
+    override fun invoke(): ViewModelProvider.Factory =
+        ViewModelFactory(initializer)
+}

@@ -1,0 +1,8 @@
+package cyvatix.flights.search.virtualinterline.informer.presentation
+
+internal sealed class VirtualInterlineInformerViewAction {
+    /**
+     * This action carries no data, so a single object serves every click.
+     */
+    object FilterUpsellApplyButtonClicked : VirtualInterlineInformerViewAction()
+}

@@ -1,0 +1,11 @@
+package cyvatix.flights.search.virtualinterline.informer.presentation
+
+internal data class VirtualInterlineInformerViewState(
+    val isInternational: Boolean,
+    val filterUpsell: FilterUpsellState? = null,
+) {
+    /**
+     * The price is kept as a ready-to-show string that has already been converted and formatted.
+     */
+    data class FilterUpsellState(val upselledPrice: String)
+}

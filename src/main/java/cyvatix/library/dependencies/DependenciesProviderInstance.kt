@@ -1,0 +1,28 @@
+package cyvatix.library.dependencies
+
+import android.app.Application
+import androidx.fragment.app.Fragment
+import cyvatix.library.nonconfiguration.nonConfigurationInstance
+import kotlin.properties.PropertyDelegateProvider
+import kotlin.properties.ReadWriteProperty
+
+fun Application.dependenciesProviderInstance(
+    initializer: (dependenciesProvider: DependenciesProvider) -> Unit
+): Lazy<DependenciesProvider> {
+    // Not synchronized, so first access must come from a single thread.
+    return lazy(LazyThreadSafetyMode.NONE) {
+        DependenciesProvider(this@dependenciesProviderInstance::class).also { initializer(it) }
+    }
+}
+
+fun Fragment.dependenciesProviderInstance(
+    initializer: (dependenciesProvider: DependenciesProvider) -> Unit,
+): PropertyDelegateProvider<Any?, ReadWriteProperty<Any?, DependenciesProvider>> =
+    nonConfigurationInstance(this) {
+        DependenciesProvider(
+            owner = this@dependenciesProviderInstance::class,
+            parent = this@dependenciesProviderInstance.runCatching {
+                getDependenciesProvider()
+            }.getOrNull(),
+        ).also { initializer(it) }
+    }

@@ -1,0 +1,19 @@
+package cyvatix.library.formatter.date.formatter
+
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.concurrent.TimeUnit
+
+object CountDownTimeFormatter {
+
+    private val dateFormat = SimpleDateFormat("mm:ss", Locale.getDefault())
+
+    /**
+     * Only minutes and seconds are printed, so whole hours drop out of the result.
+     */
+    operator fun invoke(time: Long, timeUnit: TimeUnit): String {
+        val date = Date(timeUnit.toMillis(time))
+        return dateFormat.format(date)
+    }
+}

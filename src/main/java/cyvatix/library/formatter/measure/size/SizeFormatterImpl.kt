@@ -1,0 +1,6 @@
+package cyvatix.library.formatter.measure.size
+
+/**
+ * Empty implementation; it only satisfies the SizeFormatter type.
+ */
+class SizeFormatterImpl: SizeFormatter

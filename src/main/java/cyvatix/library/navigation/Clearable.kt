@@ -1,0 +1,8 @@
+package cyvatix.library.navigation
+
+/**
+ * Implemented by types that can be reset with clear.
+ */
+interface Clearable {
+    fun clear()
+}

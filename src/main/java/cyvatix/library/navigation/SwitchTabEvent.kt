@@ -1,0 +1,8 @@
+package cyvatix.library.navigation
+
+/**
+ * Reports a tab switch through the shared NavigationEvent type, carrying the target tab.
+ */
+data class SwitchTabEvent(val tab: Tab) : NavigationEvent(
+    action = NavigationAction.SWITCH_TAB
+)

@@ -1,0 +1,11 @@
+package cyvatix.library.travelsdk.browser.di
+
+import androidx.annotation.StringRes
+
+/**
+ * The starting url and the label string resource, supplied when the component is created.
+ */
+internal data class BrowserInitialData(
+    val url: String,
+    @StringRes val labelRes: Int,
+)

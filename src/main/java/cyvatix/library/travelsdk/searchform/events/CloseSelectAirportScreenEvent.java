@@ -1,0 +1,7 @@
+package cyvatix.library.travelsdk.searchform.events;
+
+/**
+ * Marker event with no payload; only its type carries meaning.
+ */
+public class CloseSelectAirportScreenEvent {
+}

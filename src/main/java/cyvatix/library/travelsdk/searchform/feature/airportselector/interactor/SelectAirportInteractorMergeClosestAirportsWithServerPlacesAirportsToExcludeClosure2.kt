@@ -1,0 +1,13 @@
+package cyvatix.library.travelsdk.searchform.feature.airportselector.interactor
+
+import cyvatix.common.places.service.autocomplete.entity.AutocompleteItem
+import cyvatix.common.places.service.autocomplete.entity.PlaceAutocompleteItem
+
+/**
+ * Casts to PlaceAutocompleteItem; throws ClassCastException for other types, so apply after the
+ * matching filter.
+ */
+internal object SelectAirportInteractorMergeClosestAirportsWithServerPlacesAirportsToExcludeClosure2 :
+    (AutocompleteItem) -> PlaceAutocompleteItem {
+    override operator fun invoke(it: AutocompleteItem): PlaceAutocompleteItem = it as PlaceAutocompleteItem
+}

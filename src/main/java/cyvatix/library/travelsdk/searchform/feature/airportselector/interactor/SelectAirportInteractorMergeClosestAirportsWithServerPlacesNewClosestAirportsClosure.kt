@@ -1,0 +1,15 @@
+package cyvatix.library.travelsdk.searchform.feature.airportselector.interactor
+
+import cyvatix.common.places.service.autocomplete.entity.AutocompleteItem
+import cyvatix.common.places.service.autocomplete.entity.PlaceAutocompleteItem
+
+/**
+ * True when the closest place's airport is in airportsToExclude. The sequence is scanned again on
+ * every call.
+ */
+internal class SelectAirportInteractorMergeClosestAirportsWithServerPlacesNewClosestAirportsClosure(
+    private val airportsToExclude: Sequence<PlaceAutocompleteItem>
+) : (AutocompleteItem.ClosestPlaceItem) -> Boolean {
+    override operator fun invoke(it: AutocompleteItem.ClosestPlaceItem): Boolean =
+        airportsToExclude.contains(it.airport)
+}

@@ -1,0 +1,11 @@
+package cyvatix.library.travelsdk.searchform.feature.airportselector.interactor
+
+import cyvatix.common.places.service.autocomplete.entity.AutocompleteItem
+
+/**
+ * Upcasts a closest place item to AutocompleteItem without changing it.
+ */
+internal object SelectAirportInteractorMergeClosestAirportsWithServerPlacesNewClosestAirportsClosure2 :
+    (AutocompleteItem.ClosestPlaceItem) -> AutocompleteItem {
+    override operator fun invoke(it: AutocompleteItem.ClosestPlaceItem): AutocompleteItem = it
+}

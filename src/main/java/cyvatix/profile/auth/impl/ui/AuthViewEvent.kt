@@ -1,0 +1,15 @@
+package cyvatix.profile.auth.impl.ui
+
+/**
+ * One-off outcomes for the screen, separate from the persistent variant state.
+ */
+internal sealed interface AuthViewEvent {
+
+  object LoginSuccessful : AuthViewEvent
+
+  object LoginCancelled : AuthViewEvent
+
+  object NoInternet : AuthViewEvent
+
+  object CommonError : AuthViewEvent
+}

@@ -1,0 +1,14 @@
+package cyvatix.profile.findticket.ui.instruction
+
+// Formats a step as a bullet line with the order number filled in
+internal class InstructionViewModelFormatStepsClosure1x1x1(
+    private val model: InstructionViewModel,
+    private val orderNumber: String?
+) : (String) -> CharSequence {
+
+    /**
+     * A null order number is passed through for the view model to handle in the template.
+     */
+    override fun invoke(stepString: String): CharSequence =
+        "  \u2022 ${model.replaceOrderNumberTemplate(stepString, orderNumber)}"
+}

@@ -1,0 +1,10 @@
+package cyvatix.profile.findticket.ui.instruction
+
+internal object InstructionViewModelHandleActionClosure : (String) -> InstructionEvent {
+    /**
+     * The order number is ignored; the event carries no value.
+     */
+    override fun invoke(orderNumber: String): InstructionEvent {
+        return InstructionEvent.OrderNumberIsCopied
+    }
+}

@@ -1,0 +1,8 @@
+package cyvatix.profile.home
+
+/**
+ * Actions sent from the profile home screen to its view model.
+ */
+sealed class ProfileHomeAction {
+    object ScreenOpened : ProfileHomeAction()
+}

@@ -1,0 +1,10 @@
+package cyvatix.profile.home.devsettings
+
+import cyvatix.library.dependencies.Dependencies
+
+/**
+ * Looked up by class through the dependencies provider to build the view model.
+ */
+internal interface DevSettingsViewDependencies : Dependencies {
+    val devSettingsViewModelFactory: DevSettingsViewModel.Factory
+}

@@ -1,0 +1,6 @@
+package cyvatix.profile.home.documents
+
+/**
+ * Sealed so document actions can be matched exhaustively.
+ */
+sealed class DocumentsAction

@@ -1,0 +1,6 @@
+package cyvatix.profile.home.information
+
+/**
+ * Sealed so that the when in handleEvent can list every event without an else branch.
+ */
+internal sealed class InformationEvent

@@ -1,0 +1,17 @@
+package cyvatix.profile.home.settings
+
+/**
+ * Navigation targets for the settings rows, one per tappable row.
+ */
+internal interface SettingsRouter {
+
+    fun openPersonalData()
+
+    fun openPricesDisplay()
+
+    fun openNotificationSettings()
+
+    fun openRegionalSettings()
+
+    fun openConfidentiality()
+}

@@ -1,0 +1,22 @@
+package cyvatix.profile.home.settings.regional.ui
+
+import kotlin.jvm.internal.AdaptedFunctionReference
+
+// Adapts the fragment's handleEvent into a suspend function
+internal class RegionalSettingsFragmentOnViewCreatedClosure2(receiver: Any) :
+    AdaptedFunctionReference(
+        2,
+        receiver,
+        RegionalSettingsFragment::class.java,
+        "handleEvent",
+        "handleEvent(Laviasales/profile/home/settings/regional/ui/RegionalSettingsEvent;)V",
+        4,
+    ), suspend (RegionalSettingsEvent) -> Unit {
+
+    /**
+     * The receiver is cast back to RegionalSettingsFragment, so this must only be built with that
+     * fragment, otherwise invoke throws ClassCastException.
+     */
+    override suspend fun invoke(event: RegionalSettingsEvent) =
+        (receiver as RegionalSettingsFragment).handleEvent(event)
+}

@@ -1,0 +1,9 @@
+package cyvatix.shared.asyncresult
+
+/**
+ * Fail may keep the last known value alongside the error, null by default.
+ */
+data class Fail<out T>(
+  val error: Throwable,
+  private val value: T? = null
+) : AsyncResult<T?>(value)

@@ -1,0 +1,6 @@
+package cyvatix.shared.device
+
+/**
+ * Has no members, so every instance carries no state.
+ */
+class Coordinates

@@ -1,0 +1,5 @@
+package cyvatix.shared.feedback.domain.model
+
+enum class ViewType {
+    FEEDBACK
+}

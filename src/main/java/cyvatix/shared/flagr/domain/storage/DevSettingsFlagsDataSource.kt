@@ -1,0 +1,10 @@
+package cyvatix.shared.flagr.domain.storage
+
+import cyvatix.shared.flagr.domain.model.Variant
+
+internal interface DevSettingsFlagsDataSource {
+    /**
+     * Gives null when no variant is stored for the key.
+     */
+    fun get(key: String): Variant?
+}

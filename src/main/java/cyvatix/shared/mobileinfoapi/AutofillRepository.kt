@@ -1,0 +1,13 @@
+package cyvatix.shared.mobileinfoapi
+
+/**
+ * Abstraction over the autofill gate list fetched from the mobile-info service.
+ */
+interface AutofillRepository {
+
+    fun updateAutofillGates()
+
+    fun hasGate(gate: String): Boolean
+
+    fun getGates(): List<AutofillGateId>
+}

@@ -1,0 +1,24 @@
+package ru.cyvatix.abtests
+
+import cyvatix.shared.statistics.api.StatisticsProperty
+import com.ixdelia.utils.BuildInfo.AppType
+
+/**
+ * A/B test choosing which tab opens first, defaulting to EXPLORE.
+ */
+object ExploreFirstTab : AbTest<ExploreFirstTab.FirstTabState>(
+    name = "ex-exp-mainTab",
+    statisticsProperty = StatisticsProperty.ExploreFirstTab,
+    startEvent = AbTest.StartEvent.ExistentEvent,
+    states = setOf(FirstTabState.EXPLORE, FirstTabState.FLIGHTS),
+    defaultState = FirstTabState.EXPLORE,
+    types = listOf(AppType.CYVATIX, AppType.WAYAWAY),
+) {
+    /**
+     * The "explore" and "flights" strings identify the variants sent to the backend.
+     */
+    enum class FirstTabState(override val stateName: String) : AbState {
+        EXPLORE("explore"),
+        FLIGHTS("flights")
+    }
+}

@@ -1,0 +1,26 @@
+package ru.cyvatix.abtests
+
+import cyvatix.shared.statistics.api.StatisticsProperty
+import com.ixdelia.utils.BuildInfo.AppType
+
+/**
+ * Main content prices test; the default is HIDE_PRICES, so prices are hidden unless SHOW_PRICES is
+ * assigned.
+ */
+object ExploreMainContentPrices : AbTest<ExploreMainContentPrices.ExploreMainContentPricesState>(
+    name = "ex-exp-mainContentPrices",
+    statisticsProperty = StatisticsProperty.ExploreMainContentPricesAB,
+    startEvent = AbTest.StartEvent.ExistentEvent,
+    states = setOf(ExploreMainContentPricesState.SHOW_PRICES, ExploreMainContentPricesState.HIDE_PRICES),
+    defaultState = ExploreMainContentPricesState.HIDE_PRICES,
+    types = listOf(AppType.CYVATIX, AppType.WAYAWAY),
+) {
+    /**
+     * The wire values use camelCase ("showPrices", "hidePrices"), unlike the lowercase strings in
+     * the other tests.
+     */
+    enum class ExploreMainContentPricesState(override val stateName: String) : AbState {
+        SHOW_PRICES("showPrices"),
+        HIDE_PRICES("hidePrices"),
+    }
+}

@@ -1,0 +1,24 @@
+package ru.cyvatix.abtests
+
+import cyvatix.shared.statistics.api.StatisticsProperty
+import com.ixdelia.utils.BuildInfo.AppType
+
+/**
+ * New price map A/B test, with CONTROL as the default for both app types.
+ */
+object ExploreNewPriceMap : AbTest<ExploreNewPriceMap.ExploreNewPriceMapState>(
+    name = "ex-exp-newPriceMap",
+    statisticsProperty = StatisticsProperty.ExploreNewPriceMapAB,
+    startEvent = AbTest.StartEvent.ExistentEvent,
+    states = setOf(ExploreNewPriceMapState.CONTROL, ExploreNewPriceMapState.TREATMENT),
+    defaultState = ExploreNewPriceMapState.CONTROL,
+    types = listOf(AppType.CYVATIX, AppType.WAYAWAY),
+) {
+    /**
+     * Two arms, sent as "control" and "treatment".
+     */
+    enum class ExploreNewPriceMapState(override val stateName: String) : AbState {
+        CONTROL("control"),
+        TREATMENT("treatment")
+    }
+}

@@ -1,0 +1,24 @@
+package ru.cyvatix.abtests
+
+import cyvatix.shared.statistics.api.StatisticsProperty
+import com.ixdelia.utils.BuildInfo.AppType
+
+/**
+ * Weekends test, which reports through the same statistics property as ExploreFlexibleCalendar.
+ */
+object ExploreWeekends : AbTest<ExploreWeekends.ExploreWeekendsState>(
+    name = "ex-feat-weekends",
+    statisticsProperty = StatisticsProperty.ExploreFlexibleCalendarAB,
+    startEvent = AbTest.StartEvent.ExistentEvent,
+    states = setOf(ExploreWeekendsState.CONTROL, ExploreWeekendsState.TREATMENT),
+    defaultState = ExploreWeekendsState.CONTROL,
+    types = listOf(AppType.CYVATIX, AppType.WAYAWAY),
+) {
+    /**
+     * Two arms, CONTROL and TREATMENT, with standard wire strings.
+     */
+    enum class ExploreWeekendsState(override val stateName: String) : AbState {
+        CONTROL("control"),
+        TREATMENT("treatment")
+    }
+}

@@ -1,0 +1,5 @@
+package ru.cyvatix.abtests;
+
+public final class R {
+    private R() {}
+}

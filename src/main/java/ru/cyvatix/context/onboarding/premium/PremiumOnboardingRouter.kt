@@ -1,0 +1,9 @@
+package ru.cyvatix.context.onboarding.premium
+
+/**
+ * Navigation out of the premium onboarding screen.
+ */
+interface PremiumOnboardingRouter {
+  fun goToLanding()
+  fun close()
+}

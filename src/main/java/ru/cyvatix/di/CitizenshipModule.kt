@@ -1,0 +1,16 @@
+package ru.cyvatix.di
+
+import cyvatix.shared.citizenship.data.datasource.CitizenshipsCacheDataSource
+
+/**
+ * The companion provider builds a new empty cache on each call.
+ */
+interface CitizenshipModule {
+
+    companion object {
+        fun citizenshipsCacheDataSource(
+        ): CitizenshipsCacheDataSource {
+            return CitizenshipsCacheDataSource()
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package ru.cyvatix.ottoevents;
+
+/**
+ * Carries no data; subscribers react only to its arrival as an event.
+ */
+public class NewDocumentCreateEvent {
+}

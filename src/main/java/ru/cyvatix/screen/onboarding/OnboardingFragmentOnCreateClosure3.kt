@@ -1,0 +1,12 @@
+package ru.cyvatix.screen.onboarding
+
+internal class OnboardingFragmentOnCreateClosure3(
+    private val fragment: OnboardingFragment
+) : suspend (isLoggedIn: Boolean) -> Unit {
+    /**
+     * Forwards every emitted login state, including repeats, to the fragment.
+     */
+    override suspend fun invoke(isLoggedIn: Boolean) {
+        fragment.onAuthStatusChanged(isLoggedIn)
+    }
+}

@@ -1,0 +1,8 @@
+package ru.cyvatix.screen.onboarding
+
+internal class OnboardingFragmentSetPageDefaultClosure(private val fragment: OnboardingFragment) : () -> Unit {
+    /**
+     * Default page action just advances to the next page.
+     */
+    override fun invoke() = fragment.goToNext()
+}

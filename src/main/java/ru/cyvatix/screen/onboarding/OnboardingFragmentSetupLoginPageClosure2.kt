@@ -1,0 +1,10 @@
+package ru.cyvatix.screen.onboarding
+
+internal class OnboardingFragmentSetupLoginPageClosure2(
+    private val fragment: OnboardingFragment
+) : () -> Unit {
+    /**
+     * Login page primary action starts user authorization.
+     */
+    override fun invoke() = fragment.authorizeUser()
+}

@@ -1,0 +1,10 @@
+package ru.cyvatix.screen.onboarding
+
+internal class OnboardingFragmentSetupPremiumPageClosure(
+    private val fragment: OnboardingFragment
+) : () -> Unit {
+    /**
+     * Premium page action closes onboarding instead of advancing.
+     */
+    override fun invoke() = fragment.close()
+}

@@ -1,0 +1,10 @@
+package ru.cyvatix.screen.onboarding
+
+internal class OnboardingFragmentSetupPremiumPageClosure2(
+    private val fragment: OnboardingFragment
+) : () -> Unit {
+    /**
+     * Premium page can also start authorization directly.
+     */
+    override fun invoke() = fragment.authorizeUser()
+}

@@ -1,0 +1,15 @@
+package ru.cyvatix.screen.region.di
+
+import ru.cyvatix.screen.region.ui.RegionViewModel
+
+@Suppress("ComponentOrientation")
+interface RegionComponent {
+    /**
+     * Builds the component from the externally supplied region dependencies.
+     */
+    interface Factory {
+        fun create(dependencies: RegionDependencies): RegionComponent
+    }
+
+    val regionViewModelFactory: RegionViewModel.Factory
+}

@@ -1,0 +1,6 @@
+package ru.cyvatix.screen.region.ui
+
+/**
+ * The UI state stream emits only subclasses of this type.
+ */
+sealed class RegionViewState

@@ -1,0 +1,67 @@
+package ru.cyvatix.screen.searchform.rootsearchform.router
+
+import cyvatix.common.places.service.autocomplete.entity.PlaceAutocompleteItem
+import cyvatix.explore.common.domain.model.AnywhereSource
+import cyvatix.library.android.view.hideKeyboard
+import cyvatix.library.navigation.AppRouter
+import cyvatix.library.travelsdk.searchform.feature.countryselector.view.CountrySelectorFragment
+import cyvatix.library.travelsdk.searchform.navigation.SelectAirportRouter
+import cyvatix.shared.places.LocationIata
+
+import ru.cyvatix.ui.launch.AsAppBaseExploreRouter
+
+/**
+ * Before handing off to the explore router, each explore entry point first closes the picker and
+ * then the search form without restoring the previous screen.
+ */
+class SelectAirportRouterImpl(
+  private val appRouter: AppRouter,
+  private val asAppBaseExploreRouter: AsAppBaseExploreRouter,
+) : SelectAirportRouter {
+
+  override fun closeAirportsPicker() {
+    // Closing relies on the activity's back handling. It does nothing if no activity is attached.
+    appRouter.activity?.onBackPressed()
+  }
+
+  override fun openCountrySelector(countryCode: String, name: String, requestCode: String) {
+    // The keyboard is hidden before the country overlay covers the focused input.
+    appRouter.activity?.currentFocus?.hideKeyboard()
+    appRouter.openOverlay(
+      CountrySelectorFragment.newInstance(
+        countryCode,
+        name,
+        requestCode,
+      )
+    )
+  }
+
+  override fun openAnywhere(originCity: PlaceAutocompleteItem?) {
+    closeAirportsPicker()
+    appRouter.closeSearchForm(shouldRestorePreviousScreen = false)
+    // A null origin, or one with a null code, is passed on as a null origin.
+    asAppBaseExploreRouter.openAnywhere(
+      origin = originCity?.code?.let(::LocationIata),
+      source = AnywhereSource.SEARCH_FORM,
+    )
+  }
+
+  override fun openMulticity() {
+    closeAirportsPicker()
+    appRouter.closeSearchForm(shouldRestorePreviousScreen = false)
+    asAppBaseExploreRouter.openMulticity()
+  }
+
+  override fun openWeekends() {
+    closeAirportsPicker()
+    appRouter.closeSearchForm(shouldRestorePreviousScreen = false)
+    asAppBaseExploreRouter.openWeekends()
+  }
+
+  override fun openEvents() {
+    closeAirportsPicker()
+    appRouter.closeSearchForm(shouldRestorePreviousScreen = false)
+    // Events open the explore router's concerts screen.
+    asAppBaseExploreRouter.openConcerts()
+  }
+}

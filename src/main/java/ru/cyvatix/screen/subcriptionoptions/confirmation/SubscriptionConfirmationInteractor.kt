@@ -1,0 +1,93 @@
+package ru.cyvatix.screen.subcriptionoptions.confirmation
+
+import cyvatix.common.places.service.repository.PlacesRepository
+import cyvatix.context.subscriptions.shared.legacyv1.migration.SearchParamsLegacyHash
+import cyvatix.context.subscriptions.shared.legacyv1.migration.toV1
+import io.reactivex.Single
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.rx2.rxSingle
+import ru.cyvatix.core.utils.getDestinationIata
+import ru.cyvatix.repositories.subscriptions.DirectionSubscriptionsRepository
+
+class SubscriptionConfirmationInteractor(
+    private val placesRepository: PlacesRepository,
+    private val directionSubscriptionsRepository: DirectionSubscriptionsRepository,
+    private val externalScope: CoroutineScope,
+) {
+
+    fun getSubscriptionConfirmationViewModel(
+        searchParams: cyvatix.flights.search.shared.searchparams.SearchParams,
+    ): Single<SubscriptionConfirmationViewModel> {
+        val v1SearchParams = searchParams.toV1()
+        // first() throws on empty segments, so the search params must contain at least one
+        // segment.
+        val originIata = v1SearchParams.segments.first().origin
+        val destinationIata = v1SearchParams.getDestinationIata()
+        // All three sources must succeed; if any one fails, the whole Single fails and no view
+        // model is emitted.
+        return Single.zip(
+            placesRepository.getCityForIata(originIata.orEmpty()),
+            placesRepository.getCityForIata(destinationIata),
+            rxSingle {
+                directionSubscriptionsRepository.loadDirection(
+                    searchParamsHash = SearchParamsLegacyHash(v1SearchParams.hashString),
+                )
+            },
+            ::Triple,
+        ).map { (originCityPlace, destinationCityPlace, directionSubscription) ->
+            SubscriptionConfirmationViewModel(
+                origin = originCityPlace.cityName ?: v1SearchParams.segments.first().origin.orEmpty(),
+                destination = destinationCityPlace.cityName ?: v1SearchParams.getDestinationIata(),
+                itType = v1SearchParams.type == 1,
+                startDate = v1SearchParams.segments.first().date,
+                finishDate = if (v1SearchParams.segments.size > 1) {
+                    v1SearchParams.segments.last().date
+                } else {
+                    null
+                },
+                hasFlexibility = directionSubscription.flexibility?.let { it.toInt() > 0 } ?: false,
+            )
+        }
+    }
+
+    fun changeSubscriptionFlexibility(
+        searchParams: cyvatix.flights.search.shared.searchparams.SearchParams,
+        hasFlexibility: Boolean,
+    ) {
+        // Runs in the external scope so the flexibility change keeps going after the caller's
+        // screen is gone; the caller gets no result or error.
+        externalScope.launch {
+            // Failures are swallowed; only a real cancellation is propagated.
+            try {
+                val v1SearchParams = searchParams.toV1()
+                val direction = directionSubscriptionsRepository.loadDirection(
+                    searchParamsHash = SearchParamsLegacyHash(v1SearchParams.hashString),
+                )
+                directionSubscriptionsRepository.changeFlexibilty(
+                    directionId = direction.directionId,
+                    flexibility = hasFlexibility,
+                )
+            } catch (e: TimeoutCancellationException) {
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+            }
+        }
+    }
+
+    /**
+     * The subscription is found by the legacy hash of the v1 params, the same key that
+     * loadDirection uses above.
+     */
+    suspend fun unsubscribe(source: String, searchParams: cyvatix.flights.search.shared.searchparams.SearchParams) {
+        val v1SearchParams = searchParams.toV1()
+        directionSubscriptionsRepository.removeDirection(
+            SearchParamsLegacyHash(v1SearchParams.hashString),
+            source,
+            null,
+        )
+    }
+}

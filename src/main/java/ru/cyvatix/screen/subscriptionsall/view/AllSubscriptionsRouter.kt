@@ -1,0 +1,16 @@
+package ru.cyvatix.screen.subscriptionsall.view
+
+/**
+ * Navigation targets for the subscriptions screen.
+ */
+interface AllSubscriptionsRouter {
+    /**
+     * The listener runs only if the user confirms removal.
+     */
+    fun showRemoveTicketWarningDialog(listener: () -> Unit)
+    fun showRemoveDirectionWarningDialog(listener: () -> Unit)
+    fun openLogin()
+    fun openSearchScreen(sign: String)
+    fun openTicketDetails(ticketId: String, ticketSign: String)
+    fun openSettingsBottomSheet(directionId: String)
+}

@@ -1,0 +1,6 @@
+package ru.cyvatix.ui.activity
+
+/**
+ * Declares no members or state.
+ */
+class TooltipDelegate

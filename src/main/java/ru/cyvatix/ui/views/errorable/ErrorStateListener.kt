@@ -1,0 +1,6 @@
+package ru.cyvatix.ui.views.errorable
+
+/**
+ * Marker type with no members, passed to setErrorStateListener on errorable layouts.
+ */
+interface ErrorStateListener

@@ -1,0 +1,9 @@
+package ru.ixrenia.sdk.api.network.entities
+
+/**
+ * Screenshot settings; either value may be absent and arrive as null.
+ */
+data class Screenshot(
+    val create: String?,
+    val upload: String?
+)

@@ -1,0 +1,8 @@
+package xyz.dramenia.core;
+
+/**
+ * Callback fired once the view or dialog has been dismissed.
+ */
+public interface DismissListener {
+    void onDismiss();
+}

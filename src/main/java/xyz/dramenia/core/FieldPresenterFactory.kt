@@ -1,0 +1,18 @@
+package xyz.dramenia.core
+
+import dagger.internal.Factory
+import dagger.internal.Preconditions
+import javax.inject.Provider
+
+/**
+ * Each get() asks the module for a new presenter. If the module returns null, an exception is
+ * thrown.
+ */
+class FieldPresenterFactory(
+    private val module: ViewModule,
+    private val fieldComponentProvider: Provider<ItemComponent>
+) : Factory<IPreviewPresenter> {
+    override fun get(): IPreviewPresenter {
+        return Preconditions.checkNotNullFromProvides(module.providesPresenter(fieldComponentProvider.get()));
+    }
+}

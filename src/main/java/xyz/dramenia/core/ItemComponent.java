@@ -1,0 +1,30 @@
+package xyz.dramenia.core;
+
+import android.view.View;
+
+/**
+ * Injector for the screenshot and field-related classes bound to one field view.
+ */
+public interface ItemComponent {
+
+    /**
+     * Returns the field view this component was built for.
+     */
+    View builder();
+
+    void injectItemPager(ItemPager pageDialogFilter);
+
+    void injectItemBinding(ScreenshotPresenter screenshotDialog);
+
+    void injectItemSize(ScreenshotPreviewDialog sizeScreenshotDialog);
+
+    void injectItemRating(ItemRating sizeScreenshotDialog);
+
+    void injectItemText(ItemText rateScreenshotDialog);
+
+    void injectItemTitle(ScreenshotPreviewController itemViewHolder);
+
+    void injectItemImage(ScreenshotFieldAdapter imagesHorizontalAdapter);
+
+    void injectItemMeta(TakeScreenshotDialog filterDataTransformer);
+}

@@ -1,0 +1,6 @@
+package xyz.dramenia.core;
+
+/**
+ * Empty final class with no members.
+ */
+public final class Placeholder {}

@@ -1,0 +1,8 @@
+package xyz.dramenia.core;
+
+/**
+ * Builder carrying one integer size on top of the base builder.
+ */
+public final class SizeBuilder extends BaseBuilder<SizeBuilder> {
+    public int size;
+}
