@@ -15,8 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.button.CyvatixButton;
-import cyvatix.profile.R$id;
-import cyvatix.profile.R$layout;
+import cyvatix.profile.R;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 
@@ -106,7 +105,7 @@ public final class FragmentAirlineInfoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToParent false so the root is returned itself; attaching is done by hand
     // below.
-    View root = inflater.inflate(R$layout.fragment_airline_info, parent, false);
+    View root = inflater.inflate(R.layout.fragment_airline_info, parent, false);
     // With attachToParent true, parent must not be null, or addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -121,25 +120,25 @@ public final class FragmentAirlineInfoBinding implements ViewBinding {
     // Views are looked up in a fixed order and the first one missing stops the search, so the
     // error names only that view.
     missingId: {
-      id = R$id.btnAnimals;
+      id = R.id.btnAnimals;
       TextView btnAnimals = ViewBindings.findChildViewById(rootView, id);
       if (btnAnimals == null) {
         break missingId;
       }
 
-      id = R$id.btnBaggage;
+      id = R.id.btnBaggage;
       TextView btnBaggage = ViewBindings.findChildViewById(rootView, id);
       if (btnBaggage == null) {
         break missingId;
       }
 
-      id = R$id.btnFeedback;
+      id = R.id.btnFeedback;
       TextView btnFeedback = ViewBindings.findChildViewById(rootView, id);
       if (btnFeedback == null) {
         break missingId;
       }
 
-      id = R$id.btnOnlineCheckIn;
+      id = R.id.btnOnlineCheckIn;
       // Lookups are typed by assignment, so a view of another class under this id fails with a
       // ClassCastException, not a missing-view error.
       CyvatixButton btnOnlineCheckIn = ViewBindings.findChildViewById(rootView, id);
@@ -147,55 +146,55 @@ public final class FragmentAirlineInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.btnPhone;
+      id = R.id.btnPhone;
       CyvatixButton btnPhone = ViewBindings.findChildViewById(rootView, id);
       if (btnPhone == null) {
         break missingId;
       }
 
-      id = R$id.btnTypo;
+      id = R.id.btnTypo;
       TextView btnTypo = ViewBindings.findChildViewById(rootView, id);
       if (btnTypo == null) {
         break missingId;
       }
 
-      id = R$id.btnUrl;
+      id = R.id.btnUrl;
       CyvatixButton btnUrl = ViewBindings.findChildViewById(rootView, id);
       if (btnUrl == null) {
         break missingId;
       }
 
-      id = R$id.btnWiki;
+      id = R.id.btnWiki;
       TextView btnWiki = ViewBindings.findChildViewById(rootView, id);
       if (btnWiki == null) {
         break missingId;
       }
 
-      id = R$id.buttonsContainer;
+      id = R.id.buttonsContainer;
       LinearLayout buttonsContainer = ViewBindings.findChildViewById(rootView, id);
       if (buttonsContainer == null) {
         break missingId;
       }
 
-      id = R$id.ivAirlineLogo;
+      id = R.id.ivAirlineLogo;
       SimpleDraweeView ivAirlineLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivAirlineLogo == null) {
         break missingId;
       }
 
-      id = R$id.logoWrapper;
+      id = R.id.logoWrapper;
       FrameLayout logoWrapper = ViewBindings.findChildViewById(rootView, id);
       if (logoWrapper == null) {
         break missingId;
       }
 
-      id = R$id.placeholderBg;
+      id = R.id.placeholderBg;
       ImageView placeholderBg = ViewBindings.findChildViewById(rootView, id);
       if (placeholderBg == null) {
         break missingId;
       }
 
-      id = R$id.tvAddress;
+      id = R.id.tvAddress;
       TextView tvAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.profile.R$id;
-import cyvatix.profile.R$layout;
+import cyvatix.profile.R;
 
 /**
  * Binding for fragment_faq, which nests a ViewFaqBinding for the included faq layout.
@@ -44,7 +43,7 @@ public final class FragmentFaqBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToParent false so the root is returned itself; attaching is done by hand
     // below.
-    View root = inflater.inflate(R$layout.fragment_faq, parent, false);
+    View root = inflater.inflate(R.layout.fragment_faq, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +55,7 @@ public final class FragmentFaqBinding implements ViewBinding {
     // id holds the view currently looked up, so a missing one can be reported by name.
     int id;
     missingId: {
-      id = R$id.faq;
+      id = R.id.faq;
       // Looked up as a plain View because the nested binding, not this class, checks the included
       // layout's own views.
       View faq = ViewBindings.findChildViewById(rootView, id);

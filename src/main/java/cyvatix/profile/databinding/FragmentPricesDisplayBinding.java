@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.button.CyvatixButton;
-import cyvatix.profile.R$id;
-import cyvatix.profile.R$layout;
+import cyvatix.profile.R;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -93,7 +92,7 @@ public final class FragmentPricesDisplayBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToParent false so the root is returned itself; attaching is done by hand
     // below.
-    View root = inflater.inflate(R$layout.fragment_prices_display, parent, false);
+    View root = inflater.inflate(R.layout.fragment_prices_display, parent, false);
     // With attachToParent true, parent must not be null, or addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -108,7 +107,7 @@ public final class FragmentPricesDisplayBinding implements ViewBinding {
     // The first missing view stops the search and is the only one named in the error; later views
     // are not checked.
     missingId: {
-      id = R$id.allNightsView;
+      id = R.id.allNightsView;
       // The returned view is cast to the field type by assignment, so a view of another class
       // under this id throws a ClassCastException.
       RadioButton allNightsView = ViewBindings.findChildViewById(rootView, id);
@@ -116,55 +115,55 @@ public final class FragmentPricesDisplayBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.allPassengersView;
+      id = R.id.allPassengersView;
       RadioButton allPassengersView = ViewBindings.findChildViewById(rootView, id);
       if (allPassengersView == null) {
         break missingId;
       }
 
-      id = R$id.descriptionFooterTextView;
+      id = R.id.descriptionFooterTextView;
       TextView descriptionFooterTextView = ViewBindings.findChildViewById(rootView, id);
       if (descriptionFooterTextView == null) {
         break missingId;
       }
 
-      id = R$id.flightsPricesCardView;
+      id = R.id.flightsPricesCardView;
       MaterialCardView flightsPricesCardView = ViewBindings.findChildViewById(rootView, id);
       if (flightsPricesCardView == null) {
         break missingId;
       }
 
-      id = R$id.flightsPricesView;
+      id = R.id.flightsPricesView;
       RadioGroup flightsPricesView = ViewBindings.findChildViewById(rootView, id);
       if (flightsPricesView == null) {
         break missingId;
       }
 
-      id = R$id.hotelsPricesCardView;
+      id = R.id.hotelsPricesCardView;
       MaterialCardView hotelsPricesCardView = ViewBindings.findChildViewById(rootView, id);
       if (hotelsPricesCardView == null) {
         break missingId;
       }
 
-      id = R$id.hotelsPricesView;
+      id = R.id.hotelsPricesView;
       RadioGroup hotelsPricesView = ViewBindings.findChildViewById(rootView, id);
       if (hotelsPricesView == null) {
         break missingId;
       }
 
-      id = R$id.saveView;
+      id = R.id.saveView;
       CyvatixButton saveView = ViewBindings.findChildViewById(rootView, id);
       if (saveView == null) {
         break missingId;
       }
 
-      id = R$id.singleNightView;
+      id = R.id.singleNightView;
       RadioButton singleNightView = ViewBindings.findChildViewById(rootView, id);
       if (singleNightView == null) {
         break missingId;
       }
 
-      id = R$id.singlePassengerView;
+      id = R.id.singlePassengerView;
       RadioButton singlePassengerView = ViewBindings.findChildViewById(rootView, id);
       if (singlePassengerView == null) {
         break missingId;

@@ -15,8 +15,7 @@ import cyvatix.library.navigation.view.BottomSheetView;
 import cyvatix.library.navigation.view.PersistentBottomSheetLayout;
 import cyvatix.library.navigation.view.SearchFormBottomSheetView;
 
-import com.calbelor.core.R$id;
-import com.calbelor.core.R$layout;
+import com.calbelor.core.R;
 
 /**
  * Binding for hl_activity_main; every child field is non-null once bind returns, because bind
@@ -62,7 +61,7 @@ public final class HlActivityMainBinding implements ViewBinding {
         // Inflates with attachToParent false so layout params still come from viewGroup, then adds
         // the view by hand; with attachToParent true and a null viewGroup, addView throws a
         // NullPointerException.
-        View view = layoutInflater.inflate(R$layout.hl_activity_main, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.hl_activity_main, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(view);
         }
@@ -73,26 +72,26 @@ public final class HlActivityMainBinding implements ViewBinding {
     public static HlActivityMainBinding bind(@NonNull View view) {
         // id is reassigned before each lookup so that, when one fails, the exception names the
         // first missing child view.
-        int id = R$id.content_frame;
+        int id = R.id.content_frame;
         FrameLayout contentFrame = (FrameLayout) ViewBindings.findChildViewById(view, id);
         if (contentFrame != null) {
-            id = R$id.modal_bottom_sheet;
+            id = R.id.modal_bottom_sheet;
             BottomSheetView modalBottomSheet = (BottomSheetView) ViewBindings.findChildViewById(view, id);
             if (modalBottomSheet != null) {
-                id = R$id.overlay_frame;
+                id = R.id.overlay_frame;
                 FrameLayout overlayFrame = (FrameLayout) ViewBindings.findChildViewById(view, id);
                 if (overlayFrame != null) {
-                    id = R$id.overlay_persistent_bottom_sheet_frame;
+                    id = R.id.overlay_persistent_bottom_sheet_frame;
                     PersistentBottomSheetLayout overlayPersistentBottomSheetFrame = (PersistentBottomSheetLayout) ViewBindings.findChildViewById(view, id);
                     if (overlayPersistentBottomSheetFrame != null) {
-                        id = R$id.persistent_bottom_sheet_frame;
+                        id = R.id.persistent_bottom_sheet_frame;
                         FrameLayout persistentBottomSheetFrame = (FrameLayout) ViewBindings.findChildViewById(view, id);
                         if (persistentBottomSheetFrame != null) {
                             // The cast happens before the searchForm lookup; a root that is not a
                             // CoordinatorLayout throws ClassCastException even if all children
                             // exist.
                             CoordinatorLayout coordinatorLayout = (CoordinatorLayout) view;
-                            id = R$id.search_form;
+                            id = R.id.search_form;
                             SearchFormBottomSheetView searchForm = (SearchFormBottomSheetView) ViewBindings.findChildViewById(view, id);
                             if (searchForm != null) {
                                 return new HlActivityMainBinding(coordinatorLayout, contentFrame, modalBottomSheet, overlayFrame, overlayPersistentBottomSheetFrame, persistentBottomSheetFrame, coordinatorLayout, searchForm);

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.calbelor.core.R$layout;
+import com.calbelor.core.R;
 import com.calbelor.ui.screen.hotel.reviews.summarized.item.review.SummarizedReviewsItemView;
 
 /**
@@ -35,7 +35,7 @@ public final class HlAdapterItemHighlightBinding implements ViewBinding {
     public static HlAdapterItemHighlightBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Parent is used only for layout params; the view is added afterwards only when
         // attachToParent is true, which then needs a non-null viewGroup.
-        View view = layoutInflater.inflate(R$layout.hl_adapter_item_highlight, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.hl_adapter_item_highlight, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(view);
         }

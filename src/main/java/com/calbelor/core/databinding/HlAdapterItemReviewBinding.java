@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.calbelor.core.R$layout;
+import com.calbelor.core.R;
 import com.calbelor.ui.screen.hotel.reviews.detailed.item.review.DetailedReviewsItemView;
 
 /**
@@ -35,7 +35,7 @@ public final class HlAdapterItemReviewBinding implements ViewBinding {
     public static HlAdapterItemReviewBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Parent supplies layout params only; adding happens below and needs a non-null viewGroup
         // when attachToParent is true.
-        View view = layoutInflater.inflate(R$layout.hl_adapter_item_review, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.hl_adapter_item_review, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(view);
         }

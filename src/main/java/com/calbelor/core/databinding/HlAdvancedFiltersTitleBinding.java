@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.calbelor.core.R$layout;
+import com.calbelor.core.R;
 import com.calbelor.ui.screen.filters.widget.title.GroupTitleView;
 
 /**
@@ -35,7 +35,7 @@ public final class HlAdvancedFiltersTitleBinding implements ViewBinding {
     public static HlAdvancedFiltersTitleBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Parent supplies layout params only; attaching is done by hand and needs a non-null
         // viewGroup when attachToParent is true.
-        View view = layoutInflater.inflate(R$layout.hl_advanced_filters_title, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.hl_advanced_filters_title, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(view);
         }

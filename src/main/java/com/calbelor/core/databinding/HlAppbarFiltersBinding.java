@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.calbelor.core.R$id;
-import com.calbelor.core.R$layout;
+import com.calbelor.core.R;
 
 /**
  * Binding for hl_appbar_filters; its only required child is the reset button, and the root must be
@@ -41,7 +40,7 @@ public final class HlAppbarFiltersBinding implements ViewBinding {
     public static HlAppbarFiltersBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Inflated without attaching so the parent's layout params apply; attachToParent true with
         // a null viewGroup throws.
-        View view = layoutInflater.inflate(R$layout.hl_appbar_filters, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.hl_appbar_filters, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(view);
         }
@@ -52,7 +51,7 @@ public final class HlAppbarFiltersBinding implements ViewBinding {
     public static HlAppbarFiltersBinding bind(@NonNull View view) {
         // A missing resetFiltersButton makes bind throw with that id's resource name rather than
         // return a partial binding.
-        int id = R$id.resetFiltersButton;
+        int id = R.id.resetFiltersButton;
         TextView resetFiltersButton = (TextView) ViewBindings.findChildViewById(view, id);
         if (resetFiltersButton != null) {
             return new HlAppbarFiltersBinding((ConstraintLayout) view, resetFiltersButton);

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
-import com.calbelor.core.R$id;
-import com.calbelor.core.R$layout;
+import com.calbelor.core.R;
 import com.ixdelia.maps.JetMapView;
 
 /**
@@ -58,7 +57,7 @@ public final class HlAsFragmentRootSearchFormBinding implements ViewBinding {
     public static HlAsFragmentRootSearchFormBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Inflated without attaching so the parent's layout params apply; attachToParent true with
         // a null viewGroup throws.
-        View view = layoutInflater.inflate(R$layout.hl_as_fragment_root_search_form, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.hl_as_fragment_root_search_form, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(view);
         }
@@ -67,10 +66,10 @@ public final class HlAsFragmentRootSearchFormBinding implements ViewBinding {
 
     @NonNull
     public static HlAsFragmentRootSearchFormBinding bind(@NonNull View view) {
-        int id = R$id.contentContainer;
+        int id = R.id.contentContainer;
         LinearLayout contentContainer = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (contentContainer != null) {
-            id = R$id.header;
+            id = R.id.header;
             // The header is found as a plain View and then bound on its own, so its children are
             // checked by the nested bind.
             View headerView = ViewBindings.findChildViewById(view, id);
@@ -78,16 +77,16 @@ public final class HlAsFragmentRootSearchFormBinding implements ViewBinding {
                 // A missing child inside the header throws from the nested bind, naming the
                 // header's missing id, not one from this layout.
                 HlAsRootSearchFormHeaderBinding header = HlAsRootSearchFormHeaderBinding.bind(headerView);
-                id = R$id.jetMap;
+                id = R.id.jetMap;
                 JetMapView jetMap = (JetMapView) ViewBindings.findChildViewById(view, id);
                 if (jetMap != null) {
                     // The cast happens before the tabLayout and viewPager lookups, so a root of
                     // the wrong type fails first with ClassCastException.
                     ScrollView scrollView = (ScrollView) view;
-                    id = R$id.tabLayout;
+                    id = R.id.tabLayout;
                     TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(view, id);
                     if (tabLayout != null) {
-                        id = R$id.viewPager;
+                        id = R.id.viewPager;
                         ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(view, id);
                         if (viewPager != null) {
                             return new HlAsFragmentRootSearchFormBinding(scrollView, contentContainer, header, jetMap, scrollView, tabLayout, viewPager);

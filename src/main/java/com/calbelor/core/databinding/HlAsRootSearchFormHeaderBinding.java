@@ -15,8 +15,7 @@ import androidx.viewbinding.ViewBindings;
 import cyvatix.common.ui.button.CyvatixButton;
 import cyvatix.common.ui.imageview.CyvatixImageView;
 
-import com.calbelor.core.R$id;
-import com.calbelor.core.R$layout;
+import com.calbelor.core.R;
 
 /**
  * Binding for hl_as_root_search_form_header; all nine children are required, and the root must be
@@ -61,7 +60,7 @@ public final class HlAsRootSearchFormHeaderBinding implements ViewBinding {
     public static HlAsRootSearchFormHeaderBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Inflated without attaching so the parent's layout params apply; attachToParent true with
         // a null viewGroup throws.
-        View view = layoutInflater.inflate(R$layout.hl_as_root_search_form_header, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.hl_as_root_search_form_header, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(view);
         }
@@ -72,33 +71,33 @@ public final class HlAsRootSearchFormHeaderBinding implements ViewBinding {
     public static HlAsRootSearchFormHeaderBinding bind(@NonNull View view) {
         // Lookups run in field order and stop at the first null; id tracks the current lookup so
         // the exception names exactly that view.
-        int id = R$id.asLoggedLogo;
+        int id = R.id.asLoggedLogo;
         CyvatixImageView asLoggedLogo = (CyvatixImageView) ViewBindings.findChildViewById(view, id);
         if (asLoggedLogo != null) {
-            id = R$id.asLogo;
+            id = R.id.asLogo;
             ImageView asLogo = (ImageView) ViewBindings.findChildViewById(view, id);
             if (asLogo != null) {
-                id = R$id.asText;
+                id = R.id.asText;
                 TextView asText = (TextView) ViewBindings.findChildViewById(view, id);
                 if (asText != null) {
                     // A container with its own id is still looked up and required even though its
                     // children are looked up separately.
-                    id = R$id.bookingAndWayawayPlusLogo;
+                    id = R.id.bookingAndWayawayPlusLogo;
                     LinearLayout bookingAndWayawayPlusLogo = (LinearLayout) ViewBindings.findChildViewById(view, id);
                     if (bookingAndWayawayPlusLogo != null) {
-                        id = R$id.bookingLogo;
+                        id = R.id.bookingLogo;
                         ImageView bookingLogo = (ImageView) ViewBindings.findChildViewById(view, id);
                         if (bookingLogo != null) {
-                            id = R$id.cashbackButton;
+                            id = R.id.cashbackButton;
                             CyvatixButton cashbackButton = (CyvatixButton) ViewBindings.findChildViewById(view, id);
                             if (cashbackButton != null) {
-                                id = R$id.tvCashbackText;
+                                id = R.id.tvCashbackText;
                                 TextView tvCashbackText = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (tvCashbackText != null) {
-                                    id = R$id.tvHotelsPromoText;
+                                    id = R.id.tvHotelsPromoText;
                                     TextView tvHotelsPromoText = (TextView) ViewBindings.findChildViewById(view, id);
                                     if (tvHotelsPromoText != null) {
-                                        id = R$id.wayawayLogo;
+                                        id = R.id.wayawayLogo;
                                         ImageView wayawayLogo = (ImageView) ViewBindings.findChildViewById(view, id);
                                         if (wayawayLogo != null) {
                                             // The root is cast only after all children are found,

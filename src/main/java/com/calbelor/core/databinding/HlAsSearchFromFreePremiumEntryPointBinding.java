@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 import cyvatix.common.ui.button.CyvatixButton;
 import cyvatix.common.ui.text.CyvatixTextView;
 
-import com.calbelor.core.R$id;
-import com.calbelor.core.R$layout;
+import com.calbelor.core.R;
 
 /**
  * Binds the views of the free premium entry point layout. Every field is non-null once an instance
@@ -58,7 +57,7 @@ public final class HlAsSearchFromFreePremiumEntryPointBinding implements ViewBin
         // The view is always inflated with attachToRoot false and added by hand, so the root
         // passed to bind() is the layout's own root, not the parent. If attachToRoot is true, root
         // must be non-null or addView throws.
-        View rootView = inflater.inflate(R$layout.hl_as_search_from_free_premium_entry_point, root, false);
+        View rootView = inflater.inflate(R.layout.hl_as_search_from_free_premium_entry_point, root, false);
         if (attachToRoot) {
             root.addView(rootView);
         }
@@ -70,25 +69,25 @@ public final class HlAsSearchFromFreePremiumEntryPointBinding implements ViewBin
      * The id variable always holds the last id tried, which is the one reported in the error.
      */
     public static HlAsSearchFromFreePremiumEntryPointBinding bind(View rootView) {
-        int id = R$id.bookingCardBody;
+        int id = R.id.bookingCardBody;
         TextView bookingCardBody = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (bookingCardBody != null) {
-            id = R$id.bookingCardLogo;
+            id = R.id.bookingCardLogo;
             ImageView bookingCardLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (bookingCardLogo != null) {
-                id = R$id.bookingCardTitle;
+                id = R.id.bookingCardTitle;
                 TextView bookingCardTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (bookingCardTitle != null) {
-                    id = R$id.bookingCashbackInformer;
+                    id = R.id.bookingCashbackInformer;
                     ConstraintLayout bookingCashbackInformer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                     if (bookingCashbackInformer != null) {
-                        id = R$id.openPremiumLandingButton;
+                        id = R.id.openPremiumLandingButton;
                         CyvatixButton openPremiumLandingButton = (CyvatixButton) ViewBindings.findChildViewById(rootView, id);
                         if (openPremiumLandingButton != null) {
-                            id = R$id.refundInfoTextView;
+                            id = R.id.refundInfoTextView;
                             TextView refundInfoTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (refundInfoTextView != null) {
-                                id = R$id.travelWithCashbackTextView;
+                                id = R.id.travelWithCashbackTextView;
                                 CyvatixTextView travelWithCashbackTextView = (CyvatixTextView) ViewBindings.findChildViewById(rootView, id);
                                 if (travelWithCashbackTextView != null) {
                                     // The casts assume the layout root is a ConstraintLayout.

@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.button.CyvatixButton;
 
-import com.calbelor.core.R$id;
-import com.calbelor.core.R$layout;
+import com.calbelor.core.R;
 
 /**
  * Binding for the premium entry point layout, whose root is a LinearLayout. Both fields are
@@ -41,7 +40,7 @@ public final class HlAsSearchFromPremiumEntryPointBinding implements ViewBinding
     public static HlAsSearchFromPremiumEntryPointBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Inflates with attachToRoot false, then adds the view manually when requested. This means
         // root must be non-null whenever attachToRoot is true.
-        View rootView = inflater.inflate(R$layout.hl_as_search_from_premium_entry_point, root, false);
+        View rootView = inflater.inflate(R.layout.hl_as_search_from_premium_entry_point, root, false);
         if (attachToRoot) {
             root.addView(rootView);
         }
@@ -53,10 +52,10 @@ public final class HlAsSearchFromPremiumEntryPointBinding implements ViewBinding
      * openPremiumLandingButton.
      */
     public static HlAsSearchFromPremiumEntryPointBinding bind(View rootView) {
-        int id = R$id.openPremiumLandingButton;
+        int id = R.id.openPremiumLandingButton;
         CyvatixButton openPremiumLandingButton = (CyvatixButton) ViewBindings.findChildViewById(rootView, id);
         if (openPremiumLandingButton != null) {
-            id = R$id.refundInfoTextView;
+            id = R.id.refundInfoTextView;
             TextView refundInfoTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (refundInfoTextView != null) {
                 return new HlAsSearchFromPremiumEntryPointBinding((LinearLayout) rootView, openPremiumLandingButton, refundInfoTextView);

@@ -10,8 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.calbelor.core.R$id;
-import com.calbelor.core.R$layout;
+import com.calbelor.core.R;
 
 /**
  * Binding for one dates row, holding an icon, a title and a subtitle. It is reused for each
@@ -42,7 +41,7 @@ public final class HlBookingConfirmDatesItemLayoutBinding implements ViewBinding
     public static HlBookingConfirmDatesItemLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // The parent is used only for layout params. Attaching happens below, so bind() always
         // receives the inflated root.
-        View rootView = inflater.inflate(R$layout.hl_booking_confirm_dates_item_layout, root, false);
+        View rootView = inflater.inflate(R.layout.hl_booking_confirm_dates_item_layout, root, false);
         if (attachToRoot) {
             root.addView(rootView);
         }
@@ -54,13 +53,13 @@ public final class HlBookingConfirmDatesItemLayoutBinding implements ViewBinding
      * id in the thrown message.
      */
     public static HlBookingConfirmDatesItemLayoutBinding bind(View rootView) {
-        int id = R$id.iconImageView;
+        int id = R.id.iconImageView;
         ImageView iconImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (iconImageView != null) {
-            id = R$id.subtitleTextView;
+            id = R.id.subtitleTextView;
             TextView subtitleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (subtitleTextView != null) {
-                id = R$id.titleTextView;
+                id = R.id.titleTextView;
                 TextView titleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (titleTextView != null) {
                     // The cast requires the row root to be a ConstraintLayout. This also holds

@@ -7,8 +7,7 @@ import android.view.ViewGroup;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.calbelor.core.R$id;
-import com.calbelor.core.R$layout;
+import com.calbelor.core.R;
 import com.calbelor.ui.screen.hotel.confirmation.view.BookingConfirmDatesView;
 
 /**
@@ -42,7 +41,7 @@ public final class HlBookingConfirmDatesViewBinding implements ViewBinding {
      * attachToRoot is true.
      */
     public static HlBookingConfirmDatesViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        View rootView = inflater.inflate(R$layout.hl_booking_confirm_dates_view, root, false);
+        View rootView = inflater.inflate(R.layout.hl_booking_confirm_dates_view, root, false);
         if (attachToRoot) {
             root.addView(rootView);
         }
@@ -54,17 +53,17 @@ public final class HlBookingConfirmDatesViewBinding implements ViewBinding {
      * throws from the nested bind() with that child's id, not with the container id.
      */
     public static HlBookingConfirmDatesViewBinding bind(View rootView) {
-        int id = R$id.arrivalContainer;
+        int id = R.id.arrivalContainer;
         View arrivalContainerView = ViewBindings.findChildViewById(rootView, id);
         if (arrivalContainerView != null) {
             // This binds immediately after the null check, so a broken arrival row fails before
             // departure or guests are looked up.
             HlBookingConfirmDatesItemLayoutBinding arrivalContainer = HlBookingConfirmDatesItemLayoutBinding.bind(arrivalContainerView);
-            id = R$id.departureContainer;
+            id = R.id.departureContainer;
             View departureContainerView = ViewBindings.findChildViewById(rootView, id);
             if (departureContainerView != null) {
                 HlBookingConfirmDatesItemLayoutBinding departureContainer = HlBookingConfirmDatesItemLayoutBinding.bind(departureContainerView);
-                id = R$id.guestsContainer;
+                id = R.id.guestsContainer;
                 View guestsContainerView = ViewBindings.findChildViewById(rootView, id);
                 if (guestsContainerView != null) {
                     HlBookingConfirmDatesItemLayoutBinding guestsContainer = HlBookingConfirmDatesItemLayoutBinding.bind(guestsContainerView);

@@ -10,8 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.calbelor.core.R$id;
-import com.calbelor.core.R$layout;
+import com.calbelor.core.R;
 
 /**
  * Binding for one excluded tax row, holding an icon, a price and a title. All fields are non-null
@@ -42,7 +41,7 @@ public final class HlBookingConfirmExcludedTaxItemLayoutBinding implements ViewB
     public static HlBookingConfirmExcludedTaxItemLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // The view is inflated detached and added manually only when attachToRoot is true. In that
         // case root must be non-null.
-        View rootView = inflater.inflate(R$layout.hl_booking_confirm_excluded_tax_item_layout, root, false);
+        View rootView = inflater.inflate(R.layout.hl_booking_confirm_excluded_tax_item_layout, root, false);
         if (attachToRoot) {
             root.addView(rootView);
         }
@@ -54,13 +53,13 @@ public final class HlBookingConfirmExcludedTaxItemLayoutBinding implements ViewB
      * absent.
      */
     public static HlBookingConfirmExcludedTaxItemLayoutBinding bind(View rootView) {
-        int id = R$id.icon;
+        int id = R.id.icon;
         ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (icon != null) {
-            id = R$id.priceTextView;
+            id = R.id.priceTextView;
             TextView priceTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (priceTextView != null) {
-                id = R$id.titleTextView;
+                id = R.id.titleTextView;
                 TextView titleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (titleTextView != null) {
                     // The cast assumes a ConstraintLayout root. A different root type fails with

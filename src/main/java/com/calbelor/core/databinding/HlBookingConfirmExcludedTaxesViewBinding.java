@@ -9,8 +9,7 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.calbelor.core.R$id;
-import com.calbelor.core.R$layout;
+import com.calbelor.core.R;
 import com.calbelor.ui.screen.hotel.confirmation.view.BookingConfirmExcludedTaxesView;
 
 /**
@@ -42,7 +41,7 @@ public final class HlBookingConfirmExcludedTaxesViewBinding implements ViewBindi
     public static HlBookingConfirmExcludedTaxesViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Inflates with attachToRoot false and attaches manually. root must be non-null if
         // attachToRoot is true.
-        View rootView = inflater.inflate(R$layout.hl_booking_confirm_excluded_taxes_view, root, false);
+        View rootView = inflater.inflate(R.layout.hl_booking_confirm_excluded_taxes_view, root, false);
         if (attachToRoot) {
             root.addView(rootView);
         }
@@ -54,13 +53,13 @@ public final class HlBookingConfirmExcludedTaxesViewBinding implements ViewBindi
      * is named in the error.
      */
     public static HlBookingConfirmExcludedTaxesViewBinding bind(View rootView) {
-        int id = R$id.hintTextView;
+        int id = R.id.hintTextView;
         TextView hintTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (hintTextView != null) {
-            id = R$id.taxesContainer;
+            id = R.id.taxesContainer;
             LinearLayout taxesContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (taxesContainer != null) {
-                id = R$id.titleTextView;
+                id = R.id.titleTextView;
                 TextView titleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (titleTextView != null) {
                     // The root must be the custom BookingConfirmExcludedTaxesView class, or the

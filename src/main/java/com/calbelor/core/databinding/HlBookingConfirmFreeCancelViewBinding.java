@@ -8,8 +8,7 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.calbelor.core.R$id;
-import com.calbelor.core.R$layout;
+import com.calbelor.core.R;
 import com.calbelor.ui.screen.hotel.confirmation.view.BookingConfirmFreeCancelView;
 
 /**
@@ -39,7 +38,7 @@ public final class HlBookingConfirmFreeCancelViewBinding implements ViewBinding 
     public static HlBookingConfirmFreeCancelViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Inflates detached and optionally adds the view to root afterward. root must be non-null
         // when attachToRoot is true.
-        View rootView = inflater.inflate(R$layout.hl_booking_confirm_free_cancel_view, root, false);
+        View rootView = inflater.inflate(R.layout.hl_booking_confirm_free_cancel_view, root, false);
         if (attachToRoot) {
             root.addView(rootView);
         }
@@ -51,11 +50,11 @@ public final class HlBookingConfirmFreeCancelViewBinding implements ViewBinding 
      * nested bind() before titleTextView is checked.
      */
     public static HlBookingConfirmFreeCancelViewBinding bind(View rootView) {
-        int id = R$id.freeCancelHintContainer;
+        int id = R.id.freeCancelHintContainer;
         View freeCancelHintContainerView = ViewBindings.findChildViewById(rootView, id);
         if (freeCancelHintContainerView != null) {
             HlLayoutHotelHintBinding freeCancelHintContainer = HlLayoutHotelHintBinding.bind(freeCancelHintContainerView);
-            id = R$id.titleTextView;
+            id = R.id.titleTextView;
             TextView titleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleTextView != null) {
                 // The cast requires the root to be a BookingConfirmFreeCancelView.

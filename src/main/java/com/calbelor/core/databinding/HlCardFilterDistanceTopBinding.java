@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBindings;
 import cyvatix.library.view.FilterTag;
 import cyvatix.library.view.Slider;
 
-import com.calbelor.core.R$id;
-import com.calbelor.core.R$layout;
+import com.calbelor.core.R;
 import com.calbelor.ui.screen.search.list.card.distancefilter.DistanceFilterCardView;
 
 /**
@@ -49,7 +48,7 @@ public final class HlCardFilterDistanceTopBinding implements ViewBinding {
       boolean attachToParent) {
     // The view is never attached by the inflater itself; attaching happens below so layout params
     // still come from the parent when one is given.
-    View root = inflater.inflate(R$layout.hl_card_filter_distance_top, parent, false);
+    View root = inflater.inflate(R.layout.hl_card_filter_distance_top, parent, false);
     if (attachToParent) {
       // A true attachToParent with a null parent throws here.
       parent.addView(root);
@@ -65,19 +64,19 @@ public final class HlCardFilterDistanceTopBinding implements ViewBinding {
     // Any missing child view breaks out to the error below with its id.
     int id;
     missingId: {
-      id = R$id.filterTag;
+      id = R.id.filterTag;
       FilterTag filterTag = ViewBindings.findChildViewById(rootView, id);
       if (filterTag == null) {
         break missingId;
       }
 
-      id = R$id.slider;
+      id = R.id.slider;
       Slider slider = ViewBindings.findChildViewById(rootView, id);
       if (slider == null) {
         break missingId;
       }
 
-      id = R$id.titleView;
+      id = R.id.titleView;
       TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;

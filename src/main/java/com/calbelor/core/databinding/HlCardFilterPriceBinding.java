@@ -11,8 +11,7 @@ import cyvatix.common.ui.widget.shimmer.ShimmerLayout;
 import cyvatix.library.view.FilterTag;
 import cyvatix.library.view.Slider;
 
-import com.calbelor.core.R$id;
-import com.calbelor.core.R$layout;
+import com.calbelor.core.R;
 import com.calbelor.ui.screen.filters.price.chart.ChartView;
 import com.calbelor.ui.screen.search.list.card.price.PriceFilterCardView;
 
@@ -53,7 +52,7 @@ public final class HlCardFilterPriceBinding implements ViewBinding {
       boolean attachToParent) {
     // Passing false keeps attachment under this method's control; the parent only supplies layout
     // params.
-    View root = inflater.inflate(R$layout.hl_card_filter_price, parent, false);
+    View root = inflater.inflate(R.layout.hl_card_filter_price, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -69,25 +68,25 @@ public final class HlCardFilterPriceBinding implements ViewBinding {
     // Any missing child view breaks out to the error below with its id.
     int id;
     missingId: {
-      id = R$id.filterTag;
+      id = R.id.filterTag;
       FilterTag filterTag = ViewBindings.findChildViewById(rootView, id);
       if (filterTag == null) {
         break missingId;
       }
 
-      id = R$id.priceChartView;
+      id = R.id.priceChartView;
       ChartView priceChartView = ViewBindings.findChildViewById(rootView, id);
       if (priceChartView == null) {
         break missingId;
       }
 
-      id = R$id.shimmerLayout;
+      id = R.id.shimmerLayout;
       ShimmerLayout shimmerLayout = ViewBindings.findChildViewById(rootView, id);
       if (shimmerLayout == null) {
         break missingId;
       }
 
-      id = R$id.slider;
+      id = R.id.slider;
       Slider slider = ViewBindings.findChildViewById(rootView, id);
       if (slider == null) {
         break missingId;

@@ -9,8 +9,7 @@ import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.widget.shimmer.ShimmerLayout;
 
-import com.calbelor.core.R$id;
-import com.calbelor.core.R$layout;
+import com.calbelor.core.R;
 import com.calbelor.ui.screen.search.list.card.price.PriceFilterCardPlaceholderView;
 
 /**
@@ -43,7 +42,7 @@ public final class HlCardFilterPricePlaceholderBinding implements ViewBinding {
   public static HlCardFilterPricePlaceholderBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // Inflated detached; the parent, if any, only provides layout params.
-    View root = inflater.inflate(R$layout.hl_card_filter_price_placeholder, parent, false);
+    View root = inflater.inflate(R.layout.hl_card_filter_price_placeholder, parent, false);
     if (attachToParent) {
       // Adding the view requires a non-null parent when attachToParent is true.
       parent.addView(root);
@@ -59,13 +58,13 @@ public final class HlCardFilterPricePlaceholderBinding implements ViewBinding {
     // Any missing child view breaks out to the error below with its id.
     int id;
     missingId: {
-      id = R$id.priceShimmerLayout;
+      id = R.id.priceShimmerLayout;
       ShimmerLayout priceShimmerLayout = ViewBindings.findChildViewById(rootView, id);
       if (priceShimmerLayout == null) {
         break missingId;
       }
 
-      id = R$id.textShimmerLayout;
+      id = R.id.textShimmerLayout;
       ShimmerLayout textShimmerLayout = ViewBindings.findChildViewById(rootView, id);
       if (textShimmerLayout == null) {
         break missingId;

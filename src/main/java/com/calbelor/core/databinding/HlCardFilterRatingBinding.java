@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBindings;
 import cyvatix.library.view.FilterTag;
 import cyvatix.library.view.Slider;
 
-import com.calbelor.core.R$id;
-import com.calbelor.core.R$layout;
+import com.calbelor.core.R;
 import com.calbelor.ui.screen.search.list.card.rating.RatingFilterCardView;
 
 /**
@@ -52,7 +51,7 @@ public final class HlCardFilterRatingBinding implements ViewBinding {
   public static HlCardFilterRatingBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
     // Inflated without attaching so the attach step below stays optional.
-    View root = inflater.inflate(R$layout.hl_card_filter_rating, parent, false);
+    View root = inflater.inflate(R.layout.hl_card_filter_rating, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here.
       parent.addView(root);
@@ -67,25 +66,25 @@ public final class HlCardFilterRatingBinding implements ViewBinding {
     // Any missing child view breaks out to the error below with its id.
     int id;
     missingId: {
-      id = R$id.filterTag;
+      id = R.id.filterTag;
       FilterTag filterTag = ViewBindings.findChildViewById(rootView, id);
       if (filterTag == null) {
         break missingId;
       }
 
-      id = R$id.seekBarContainer;
+      id = R.id.seekBarContainer;
       FrameLayout seekBarContainer = ViewBindings.findChildViewById(rootView, id);
       if (seekBarContainer == null) {
         break missingId;
       }
 
-      id = R$id.slider;
+      id = R.id.slider;
       Slider slider = ViewBindings.findChildViewById(rootView, id);
       if (slider == null) {
         break missingId;
       }
 
-      id = R$id.titleView;
+      id = R.id.titleView;
       TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;

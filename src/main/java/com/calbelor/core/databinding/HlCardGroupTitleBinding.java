@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.calbelor.core.R$layout;
+import com.calbelor.core.R;
 import com.calbelor.ui.screen.search.list.card.title.GroupTitleCardView;
 
 /**
@@ -31,7 +31,7 @@ public final class HlCardGroupTitleBinding implements ViewBinding {
 
   public static HlCardGroupTitleBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hl_card_group_title, parent, false);
+    View root = inflater.inflate(R.layout.hl_card_group_title, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -9,8 +9,7 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.calbelor.core.R$id;
-import com.calbelor.core.R$layout;
+import com.calbelor.core.R;
 import com.calbelor.ui.screen.search.gates.item.ProgressHeaderView;
 
 /**
@@ -42,7 +41,7 @@ public final class HlCardProgressHeaderBinding implements ViewBinding {
   public static HlCardProgressHeaderBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
     // Inflated detached; any parent given only supplies layout params.
-    View root = inflater.inflate(R$layout.hl_card_progress_header, parent, false);
+    View root = inflater.inflate(R.layout.hl_card_progress_header, parent, false);
     if (attachToParent) {
       // Needs a non-null parent when attachToParent is true.
       parent.addView(root);
@@ -58,13 +57,13 @@ public final class HlCardProgressHeaderBinding implements ViewBinding {
     // Any missing child view breaks out to the error below with its id.
     int id;
     missingId: {
-      id = R$id.progressHeaderIcon;
+      id = R.id.progressHeaderIcon;
       ImageView progressHeaderIcon = ViewBindings.findChildViewById(rootView, id);
       if (progressHeaderIcon == null) {
         break missingId;
       }
 
-      id = R$id.progressHeaderTitle;
+      id = R.id.progressHeaderTitle;
       TextView progressHeaderTitle = ViewBindings.findChildViewById(rootView, id);
       if (progressHeaderTitle == null) {
         break missingId;

@@ -8,8 +8,7 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.calbelor.core.R$id;
-import com.calbelor.core.R$layout;
+import com.calbelor.core.R;
 import com.calbelor.ui.screen.search.list.card.tough.ToughFiltersCardView;
 
 /**
@@ -36,7 +35,7 @@ public final class HlCardToughFiltersBinding implements ViewBinding {
 
   public static HlCardToughFiltersBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hl_card_tough_filters, parent, false);
+    View root = inflater.inflate(R.layout.hl_card_tough_filters, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -48,7 +47,7 @@ public final class HlCardToughFiltersBinding implements ViewBinding {
    * labelled block.
    */
   public static HlCardToughFiltersBinding bind(View rootView) {
-    int id = R$id.title;
+    int id = R.id.title;
     TextView title = ViewBindings.findChildViewById(rootView, id);
     if (title == null) {
       String missingId = rootView.getResources().getResourceName(id);

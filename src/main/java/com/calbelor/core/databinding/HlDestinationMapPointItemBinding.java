@@ -10,8 +10,7 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.calbelor.core.R$id;
-import com.calbelor.core.R$layout;
+import com.calbelor.core.R;
 
 /**
  * Holds the hl_destination_map_point_item layout, a plain LinearLayout root with a name text and
@@ -43,7 +42,7 @@ public final class HlDestinationMapPointItemBinding implements ViewBinding {
   public static HlDestinationMapPointItemBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
     // Inflated detached so attaching stays up to the caller's flag.
-    View root = inflater.inflate(R$layout.hl_destination_map_point_item, parent, false);
+    View root = inflater.inflate(R.layout.hl_destination_map_point_item, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here.
       parent.addView(root);
@@ -59,13 +58,13 @@ public final class HlDestinationMapPointItemBinding implements ViewBinding {
     // Any missing child view breaks out to the error below with its id.
     int id;
     missingId: {
-      id = R$id.destination_name;
+      id = R.id.destination_name;
       TextView destinationName = ViewBindings.findChildViewById(rootView, id);
       if (destinationName == null) {
         break missingId;
       }
 
-      id = R$id.iv_city_icon;
+      id = R.id.iv_city_icon;
       ImageView ivCityIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivCityIcon == null) {
         break missingId;

@@ -8,8 +8,7 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.calbelor.core.R$id;
-import com.calbelor.core.R$layout;
+import com.calbelor.core.R;
 import com.calbelor.ui.screen.hotel.main.segment.error.ErrorView;
 
 /**
@@ -36,7 +35,7 @@ public final class HlErrorViewBinding implements ViewBinding {
 
   public static HlErrorViewBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hl_error_view, parent, false);
+    View root = inflater.inflate(R.layout.hl_error_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -47,7 +46,7 @@ public final class HlErrorViewBinding implements ViewBinding {
    * The only child is required; a missing one throws with its resource name.
    */
   public static HlErrorViewBinding bind(View rootView) {
-    int id = R$id.tryAgainButton;
+    int id = R.id.tryAgainButton;
     TextView tryAgainButton = ViewBindings.findChildViewById(rootView, id);
     if (tryAgainButton == null) {
       String missingId = rootView.getResources().getResourceName(id);

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.calbelor.core.R$layout;
+import com.calbelor.core.R;
 import com.calbelor.ui.screen.filters.distance.locationpicker.item.LocationPickerItemView;
 
 /**
@@ -31,7 +31,7 @@ public final class HlFiltersLocationPickerItemViewBinding implements ViewBinding
 
   public static HlFiltersLocationPickerItemViewBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.hl_filters_location_picker_item_view, parent, false);
+    View root = inflater.inflate(R.layout.hl_filters_location_picker_item_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

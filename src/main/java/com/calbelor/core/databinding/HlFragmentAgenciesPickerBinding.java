@@ -2,8 +2,7 @@ package com.calbelor.core.databinding;
 
 import androidx.viewbinding.ViewBindings;
 
-import com.calbelor.core.R$id;
-import com.calbelor.core.R$layout;
+import com.calbelor.core.R;
 
 /**
  * A view binding class for the layout {@code hl_fragment_agencies_picker.xml}.
@@ -63,7 +62,7 @@ public final class HlFragmentAgenciesPickerBinding implements androidx.viewbindi
       @androidx.annotation.Nullable android.view.ViewGroup parent, boolean attachToParent) {
     // Always inflates detached; attaching is done by hand below so that the returned root is the
     // layout's own root and not the parent.
-    android.view.View root = inflater.inflate(R$layout.hl_fragment_agencies_picker, parent, false);
+    android.view.View root = inflater.inflate(R.layout.hl_fragment_agencies_picker, parent, false);
     // A null parent with attachToParent true throws a NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -78,25 +77,25 @@ public final class HlFragmentAgenciesPickerBinding implements androidx.viewbindi
     // leaves the matching ID for the error message. Later views are not checked once one is
     // missing.
     missingId: {
-      id = R$id.appBar;
+      id = R.id.appBar;
       com.calbelor.ui.view.appbar.AppBar appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
-      id = R$id.appBarShadow;
+      id = R.id.appBarShadow;
       android.view.View appBarShadow = ViewBindings.findChildViewById(rootView, id);
       if (appBarShadow == null) {
         break missingId;
       }
 
-      id = R$id.counterTextView;
+      id = R.id.counterTextView;
       android.widget.TextView counterTextView = ViewBindings.findChildViewById(rootView, id);
       if (counterTextView == null) {
         break missingId;
       }
 
-      id = R$id.recyclerView;
+      id = R.id.recyclerView;
       androidx.recyclerview.widget.RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

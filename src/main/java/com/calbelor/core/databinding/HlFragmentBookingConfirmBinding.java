@@ -2,8 +2,7 @@ package com.calbelor.core.databinding;
 
 import androidx.viewbinding.ViewBindings;
 
-import com.calbelor.core.R$id;
-import com.calbelor.core.R$layout;
+import com.calbelor.core.R;
 
 /**
  * A view binding class for the layout {@code hl_fragment_booking_confirm.xml}.
@@ -62,7 +61,7 @@ public final class HlFragmentBookingConfirmBinding implements androidx.viewbindi
       @androidx.annotation.Nullable android.view.ViewGroup parent, boolean attachToParent) {
     // Always inflates detached; attaching is done separately so that bind receives the layout's
     // own root and not the parent.
-    android.view.View root = inflater.inflate(R$layout.hl_fragment_booking_confirm, parent, false);
+    android.view.View root = inflater.inflate(R.layout.hl_fragment_booking_confirm, parent, false);
     // A null parent with attachToParent true throws a NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -76,25 +75,25 @@ public final class HlFragmentBookingConfirmBinding implements androidx.viewbindi
     // The ID is set before each lookup so that the first missing view breaks out with its own ID
     // kept for the message. Views after it are not searched.
     missingId: {
-      id = R$id.appBar;
+      id = R.id.appBar;
       com.calbelor.ui.view.appbar.AppBar appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
-      id = R$id.confirmButton;
+      id = R.id.confirmButton;
       androidx.appcompat.widget.AppCompatButton confirmButton = ViewBindings.findChildViewById(rootView, id);
       if (confirmButton == null) {
         break missingId;
       }
 
-      id = R$id.recyclerView;
+      id = R.id.recyclerView;
       androidx.recyclerview.widget.RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R$id.title;
+      id = R.id.title;
       android.widget.TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -2,8 +2,7 @@ package com.calbelor.core.databinding;
 
 import androidx.viewbinding.ViewBindings;
 
-import com.calbelor.core.R$id;
-import com.calbelor.core.R$layout;
+import com.calbelor.core.R;
 
 /**
  * A view binding class for the layout {@code hl_fragment_browser.xml}.
@@ -144,7 +143,7 @@ public final class HlFragmentBrowserBinding implements androidx.viewbinding.View
       @androidx.annotation.Nullable android.view.ViewGroup parent, boolean attachToParent) {
     // Always inflates detached and attaches afterwards, so the view passed to bind is this
     // layout's root and not the parent.
-    android.view.View root = inflater.inflate(R$layout.hl_fragment_browser, parent, false);
+    android.view.View root = inflater.inflate(R.layout.hl_fragment_browser, parent, false);
     // A null parent with attachToParent true throws a NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -159,19 +158,19 @@ public final class HlFragmentBrowserBinding implements androidx.viewbinding.View
     // view breaks out with its ID kept; later views are not checked, so only one missing ID is
     // reported per failure.
     missingId: {
-      id = R$id.appBarShadow;
+      id = R.id.appBarShadow;
       android.view.View appBarShadow = ViewBindings.findChildViewById(rootView, id);
       if (appBarShadow == null) {
         break missingId;
       }
 
-      id = R$id.bottomBarContainer;
+      id = R.id.bottomBarContainer;
       android.view.View bottomBarContainer = ViewBindings.findChildViewById(rootView, id);
       if (bottomBarContainer == null) {
         break missingId;
       }
 
-      id = R$id.browserAppBar;
+      id = R.id.browserAppBar;
       // The result is assigned to the declared type through ViewBindings' generic return, so a
       // view with this ID but of another class fails with a ClassCastException here, not with the
       // missing-view error.
@@ -180,92 +179,92 @@ public final class HlFragmentBrowserBinding implements androidx.viewbinding.View
         break missingId;
       }
 
-      id = R$id.checkPriceTipView;
+      id = R.id.checkPriceTipView;
       android.widget.TextView checkPriceTipView = ViewBindings.findChildViewById(rootView, id);
       if (checkPriceTipView == null) {
         break missingId;
       }
 
-      id = R$id.gateLogoView;
+      id = R.id.gateLogoView;
       com.facebook.drawee.view.SimpleDraweeView gateLogoView = ViewBindings.findChildViewById(rootView, id);
       if (gateLogoView == null) {
         break missingId;
       }
 
-      id = R$id.menuBack;
+      id = R.id.menuBack;
       com.calbelor.ui.view.TintedImageButton menuBack = ViewBindings.findChildViewById(rootView, id);
       if (menuBack == null) {
         break missingId;
       }
 
-      id = R$id.menuForward;
+      id = R.id.menuForward;
       com.calbelor.ui.view.TintedImageButton menuForward = ViewBindings.findChildViewById(rootView, id);
       if (menuForward == null) {
         break missingId;
       }
 
-      id = R$id.menuHelp;
+      id = R.id.menuHelp;
       com.calbelor.ui.view.TintedImageButton menuHelp = ViewBindings.findChildViewById(rootView, id);
       if (menuHelp == null) {
         break missingId;
       }
 
-      id = R$id.menuShare;
+      id = R.id.menuShare;
       com.calbelor.ui.view.TintedImageButton menuShare = ViewBindings.findChildViewById(rootView, id);
       if (menuShare == null) {
         break missingId;
       }
 
-      id = R$id.nightsCount;
+      id = R.id.nightsCount;
       android.widget.TextView nightsCount = ViewBindings.findChildViewById(rootView, id);
       if (nightsCount == null) {
         break missingId;
       }
 
-      id = R$id.offerPlaceHolder;
+      id = R.id.offerPlaceHolder;
       android.view.View offerPlaceHolder = ViewBindings.findChildViewById(rootView, id);
       if (offerPlaceHolder == null) {
         break missingId;
       }
 
-      id = R$id.offerPlaceHolderGroup;
+      id = R.id.offerPlaceHolderGroup;
       // The Group is looked up among the root's children like any other view.
       androidx.constraintlayout.widget.Group offerPlaceHolderGroup = ViewBindings.findChildViewById(rootView, id);
       if (offerPlaceHolderGroup == null) {
         break missingId;
       }
 
-      id = R$id.priceView;
+      id = R.id.priceView;
       com.calbelor.ui.view.AutoResizeTextView priceView = ViewBindings.findChildViewById(rootView, id);
       if (priceView == null) {
         break missingId;
       }
 
-      id = R$id.reviewTitleView;
+      id = R.id.reviewTitleView;
       android.widget.TextView reviewTitleView = ViewBindings.findChildViewById(rootView, id);
       if (reviewTitleView == null) {
         break missingId;
       }
 
-      id = R$id.simpleGateLogoPlaceHolderGroup;
+      id = R.id.simpleGateLogoPlaceHolderGroup;
       androidx.constraintlayout.widget.Group simpleGateLogoPlaceHolderGroup = ViewBindings.findChildViewById(rootView, id);
       if (simpleGateLogoPlaceHolderGroup == null) {
         break missingId;
       }
 
-      id = R$id.simpleGateLogoView;
+      id = R.id.simpleGateLogoView;
       com.facebook.drawee.view.SimpleDraweeView simpleGateLogoView = ViewBindings.findChildViewById(rootView, id);
       if (simpleGateLogoView == null) {
         break missingId;
       }
 
-      id = R$id.titleView;
+      id = R.id.titleView;
       android.widget.TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
-      id = R$id.webViewContainer;
+      id = R.id.webViewContainer;
       android.widget.FrameLayout webViewContainer = ViewBindings.findChildViewById(rootView, id);
       if (webViewContainer == null) {
         break missingId;

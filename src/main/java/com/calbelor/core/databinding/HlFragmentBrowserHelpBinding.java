@@ -2,8 +2,7 @@ package com.calbelor.core.databinding;
 
 import androidx.viewbinding.ViewBindings;
 
-import com.calbelor.core.R$id;
-import com.calbelor.core.R$layout;
+import com.calbelor.core.R;
 
 /**
  * A view binding class for the layout {@code hl_fragment_browser_help.xml}.
@@ -85,7 +84,7 @@ public final class HlFragmentBrowserHelpBinding implements androidx.viewbinding.
       @androidx.annotation.Nullable android.view.ViewGroup parent, boolean attachToParent) {
     // Always inflates detached and attaches separately, so the root group itself is what bind
     // receives.
-    android.view.View root = inflater.inflate(R$layout.hl_fragment_browser_help, parent, false);
+    android.view.View root = inflater.inflate(R.layout.hl_fragment_browser_help, parent, false);
     // A null parent with attachToParent true throws a NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -99,13 +98,13 @@ public final class HlFragmentBrowserHelpBinding implements androidx.viewbinding.
     // Buttons are looked up in field order with their ID recorded first, so the first missing one
     // is reported. helpGroup needs no lookup and cannot be the reported ID.
     missingId: {
-      id = R$id.bookingError;
+      id = R.id.bookingError;
       com.calbelor.ui.view.choice.SingleChoiceRadioButton bookingError = ViewBindings.findChildViewById(rootView, id);
       if (bookingError == null) {
         break missingId;
       }
 
-      id = R$id.gateComplicated;
+      id = R.id.gateComplicated;
       com.calbelor.ui.view.choice.SingleChoiceRadioButton gateComplicated = ViewBindings.findChildViewById(rootView, id);
       if (gateComplicated == null) {
         break missingId;
@@ -116,25 +115,25 @@ public final class HlFragmentBrowserHelpBinding implements androidx.viewbinding.
 
       // The id variable still holds the gateComplicated ID here, which is harmless because it is
       // replaced before the next possible break.
-      id = R$id.loadingError;
+      id = R.id.loadingError;
       com.calbelor.ui.view.choice.SingleChoiceRadioButton loadingError = ViewBindings.findChildViewById(rootView, id);
       if (loadingError == null) {
         break missingId;
       }
 
-      id = R$id.offerOutdated;
+      id = R.id.offerOutdated;
       com.calbelor.ui.view.choice.SingleChoiceRadioButton offerOutdated = ViewBindings.findChildViewById(rootView, id);
       if (offerOutdated == null) {
         break missingId;
       }
 
-      id = R$id.support;
+      id = R.id.support;
       com.calbelor.ui.view.choice.SingleChoiceRadioButton support = ViewBindings.findChildViewById(rootView, id);
       if (support == null) {
         break missingId;
       }
 
-      id = R$id.wrongPrice;
+      id = R.id.wrongPrice;
       com.calbelor.ui.view.choice.SingleChoiceRadioButton wrongPrice = ViewBindings.findChildViewById(rootView, id);
       if (wrongPrice == null) {
         break missingId;

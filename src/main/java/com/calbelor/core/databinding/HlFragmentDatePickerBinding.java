@@ -2,8 +2,7 @@ package com.calbelor.core.databinding;
 
 import androidx.viewbinding.ViewBindings;
 
-import com.calbelor.core.R$id;
-import com.calbelor.core.R$layout;
+import com.calbelor.core.R;
 
 /**
  * A view binding class for the layout {@code hl_fragment_date_picker.xml}.
@@ -62,7 +61,7 @@ public final class HlFragmentDatePickerBinding implements androidx.viewbinding.V
       @androidx.annotation.Nullable android.view.ViewGroup parent, boolean attachToParent) {
     // Always inflates detached; attaching by hand keeps the returned root equal to this layout's
     // root.
-    android.view.View root = inflater.inflate(R$layout.hl_fragment_date_picker, parent, false);
+    android.view.View root = inflater.inflate(R.layout.hl_fragment_date_picker, parent, false);
     // A null parent with attachToParent true throws a NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -76,25 +75,25 @@ public final class HlFragmentDatePickerBinding implements androidx.viewbinding.V
     // Each step stores the ID before searching, so the first missing view's ID survives the break
     // for the error. Checking stops at that view.
     missingId: {
-      id = R$id.appBar;
+      id = R.id.appBar;
       com.calbelor.ui.view.appbar.AppBar appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
-      id = R$id.appBarShadow;
+      id = R.id.appBarShadow;
       android.view.View appBarShadow = ViewBindings.findChildViewById(rootView, id);
       if (appBarShadow == null) {
         break missingId;
       }
 
-      id = R$id.appBarTitle;
+      id = R.id.appBarTitle;
       android.widget.TextView appBarTitle = ViewBindings.findChildViewById(rootView, id);
       if (appBarTitle == null) {
         break missingId;
       }
 
-      id = R$id.calendarView;
+      id = R.id.calendarView;
       // A view with this ID but not an HLCalendarPickerView fails with a ClassCastException here,
       // not with the missing-view message.
       com.calbelor.ui.view.calendar.HLCalendarPickerView calendarView = ViewBindings.findChildViewById(rootView, id);

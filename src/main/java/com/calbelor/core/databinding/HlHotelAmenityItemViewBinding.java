@@ -9,8 +9,7 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.calbelor.core.R$id;
-import com.calbelor.core.R$layout;
+import com.calbelor.core.R;
 import com.calbelor.ui.screen.hotel.main.segment.amenities.AmenityItemView;
 
 /**
@@ -44,7 +43,7 @@ public final class HlHotelAmenityItemViewBinding implements ViewBinding {
       boolean attachToParent) {
     // Inflates with attach false so the root is returned, not the parent; attaching is done by
     // hand below, and layout params still come from parent when it is non-null.
-    View root = inflater.inflate(R$layout.hl_hotel_amenity_item_view, parent, false);
+    View root = inflater.inflate(R.layout.hl_hotel_amenity_item_view, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attachToParent is true, or this throws
       // NullPointerException.
@@ -57,13 +56,13 @@ public final class HlHotelAmenityItemViewBinding implements ViewBinding {
     int id;
     // Each lookup stores its id first, so a break names the exact missing child in the exception.
     missingId: {
-      id = R$id.icon;
+      id = R.id.icon;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R$id.name;
+      id = R.id.name;
       TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.calbelor.core.R$id;
-import com.calbelor.core.R$layout;
+import com.calbelor.core.R;
 
 /**
  * Binding for a merge-style layout: the views are inflated straight into the parent, so rootView
@@ -68,7 +67,7 @@ public final class HlHotelAppbarViewBinding implements ViewBinding {
     }
     // This two-argument inflate always attaches to parent, and the children are then looked up
     // under parent.
-    inflater.inflate(R$layout.hl_hotel_appbar_view, parent);
+    inflater.inflate(R.layout.hl_hotel_appbar_view, parent);
     return bind(parent);
   }
 
@@ -79,49 +78,49 @@ public final class HlHotelAppbarViewBinding implements ViewBinding {
   public static HlHotelAppbarViewBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R$id.centerContentContainer;
+      id = R.id.centerContentContainer;
       LinearLayout centerContentContainer = ViewBindings.findChildViewById(rootView, id);
       if (centerContentContainer == null) {
         break missingId;
       }
 
-      id = R$id.closeHotelBtn;
+      id = R.id.closeHotelBtn;
       ImageButton closeHotelBtn = ViewBindings.findChildViewById(rootView, id);
       if (closeHotelBtn == null) {
         break missingId;
       }
 
-      id = R$id.collapsedTitle;
+      id = R.id.collapsedTitle;
       TextView collapsedTitle = ViewBindings.findChildViewById(rootView, id);
       if (collapsedTitle == null) {
         break missingId;
       }
 
-      id = R$id.expandedTitle;
+      id = R.id.expandedTitle;
       TextView expandedTitle = ViewBindings.findChildViewById(rootView, id);
       if (expandedTitle == null) {
         break missingId;
       }
 
-      id = R$id.fullWidthContainer;
+      id = R.id.fullWidthContainer;
       ConstraintLayout fullWidthContainer = ViewBindings.findChildViewById(rootView, id);
       if (fullWidthContainer == null) {
         break missingId;
       }
 
-      id = R$id.hotelStarsView;
+      id = R.id.hotelStarsView;
       RatingBar hotelStarsView = ViewBindings.findChildViewById(rootView, id);
       if (hotelStarsView == null) {
         break missingId;
       }
 
-      id = R$id.propertyTypeView;
+      id = R.id.propertyTypeView;
       TextView propertyTypeView = ViewBindings.findChildViewById(rootView, id);
       if (propertyTypeView == null) {
         break missingId;
       }
 
-      id = R$id.shareHotelBtn;
+      id = R.id.shareHotelBtn;
       ImageButton shareHotelBtn = ViewBindings.findChildViewById(rootView, id);
       if (shareHotelBtn == null) {
         break missingId;

@@ -8,8 +8,7 @@ import android.widget.ImageView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.calbelor.core.R$id;
-import com.calbelor.core.R$layout;
+import com.calbelor.core.R;
 import com.calbelor.ui.screen.hotel.main.segment.hotelinfo.HotelInfoBadgesView;
 import com.calbelor.ui.view.badge.BadgeFlexboxLayout;
 
@@ -43,7 +42,7 @@ public final class HlHotelInfoBadgesViewBinding implements ViewBinding {
   public static HlHotelInfoBadgesViewBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
     // Attach stays false here so bind gets the inflated root; attaching happens separately below.
-    View root = inflater.inflate(R$layout.hl_hotel_info_badges_view, parent, false);
+    View root = inflater.inflate(R.layout.hl_hotel_info_badges_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,13 +54,13 @@ public final class HlHotelInfoBadgesViewBinding implements ViewBinding {
     // The id variable tracks the current lookup so the failure message names the view that was not
     // found.
     missingId: {
-      id = R$id.badgesLayout;
+      id = R.id.badgesLayout;
       BadgeFlexboxLayout badgesLayout = ViewBindings.findChildViewById(rootView, id);
       if (badgesLayout == null) {
         break missingId;
       }
 
-      id = R$id.icon;
+      id = R.id.icon;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;

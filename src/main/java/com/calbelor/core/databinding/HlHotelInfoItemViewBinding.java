@@ -9,8 +9,7 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.calbelor.core.R$id;
-import com.calbelor.core.R$layout;
+import com.calbelor.core.R;
 import com.calbelor.ui.screen.hotel.main.segment.hotelinfo.HotelInfoItemView;
 
 /**
@@ -43,7 +42,7 @@ public final class HlHotelInfoItemViewBinding implements ViewBinding {
   public static HlHotelInfoItemViewBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
     // Inflate without attaching so the returned view is the layout root, which bind needs.
-    View root = inflater.inflate(R$layout.hl_hotel_info_item_view, parent, false);
+    View root = inflater.inflate(R.layout.hl_hotel_info_item_view, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -55,13 +54,13 @@ public final class HlHotelInfoItemViewBinding implements ViewBinding {
     int id;
     // Missing children leave the block with id set to the one not found, which is reported below.
     missingId: {
-      id = R$id.icon;
+      id = R.id.icon;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R$id.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -9,8 +9,7 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.calbelor.core.R$id;
-import com.calbelor.core.R$layout;
+import com.calbelor.core.R;
 import com.calbelor.ui.screen.filters.name.picker.item.HotelNameItemView;
 
 /**
@@ -43,7 +42,7 @@ public final class HlHotelNameListItemBinding implements ViewBinding {
       boolean attachToParent) {
     // Parent, if given, only supplies layout params; attaching is done below so the layout root is
     // what gets bound.
-    View root = inflater.inflate(R$layout.hl_hotel_name_list_item, parent, false);
+    View root = inflater.inflate(R.layout.hl_hotel_name_list_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,13 +54,13 @@ public final class HlHotelNameListItemBinding implements ViewBinding {
     // Lookup order is hotelIcon then hotelName; the first missing one is the one named in the
     // exception.
     missingId: {
-      id = R$id.hotelIcon;
+      id = R.id.hotelIcon;
       ImageView hotelIcon = ViewBindings.findChildViewById(rootView, id);
       if (hotelIcon == null) {
         break missingId;
       }
 
-      id = R$id.hotelName;
+      id = R.id.hotelName;
       TextView hotelName = ViewBindings.findChildViewById(rootView, id);
       if (hotelName == null) {
         break missingId;

@@ -10,8 +10,7 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.calbelor.core.R$id;
-import com.calbelor.core.R$layout;
+import com.calbelor.core.R;
 import com.calbelor.ui.screen.hotel.reviews.detailed.item.review.DetailedReviewsItemRatingScoreView;
 
 /**
@@ -59,7 +58,7 @@ public final class HlHotelRatingItemHighlightBinding implements ViewBinding {
     }
     // Always attaches, so calling this twice on one parent adds the children twice and bind finds
     // the first match for each id.
-    inflater.inflate(R$layout.hl_hotel_rating_item_highlight, parent);
+    inflater.inflate(R.layout.hl_hotel_rating_item_highlight, parent);
     return bind(parent);
   }
 
@@ -70,37 +69,37 @@ public final class HlHotelRatingItemHighlightBinding implements ViewBinding {
   public static HlHotelRatingItemHighlightBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R$id.header;
+      id = R.id.header;
       RelativeLayout header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
-      id = R$id.highlightsContainer;
+      id = R.id.highlightsContainer;
       LinearLayout highlightsContainer = ViewBindings.findChildViewById(rootView, id);
       if (highlightsContainer == null) {
         break missingId;
       }
 
-      id = R$id.nameView;
+      id = R.id.nameView;
       TextView nameView = ViewBindings.findChildViewById(rootView, id);
       if (nameView == null) {
         break missingId;
       }
 
-      id = R$id.ratingView;
+      id = R.id.ratingView;
       DetailedReviewsItemRatingScoreView ratingView = ViewBindings.findChildViewById(rootView, id);
       if (ratingView == null) {
         break missingId;
       }
 
-      id = R$id.reviewCountView;
+      id = R.id.reviewCountView;
       TextView reviewCountView = ViewBindings.findChildViewById(rootView, id);
       if (reviewCountView == null) {
         break missingId;
       }
 
-      id = R$id.textView;
+      id = R.id.textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

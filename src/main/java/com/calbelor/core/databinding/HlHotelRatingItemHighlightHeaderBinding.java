@@ -9,8 +9,7 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.calbelor.core.R$id;
-import com.calbelor.core.R$layout;
+import com.calbelor.core.R;
 
 /**
  * Binding whose root also serves as reviewsHighlightsSegment, so both fields hold the same
@@ -42,7 +41,7 @@ public final class HlHotelRatingItemHighlightHeaderBinding implements ViewBindin
   public static HlHotelRatingItemHighlightHeaderBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // Inflate detached so bind receives the layout root rather than the parent.
-    View root = inflater.inflate(R$layout.hl_hotel_rating_item_highlight_header, parent, false);
+    View root = inflater.inflate(R.layout.hl_hotel_rating_item_highlight_header, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,7 +60,7 @@ public final class HlHotelRatingItemHighlightHeaderBinding implements ViewBindin
     // Only reviewsHighlightsTitle is looked up; the segment needs no lookup because it is the
     // root.
     missingId: {
-      id = R$id.reviewsHighlightsTitle;
+      id = R.id.reviewsHighlightsTitle;
       TextView reviewsHighlightsTitle = ViewBindings.findChildViewById(rootView, id);
       if (reviewsHighlightsTitle == null) {
         break missingId;

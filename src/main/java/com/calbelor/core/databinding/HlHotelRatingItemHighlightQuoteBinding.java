@@ -8,8 +8,7 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.calbelor.core.R$id;
-import com.calbelor.core.R$layout;
+import com.calbelor.core.R;
 import com.calbelor.ui.screen.hotel.reviews.summarized.item.review.SummarizedReviewsItemQuoteView;
 
 /**
@@ -39,7 +38,7 @@ public final class HlHotelRatingItemHighlightQuoteBinding implements ViewBinding
   public static HlHotelRatingItemHighlightQuoteBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // Detached inflate so the layout root is bound; the parent only supplies layout params.
-    View root = inflater.inflate(R$layout.hl_hotel_rating_item_highlight_quote, parent, false);
+    View root = inflater.inflate(R.layout.hl_hotel_rating_item_highlight_quote, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +49,7 @@ public final class HlHotelRatingItemHighlightQuoteBinding implements ViewBinding
     int id;
     // A missing quote view leaves the block with its id still set, for the message below.
     missingId: {
-      id = R$id.quote;
+      id = R.id.quote;
       TextView quote = ViewBindings.findChildViewById(rootView, id);
       if (quote == null) {
         break missingId;

@@ -8,8 +8,7 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.calbelor.core.R$id;
-import com.calbelor.core.R$layout;
+import com.calbelor.core.R;
 import com.calbelor.ui.screen.hotel.reviews.summarized.item.review.SummarizedReviewsItemRatingView;
 import com.calbelor.ui.view.RatingScoreView;
 
@@ -43,7 +42,7 @@ public final class HlHotelRatingItemHighlightRatingBinding implements ViewBindin
       ViewGroup parent, boolean attachToParent) {
     // Inflate without attaching so bind gets the layout root; attaching is optional and done
     // below.
-    View root = inflater.inflate(R$layout.hl_hotel_rating_item_highlight_rating, parent, false);
+    View root = inflater.inflate(R.layout.hl_hotel_rating_item_highlight_rating, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent throws NullPointerException.
       parent.addView(root);
@@ -55,13 +54,13 @@ public final class HlHotelRatingItemHighlightRatingBinding implements ViewBindin
     int id;
     // scoreView is checked before textView; only the first missing one is reported.
     missingId: {
-      id = R$id.scoreView;
+      id = R.id.scoreView;
       RatingScoreView scoreView = ViewBindings.findChildViewById(rootView, id);
       if (scoreView == null) {
         break missingId;
       }
 
-      id = R$id.textView;
+      id = R.id.textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

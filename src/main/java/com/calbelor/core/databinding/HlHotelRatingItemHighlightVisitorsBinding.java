@@ -8,8 +8,7 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.calbelor.core.R$id;
-import com.calbelor.core.R$layout;
+import com.calbelor.core.R;
 import com.calbelor.ui.screen.hotel.main.view.TwoColumnsLayout;
 import com.calbelor.ui.screen.hotel.reviews.summarized.item.visitors.SummarizedReviewsVisitorsView;
 
@@ -47,7 +46,7 @@ public final class HlHotelRatingItemHighlightVisitorsBinding implements ViewBind
   public static HlHotelRatingItemHighlightVisitorsBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // Detached inflate keeps the returned view as the layout root for bind.
-    View root = inflater.inflate(R$layout.hl_hotel_rating_item_highlight_visitors, parent, false);
+    View root = inflater.inflate(R.layout.hl_hotel_rating_item_highlight_visitors, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +57,7 @@ public final class HlHotelRatingItemHighlightVisitorsBinding implements ViewBind
     int id;
     // The id records each lookup so a failure names the missing child.
     missingId: {
-      id = R$id.visitorsContainer;
+      id = R.id.visitorsContainer;
       TwoColumnsLayout visitorsContainer = ViewBindings.findChildViewById(rootView, id);
       if (visitorsContainer == null) {
         break missingId;
@@ -69,7 +68,7 @@ public final class HlHotelRatingItemHighlightVisitorsBinding implements ViewBind
 
       // The segment cast above needs no lookup, so only the container and title can be reported
       // missing.
-      id = R$id.visitorsTitle;
+      id = R.id.visitorsTitle;
       TextView visitorsTitle = ViewBindings.findChildViewById(rootView, id);
       if (visitorsTitle == null) {
         break missingId;

@@ -9,8 +9,7 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.calbelor.core.R$id;
-import com.calbelor.core.R$layout;
+import com.calbelor.core.R;
 import com.calbelor.ui.screen.hotel.reviews.summarized.item.visitors.SummarizedReviewsVisitorsItemView;
 
 /**
@@ -41,7 +40,7 @@ public final class HlHotelRatingItemHighlightVisitorsItemBinding implements View
         // Inflation never attaches here, so the returned root is always the inflated layout rather
         // than the parent. Attaching happens below only when asked, and then parent must not be
         // null.
-        View root = inflater.inflate(R$layout.hl_hotel_rating_item_highlight_visitors_item, parent, false);
+        View root = inflater.inflate(R.layout.hl_hotel_rating_item_highlight_visitors_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -53,10 +52,10 @@ public final class HlHotelRatingItemHighlightVisitorsItemBinding implements View
      * are absent, the message names iconView.
      */
     public static HlHotelRatingItemHighlightVisitorsItemBinding bind(View rootView) {
-        int id = R$id.iconView;
+        int id = R.id.iconView;
         ImageView iconView = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (iconView != null) {
-            int id2 = R$id.textView;
+            int id2 = R.id.textView;
             TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id2);
             if (textView != null) {
                 return new HlHotelRatingItemHighlightVisitorsItemBinding((SummarizedReviewsVisitorsItemView) rootView, iconView, textView);

@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.calbelor.core.R$id;
-import com.calbelor.core.R$layout;
+import com.calbelor.core.R;
 import com.calbelor.ui.screen.hotel.reviews.detailed.item.review.DetailedReviewsItemRatingScoreView;
 
 /**
@@ -49,7 +48,7 @@ public final class HlHotelReviewItemBinding implements ViewBinding {
      */
     public static HlHotelReviewItemBinding inflate(LayoutInflater inflater, ViewGroup parent) {
         if (parent != null) {
-            inflater.inflate(R$layout.hl_hotel_review_item, parent);
+            inflater.inflate(R.layout.hl_hotel_review_item, parent);
             return bind(parent);
         }
         throw new NullPointerException("parent");
@@ -60,22 +59,22 @@ public final class HlHotelReviewItemBinding implements ViewBinding {
      * appears in the message, so later gaps surface one at a time.
      */
     public static HlHotelReviewItemBinding bind(View rootView) {
-        int id = R$id.dateView;
+        int id = R.id.dateView;
         TextView dateView = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (dateView != null) {
-            int id2 = R$id.header;
+            int id2 = R.id.header;
             RelativeLayout header = (RelativeLayout) ViewBindings.findChildViewById(rootView, id2);
             if (header != null) {
-                int id3 = R$id.nameView;
+                int id3 = R.id.nameView;
                 TextView nameView = (TextView) ViewBindings.findChildViewById(rootView, id3);
                 if (nameView != null) {
-                    int id4 = R$id.providerLogo;
+                    int id4 = R.id.providerLogo;
                     SimpleDraweeView providerLogo = (SimpleDraweeView) ViewBindings.findChildViewById(rootView, id4);
                     if (providerLogo != null) {
-                        int id5 = R$id.ratingView;
+                        int id5 = R.id.ratingView;
                         DetailedReviewsItemRatingScoreView ratingView = (DetailedReviewsItemRatingScoreView) ViewBindings.findChildViewById(rootView, id5);
                         if (ratingView != null) {
-                            int id6 = R$id.textContainer;
+                            int id6 = R.id.textContainer;
                             LinearLayout textContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id6);
                             if (textContainer != null) {
                                 return new HlHotelReviewItemBinding(rootView, dateView, header, nameView, providerLogo, ratingView, textContainer);

@@ -9,8 +9,7 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.calbelor.core.R$id;
-import com.calbelor.core.R$layout;
+import com.calbelor.core.R;
 import com.calbelor.ui.screen.hotel.reviews.detailed.item.review.DetailedReviewsItemCommentView;
 
 /**
@@ -41,7 +40,7 @@ public final class HlHotelReviewItemCommentBinding implements ViewBinding {
         // Passing parent only supplies layout params, because attachToParent is never given to
         // inflate. With attachToParent true and a null parent, addView throws a
         // NullPointerException.
-        View root = inflater.inflate(R$layout.hl_hotel_review_item_comment, parent, false);
+        View root = inflater.inflate(R.layout.hl_hotel_review_item_comment, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -53,10 +52,10 @@ public final class HlHotelReviewItemCommentBinding implements ViewBinding {
      * reviewTypeLogo.
      */
     public static HlHotelReviewItemCommentBinding bind(View rootView) {
-        int id = R$id.reviewTypeLogo;
+        int id = R.id.reviewTypeLogo;
         ImageView reviewTypeLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (reviewTypeLogo != null) {
-            int id2 = R$id.textView;
+            int id2 = R.id.textView;
             TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id2);
             if (textView != null) {
                 return new HlHotelReviewItemCommentBinding((DetailedReviewsItemCommentView) rootView, reviewTypeLogo, textView);

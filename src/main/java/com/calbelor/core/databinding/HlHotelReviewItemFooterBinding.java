@@ -8,8 +8,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.calbelor.core.R$id;
-import com.calbelor.core.R$layout;
+import com.calbelor.core.R;
 import com.calbelor.ui.screen.hotel.reviews.detailed.item.DetailedReviewsFooterView;
 
 /**
@@ -37,7 +36,7 @@ public final class HlHotelReviewItemFooterBinding implements ViewBinding {
     public static HlHotelReviewItemFooterBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Attachment is done by hand after inflation so that bind always receives the item root
         // and never the parent.
-        View root = inflater.inflate(R$layout.hl_hotel_review_item_footer, parent, false);
+        View root = inflater.inflate(R.layout.hl_hotel_review_item_footer, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -49,7 +48,7 @@ public final class HlHotelReviewItemFooterBinding implements ViewBinding {
      * resource name.
      */
     public static HlHotelReviewItemFooterBinding bind(View rootView) {
-        int id = R$id.allReviewsBtn;
+        int id = R.id.allReviewsBtn;
         AppCompatButton allReviewsBtn = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
         if (allReviewsBtn != null) {
             return new HlHotelReviewItemFooterBinding((DetailedReviewsFooterView) rootView, allReviewsBtn);

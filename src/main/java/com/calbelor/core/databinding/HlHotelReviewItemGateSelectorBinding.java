@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBindings;
 
 import cyvatix.library.view.FilterTag;
 
-import com.calbelor.core.R$id;
-import com.calbelor.core.R$layout;
+import com.calbelor.core.R;
 import com.calbelor.ui.screen.hotel.reviews.detailed.item.DetailedReviewsGateSelectorView;
 
 /**
@@ -44,7 +43,7 @@ public final class HlHotelReviewItemGateSelectorBinding implements ViewBinding {
     }
 
     public static HlHotelReviewItemGateSelectorBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.hl_hotel_review_item_gate_selector, parent, false);
+        View root = inflater.inflate(R.layout.hl_hotel_review_item_gate_selector, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -56,16 +55,16 @@ public final class HlHotelReviewItemGateSelectorBinding implements ViewBinding {
      * id in this order, so a broken layout may need several runs to reveal every missing view.
      */
     public static HlHotelReviewItemGateSelectorBinding bind(View rootView) {
-        int id = R$id.chevron;
+        int id = R.id.chevron;
         ImageView chevron = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (chevron != null) {
-            int id2 = R$id.divider;
+            int id2 = R.id.divider;
             View divider = ViewBindings.findChildViewById(rootView, id2);
             if (divider != null) {
-                int id3 = R$id.filterTag;
+                int id3 = R.id.filterTag;
                 FilterTag filterTag = (FilterTag) ViewBindings.findChildViewById(rootView, id3);
                 if (filterTag != null) {
-                    int id4 = R$id.title;
+                    int id4 = R.id.title;
                     TextView title = (TextView) ViewBindings.findChildViewById(rootView, id4);
                     if (title != null) {
                         return new HlHotelReviewItemGateSelectorBinding((DetailedReviewsGateSelectorView) rootView, chevron, divider, filterTag, title);

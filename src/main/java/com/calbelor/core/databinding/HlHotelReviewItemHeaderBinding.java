@@ -8,8 +8,7 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.calbelor.core.R$id;
-import com.calbelor.core.R$layout;
+import com.calbelor.core.R;
 import com.calbelor.ui.screen.hotel.reviews.detailed.item.DetailedReviewsHeaderView;
 
 /**
@@ -39,7 +38,7 @@ public final class HlHotelReviewItemHeaderBinding implements ViewBinding {
     public static HlHotelReviewItemHeaderBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Inflates without attaching, then adds the view manually only when attachToParent is
         // true. This requires a non-null parent in that case.
-        View root = inflater.inflate(R$layout.hl_hotel_review_item_header, parent, false);
+        View root = inflater.inflate(R.layout.hl_hotel_review_item_header, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -50,10 +49,10 @@ public final class HlHotelReviewItemHeaderBinding implements ViewBinding {
      * subtitle is resolved first, so if both children are missing, only subtitle is reported.
      */
     public static HlHotelReviewItemHeaderBinding bind(View rootView) {
-        int id = R$id.subtitle;
+        int id = R.id.subtitle;
         TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (subtitle != null) {
-            int id2 = R$id.visitorsTitle;
+            int id2 = R.id.visitorsTitle;
             TextView visitorsTitle = (TextView) ViewBindings.findChildViewById(rootView, id2);
             if (visitorsTitle != null) {
                 return new HlHotelReviewItemHeaderBinding((DetailedReviewsHeaderView) rootView, subtitle, visitorsTitle);

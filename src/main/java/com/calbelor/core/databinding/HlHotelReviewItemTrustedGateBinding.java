@@ -10,8 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.calbelor.core.R$id;
-import com.calbelor.core.R$layout;
+import com.calbelor.core.R;
 import com.calbelor.ui.screen.hotel.reviews.detailed.item.DetailedReviewsTrustedGateView;
 
 /**
@@ -42,7 +41,7 @@ public final class HlHotelReviewItemTrustedGateBinding implements ViewBinding {
     }
 
     public static HlHotelReviewItemTrustedGateBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.hl_hotel_review_item_trusted_gate, parent, false);
+        View root = inflater.inflate(R.layout.hl_hotel_review_item_trusted_gate, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -54,13 +53,13 @@ public final class HlHotelReviewItemTrustedGateBinding implements ViewBinding {
      * reported name, and the message uses the full resource name from getResourceName.
      */
     public static HlHotelReviewItemTrustedGateBinding bind(View rootView) {
-        int id = R$id.logo_container;
+        int id = R.id.logo_container;
         LinearLayout logoContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (logoContainer != null) {
-            int id2 = R$id.providerLogo;
+            int id2 = R.id.providerLogo;
             SimpleDraweeView providerLogo = (SimpleDraweeView) ViewBindings.findChildViewById(rootView, id2);
             if (providerLogo != null) {
-                int id3 = R$id.trusted_icon;
+                int id3 = R.id.trusted_icon;
                 ImageView trustedIcon = (ImageView) ViewBindings.findChildViewById(rootView, id3);
                 if (trustedIcon != null) {
                     return new HlHotelReviewItemTrustedGateBinding((DetailedReviewsTrustedGateView) rootView, logoContainer, providerLogo, trustedIcon);

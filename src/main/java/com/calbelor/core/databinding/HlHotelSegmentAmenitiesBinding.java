@@ -8,8 +8,7 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.calbelor.core.R$id;
-import com.calbelor.core.R$layout;
+import com.calbelor.core.R;
 import com.calbelor.ui.screen.hotel.main.segment.amenities.AmenitiesView;
 import com.calbelor.ui.screen.hotel.main.view.TwoColumnsLayout;
 
@@ -38,7 +37,7 @@ public final class HlHotelSegmentAmenitiesBinding implements ViewBinding {
     }
 
     public static HlHotelSegmentAmenitiesBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.hl_hotel_segment_amenities, parent, false);
+        View root = inflater.inflate(R.layout.hl_hotel_segment_amenities, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -49,10 +48,10 @@ public final class HlHotelSegmentAmenitiesBinding implements ViewBinding {
      * amenities is looked up before header, so a layout lacking both reports amenities.
      */
     public static HlHotelSegmentAmenitiesBinding bind(View rootView) {
-        int id = R$id.amenities;
+        int id = R.id.amenities;
         TwoColumnsLayout amenities = (TwoColumnsLayout) ViewBindings.findChildViewById(rootView, id);
         if (amenities != null) {
-            int id2 = R$id.header;
+            int id2 = R.id.header;
             TextView header = (TextView) ViewBindings.findChildViewById(rootView, id2);
             if (header != null) {
                 return new HlHotelSegmentAmenitiesBinding((AmenitiesView) rootView, amenities, header);

@@ -8,8 +8,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.calbelor.core.R$id;
-import com.calbelor.core.R$layout;
+import com.calbelor.core.R;
 import com.calbelor.ui.screen.hotel.main.segment.hotelbanner.HotelBannerView;
 
 /**
@@ -35,7 +34,7 @@ public final class HlHotelSegmentBannerBinding implements ViewBinding {
     }
 
     public static HlHotelSegmentBannerBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.hl_hotel_segment_banner, parent, false);
+        View root = inflater.inflate(R.layout.hl_hotel_segment_banner, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -47,7 +46,7 @@ public final class HlHotelSegmentBannerBinding implements ViewBinding {
      * missing-view error or a ClassCastException.
      */
     public static HlHotelSegmentBannerBinding bind(View rootView) {
-        int id = R$id.imageView;
+        int id = R.id.imageView;
         SimpleDraweeView imageView = (SimpleDraweeView) ViewBindings.findChildViewById(rootView, id);
         if (imageView != null) {
             return new HlHotelSegmentBannerBinding((HotelBannerView) rootView, imageView);

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.calbelor.core.R$layout;
+import com.calbelor.core.R;
 import com.calbelor.ui.screen.hotel.main.segment.bestoffer.BestOfferView;
 
 /**
@@ -29,7 +29,7 @@ public final class HlHotelSegmentBestOfferBinding implements ViewBinding {
     }
 
     public static HlHotelSegmentBestOfferBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.hl_hotel_segment_best_offer, parent, false);
+        View root = inflater.inflate(R.layout.hl_hotel_segment_best_offer, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

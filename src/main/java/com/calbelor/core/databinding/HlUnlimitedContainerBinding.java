@@ -7,7 +7,7 @@ import android.widget.ScrollView;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.calbelor.core.R$layout;
+import com.calbelor.core.R;
 
 /**
  * Binding for a layout whose root is the ScrollView itself. There are no child ids to look up, so
@@ -34,7 +34,7 @@ public final class HlUnlimitedContainerBinding implements ViewBinding {
      * left to addView when z is true, and a null viewGroup with z true then throws.
      */
     public static HlUnlimitedContainerBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R$layout.hl_unlimited_container, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.hl_unlimited_container, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

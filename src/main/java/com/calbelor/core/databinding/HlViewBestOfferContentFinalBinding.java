@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.google.android.flexbox.FlexboxLayout;
-import com.calbelor.core.R$id;
-import com.calbelor.core.R$layout;
+import com.calbelor.core.R;
 import com.calbelor.ui.screen.hotel.main.segment.bestoffer.BestOfferFinalContentView;
 import com.calbelor.ui.screen.hotel.offers.view.offer.GuestCountView;
 import com.calbelor.ui.screen.hotel.offers.view.offer.RoomPreviewPhotoView;
@@ -99,7 +98,7 @@ public final class HlViewBestOfferContentFinalBinding implements ViewBinding {
      * must be non-null or addView throws.
      */
     public static HlViewBestOfferContentFinalBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R$layout.hl_view_best_offer_content_final, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.hl_view_best_offer_content_final, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }
@@ -114,73 +113,73 @@ public final class HlViewBestOfferContentFinalBinding implements ViewBinding {
     public static HlViewBestOfferContentFinalBinding bind(View view) {
         // id is reassigned before each lookup so that the exception at the end names the view
         // whose lookup failed.
-        int id = R$id.bestOfferTitle;
+        int id = R.id.bestOfferTitle;
         // findChildViewById searches the descendants of view, not view itself. A view with the
         // right id but a different class fails the cast with ClassCastException, not with the
         // missing-view message.
         TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView != null) {
-            id = R$id.bookBtn;
+            id = R.id.bookBtn;
             AppCompatButton appCompatButton = (AppCompatButton) ViewBindings.findChildViewById(view, id);
             if (appCompatButton != null) {
-                id = R$id.bottomSpace;
+                id = R.id.bottomSpace;
                 Space space = (Space) ViewBindings.findChildViewById(view, id);
                 if (space != null) {
-                    id = R$id.discountContainer;
+                    id = R.id.discountContainer;
                     // Taken as a plain View because the included layout is handed to its own bind.
                     // That bind runs immediately, before the remaining ids here are checked.
                     View findChildViewById = ViewBindings.findChildViewById(view, id);
                     if (findChildViewById != null) {
                         HlLayoutOfferDiscountBinding bind = HlLayoutOfferDiscountBinding.bind(findChildViewById);
-                        id = R$id.gateLogo;
+                        id = R.id.gateLogo;
                         SimpleDraweeView simpleDraweeView = (SimpleDraweeView) ViewBindings.findChildViewById(view, id);
                         if (simpleDraweeView != null) {
-                            id = R$id.gateLogoContainer;
+                            id = R.id.gateLogoContainer;
                             FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
                             if (frameLayout != null) {
-                                id = R$id.gateName;
+                                id = R.id.gateName;
                                 TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (textView2 != null) {
-                                    id = R$id.guests;
+                                    id = R.id.guests;
                                     GuestCountView guestCountView = (GuestCountView) ViewBindings.findChildViewById(view, id);
                                     if (guestCountView != null) {
-                                        id = R$id.notFittingFiltersView;
+                                        id = R.id.notFittingFiltersView;
                                         TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
                                         if (textView3 != null) {
-                                            id = R$id.offerOptionsContainer;
+                                            id = R.id.offerOptionsContainer;
                                             FlexboxLayout flexboxLayout = (FlexboxLayout) ViewBindings.findChildViewById(view, id);
                                             if (flexboxLayout != null) {
-                                                id = R$id.offerView;
+                                                id = R.id.offerView;
                                                 ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                                                 if (constraintLayout != null) {
-                                                    id = R$id.offersBtn;
+                                                    id = R.id.offersBtn;
                                                     AppCompatButton appCompatButton2 = (AppCompatButton) ViewBindings.findChildViewById(view, id);
                                                     if (appCompatButton2 != null) {
-                                                        id = R$id.priceView;
+                                                        id = R.id.priceView;
                                                         TextView textView4 = (TextView) ViewBindings.findChildViewById(view, id);
                                                         if (textView4 != null) {
-                                                            id = R$id.roomName;
+                                                            id = R.id.roomName;
                                                             TextView textView5 = (TextView) ViewBindings.findChildViewById(view, id);
                                                             if (textView5 != null) {
-                                                                id = R$id.roomPreviewPhoto;
+                                                                id = R.id.roomPreviewPhoto;
                                                                 RoomPreviewPhotoView roomPreviewPhotoView = (RoomPreviewPhotoView) ViewBindings.findChildViewById(view, id);
                                                                 if (roomPreviewPhotoView != null) {
-                                                                    id = R$id.searchTimestamp;
+                                                                    id = R.id.searchTimestamp;
                                                                     TextView textView6 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                     if (textView6 != null) {
-                                                                        id = R$id.singleRoomView;
+                                                                        id = R.id.singleRoomView;
                                                                         TextView textView7 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                         if (textView7 != null) {
-                                                                            id = R$id.specialOfferContainer;
+                                                                            id = R.id.specialOfferContainer;
                                                                             // Taken as a plain View and bound by the included
                                                                             // layout's own bind, like discountContainer.
                                                                             View findChildViewById2 = ViewBindings.findChildViewById(view, id);
                                                                             if (findChildViewById2 != null) {
                                                                                 HlLayoutSpecialOfferBinding bind2 = HlLayoutSpecialOfferBinding.bind(findChildViewById2);
-                                                                                id = R$id.updateBtn;
+                                                                                id = R.id.updateBtn;
                                                                                 AppCompatButton appCompatButton3 = (AppCompatButton) ViewBindings.findChildViewById(view, id);
                                                                                 if (appCompatButton3 != null) {
-                                                                                    id = R$id.upsaleView;
+                                                                                    id = R.id.upsaleView;
                                                                                     UpsaleView upsaleView = (UpsaleView) ViewBindings.findChildViewById(view, id);
                                                                                     if (upsaleView != null) {
                                                                                         // The root is cast only after all children are

@@ -13,8 +13,7 @@ import cyvatix.common.ui.widget.shimmer.ShimmerLayout;
 import cyvatix.library.view.ProgressBar;
 
 import com.google.android.flexbox.FlexboxLayout;
-import com.calbelor.core.R$id;
-import com.calbelor.core.R$layout;
+import com.calbelor.core.R;
 import com.calbelor.ui.screen.hotel.main.segment.bestoffer.BestOfferLiveContentView;
 import com.calbelor.ui.screen.hotel.offers.view.offer.GuestCountView;
 import com.calbelor.ui.screen.hotel.offers.view.offer.RoomPreviewPhotoView;
@@ -76,7 +75,7 @@ public final class HlViewBestOfferContentLiveBinding implements ViewBinding {
      * Inflates detached and attaches only when z is true. With z true, viewGroup must be non-null.
      */
     public static HlViewBestOfferContentLiveBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R$layout.hl_view_best_offer_content_live, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.hl_view_best_offer_content_live, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }
@@ -90,42 +89,42 @@ public final class HlViewBestOfferContentLiveBinding implements ViewBinding {
     public static HlViewBestOfferContentLiveBinding bind(View view) {
         // id always holds the id being looked up, so the final exception reports exactly the
         // lookup that returned null.
-        int id = R$id.bestOfferTitle;
+        int id = R.id.bestOfferTitle;
         TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView != null) {
-            id = R$id.bestOfferTitle2;
+            id = R.id.bestOfferTitle2;
             TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView2 != null) {
-                id = R$id.bookBtn;
+                id = R.id.bookBtn;
                 AppCompatButton appCompatButton = (AppCompatButton) ViewBindings.findChildViewById(view, id);
                 if (appCompatButton != null) {
-                    id = R$id.guests;
+                    id = R.id.guests;
                     GuestCountView guestCountView = (GuestCountView) ViewBindings.findChildViewById(view, id);
                     if (guestCountView != null) {
-                        id = R$id.offerOptionsContainer;
+                        id = R.id.offerOptionsContainer;
                         FlexboxLayout flexboxLayout = (FlexboxLayout) ViewBindings.findChildViewById(view, id);
                         if (flexboxLayout != null) {
-                            id = R$id.offersBtn;
+                            id = R.id.offersBtn;
                             AppCompatButton appCompatButton2 = (AppCompatButton) ViewBindings.findChildViewById(view, id);
                             if (appCompatButton2 != null) {
                                 // price and priceGroup are separate required views. Both must
                                 // exist even if only one is shown at a time.
-                                id = R$id.price;
+                                id = R.id.price;
                                 TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (textView3 != null) {
-                                    id = R$id.priceContainer;
+                                    id = R.id.priceContainer;
                                     ShimmerLayout shimmerLayout = (ShimmerLayout) ViewBindings.findChildViewById(view, id);
                                     if (shimmerLayout != null) {
-                                        id = R$id.priceGroup;
+                                        id = R.id.priceGroup;
                                         PriceGroupView priceGroupView = (PriceGroupView) ViewBindings.findChildViewById(view, id);
                                         if (priceGroupView != null) {
-                                            id = R$id.progressBar;
+                                            id = R.id.progressBar;
                                             ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, id);
                                             if (progressBar != null) {
-                                                id = R$id.roomName;
+                                                id = R.id.roomName;
                                                 TextView textView4 = (TextView) ViewBindings.findChildViewById(view, id);
                                                 if (textView4 != null) {
-                                                    id = R$id.roomPreviewPhoto;
+                                                    id = R.id.roomPreviewPhoto;
                                                     RoomPreviewPhotoView roomPreviewPhotoView = (RoomPreviewPhotoView) ViewBindings.findChildViewById(view, id);
                                                     if (roomPreviewPhotoView != null) {
                                                         // The root cast comes after all child lookups. A

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 import cyvatix.common.ui.widget.shimmer.ShimmerLayout;
 import cyvatix.library.view.ProgressBar;
 
-import com.calbelor.core.R$id;
-import com.calbelor.core.R$layout;
+import com.calbelor.core.R;
 import com.calbelor.ui.screen.hotel.main.segment.bestoffer.BestOfferInitialContentView;
 import com.calbelor.ui.view.PriceGroupView;
 
@@ -95,7 +94,7 @@ public final class HlViewBestOfferInitialBinding implements ViewBinding {
      * throws from addView.
      */
     public static HlViewBestOfferInitialBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R$layout.hl_view_best_offer_initial, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.hl_view_best_offer_initial, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }
@@ -110,62 +109,62 @@ public final class HlViewBestOfferInitialBinding implements ViewBinding {
     public static HlViewBestOfferInitialBinding bind(View view) {
         // id is updated before each lookup so the final exception names the view that was not
         // found.
-        int id = R$id.bestOfferTitle;
+        int id = R.id.bestOfferTitle;
         TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView != null) {
-            id = R$id.bestOfferTitle2;
+            id = R.id.bestOfferTitle2;
             TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView2 != null) {
-                id = R$id.bookBtn;
+                id = R.id.bookBtn;
                 AppCompatButton appCompatButton = (AppCompatButton) ViewBindings.findChildViewById(view, id);
                 if (appCompatButton != null) {
-                    id = R$id.guideline1;
+                    id = R.id.guideline1;
                     // A view with this id that is not a Guideline fails the cast with
                     // ClassCastException, not with the missing-view message.
                     Guideline guideline = (Guideline) ViewBindings.findChildViewById(view, id);
                     if (guideline != null) {
-                        id = R$id.guideline2;
+                        id = R.id.guideline2;
                         Guideline guideline2 = (Guideline) ViewBindings.findChildViewById(view, id);
                         if (guideline2 != null) {
-                            id = R$id.guideline3;
+                            id = R.id.guideline3;
                             Guideline guideline3 = (Guideline) ViewBindings.findChildViewById(view, id);
                             if (guideline3 != null) {
-                                id = R$id.offersBtn;
+                                id = R.id.offersBtn;
                                 AppCompatButton appCompatButton2 = (AppCompatButton) ViewBindings.findChildViewById(view, id);
                                 if (appCompatButton2 != null) {
-                                    id = R$id.placeholderContainer;
+                                    id = R.id.placeholderContainer;
                                     ShimmerLayout shimmerLayout = (ShimmerLayout) ViewBindings.findChildViewById(view, id);
                                     if (shimmerLayout != null) {
-                                        id = R$id.price;
+                                        id = R.id.price;
                                         TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
                                         if (textView3 != null) {
-                                            id = R$id.priceContainer;
+                                            id = R.id.priceContainer;
                                             ShimmerLayout shimmerLayout2 = (ShimmerLayout) ViewBindings.findChildViewById(view, id);
                                             if (shimmerLayout2 != null) {
-                                                id = R$id.priceGroup;
+                                                id = R.id.priceGroup;
                                                 PriceGroupView priceGroupView = (PriceGroupView) ViewBindings.findChildViewById(view, id);
                                                 if (priceGroupView != null) {
-                                                    id = R$id.progressBar;
+                                                    id = R.id.progressBar;
                                                     ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, id);
                                                     if (progressBar != null) {
-                                                        id = R$id.roomPhoto;
+                                                        id = R.id.roomPhoto;
                                                         // No cast here, so only absence can fail this
                                                         // lookup. The same holds for text1 to text5 below.
                                                         View findChildViewById = ViewBindings.findChildViewById(view, id);
                                                         if (findChildViewById != null) {
-                                                            id = R$id.text1;
+                                                            id = R.id.text1;
                                                             View findChildViewById2 = ViewBindings.findChildViewById(view, id);
                                                             if (findChildViewById2 != null) {
-                                                                id = R$id.text2;
+                                                                id = R.id.text2;
                                                                 View findChildViewById3 = ViewBindings.findChildViewById(view, id);
                                                                 if (findChildViewById3 != null) {
-                                                                    id = R$id.text3;
+                                                                    id = R.id.text3;
                                                                     View findChildViewById4 = ViewBindings.findChildViewById(view, id);
                                                                     if (findChildViewById4 != null) {
-                                                                        id = R$id.text4;
+                                                                        id = R.id.text4;
                                                                         View findChildViewById5 = ViewBindings.findChildViewById(view, id);
                                                                         if (findChildViewById5 != null) {
-                                                                            id = R$id.text5;
+                                                                            id = R.id.text5;
                                                                             View findChildViewById6 = ViewBindings.findChildViewById(view, id);
                                                                             if (findChildViewById6 != null) {
                                                                                 // The root is cast last, after every child was

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 import cyvatix.common.ui.widget.shimmer.ShimmerLayout;
 import cyvatix.library.view.FilterTag;
 
-import com.calbelor.core.R$id;
-import com.calbelor.core.R$layout;
+import com.calbelor.core.R;
 
 /**
  * Binding for a layout inflated straight into a caller-supplied parent, so the root field is that
@@ -62,7 +61,7 @@ public final class HlViewFilterMultiChoiceBinding implements ViewBinding {
     }
     // The two-argument inflate attaches the layout's children to parent and creates no separate
     // root, so the binding below has to search parent.
-    inflater.inflate(R$layout.hl_view_filter_multi_choice, parent);
+    inflater.inflate(R.layout.hl_view_filter_multi_choice, parent);
     // Binding parent means findChildViewById also searches whatever parent held before this
     // inflation.
     return bind(parent);
@@ -73,25 +72,25 @@ public final class HlViewFilterMultiChoiceBinding implements ViewBinding {
     // Leaves the block at the first missing child; id then names that child.
     int id;
     missingId: {
-      id = R$id.chevron;
+      id = R.id.chevron;
       ImageView chevron = ViewBindings.findChildViewById(rootView, id);
       if (chevron == null) {
         break missingId;
       }
 
-      id = R$id.filterTag;
+      id = R.id.filterTag;
       FilterTag filterTag = ViewBindings.findChildViewById(rootView, id);
       if (filterTag == null) {
         break missingId;
       }
 
-      id = R$id.shimmerLayout;
+      id = R.id.shimmerLayout;
       ShimmerLayout shimmerLayout = ViewBindings.findChildViewById(rootView, id);
       if (shimmerLayout == null) {
         break missingId;
       }
 
-      id = R$id.titleView;
+      id = R.id.titleView;
       TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;

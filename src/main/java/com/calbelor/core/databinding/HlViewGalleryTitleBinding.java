@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.calbelor.core.R$layout;
+import com.calbelor.core.R;
 import com.calbelor.ui.screen.hotel.gallery.item.GalleryTitleView;
 
 /**
@@ -39,7 +39,7 @@ public final class HlViewGalleryTitleBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false, so parent is used only for layout params; attaching is
     // done by hand below.
-    View root = inflater.inflate(R$layout.hl_view_gallery_title, parent, false);
+    View root = inflater.inflate(R.layout.hl_view_gallery_title, parent, false);
     if (attachToParent) {
       // Runs only when attachToParent is true, and then parent must not be null.
       parent.addView(root);

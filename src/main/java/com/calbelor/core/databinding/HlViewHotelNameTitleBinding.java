@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.calbelor.core.R$id;
-import com.calbelor.core.R$layout;
+import com.calbelor.core.R;
 import com.calbelor.ui.screen.filters.name.picker.item.HotelNameTitleItemView;
 
 /**
@@ -47,7 +46,7 @@ public final class HlViewHotelNameTitleBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so inflate returns the layout root rather than parent; that root is
     // what bind expects.
-    View root = inflater.inflate(R$layout.hl_view_hotel_name_title, parent, false);
+    View root = inflater.inflate(R.layout.hl_view_hotel_name_title, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +58,7 @@ public final class HlViewHotelNameTitleBinding implements ViewBinding {
     // Leaves the block at the first missing child; id then names that child.
     int id;
     missingId: {
-      id = R$id.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

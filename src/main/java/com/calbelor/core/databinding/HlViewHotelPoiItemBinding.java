@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.calbelor.core.R$id;
-import com.calbelor.core.R$layout;
+import com.calbelor.core.R;
 import com.calbelor.ui.screen.hotel.main.segment.location.poi.HotelPoiItemView;
 
 /**
@@ -56,7 +55,7 @@ public final class HlViewHotelPoiItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating detached returns the new root, which bind needs, and parent only supplies layout
     // params.
-    View root = inflater.inflate(R$layout.hl_view_hotel_poi_item, parent, false);
+    View root = inflater.inflate(R.layout.hl_view_hotel_poi_item, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -71,19 +70,19 @@ public final class HlViewHotelPoiItemBinding implements ViewBinding {
     missingId: {
       // Children are looked up in field order, so with several missing the error names the first
       // one, distanceTextView before icon before title.
-      id = R$id.distanceTextView;
+      id = R.id.distanceTextView;
       TextView distanceTextView = ViewBindings.findChildViewById(rootView, id);
       if (distanceTextView == null) {
         break missingId;
       }
 
-      id = R$id.icon;
+      id = R.id.icon;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R$id.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.calbelor.core.R$id;
-import com.calbelor.core.R$layout;
+import com.calbelor.core.R;
 import com.calbelor.ui.screen.hotel.main.segment.location.poiscore.HotelPoiScoreItemView;
 import com.calbelor.ui.view.RatingScoreView;
 
@@ -52,7 +51,7 @@ public final class HlViewHotelPoiScoreItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false returns the layout root instead of parent, so bind checks the new
     // view's children.
-    View root = inflater.inflate(R$layout.hl_view_hotel_poi_score_item, parent, false);
+    View root = inflater.inflate(R.layout.hl_view_hotel_poi_score_item, parent, false);
     if (attachToParent) {
       // Attaching after binding setup keeps a null parent harmless unless attachToParent is true.
       parent.addView(root);
@@ -67,13 +66,13 @@ public final class HlViewHotelPoiScoreItemBinding implements ViewBinding {
     missingId: {
       // scoreView is checked before textView, so when both are missing the message names
       // scoreView.
-      id = R$id.scoreView;
+      id = R.id.scoreView;
       RatingScoreView scoreView = ViewBindings.findChildViewById(rootView, id);
       if (scoreView == null) {
         break missingId;
       }
 
-      id = R$id.textView;
+      id = R.id.textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -9,8 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.calbelor.core.R$id;
-import com.calbelor.core.R$layout;
+import com.calbelor.core.R;
 import com.calbelor.ui.screen.hotel.main.view.TwoColumnsLayout;
 
 /**
@@ -54,7 +53,7 @@ public final class HlViewHotelPoiScoresBinding implements ViewBinding {
     }
     // With no attachToRoot argument and a non-null parent, the layout's children go straight into
     // parent.
-    inflater.inflate(R$layout.hl_view_hotel_poi_scores, parent);
+    inflater.inflate(R.layout.hl_view_hotel_poi_scores, parent);
     // The lookups search all of parent, so a view already there with a matching id could be found
     // instead of the newly inflated one.
     return bind(parent);
@@ -67,19 +66,19 @@ public final class HlViewHotelPoiScoresBinding implements ViewBinding {
     missingId: {
       // Lookup order fixes which id the error names when several are missing: poiScoresLayout,
       // signalsCountView, then titleView.
-      id = R$id.poiScoresLayout;
+      id = R.id.poiScoresLayout;
       TwoColumnsLayout poiScoresLayout = ViewBindings.findChildViewById(rootView, id);
       if (poiScoresLayout == null) {
         break missingId;
       }
 
-      id = R$id.signalsCountView;
+      id = R.id.signalsCountView;
       TextView signalsCountView = ViewBindings.findChildViewById(rootView, id);
       if (signalsCountView == null) {
         break missingId;
       }
 
-      id = R$id.titleView;
+      id = R.id.titleView;
       TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;

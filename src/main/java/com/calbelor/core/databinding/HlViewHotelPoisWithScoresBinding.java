@@ -10,8 +10,7 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.calbelor.core.R$id;
-import com.calbelor.core.R$layout;
+import com.calbelor.core.R;
 import com.calbelor.ui.screen.hotel.main.segment.location.poi.HotelPoisView;
 import com.calbelor.ui.screen.hotel.main.segment.location.poiscore.HotelPoiScoresView;
 
@@ -60,7 +59,7 @@ public final class HlViewHotelPoisWithScoresBinding implements ViewBinding {
     }
     // Attaching inflation adds the layout's views to parent and returns parent, so no new root
     // exists.
-    inflater.inflate(R$layout.hl_view_hotel_pois_with_scores, parent);
+    inflater.inflate(R.layout.hl_view_hotel_pois_with_scores, parent);
     // Binding parent rather than a fresh root means rootView is the caller's container.
     return bind(parent);
   }
@@ -72,25 +71,25 @@ public final class HlViewHotelPoisWithScoresBinding implements ViewBinding {
     missingId: {
       // All four children are required; the first absent one, in declaration order, is the one
       // reported.
-      id = R$id.morePoisButton;
+      id = R.id.morePoisButton;
       AppCompatButton morePoisButton = ViewBindings.findChildViewById(rootView, id);
       if (morePoisButton == null) {
         break missingId;
       }
 
-      id = R$id.poisView;
+      id = R.id.poisView;
       HotelPoisView poisView = ViewBindings.findChildViewById(rootView, id);
       if (poisView == null) {
         break missingId;
       }
 
-      id = R$id.scoresContainer;
+      id = R.id.scoresContainer;
       CardView scoresContainer = ViewBindings.findChildViewById(rootView, id);
       if (scoresContainer == null) {
         break missingId;
       }
 
-      id = R$id.scoresView;
+      id = R.id.scoresView;
       HotelPoiScoresView scoresView = ViewBindings.findChildViewById(rootView, id);
       if (scoresView == null) {
         break missingId;

@@ -9,8 +9,7 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.calbelor.core.R$id;
-import com.calbelor.core.R$layout;
+import com.calbelor.core.R;
 import com.calbelor.ui.screen.hotel.main.segment.location.poi.HotelPoisView;
 
 /**
@@ -48,7 +47,7 @@ public final class HlViewHotelPoisWithoutScoresBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // Layout children become direct descendants of parent, so bind searches parent.
-    inflater.inflate(R$layout.hl_view_hotel_pois_without_scores, parent);
+    inflater.inflate(R.layout.hl_view_hotel_pois_without_scores, parent);
     return bind(parent);
   }
 
@@ -58,13 +57,13 @@ public final class HlViewHotelPoisWithoutScoresBinding implements ViewBinding {
     int id;
     missingId: {
       // poisContainer is checked first, so when both views are absent the message names it.
-      id = R$id.poisContainer;
+      id = R.id.poisContainer;
       CardView poisContainer = ViewBindings.findChildViewById(rootView, id);
       if (poisContainer == null) {
         break missingId;
       }
 
-      id = R$id.poisView;
+      id = R.id.poisView;
       HotelPoisView poisView = ViewBindings.findChildViewById(rootView, id);
       if (poisView == null) {
         break missingId;

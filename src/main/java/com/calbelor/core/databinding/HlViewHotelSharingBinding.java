@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.calbelor.core.R$id;
-import com.calbelor.core.R$layout;
+import com.calbelor.core.R;
 import com.calbelor.ui.screen.hotel.sharing.HotelSharingView;
 import com.calbelor.ui.screen.hotel.sharing.SharingHotelCardView;
 
@@ -70,7 +69,7 @@ public final class HlViewHotelSharingBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot false makes inflate return the layout root; attaching happens separately so
     // bind always gets that root.
-    View root = inflater.inflate(R$layout.hl_view_hotel_sharing, parent, false);
+    View root = inflater.inflate(R.layout.hl_view_hotel_sharing, parent, false);
     if (attachToParent) {
       // A null parent here throws NullPointerException when attachToParent is true.
       parent.addView(root);
@@ -85,31 +84,31 @@ public final class HlViewHotelSharingBinding implements ViewBinding {
     missingId: {
       // The five children are checked in field order, so the error always names the earliest
       // missing one.
-      id = R$id.breakfastBadgeView;
+      id = R.id.breakfastBadgeView;
       LinearLayout breakfastBadgeView = ViewBindings.findChildViewById(rootView, id);
       if (breakfastBadgeView == null) {
         break missingId;
       }
 
-      id = R$id.mapContainer;
+      id = R.id.mapContainer;
       FrameLayout mapContainer = ViewBindings.findChildViewById(rootView, id);
       if (mapContainer == null) {
         break missingId;
       }
 
-      id = R$id.refundBadgeView;
+      id = R.id.refundBadgeView;
       LinearLayout refundBadgeView = ViewBindings.findChildViewById(rootView, id);
       if (refundBadgeView == null) {
         break missingId;
       }
 
-      id = R$id.sharingHotelCard;
+      id = R.id.sharingHotelCard;
       SharingHotelCardView sharingHotelCard = ViewBindings.findChildViewById(rootView, id);
       if (sharingHotelCard == null) {
         break missingId;
       }
 
-      id = R$id.timestamp;
+      id = R.id.timestamp;
       TextView timestamp = ViewBindings.findChildViewById(rootView, id);
       if (timestamp == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.calbelor.core.R$id;
-import com.calbelor.core.R$layout;
+import com.calbelor.core.R;
 import com.calbelor.ui.screen.hotel.sharing.custom.SharingAppItemView;
 
 /**
@@ -52,7 +51,7 @@ public final class HlViewHotelSharingItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false returns the row root, which bind needs in order to cast it and search
     // it.
-    View root = inflater.inflate(R$layout.hl_view_hotel_sharing_item, parent, false);
+    View root = inflater.inflate(R.layout.hl_view_hotel_sharing_item, parent, false);
     if (attachToParent) {
       // Only reached when attachToParent is true; parent must then be non-null.
       parent.addView(root);
@@ -66,13 +65,13 @@ public final class HlViewHotelSharingItemBinding implements ViewBinding {
     int id;
     missingId: {
       // appIconView is checked before appNameView, so it is named when both are missing.
-      id = R$id.appIconView;
+      id = R.id.appIconView;
       ImageView appIconView = ViewBindings.findChildViewById(rootView, id);
       if (appIconView == null) {
         break missingId;
       }
 
-      id = R$id.appNameView;
+      id = R.id.appNameView;
       TextView appNameView = ViewBindings.findChildViewById(rootView, id);
       if (appNameView == null) {
         break missingId;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.calbelor.core.R$layout;
+import com.calbelor.core.R;
 import com.calbelor.ui.screen.filters.widget.toggle.item.StarRatingToggleItemView;
 
 public final class HlViewToggleStarsBinding implements ViewBinding {
@@ -28,7 +28,7 @@ public final class HlViewToggleStarsBinding implements ViewBinding {
     public static HlViewToggleStarsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Inflates with attachToParent false so the view is added at most once, below; parent
         // still supplies layout params when given.
-        View root = inflater.inflate(R$layout.hl_view_toggle_stars, parent, false);
+        View root = inflater.inflate(R.layout.hl_view_toggle_stars, parent, false);
         // When attachToParent is true, parent must be non-null or addView throws.
         if (attachToParent) {
             parent.addView(root);

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.calbelor.core.R$layout;
+import com.calbelor.core.R;
 import com.calbelor.ui.screen.filters.widget.toggle.item.TextToggleItemView;
 
 public final class HlViewToggleTextBinding implements ViewBinding {
@@ -28,7 +28,7 @@ public final class HlViewToggleTextBinding implements ViewBinding {
     public static HlViewToggleTextBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Passing false here and adding manually avoids a double add; a null parent with
         // attachToParent true throws.
-        View root = inflater.inflate(R$layout.hl_view_toggle_text, parent, false);
+        View root = inflater.inflate(R.layout.hl_view_toggle_text, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.calbelor.core.R$layout;
+import com.calbelor.core.R;
 import com.calbelor.ui.screen.filters.widget.toggle.item.TextIconToggleItemView;
 
 public final class HlViewToggleTextIconBinding implements ViewBinding {
@@ -28,7 +28,7 @@ public final class HlViewToggleTextIconBinding implements ViewBinding {
     public static HlViewToggleTextIconBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Always inflated detached; adding happens only on request, so parent may be null only
         // when attachToParent is false.
-        View root = inflater.inflate(R$layout.hl_view_toggle_text_icon, parent, false);
+        View root = inflater.inflate(R.layout.hl_view_toggle_text_icon, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

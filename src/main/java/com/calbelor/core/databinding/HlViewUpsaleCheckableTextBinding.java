@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.calbelor.core.R$layout;
+import com.calbelor.core.R;
 import com.calbelor.ui.view.CheckableTextView;
 
 public final class HlViewUpsaleCheckableTextBinding implements ViewBinding {
@@ -31,7 +31,7 @@ public final class HlViewUpsaleCheckableTextBinding implements ViewBinding {
 
     public static HlViewUpsaleCheckableTextBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Inflate detached, then add once; attachToParent with a null parent throws from addView.
-        View root = inflater.inflate(R$layout.hl_view_upsale_checkable_text, parent, false);
+        View root = inflater.inflate(R.layout.hl_view_upsale_checkable_text, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.calbelor.core.R$layout;
+import com.calbelor.core.R;
 
 public final class HlViewUpsaleDividerBinding implements ViewBinding {
     public final View rootView;
@@ -27,7 +27,7 @@ public final class HlViewUpsaleDividerBinding implements ViewBinding {
     public static HlViewUpsaleDividerBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // The divider has no typed children, so the binding only holds the inflated root of any
         // View type.
-        View root = inflater.inflate(R$layout.hl_view_upsale_divider, parent, false);
+        View root = inflater.inflate(R.layout.hl_view_upsale_divider, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.button.CyvatixButton;
 
-import com.calbelor.core.R$id;
-import com.calbelor.core.R$layout;
+import com.calbelor.core.R;
 
 public final class HlWaSearchFromPremiumEntryPointBinding implements ViewBinding {
     public final LinearLayout rootView;
@@ -50,7 +49,7 @@ public final class HlWaSearchFromPremiumEntryPointBinding implements ViewBinding
 
     public static HlWaSearchFromPremiumEntryPointBinding inflate(LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.hl_wa_search_from_premium_entry_point, parent, false);
+        View root = inflater.inflate(R.layout.hl_wa_search_from_premium_entry_point, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -69,31 +68,31 @@ public final class HlWaSearchFromPremiumEntryPointBinding implements ViewBinding
         missingId: {
             // Lookups run in a fixed order, so when several views are missing the exception names
             // only the first one checked.
-            id = R$id.bookingCardBody;
+            id = R.id.bookingCardBody;
             TextView bookingCardBody = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (bookingCardBody == null) {
                 break missingId;
             }
 
-            id = R$id.bookingCardLogo;
+            id = R.id.bookingCardLogo;
             ImageView bookingCardLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (bookingCardLogo == null) {
                 break missingId;
             }
 
-            id = R$id.bookingCardTitle;
+            id = R.id.bookingCardTitle;
             TextView bookingCardTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (bookingCardTitle == null) {
                 break missingId;
             }
 
-            id = R$id.openPremiumLandingButton;
+            id = R.id.openPremiumLandingButton;
             CyvatixButton openPremiumLandingButton = (CyvatixButton) ViewBindings.findChildViewById(rootView, id);
             if (openPremiumLandingButton == null) {
                 break missingId;
             }
 
-            id = R$id.refundInfoTextView;
+            id = R.id.refundInfoTextView;
             TextView refundInfoTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (refundInfoTextView == null) {
                 break missingId;

@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.calbelor.rateus.R$id;
-import com.calbelor.rateus.R$layout;
+import com.calbelor.rateus.R;
 import com.calbelor.rateus.view.EmojiRateView;
 import com.calbelor.rateus.view.StarsRateView;
 
@@ -82,7 +81,7 @@ public final class HlFragmentRateUsDialogBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToParent false so the parent only supplies layout params; the view is
     // added by hand below when requested.
-    View root = inflater.inflate(R$layout.hl_fragment_rate_us_dialog, parent, false);
+    View root = inflater.inflate(R.layout.hl_fragment_rate_us_dialog, parent, false);
     if (attachToParent) {
       // parent is nullable in the signature, so passing null together with attachToParent true
       // throws here.
@@ -97,7 +96,7 @@ public final class HlFragmentRateUsDialogBinding implements ViewBinding {
     // found.
     int id;
     missingId: {
-      id = R$id.confirmButton;
+      id = R.id.confirmButton;
       TextView confirmButton = ViewBindings.findChildViewById(rootView, id);
       if (confirmButton == null) {
         break missingId;
@@ -107,37 +106,37 @@ public final class HlFragmentRateUsDialogBinding implements ViewBinding {
       // FrameLayout or the cast throws ClassCastException.
       FrameLayout dimView = (FrameLayout) rootView;
 
-      id = R$id.emojiRateView;
+      id = R.id.emojiRateView;
       EmojiRateView emojiRateView = ViewBindings.findChildViewById(rootView, id);
       if (emojiRateView == null) {
         break missingId;
       }
 
-      id = R$id.laterButton;
+      id = R.id.laterButton;
       TextView laterButton = ViewBindings.findChildViewById(rootView, id);
       if (laterButton == null) {
         break missingId;
       }
 
-      id = R$id.logoImageView;
+      id = R.id.logoImageView;
       ImageView logoImageView = ViewBindings.findChildViewById(rootView, id);
       if (logoImageView == null) {
         break missingId;
       }
 
-      id = R$id.rateBarrier;
+      id = R.id.rateBarrier;
       Barrier rateBarrier = ViewBindings.findChildViewById(rootView, id);
       if (rateBarrier == null) {
         break missingId;
       }
 
-      id = R$id.starsRateView;
+      id = R.id.starsRateView;
       StarsRateView starsRateView = ViewBindings.findChildViewById(rootView, id);
       if (starsRateView == null) {
         break missingId;
       }
 
-      id = R$id.titleTextView;
+      id = R.id.titleTextView;
       TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.calbelor.rateus.R$id;
-import com.calbelor.rateus.R$layout;
+import com.calbelor.rateus.R;
 
 /**
  * Binding for the five-step emoji rating view; each step has an icon and a separate container
@@ -85,7 +84,7 @@ public final class HlViewEmojiRateBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so layout params come from parent while the caller controls when
     // it joins the hierarchy.
-    View root = inflater.inflate(R$layout.hl_view_emoji_rate, parent, false);
+    View root = inflater.inflate(R.layout.hl_view_emoji_rate, parent, false);
     if (attachToParent) {
       // If attachToParent is true, parent must not be null, though the annotation allows it; a
       // null parent here throws.
@@ -100,7 +99,7 @@ public final class HlViewEmojiRateBinding implements ViewBinding {
     // missing.
     int id;
     missingId: {
-      id = R$id.rate1;
+      id = R.id.rate1;
       // Icons and containers are looked up separately, so each rateN and rateNContainer must carry
       // its own ID in the layout.
       ImageView rate1 = ViewBindings.findChildViewById(rootView, id);
@@ -108,55 +107,55 @@ public final class HlViewEmojiRateBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.rate1Container;
+      id = R.id.rate1Container;
       View rate1Container = ViewBindings.findChildViewById(rootView, id);
       if (rate1Container == null) {
         break missingId;
       }
 
-      id = R$id.rate2;
+      id = R.id.rate2;
       ImageView rate2 = ViewBindings.findChildViewById(rootView, id);
       if (rate2 == null) {
         break missingId;
       }
 
-      id = R$id.rate2Container;
+      id = R.id.rate2Container;
       View rate2Container = ViewBindings.findChildViewById(rootView, id);
       if (rate2Container == null) {
         break missingId;
       }
 
-      id = R$id.rate3;
+      id = R.id.rate3;
       ImageView rate3 = ViewBindings.findChildViewById(rootView, id);
       if (rate3 == null) {
         break missingId;
       }
 
-      id = R$id.rate3Container;
+      id = R.id.rate3Container;
       View rate3Container = ViewBindings.findChildViewById(rootView, id);
       if (rate3Container == null) {
         break missingId;
       }
 
-      id = R$id.rate4;
+      id = R.id.rate4;
       ImageView rate4 = ViewBindings.findChildViewById(rootView, id);
       if (rate4 == null) {
         break missingId;
       }
 
-      id = R$id.rate4Container;
+      id = R.id.rate4Container;
       View rate4Container = ViewBindings.findChildViewById(rootView, id);
       if (rate4Container == null) {
         break missingId;
       }
 
-      id = R$id.rate5;
+      id = R.id.rate5;
       ImageView rate5 = ViewBindings.findChildViewById(rootView, id);
       if (rate5 == null) {
         break missingId;
       }
 
-      id = R$id.rate5Container;
+      id = R.id.rate5Container;
       View rate5Container = ViewBindings.findChildViewById(rootView, id);
       if (rate5Container == null) {
         break missingId;

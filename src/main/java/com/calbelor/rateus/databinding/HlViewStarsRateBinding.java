@@ -9,8 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.calbelor.rateus.R$id;
-import com.calbelor.rateus.R$layout;
+import com.calbelor.rateus.R;
 
 /**
  * Binding for a layout whose root is a merge tag: rootView is the caller-supplied parent, not a
@@ -62,7 +61,7 @@ public final class HlViewStarsRateBinding implements ViewBinding {
     }
     // This inflate overload always attaches to parent, so the five stars become direct children of
     // parent.
-    inflater.inflate(R$layout.hl_view_stars_rate, parent);
+    inflater.inflate(R.layout.hl_view_stars_rate, parent);
     // Binds against parent, not an inflated root, so the stars are searched among parent's
     // children.
     return bind(parent);
@@ -72,31 +71,31 @@ public final class HlViewStarsRateBinding implements ViewBinding {
   public static HlViewStarsRateBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.rate1;
+      id = R.id.rate1;
       ImageView rate1 = ViewBindings.findChildViewById(rootView, id);
       if (rate1 == null) {
         break missingId;
       }
 
-      id = R$id.rate2;
+      id = R.id.rate2;
       ImageView rate2 = ViewBindings.findChildViewById(rootView, id);
       if (rate2 == null) {
         break missingId;
       }
 
-      id = R$id.rate3;
+      id = R.id.rate3;
       ImageView rate3 = ViewBindings.findChildViewById(rootView, id);
       if (rate3 == null) {
         break missingId;
       }
 
-      id = R$id.rate4;
+      id = R.id.rate4;
       ImageView rate4 = ViewBindings.findChildViewById(rootView, id);
       if (rate4 == null) {
         break missingId;
       }
 
-      id = R$id.rate5;
+      id = R.id.rate5;
       ImageView rate5 = ViewBindings.findChildViewById(rootView, id);
       if (rate5 == null) {
         break missingId;

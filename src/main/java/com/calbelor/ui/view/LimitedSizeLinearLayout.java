@@ -18,9 +18,9 @@ public class LimitedSizeLinearLayout extends LinearLayout {
         super(context, attrs);
 
         // The recycle call after reading is required; the TypedArray must not be used afterwards.
-        final TypedArray styledAttrs = context.obtainStyledAttributes(attrs, R$styleable.LimitedSizeLayout);
-        maxWidth = styledAttrs.getDimensionPixelSize(R$styleable.LimitedSizeLayout_max_width, 0);
-        maxHeight = styledAttrs.getDimensionPixelSize(R$styleable.LimitedSizeLayout_max_height, 0);
+        final TypedArray styledAttrs = context.obtainStyledAttributes(attrs, R.styleable.LimitedSizeLayout);
+        maxWidth = styledAttrs.getDimensionPixelSize(R.styleable.LimitedSizeLayout_max_width, 0);
+        maxHeight = styledAttrs.getDimensionPixelSize(R.styleable.LimitedSizeLayout_max_height, 0);
         styledAttrs.recycle();
     }
 

@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.context.onboarding.R$id;
-import cyvatix.context.onboarding.R$layout;
+import cyvatix.context.onboarding.R;
 
 /**
  * Binding for a merge-style item layout: the root is the parent passed in, not a view of its own.
@@ -54,7 +53,7 @@ public final class ViewOnboardingItemBinding implements ViewBinding {
     }
     // Inflates into parent with no separate root, so binding then searches the parent for the
     // child views.
-    inflater.inflate(R$layout.view_onboarding_item, parent);
+    inflater.inflate(R.layout.view_onboarding_item, parent);
     return bind(parent);
   }
 
@@ -66,19 +65,19 @@ public final class ViewOnboardingItemBinding implements ViewBinding {
     // Labelled block: the first child id not found breaks out with id still holding it, so the
     // error names exactly that view.
     missingId: {
-      id = R$id.onboardingDescriptionTextView;
+      id = R.id.onboardingDescriptionTextView;
       TextView onboardingDescriptionTextView = ViewBindings.findChildViewById(rootView, id);
       if (onboardingDescriptionTextView == null) {
         break missingId;
       }
 
-      id = R$id.onboardingImage;
+      id = R.id.onboardingImage;
       ImageView onboardingImage = ViewBindings.findChildViewById(rootView, id);
       if (onboardingImage == null) {
         break missingId;
       }
 
-      id = R$id.onboardingTitleTextView;
+      id = R.id.onboardingTitleTextView;
       TextView onboardingTitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (onboardingTitleTextView == null) {
         break missingId;

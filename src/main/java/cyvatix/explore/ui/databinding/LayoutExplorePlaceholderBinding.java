@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import cyvatix.explore.ui.R$layout;
+import cyvatix.explore.ui.R;
 import cyvatix.explore.ui.placeholder.ExplorePlaceholderView;
 
 /**
@@ -45,7 +45,7 @@ public final class LayoutExplorePlaceholderBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attachToParent false so the root returned is the inflated view, not the
     // parent; attaching happens manually below.
-    View root = inflater.inflate(R$layout.layout_explore_placeholder, parent, false);
+    View root = inflater.inflate(R.layout.layout_explore_placeholder, parent, false);
     // Parent must be non-null when attachToParent is true, otherwise addView throws.
     if (attachToParent) {
       parent.addView(root);

@@ -9,8 +9,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.button.CyvatixButton;
-import cyvatix.explore.ui.R$id;
-import cyvatix.explore.ui.R$layout;
+import cyvatix.explore.ui.R;
 
 /**
  * Binding for a merge-style layout: its children are inflated straight into the given parent,
@@ -41,7 +40,7 @@ public final class ViewExploreStatusBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(R$layout.view_explore_status, parent);
+    inflater.inflate(R.layout.view_explore_status, parent);
     // Binds against the parent, since inflate with a parent attaches the children there.
     return bind(parent);
   }
@@ -52,7 +51,7 @@ public final class ViewExploreStatusBinding implements ViewBinding {
     // Labelled block lets any failed lookup jump to a single error path that reports the last id
     // tried.
     missingId: {
-      id = R$id.actionButton;
+      id = R.id.actionButton;
       CyvatixButton actionButton = ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;

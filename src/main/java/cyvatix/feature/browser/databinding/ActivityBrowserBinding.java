@@ -11,8 +11,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.feature.browser.R$id;
-import cyvatix.feature.browser.R$layout;
+import cyvatix.feature.browser.R;
 import cyvatix.library.navigation.view.BottomSheetView;
 
 /**
@@ -60,7 +59,7 @@ public final class ActivityBrowserBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches directly so the inflated root, not the parent, is bound and
     // returned.
-    View root = inflater.inflate(R$layout.activity_browser, parent, false);
+    View root = inflater.inflate(R.layout.activity_browser, parent, false);
     // attachToParent true with a null parent throws from addView.
     if (attachToParent) {
       parent.addView(root);
@@ -74,19 +73,19 @@ public final class ActivityBrowserBinding implements ViewBinding {
     // id is reassigned before each lookup so the error path reports exactly which view was
     // missing.
     missingId: {
-      id = R$id.browserBottomSheetContainer;
+      id = R.id.browserBottomSheetContainer;
       BottomSheetView browserBottomSheetContainer = ViewBindings.findChildViewById(rootView, id);
       if (browserBottomSheetContainer == null) {
         break missingId;
       }
 
-      id = R$id.browserFragmentContainer;
+      id = R.id.browserFragmentContainer;
       FrameLayout browserFragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (browserFragmentContainer == null) {
         break missingId;
       }
 
-      id = R$id.browserOverlayContainer;
+      id = R.id.browserOverlayContainer;
       FrameLayout browserOverlayContainer = ViewBindings.findChildViewById(rootView, id);
       if (browserOverlayContainer == null) {
         break missingId;

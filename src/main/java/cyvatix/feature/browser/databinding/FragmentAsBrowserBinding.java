@@ -15,8 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.widget.toolbar.AppBar;
 import cyvatix.common.ui.widget.toolbar.AsToolbar;
-import cyvatix.feature.browser.R$id;
-import cyvatix.feature.browser.R$layout;
+import cyvatix.feature.browser.R;
 import cyvatix.library.view.ProgressBar;
 
 /**
@@ -78,7 +77,7 @@ public final class FragmentAsBrowserBinding implements ViewBinding {
   public static FragmentAsBrowserBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the binding always wraps the layout root; attaching is a separate step.
-    View root = inflater.inflate(R$layout.fragment_as_browser, parent, false);
+    View root = inflater.inflate(R.layout.fragment_as_browser, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -90,25 +89,25 @@ public final class FragmentAsBrowserBinding implements ViewBinding {
     int id;
     // Labelled block funnels all lookup failures into one exception path.
     missingId: {
-      id = R$id.appBar;
+      id = R.id.appBar;
       AppBar appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
-      id = R$id.bottomView;
+      id = R.id.bottomView;
       LinearLayout bottomView = ViewBindings.findChildViewById(rootView, id);
       if (bottomView == null) {
         break missingId;
       }
 
-      id = R$id.btnBack;
+      id = R.id.btnBack;
       ImageView btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = R$id.btnForward;
+      id = R.id.btnForward;
       ImageView btnForward = ViewBindings.findChildViewById(rootView, id);
       if (btnForward == null) {
         break missingId;
@@ -116,19 +115,19 @@ public final class FragmentAsBrowserBinding implements ViewBinding {
 
       // ProgressBar here is the library view type, not the Android widget; the XML must declare
       // that class or the assignment fails.
-      id = R$id.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R$id.toolbar;
+      id = R.id.toolbar;
       AsToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R$id.webViewPlaceHolder;
+      id = R.id.webViewPlaceHolder;
       FrameLayout webViewPlaceHolder = ViewBindings.findChildViewById(rootView, id);
       if (webViewPlaceHolder == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.spinner.Spinner;
-import cyvatix.hotels.hotelspromo.R$id;
-import cyvatix.hotels.hotelspromo.R$layout;
+import cyvatix.hotels.hotelspromo.R;
 
 import com.ixdelia.maps.JetMapView;
 
@@ -51,7 +50,7 @@ public final class ViewHotelsPromoBinding implements ViewBinding {
         }
         // Attaches to the parent, so calling this twice on one parent adds the children a second
         // time.
-        inflater.inflate(R$layout.view_hotels_promo, parent);
+        inflater.inflate(R.layout.view_hotels_promo, parent);
         return bind(parent);
     }
 
@@ -59,19 +58,19 @@ public final class ViewHotelsPromoBinding implements ViewBinding {
      * Looks up each required child in order and fails on the first one missing.
      */
     public static ViewHotelsPromoBinding bind(View rootView) {
-        int resId = R$id.btnSearchHotels;
+        int resId = R.id.btnSearchHotels;
         FrameLayout btnSearchHotels = (FrameLayout) ViewBindings.findChildViewById(rootView, resId);
         if (btnSearchHotels != null) {
-            int resId2 = R$id.btnText;
+            int resId2 = R.id.btnText;
             TextView btnText = (TextView) ViewBindings.findChildViewById(rootView, resId2);
             if (btnText != null) {
-                int resId3 = R$id.mapView;
+                int resId3 = R.id.mapView;
                 JetMapView mapView = (JetMapView) ViewBindings.findChildViewById(rootView, resId3);
                 if (mapView != null) {
-                    int resId4 = R$id.markersOverlay;
+                    int resId4 = R.id.markersOverlay;
                     ImageView markersOverlay = (ImageView) ViewBindings.findChildViewById(rootView, resId4);
                     if (markersOverlay != null) {
-                        int resId5 = R$id.progressBar;
+                        int resId5 = R.id.progressBar;
                         Spinner progressBar = (Spinner) ViewBindings.findChildViewById(rootView, resId5);
                         if (progressBar != null) {
                             return new ViewHotelsPromoBinding(rootView, btnSearchHotels, btnText, mapView, markersOverlay, progressBar);

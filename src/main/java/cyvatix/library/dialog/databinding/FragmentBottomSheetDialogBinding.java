@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.divider.Divider;
-import cyvatix.library.dialog.R$id;
-import cyvatix.library.dialog.R$layout;
+import cyvatix.library.dialog.R;
 import cyvatix.library.dialog.bottomsheet.BottomSheetFragmentContainerView;
 
 /**
@@ -72,7 +71,7 @@ public final class FragmentBottomSheetDialogBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent only supplies layout params; attaching is
     // done explicitly below.
-    View root = inflater.inflate(R$layout.fragment_bottom_sheet_dialog, parent, false);
+    View root = inflater.inflate(R.layout.fragment_bottom_sheet_dialog, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -93,31 +92,31 @@ public final class FragmentBottomSheetDialogBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.contentDivider;
+      id = R.id.contentDivider;
       Divider contentDivider = ViewBindings.findChildViewById(rootView, id);
       if (contentDivider == null) {
         break missingId;
       }
 
-      id = R$id.headerContainer;
+      id = R.id.headerContainer;
       ConstraintLayout headerContainer = ViewBindings.findChildViewById(rootView, id);
       if (headerContainer == null) {
         break missingId;
       }
 
-      id = R$id.indicatorView;
+      id = R.id.indicatorView;
       View indicatorView = ViewBindings.findChildViewById(rootView, id);
       if (indicatorView == null) {
         break missingId;
       }
 
-      id = R$id.subtitleTextView;
+      id = R.id.subtitleTextView;
       TextView subtitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (subtitleTextView == null) {
         break missingId;
       }
 
-      id = R$id.titleTextView;
+      id = R.id.titleTextView;
       TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 
-import cyvatix.library.dialog.R$layout;
+import cyvatix.library.dialog.R;
 
 /**
  * Binding for a layout whose root is itself the content container, so rootView and content are the
@@ -42,7 +42,7 @@ public final class FragmentOverlayDialogBinding implements ViewBinding {
   @NonNull
   public static FragmentOverlayDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.fragment_overlay_dialog, parent, false);
+    View root = inflater.inflate(R.layout.fragment_overlay_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

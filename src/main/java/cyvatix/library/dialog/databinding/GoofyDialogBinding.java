@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.button.CyvatixButton;
-import cyvatix.library.dialog.R$id;
-import cyvatix.library.dialog.R$layout;
+import cyvatix.library.dialog.R;
 
 import com.google.android.flexbox.FlexboxLayout;
 
@@ -68,7 +67,7 @@ public final class GoofyDialogBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params here; attaching happens below, only when
     // requested.
-    View root = inflater.inflate(R$layout.goofy_dialog, parent, false);
+    View root = inflater.inflate(R.layout.goofy_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -80,31 +79,31 @@ public final class GoofyDialogBinding implements ViewBinding {
     // Tracks the ID being looked up so a missing view can be named in the error.
     int id;
     missingId: {
-      id = R$id.descriptionTextView;
+      id = R.id.descriptionTextView;
       TextView descriptionTextView = ViewBindings.findChildViewById(rootView, id);
       if (descriptionTextView == null) {
         break missingId;
       }
 
-      id = R$id.flexBoxButtonsLayout;
+      id = R.id.flexBoxButtonsLayout;
       FlexboxLayout flexBoxButtonsLayout = ViewBindings.findChildViewById(rootView, id);
       if (flexBoxButtonsLayout == null) {
         break missingId;
       }
 
-      id = R$id.negativeButton;
+      id = R.id.negativeButton;
       CyvatixButton negativeButton = ViewBindings.findChildViewById(rootView, id);
       if (negativeButton == null) {
         break missingId;
       }
 
-      id = R$id.positiveButton;
+      id = R.id.positiveButton;
       CyvatixButton positiveButton = ViewBindings.findChildViewById(rootView, id);
       if (positiveButton == null) {
         break missingId;
       }
 
-      id = R$id.titleTextView;
+      id = R.id.titleTextView;
       TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;

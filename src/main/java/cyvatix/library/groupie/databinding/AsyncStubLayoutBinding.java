@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import cyvatix.library.groupie.R$layout;
+import cyvatix.library.groupie.R;
 import cyvatix.library.groupie.view.AsyncStubLayout;
 
 /**
@@ -37,7 +37,7 @@ public final class AsyncStubLayoutBinding implements ViewBinding {
     public static AsyncStubLayoutBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean attachToParent) {
         // Inflates with attachToParent false so the parent only supplies layout params; it is
         // attached by hand below.
-        final View inflate = layoutInflater.inflate(R$layout.async_stub_layout, viewGroup, false);
+        final View inflate = layoutInflater.inflate(R.layout.async_stub_layout, viewGroup, false);
         // When attachToParent is true, viewGroup must be non-null or addView throws.
         if (attachToParent) {
             viewGroup.addView(inflate);

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 
-import cyvatix.library.navigation.R$layout;
+import cyvatix.library.navigation.R;
 
 /**
  * The root FragmentContainerView also serves as containerView, so both fields point to the same
@@ -41,7 +41,7 @@ public final class FragmentTabBinding implements ViewBinding {
     public static FragmentTabBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean attachToParent) {
         // Inflates with attachToParent false so the parent only supplies layout params; it is
         // attached by hand below.
-        final View inflate = layoutInflater.inflate(R$layout.fragment_tab, viewGroup, false);
+        final View inflate = layoutInflater.inflate(R.layout.fragment_tab, viewGroup, false);
         // When attachToParent is true, viewGroup must be non-null or addView throws.
         if (attachToParent) {
             viewGroup.addView(inflate);

@@ -8,8 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.library.navigation.R$id;
-import cyvatix.library.navigation.R$layout;
+import cyvatix.library.navigation.R;
 import cyvatix.library.navigation.view.BottomSheetLayout;
 
 /**
@@ -43,7 +42,7 @@ public final class ViewBottomSheetBinding implements ViewBinding {
             throw new NullPointerException("parent");
         }
         // This overload attaches the result to parent, so the children end up inside it.
-        layoutInflater.inflate(R$layout.view_bottom_sheet, parent);
+        layoutInflater.inflate(R.layout.view_bottom_sheet, parent);
         // Binds against the parent, since that is where the inflated children now live.
         return bind(parent);
     }
@@ -51,12 +50,12 @@ public final class ViewBottomSheetBinding implements ViewBinding {
     @NonNull
     public static ViewBottomSheetBinding bind(@NonNull final View view) {
         // holds the id of the view currently looked up, so the error names the missing one
-        int id = R$id.bottomSheetLayout;
+        int id = R.id.bottomSheetLayout;
         // Views are looked up one after another; if one is missing, the lookups after it are
         // skipped.
         final BottomSheetLayout bottomSheetLayout2 = (BottomSheetLayout)ViewBindings.findChildViewById(view, id);
         if (bottomSheetLayout2 != null) {
-            id = R$id.dimView;
+            id = R.id.dimView;
             final View viewById = ViewBindings.findChildViewById(view, id);
             if (viewById != null) {
                 return new ViewBottomSheetBinding(view, bottomSheetLayout2, viewById);

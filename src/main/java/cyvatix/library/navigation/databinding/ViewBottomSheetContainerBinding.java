@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.library.navigation.R$id;
-import cyvatix.library.navigation.R$layout;
+import cyvatix.library.navigation.R;
 
 /**
  * Merged into the given parent like the bottom sheet layout; all five child views are required.
@@ -52,27 +51,27 @@ public final class ViewBottomSheetContainerBinding implements ViewBinding {
             throw new NullPointerException("parent");
         }
         // Attaches to parent, so the children are found by searching the parent.
-        layoutInflater.inflate(R$layout.view_bottom_sheet_container, parent);
+        layoutInflater.inflate(R.layout.view_bottom_sheet_container, parent);
         return bind(parent);
     }
 
     @NonNull
     public static ViewBottomSheetContainerBinding bind(@NonNull final View view) {
         // holds the id of the view currently looked up, so the error names the missing one
-        int id = R$id.bottomSheetViewContainer;
+        int id = R.id.bottomSheetViewContainer;
         // Each nested check runs only after the one before it has found its view, in field order.
         final RelativeLayout relativeLayout = (RelativeLayout)ViewBindings.findChildViewById(view, id);
         if (relativeLayout != null) {
-            id = R$id.contentDivider;
+            id = R.id.contentDivider;
             final View viewById = ViewBindings.findChildViewById(view, id);
             if (viewById != null) {
-                id = R$id.headerContainer;
+                id = R.id.headerContainer;
                 final LinearLayout linearLayout = (LinearLayout)ViewBindings.findChildViewById(view, id);
                 if (linearLayout != null) {
-                    id = R$id.tvSubtitle;
+                    id = R.id.tvSubtitle;
                     final TextView textView = (TextView)ViewBindings.findChildViewById(view, id);
                     if (textView != null) {
-                        id = R$id.tvTitle;
+                        id = R.id.tvTitle;
                         final TextView textView2 = (TextView)ViewBindings.findChildViewById(view, id);
                         if (textView2 != null) {
                             return new ViewBottomSheetContainerBinding(view, relativeLayout, viewById, linearLayout, textView, textView2);

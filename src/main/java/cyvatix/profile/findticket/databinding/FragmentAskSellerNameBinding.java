@@ -15,8 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.widget.toolbar.AppBar;
 import cyvatix.common.ui.widget.toolbar.AsToolbar;
-import cyvatix.profile.findticket.R$id;
-import cyvatix.profile.findticket.R$layout;
+import cyvatix.profile.findticket.R;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -88,7 +87,7 @@ public final class FragmentAskSellerNameBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent only supplies layout params; attaching
     // happens explicitly below, keeping the inflated root as the returned view.
-    View root = inflater.inflate(R$layout.fragment_ask_seller_name, parent, false);
+    View root = inflater.inflate(R.layout.fragment_ask_seller_name, parent, false);
     if (attachToParent) {
       // Only reached when attachToParent is true, so parent must then be non-null or this throws a
       // NullPointerException.
@@ -103,55 +102,55 @@ public final class FragmentAskSellerNameBinding implements ViewBinding {
     // Each lookup records its id before searching, so on the first missing view the break leaves
     // id holding exactly that view's id for the error message.
     missingId: {
-      id = R$id.appBar;
+      id = R.id.appBar;
       AppBar appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
-      id = R$id.closeButton;
+      id = R.id.closeButton;
       ImageView closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = R$id.contentScrollView;
+      id = R.id.contentScrollView;
       NestedScrollView contentScrollView = ViewBindings.findChildViewById(rootView, id);
       if (contentScrollView == null) {
         break missingId;
       }
 
-      id = R$id.descriptionTextView;
+      id = R.id.descriptionTextView;
       TextView descriptionTextView = ViewBindings.findChildViewById(rootView, id);
       if (descriptionTextView == null) {
         break missingId;
       }
 
-      id = R$id.doNotRememberButton;
+      id = R.id.doNotRememberButton;
       MaterialButton doNotRememberButton = ViewBindings.findChildViewById(rootView, id);
       if (doNotRememberButton == null) {
         break missingId;
       }
 
-      id = R$id.fromCyvatixButton;
+      id = R.id.fromCyvatixButton;
       MaterialButton fromCyvatixButton = ViewBindings.findChildViewById(rootView, id);
       if (fromCyvatixButton == null) {
         break missingId;
       }
 
-      id = R$id.rememberButton;
+      id = R.id.rememberButton;
       MaterialButton rememberButton = ViewBindings.findChildViewById(rootView, id);
       if (rememberButton == null) {
         break missingId;
       }
 
-      id = R$id.titleTextView;
+      id = R.id.titleTextView;
       TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }
 
-      id = R$id.toolbar;
+      id = R.id.toolbar;
       AsToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -15,8 +15,7 @@ import androidx.viewbinding.ViewBindings;
 import cyvatix.common.ui.button.CyvatixButton;
 import cyvatix.common.ui.widget.toolbar.AppBar;
 import cyvatix.common.ui.widget.toolbar.AsToolbar;
-import cyvatix.profile.findticket.R$id;
-import cyvatix.profile.findticket.R$layout;
+import cyvatix.profile.findticket.R;
 
 /**
  * Holds the views of fragment_choose_seller; bind fails fast with a named id instead of producing
@@ -68,7 +67,7 @@ public final class FragmentChooseSellerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToParent false so the returned view is the layout root that bind
     // expects.
-    View root = inflater.inflate(R$layout.fragment_choose_seller, parent, false);
+    View root = inflater.inflate(R.layout.fragment_choose_seller, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -81,31 +80,31 @@ public final class FragmentChooseSellerBinding implements ViewBinding {
     // Lookups run in a fixed order and stop at the first missing view, whose id is left in id for
     // the message below.
     missingId: {
-      id = R$id.appBar;
+      id = R.id.appBar;
       AppBar appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
-      id = R$id.closeButton;
+      id = R.id.closeButton;
       ImageView closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = R$id.nextButton;
+      id = R.id.nextButton;
       CyvatixButton nextButton = ViewBindings.findChildViewById(rootView, id);
       if (nextButton == null) {
         break missingId;
       }
 
-      id = R$id.sellersRecyclerView;
+      id = R.id.sellersRecyclerView;
       RecyclerView sellersRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (sellersRecyclerView == null) {
         break missingId;
       }
 
-      id = R$id.toolbar;
+      id = R.id.toolbar;
       AsToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -15,8 +15,7 @@ import cyvatix.common.ui.button.CyvatixButton;
 import cyvatix.common.ui.input.CyvatixTextInputLayout;
 import cyvatix.common.ui.widget.toolbar.AppBar;
 import cyvatix.common.ui.widget.toolbar.AsToolbar;
-import cyvatix.profile.findticket.R$id;
-import cyvatix.profile.findticket.R$layout;
+import cyvatix.profile.findticket.R;
 
 import com.google.android.material.textfield.TextInputEditText;
 
@@ -81,7 +80,7 @@ public final class FragmentContactSupportBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so bind gets the layout root; attachment to parent is done
     // separately below.
-    View root = inflater.inflate(R$layout.fragment_contact_support, parent, false);
+    View root = inflater.inflate(R.layout.fragment_contact_support, parent, false);
     if (attachToParent) {
       // parent is nullable in the signature but must be non-null whenever attachToParent is true.
       parent.addView(root);
@@ -95,43 +94,43 @@ public final class FragmentContactSupportBinding implements ViewBinding {
     // id is set before each lookup, so a break leaves it naming the first absent view; both the
     // edit text and its input layout must be present by their own ids.
     missingId: {
-      id = R$id.appBar;
+      id = R.id.appBar;
       AppBar appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
-      id = R$id.descriptionTextView;
+      id = R.id.descriptionTextView;
       TextView descriptionTextView = ViewBindings.findChildViewById(rootView, id);
       if (descriptionTextView == null) {
         break missingId;
       }
 
-      id = R$id.emailTextInputEditText;
+      id = R.id.emailTextInputEditText;
       TextInputEditText emailTextInputEditText = ViewBindings.findChildViewById(rootView, id);
       if (emailTextInputEditText == null) {
         break missingId;
       }
 
-      id = R$id.emailTextInputLayout;
+      id = R.id.emailTextInputLayout;
       CyvatixTextInputLayout emailTextInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (emailTextInputLayout == null) {
         break missingId;
       }
 
-      id = R$id.sendButton;
+      id = R.id.sendButton;
       CyvatixButton sendButton = ViewBindings.findChildViewById(rootView, id);
       if (sendButton == null) {
         break missingId;
       }
 
-      id = R$id.titleTextView;
+      id = R.id.titleTextView;
       TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }
 
-      id = R$id.toolbar;
+      id = R.id.toolbar;
       AsToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -15,8 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.widget.toolbar.AppBar;
 import cyvatix.common.ui.widget.toolbar.AsToolbar;
-import cyvatix.profile.findticket.R$id;
-import cyvatix.profile.findticket.R$layout;
+import cyvatix.profile.findticket.R;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -89,7 +88,7 @@ public final class FragmentEmailAccuracyBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the returned view is the layout root and bind can cast it to
     // ConstraintLayout.
-    View root = inflater.inflate(R$layout.fragment_email_accuracy, parent, false);
+    View root = inflater.inflate(R.layout.fragment_email_accuracy, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -103,55 +102,55 @@ public final class FragmentEmailAccuracyBinding implements ViewBinding {
     // Lookups stop at the first missing child; id keeps that child's id for the error, and views
     // after it are never searched.
     missingId: {
-      id = R$id.appBar;
+      id = R.id.appBar;
       AppBar appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
-      id = R$id.closeButton;
+      id = R.id.closeButton;
       ImageView closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = R$id.contentScrollView;
+      id = R.id.contentScrollView;
       NestedScrollView contentScrollView = ViewBindings.findChildViewById(rootView, id);
       if (contentScrollView == null) {
         break missingId;
       }
 
-      id = R$id.correctEmailButton;
+      id = R.id.correctEmailButton;
       MaterialButton correctEmailButton = ViewBindings.findChildViewById(rootView, id);
       if (correctEmailButton == null) {
         break missingId;
       }
 
-      id = R$id.descriptionTextView;
+      id = R.id.descriptionTextView;
       TextView descriptionTextView = ViewBindings.findChildViewById(rootView, id);
       if (descriptionTextView == null) {
         break missingId;
       }
 
-      id = R$id.notSureButton;
+      id = R.id.notSureButton;
       MaterialButton notSureButton = ViewBindings.findChildViewById(rootView, id);
       if (notSureButton == null) {
         break missingId;
       }
 
-      id = R$id.titleTextView;
+      id = R.id.titleTextView;
       TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }
 
-      id = R$id.toolbar;
+      id = R.id.toolbar;
       AsToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R$id.wrongEmailButton;
+      id = R.id.wrongEmailButton;
       MaterialButton wrongEmailButton = ViewBindings.findChildViewById(rootView, id);
       if (wrongEmailButton == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 
-import cyvatix.profile.findticket.R$layout;
+import cyvatix.profile.findticket.R;
 
 /**
  * Wraps fragment_find_ticket_feature, whose root view is the container itself, so rootView and
@@ -42,7 +42,7 @@ public final class FragmentFindTicketFeatureBinding implements ViewBinding {
   @NonNull
   public static FragmentFindTicketFeatureBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.fragment_find_ticket_feature, parent, false);
+    View root = inflater.inflate(R.layout.fragment_find_ticket_feature, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -18,11 +18,9 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import cyvatix.common.ui.R$color;
 import cyvatix.common.ui.util.TextWatcherAdapter;
 import cyvatix.library.android.view.ViewKt;
 import cyvatix.library.eventbus.BusProvider;
-import cyvatix.profile.R$id;
 
 import ru.cyvatix.core.R;
 import ru.cyvatix.ottoevents.information.SearchBarTextChangedEvent;
@@ -64,7 +62,7 @@ public class SearchBarView extends FrameLayout {
         // field background.
         TypedArray attributes = context.obtainStyledAttributes(attributeSet, R.styleable.SearchBarView, 0, 0);
         colorTint = attributes.getColor(R.styleable.SearchBarView_tint_color,
-                ContextCompat.getColor(context, R$color.ds_white));
+                ContextCompat.getColor(context, cyvatix.common.ui.R.color.ds_white));
         attributes.recycle();
     }
 
@@ -74,10 +72,10 @@ public class SearchBarView extends FrameLayout {
         super.onFinishInflate();
         // The children come from inflated layout XML, so these ids must exist there or the
         // listener setup below throws.
-        title = (TextView) findViewById(R$id.tvTitle);
-        editText = (EditText) findViewById(R$id.et_message);
-        searchButton = (ImageView) findViewById(R$id.iv_icon);
-        closeButton = (ImageView) findViewById(R$id.iv_close);
+        title = (TextView) findViewById(cyvatix.profile.R.id.tvTitle);
+        editText = (EditText) findViewById(cyvatix.profile.R.id.et_message);
+        searchButton = (ImageView) findViewById(cyvatix.profile.R.id.iv_icon);
+        closeButton = (ImageView) findViewById(cyvatix.profile.R.id.iv_close);
 
         searchButton.setOnClickListener(view -> switchOnEditMode());
         closeButton.setOnClickListener(view -> switchOffEditMode());

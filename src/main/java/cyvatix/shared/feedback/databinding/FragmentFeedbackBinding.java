@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.button.CyvatixButton;
-import cyvatix.shared.feedback.R$id;
-import cyvatix.shared.feedback.R$layout;
+import cyvatix.shared.feedback.R;
 
 import com.google.android.material.textfield.TextInputEditText;
 
@@ -78,7 +77,7 @@ public final class FragmentFeedbackBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attachToParent set to false so that bind() gets the layout root itself;
     // attaching happens separately below.
-    View root = inflater.inflate(R$layout.fragment_feedback, parent, false);
+    View root = inflater.inflate(R.layout.fragment_feedback, parent, false);
     // When attachToParent is true, parent must not be null.
     if (attachToParent) {
       parent.addView(root);
@@ -95,43 +94,43 @@ public final class FragmentFeedbackBinding implements ViewBinding {
     // id holds the last looked-up view id, so a missing view can be named in the error.
     int id;
     missingId: {
-      id = R$id.closeButton;
+      id = R.id.closeButton;
       CyvatixButton closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = R$id.descriptionTextView;
+      id = R.id.descriptionTextView;
       TextView descriptionTextView = ViewBindings.findChildViewById(rootView, id);
       if (descriptionTextView == null) {
         break missingId;
       }
 
-      id = R$id.feedbackEditText;
+      id = R.id.feedbackEditText;
       TextInputEditText feedbackEditText = ViewBindings.findChildViewById(rootView, id);
       if (feedbackEditText == null) {
         break missingId;
       }
 
-      id = R$id.feedbackLayout;
+      id = R.id.feedbackLayout;
       ScrollView feedbackLayout = ViewBindings.findChildViewById(rootView, id);
       if (feedbackLayout == null) {
         break missingId;
       }
 
-      id = R$id.submitButton;
+      id = R.id.submitButton;
       CyvatixButton submitButton = ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
-      id = R$id.successLayout;
+      id = R.id.successLayout;
       LinearLayout successLayout = ViewBindings.findChildViewById(rootView, id);
       if (successLayout == null) {
         break missingId;
       }
 
-      id = R$id.titleTextView;
+      id = R.id.titleTextView;
       TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;

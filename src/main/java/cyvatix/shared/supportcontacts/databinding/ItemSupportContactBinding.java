@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.shared.supportcontacts.R$id;
-import cyvatix.shared.supportcontacts.R$layout;
+import cyvatix.shared.supportcontacts.R;
 
 /**
  * View binding for the support contact item: holds the root LinearLayout, its icon and its title.
@@ -51,7 +50,7 @@ public final class ItemSupportContactBinding implements ViewBinding {
          @Nullable ViewGroup parent, boolean attachToParent) {
       // Inflates with attachToParent false and adds the view manually afterwards, so the returned
       // root is always the inflated view, not the parent.
-      View root = inflater.inflate(R$layout.item_support_contact, parent, false);
+      View root = inflater.inflate(R.layout.item_support_contact, parent, false);
       if (attachToParent) {
          // Requires a non-null parent whenever attachToParent is true; otherwise this throws.
          parent.addView(root);
@@ -65,13 +64,13 @@ public final class ItemSupportContactBinding implements ViewBinding {
       // The labeled block lets each lookup break out with id holding the first missing view's ID,
       // so the error names that exact view.
       missingId: {
-         id = R$id.icon;
+         id = R.id.icon;
          ImageView icon = ViewBindings.findChildViewById(rootView, id);
          if (icon == null) {
             break missingId;
          }
 
-         id = R$id.title;
+         id = R.id.title;
          TextView title = ViewBindings.findChildViewById(rootView, id);
          if (title == null) {
             break missingId;

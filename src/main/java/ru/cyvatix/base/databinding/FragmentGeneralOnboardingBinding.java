@@ -16,8 +16,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import cyvatix.common.ui.button.CyvatixButton;
 import cyvatix.library.view.PaginationDots;
 
-import ru.cyvatix.base.R$id;
-import ru.cyvatix.base.R$layout;
+import ru.cyvatix.base.R;
 
 /**
  * Holds the views of the general onboarding layout; every field is set once in the constructor and
@@ -90,7 +89,7 @@ public final class FragmentGeneralOnboardingBinding implements ViewBinding {
     // Always inflates with attachToParent false and adds the view by hand, so the parent is still
     // used for layout params; passing true with a null parent throws a NullPointerException at
     // addView.
-    View root = inflater.inflate(R$layout.fragment_general_onboarding, parent, false);
+    View root = inflater.inflate(R.layout.fragment_general_onboarding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -104,25 +103,25 @@ public final class FragmentGeneralOnboardingBinding implements ViewBinding {
     // Views are looked up in field order; the first one missing stops the search, and only its id
     // is reported.
     missingId: {
-      id = R$id.onboardingBackgroundImage;
+      id = R.id.onboardingBackgroundImage;
       ImageView onboardingBackgroundImage = ViewBindings.findChildViewById(rootView, id);
       if (onboardingBackgroundImage == null) {
         break missingId;
       }
 
-      id = R$id.overlayContainer;
+      id = R.id.overlayContainer;
       FragmentContainerView overlayContainer = ViewBindings.findChildViewById(rootView, id);
       if (overlayContainer == null) {
         break missingId;
       }
 
-      id = R$id.paginationDots;
+      id = R.id.paginationDots;
       PaginationDots paginationDots = ViewBindings.findChildViewById(rootView, id);
       if (paginationDots == null) {
         break missingId;
       }
 
-      id = R$id.primaryButton;
+      id = R.id.primaryButton;
       CyvatixButton primaryButton = ViewBindings.findChildViewById(rootView, id);
       if (primaryButton == null) {
         break missingId;
@@ -132,19 +131,19 @@ public final class FragmentGeneralOnboardingBinding implements ViewBinding {
       // CoordinatorLayout.
       CoordinatorLayout rootGeneralOnboarding = (CoordinatorLayout) rootView;
 
-      id = R$id.secondaryButton;
+      id = R.id.secondaryButton;
       CyvatixButton secondaryButton = ViewBindings.findChildViewById(rootView, id);
       if (secondaryButton == null) {
         break missingId;
       }
 
-      id = R$id.skipButton;
+      id = R.id.skipButton;
       CyvatixButton skipButton = ViewBindings.findChildViewById(rootView, id);
       if (skipButton == null) {
         break missingId;
       }
 
-      id = R$id.viewPager;
+      id = R.id.viewPager;
       ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import ru.cyvatix.base.R$layout;
+import ru.cyvatix.base.R;
 
 /**
  * Binding for a layout whose root is the list itself, so there are no child lookups and bind
@@ -44,7 +44,7 @@ public final class FragmentNationalityPickerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Adds the root to the parent by hand instead of letting the inflater attach it, so bind
     // always receives the inflated root rather than the parent.
-    View root = inflater.inflate(R$layout.fragment_nationality_picker, parent, false);
+    View root = inflater.inflate(R.layout.fragment_nationality_picker, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

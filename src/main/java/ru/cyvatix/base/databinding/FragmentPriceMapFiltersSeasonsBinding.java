@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import ru.cyvatix.base.R$id;
-import ru.cyvatix.base.R$layout;
+import ru.cyvatix.base.R;
 
 /**
  * Holds the seasons list of the price map filters layout; the root must be a RelativeLayout.
@@ -44,7 +43,7 @@ public final class FragmentPriceMapFiltersSeasonsBinding implements ViewBinding 
   @NonNull
   public static FragmentPriceMapFiltersSeasonsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.fragment_price_map_filters_seasons, parent, false);
+    View root = inflater.inflate(R.layout.fragment_price_map_filters_seasons, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +57,7 @@ public final class FragmentPriceMapFiltersSeasonsBinding implements ViewBinding 
     // Only one required child, so the block exits either with a binding or with the missing
     // rvSeasons id.
     missingId: {
-      id = R$id.rvSeasons;
+      id = R.id.rvSeasons;
       RecyclerView rvSeasons = ViewBindings.findChildViewById(rootView, id);
       if (rvSeasons == null) {
         break missingId;

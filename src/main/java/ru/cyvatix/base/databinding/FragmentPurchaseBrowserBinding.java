@@ -25,8 +25,7 @@ import cyvatix.library.view.ProgressBar;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 
-import ru.cyvatix.base.R$id;
-import ru.cyvatix.base.R$layout;
+import ru.cyvatix.base.R;
 
 /**
  * Holds all views of the purchase browser layout, including the payment success overlay views;
@@ -162,7 +161,7 @@ public final class FragmentPurchaseBrowserBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached and then added by hand so that bind works on the inflated root, not on the
     // parent.
-    View root = inflater.inflate(R$layout.fragment_purchase_browser, parent, false);
+    View root = inflater.inflate(R.layout.fragment_purchase_browser, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -176,43 +175,43 @@ public final class FragmentPurchaseBrowserBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing view, so a layout missing several
     // views reports only the earliest in this order.
     missingId: {
-      id = R$id.appBar;
+      id = R.id.appBar;
       AppBar appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
-      id = R$id.bottomView;
+      id = R.id.bottomView;
       RelativeLayout bottomView = ViewBindings.findChildViewById(rootView, id);
       if (bottomView == null) {
         break missingId;
       }
 
-      id = R$id.btnBack;
+      id = R.id.btnBack;
       ImageView btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = R$id.btnFillInfo;
+      id = R.id.btnFillInfo;
       TextView btnFillInfo = ViewBindings.findChildViewById(rootView, id);
       if (btnFillInfo == null) {
         break missingId;
       }
 
-      id = R$id.btnForward;
+      id = R.id.btnForward;
       ImageView btnForward = ViewBindings.findChildViewById(rootView, id);
       if (btnForward == null) {
         break missingId;
       }
 
-      id = R$id.btnShare;
+      id = R.id.btnShare;
       ImageView btnShare = ViewBindings.findChildViewById(rootView, id);
       if (btnShare == null) {
         break missingId;
       }
 
-      id = R$id.clPurchasePlaceholder;
+      id = R.id.clPurchasePlaceholder;
       Group clPurchasePlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (clPurchasePlaceholder == null) {
         break missingId;
@@ -222,85 +221,85 @@ public final class FragmentPurchaseBrowserBinding implements ViewBinding {
       // the remaining lookups.
       CoordinatorLayout coordinator = (CoordinatorLayout) rootView;
 
-      id = R$id.ivAgencyLogo;
+      id = R.id.ivAgencyLogo;
       SimpleDraweeView ivAgencyLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivAgencyLogo == null) {
         break missingId;
       }
 
-      id = R$id.llTicketCard;
+      id = R.id.llTicketCard;
       LinearLayout llTicketCard = ViewBindings.findChildViewById(rootView, id);
       if (llTicketCard == null) {
         break missingId;
       }
 
-      id = R$id.paymentSuccessAppBarBarrier;
+      id = R.id.paymentSuccessAppBarBarrier;
       Barrier paymentSuccessAppBarBarrier = ViewBindings.findChildViewById(rootView, id);
       if (paymentSuccessAppBarBarrier == null) {
         break missingId;
       }
 
-      id = R$id.paymentSuccessBackground;
+      id = R.id.paymentSuccessBackground;
       View paymentSuccessBackground = ViewBindings.findChildViewById(rootView, id);
       if (paymentSuccessBackground == null) {
         break missingId;
       }
 
-      id = R$id.paymentSuccessDoneButton;
+      id = R.id.paymentSuccessDoneButton;
       ImageButton paymentSuccessDoneButton = ViewBindings.findChildViewById(rootView, id);
       if (paymentSuccessDoneButton == null) {
         break missingId;
       }
 
-      id = R$id.paymentSuccessGroup;
+      id = R.id.paymentSuccessGroup;
       Group paymentSuccessGroup = ViewBindings.findChildViewById(rootView, id);
       if (paymentSuccessGroup == null) {
         break missingId;
       }
 
-      id = R$id.paymentSuccessSubtitle;
+      id = R.id.paymentSuccessSubtitle;
       TextView paymentSuccessSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (paymentSuccessSubtitle == null) {
         break missingId;
       }
 
-      id = R$id.paymentSuccessViewBottomSpace;
+      id = R.id.paymentSuccessViewBottomSpace;
       Space paymentSuccessViewBottomSpace = ViewBindings.findChildViewById(rootView, id);
       if (paymentSuccessViewBottomSpace == null) {
         break missingId;
       }
 
-      id = R$id.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R$id.toolbar;
+      id = R.id.toolbar;
       AsToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R$id.tvAgencyName;
+      id = R.id.tvAgencyName;
       TextView tvAgencyName = ViewBindings.findChildViewById(rootView, id);
       if (tvAgencyName == null) {
         break missingId;
       }
 
-      id = R$id.tvBuyHint;
+      id = R.id.tvBuyHint;
       TextView tvBuyHint = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyHint == null) {
         break missingId;
       }
 
-      id = R$id.tvTicketPrice;
+      id = R.id.tvTicketPrice;
       TextView tvTicketPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvTicketPrice == null) {
         break missingId;
       }
 
-      id = R$id.webViewContainer;
+      id = R.id.webViewContainer;
       FrameLayout webViewContainer = ViewBindings.findChildViewById(rootView, id);
       if (webViewContainer == null) {
         break missingId;

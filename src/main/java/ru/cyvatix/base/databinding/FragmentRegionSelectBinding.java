@@ -15,8 +15,7 @@ import cyvatix.common.ui.widget.toolbar.AppBar;
 import cyvatix.common.ui.widget.toolbar.AsToolbar;
 import cyvatix.library.travelsdk.searchform.feature.airportselector.view.AutocompletePhoneView;
 
-import ru.cyvatix.base.R$id;
-import ru.cyvatix.base.R$layout;
+import ru.cyvatix.base.R;
 
 /**
  * Holds the region selection views; the root must be a LinearLayout and all four children are
@@ -64,7 +63,7 @@ public final class FragmentRegionSelectBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached and then added by hand; attachToParent true with a null parent throws a
     // NullPointerException at addView.
-    View root = inflater.inflate(R$layout.fragment_region_select, parent, false);
+    View root = inflater.inflate(R.layout.fragment_region_select, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -78,19 +77,19 @@ public final class FragmentRegionSelectBinding implements ViewBinding {
     // The first missing child ends the search; the order appBar, list, searchView, toolbar decides
     // which id is reported.
     missingId: {
-      id = R$id.appBar;
+      id = R.id.appBar;
       AppBar appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
-      id = R$id.rvItemsRecycler;
+      id = R.id.rvItemsRecycler;
       RecyclerView rvItemsRecycler = ViewBindings.findChildViewById(rootView, id);
       if (rvItemsRecycler == null) {
         break missingId;
       }
 
-      id = R$id.searchView;
+      id = R.id.searchView;
       AutocompletePhoneView searchView = ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;
@@ -98,7 +97,7 @@ public final class FragmentRegionSelectBinding implements ViewBinding {
 
       // toolbar is looked up from the root, not from appBar, so it may sit anywhere below the
       // root.
-      id = R$id.toolbar;
+      id = R.id.toolbar;
       AsToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.widget.shimmer.ShimmerLayout;
 
-import ru.cyvatix.base.R$id;
-import ru.cyvatix.base.R$layout;
+import ru.cyvatix.base.R;
 
 /**
  * Holds the four shimmer placeholders of the city offer item layout; every field is non-null once
@@ -61,7 +60,7 @@ public final class ItemCityOfferPlaceholderBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent only supplies layout params; attaching is
     // done separately below so bind always receives the inflated root itself.
-    View root = inflater.inflate(R$layout.item_city_offer_placeholder, parent, false);
+    View root = inflater.inflate(R.layout.item_city_offer_placeholder, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true but parent is null.
       parent.addView(root);
@@ -73,25 +72,25 @@ public final class ItemCityOfferPlaceholderBinding implements ViewBinding {
   public static ItemCityOfferPlaceholderBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.shimmerCity;
+      id = R.id.shimmerCity;
       ShimmerLayout shimmerCity = ViewBindings.findChildViewById(rootView, id);
       if (shimmerCity == null) {
         break missingId;
       }
 
-      id = R$id.shimmerCountry;
+      id = R.id.shimmerCountry;
       ShimmerLayout shimmerCountry = ViewBindings.findChildViewById(rootView, id);
       if (shimmerCountry == null) {
         break missingId;
       }
 
-      id = R$id.shimmerFlag;
+      id = R.id.shimmerFlag;
       ShimmerLayout shimmerFlag = ViewBindings.findChildViewById(rootView, id);
       if (shimmerFlag == null) {
         break missingId;
       }
 
-      id = R$id.shimmerPrice;
+      id = R.id.shimmerPrice;
       ShimmerLayout shimmerPrice = ViewBindings.findChildViewById(rootView, id);
       if (shimmerPrice == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import ru.cyvatix.base.R$id;
-import ru.cyvatix.base.R$layout;
+import ru.cyvatix.base.R;
 
 /**
  * Holds the currency item row: the root LinearLayout plus the code and name text views.
@@ -50,7 +49,7 @@ public final class ItemCurrencyBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached first; adding to parent happens only on request, which needs a non-null
     // parent.
-    View root = inflater.inflate(R$layout.item_currency, parent, false);
+    View root = inflater.inflate(R.layout.item_currency, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,13 +60,13 @@ public final class ItemCurrencyBinding implements ViewBinding {
   public static ItemCurrencyBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tvCurrencyCode;
+      id = R.id.tvCurrencyCode;
       TextView tvCurrencyCode = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrencyCode == null) {
         break missingId;
       }
 
-      id = R$id.tvCurrencyName;
+      id = R.id.tvCurrencyName;
       TextView tvCurrencyName = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrencyName == null) {
         break missingId;

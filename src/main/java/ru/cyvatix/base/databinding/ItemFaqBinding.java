@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import ru.cyvatix.base.R$id;
-import ru.cyvatix.base.R$layout;
+import ru.cyvatix.base.R;
 
 /**
  * Holds the FAQ item: a LinearLayout root with answer and question text views.
@@ -49,7 +48,7 @@ public final class ItemFaqBinding implements ViewBinding {
   public static ItemFaqBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // The parent is passed only for layout params; attaching happens below, and only when asked.
-    View root = inflater.inflate(R$layout.item_faq, parent, false);
+    View root = inflater.inflate(R.layout.item_faq, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,13 +59,13 @@ public final class ItemFaqBinding implements ViewBinding {
   public static ItemFaqBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tvAnswer;
+      id = R.id.tvAnswer;
       TextView tvAnswer = ViewBindings.findChildViewById(rootView, id);
       if (tvAnswer == null) {
         break missingId;
       }
 
-      id = R$id.tvQuestion;
+      id = R.id.tvQuestion;
       TextView tvQuestion = ViewBindings.findChildViewById(rootView, id);
       if (tvQuestion == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 
-import ru.cyvatix.base.R$id;
-import ru.cyvatix.base.R$layout;
+import ru.cyvatix.base.R;
 
 /**
  * Holds the nationality row: a LinearLayout root, a drawee view for the flag and a text view for
@@ -53,7 +52,7 @@ public final class ItemNationalityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching; attachToParent true with a null parent throws
     // NullPointerException.
-    View root = inflater.inflate(R$layout.item_nationality, parent, false);
+    View root = inflater.inflate(R.layout.item_nationality, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,13 +63,13 @@ public final class ItemNationalityBinding implements ViewBinding {
   public static ItemNationalityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.countryFlagView;
+      id = R.id.countryFlagView;
       SimpleDraweeView countryFlagView = ViewBindings.findChildViewById(rootView, id);
       if (countryFlagView == null) {
         break missingId;
       }
 
-      id = R$id.countryNameView;
+      id = R.id.countryNameView;
       TextView countryNameView = ViewBindings.findChildViewById(rootView, id);
       if (countryNameView == null) {
         break missingId;

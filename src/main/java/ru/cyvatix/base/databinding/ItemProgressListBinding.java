@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import ru.cyvatix.base.R$layout;
+import ru.cyvatix.base.R;
 
 /**
  * The progress list item has no bound children; the binding exposes only its FrameLayout root.
@@ -37,7 +37,7 @@ public final class ItemProgressListBinding implements ViewBinding {
   public static ItemProgressListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind sees the item root rather than the parent.
-    View root = inflater.inflate(R$layout.item_progress_list, parent, false);
+    View root = inflater.inflate(R.layout.item_progress_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import ru.cyvatix.base.R$layout;
+import ru.cyvatix.base.R;
 
 /**
  * The region item layout is a single TextView, so rootView and tvRegionName are the same view.
@@ -40,7 +40,7 @@ public final class ItemRegionBinding implements ViewBinding {
   @NonNull
   public static ItemRegionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.item_region, parent, false);
+    View root = inflater.inflate(R.layout.item_region, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -16,8 +16,7 @@ import cyvatix.common.ui.spinner.Spinner;
 
 import com.google.android.material.card.MaterialCardView;
 
-import ru.cyvatix.base.R$id;
-import ru.cyvatix.base.R$layout;
+import ru.cyvatix.base.R;
 import ru.cyvatix.screen.subscriptionsall.view.PriceDiffTextView;
 
 /**
@@ -89,7 +88,7 @@ public final class ItemSubscriptionDirectionBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached; parent supplies layout params only, and is added to only when
     // attachToParent is true.
-    View root = inflater.inflate(R$layout.item_subscription_direction, parent, false);
+    View root = inflater.inflate(R.layout.item_subscription_direction, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -100,55 +99,55 @@ public final class ItemSubscriptionDirectionBinding implements ViewBinding {
   public static ItemSubscriptionDirectionBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.bottomDivider;
+      id = R.id.bottomDivider;
       Divider bottomDivider = ViewBindings.findChildViewById(rootView, id);
       if (bottomDivider == null) {
         break missingId;
       }
 
-      id = R$id.content;
+      id = R.id.content;
       MaterialCardView content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = R$id.directionPrice;
+      id = R.id.directionPrice;
       TextView directionPrice = ViewBindings.findChildViewById(rootView, id);
       if (directionPrice == null) {
         break missingId;
       }
 
-      id = R$id.directionPriceDiff;
+      id = R.id.directionPriceDiff;
       PriceDiffTextView directionPriceDiff = ViewBindings.findChildViewById(rootView, id);
       if (directionPriceDiff == null) {
         break missingId;
       }
 
-      id = R$id.priceProgress;
+      id = R.id.priceProgress;
       Spinner priceProgress = ViewBindings.findChildViewById(rootView, id);
       if (priceProgress == null) {
         break missingId;
       }
 
-      id = R$id.subscriptionBadge;
+      id = R.id.subscriptionBadge;
       TextView subscriptionBadge = ViewBindings.findChildViewById(rootView, id);
       if (subscriptionBadge == null) {
         break missingId;
       }
 
-      id = R$id.subscriptionDates;
+      id = R.id.subscriptionDates;
       TextView subscriptionDates = ViewBindings.findChildViewById(rootView, id);
       if (subscriptionDates == null) {
         break missingId;
       }
 
-      id = R$id.subscriptionPriceUnknown;
+      id = R.id.subscriptionPriceUnknown;
       TextView subscriptionPriceUnknown = ViewBindings.findChildViewById(rootView, id);
       if (subscriptionPriceUnknown == null) {
         break missingId;
       }
 
-      id = R$id.subscriptionsBottomView;
+      id = R.id.subscriptionsBottomView;
       // Found as a plain View because it is handed to its own binding rather than stored directly.
       View subscriptionsBottomView = ViewBindings.findChildViewById(rootView, id);
       if (subscriptionsBottomView == null) {

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import ru.cyvatix.base.R$id;
-import ru.cyvatix.base.R$layout;
+import ru.cyvatix.base.R;
 
 /**
  * Holds the subscription direction header: a LinearLayout root with direction and tvIatas text
@@ -51,7 +50,7 @@ public final class ItemSubscriptionDirectionHeaderBinding implements ViewBinding
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the returned root is the header itself; attaching with a null parent
     // throws.
-    View root = inflater.inflate(R$layout.item_subscription_direction_header, parent, false);
+    View root = inflater.inflate(R.layout.item_subscription_direction_header, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,13 +61,13 @@ public final class ItemSubscriptionDirectionHeaderBinding implements ViewBinding
   public static ItemSubscriptionDirectionHeaderBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tvDirection;
+      id = R.id.tvDirection;
       TextView tvDirection = ViewBindings.findChildViewById(rootView, id);
       if (tvDirection == null) {
         break missingId;
       }
 
-      id = R$id.tvIatas;
+      id = R.id.tvIatas;
       TextView tvIatas = ViewBindings.findChildViewById(rootView, id);
       if (tvIatas == null) {
         break missingId;

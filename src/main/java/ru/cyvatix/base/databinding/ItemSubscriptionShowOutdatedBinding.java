@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.button.CyvatixButton;
 
-import ru.cyvatix.base.R$id;
-import ru.cyvatix.base.R$layout;
+import ru.cyvatix.base.R;
 
 /**
  * content and rootView are the same FrameLayout; only removeAll is a real child lookup.
@@ -50,7 +49,7 @@ public final class ItemSubscriptionShowOutdatedBinding implements ViewBinding {
   public static ItemSubscriptionShowOutdatedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached; parent is used for layout params and added to only on request.
-    View root = inflater.inflate(R$layout.item_subscription_show_outdated, parent, false);
+    View root = inflater.inflate(R.layout.item_subscription_show_outdated, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,10 +61,10 @@ public final class ItemSubscriptionShowOutdatedBinding implements ViewBinding {
     // A root that is not a FrameLayout throws ClassCastException here, before any child lookup.
     FrameLayout content = (FrameLayout) rootView;
 
-    CyvatixButton removeAll = ViewBindings.findChildViewById(rootView, R$id.removeAll);
+    CyvatixButton removeAll = ViewBindings.findChildViewById(rootView, R.id.removeAll);
     // A missing removeAll button ends in NullPointerException naming its resource id.
     if (removeAll == null) {
-      String missingId = rootView.getResources().getResourceName(R$id.removeAll);
+      String missingId = rootView.getResources().getResourceName(R.id.removeAll);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import ru.cyvatix.base.R$id;
-import ru.cyvatix.base.R$layout;
+import ru.cyvatix.base.R;
 
 /**
  * Binding for a layout whose root is a merge-style container: the views are added straight into
@@ -68,7 +67,7 @@ public final class ViewTooltipBinding implements ViewBinding {
     }
     // Without a root-of-their-own, inflate attaches the children to the parent, so binding must
     // search the parent, not the returned view.
-    inflater.inflate(R$layout.view_tooltip, parent);
+    inflater.inflate(R.layout.view_tooltip, parent);
     return bind(parent);
   }
 
@@ -78,37 +77,37 @@ public final class ViewTooltipBinding implements ViewBinding {
     // Each lookup records its ID before checking, so a break leaves the ID of the first missing
     // view for the error message.
     missingId: {
-      id = R$id.background;
+      id = R.id.background;
       View background = ViewBindings.findChildViewById(rootView, id);
       if (background == null) {
         break missingId;
       }
 
-      id = R$id.ivBgTriangle;
+      id = R.id.ivBgTriangle;
       ImageView ivBgTriangle = ViewBindings.findChildViewById(rootView, id);
       if (ivBgTriangle == null) {
         break missingId;
       }
 
-      id = R$id.ivHotel;
+      id = R.id.ivHotel;
       ImageView ivHotel = ViewBindings.findChildViewById(rootView, id);
       if (ivHotel == null) {
         break missingId;
       }
 
-      id = R$id.ivSale;
+      id = R.id.ivSale;
       ImageView ivSale = ViewBindings.findChildViewById(rootView, id);
       if (ivSale == null) {
         break missingId;
       }
 
-      id = R$id.tvTooltipSubtitle;
+      id = R.id.tvTooltipSubtitle;
       TextView tvTooltipSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTooltipSubtitle == null) {
         break missingId;
       }
 
-      id = R$id.tvTooltipTitle;
+      id = R.id.tvTooltipTitle;
       TextView tvTooltipTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTooltipTitle == null) {
         break missingId;

@@ -18,7 +18,7 @@ import com.hannesdorfmann.mosby.mvp.delegate.BaseMvpDelegateCallback;
 import com.hannesdorfmann.mosby.mvp.delegate.FragmentMvpDelegate;
 import com.hannesdorfmann.mosby.mvp.delegate.FragmentMvpDelegateImpl;
 
-import ru.cyvatix.base.R$id;
+import ru.cyvatix.base.R;
 
 /**
  * Map fragment that runs a Mosby presenter by forwarding each lifecycle callback to a lazily
@@ -200,7 +200,7 @@ public abstract class BaseMapMvpFragment<V extends MvpView, P extends MvpPresent
      * hidden. getActivity() must be a BaseActivity here, or the cast fails.
      */
     public void setUpToolbar(View root) {
-        toolbar = root.findViewById(R$id.toolbar);
+        toolbar = root.findViewById(R.id.toolbar);
         if (toolbar != null) {
             getBaseActivity().setSupportActionBar(toolbar);
             ActionBar supportActionBar = getBaseActivity().getSupportActionBar();

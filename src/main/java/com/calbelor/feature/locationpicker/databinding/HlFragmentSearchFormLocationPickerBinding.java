@@ -14,8 +14,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.calbelor.feature.locationpicker.R$id;
-import com.calbelor.feature.locationpicker.R$layout;
+import com.calbelor.feature.locationpicker.R;
 import com.calbelor.ui.view.appbar.AppBar;
 import com.ixdelia.maps.JetMapView;
 
@@ -84,7 +83,7 @@ public final class HlFragmentSearchFormLocationPickerBinding implements ViewBind
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attachToParent false and attaches by hand below, so the root returned
     // here is the layout's own view and not the parent.
-    View root = inflater.inflate(R$layout.hl_fragment_search_form_location_picker, parent, false);
+    View root = inflater.inflate(R.layout.hl_fragment_search_form_location_picker, parent, false);
     // With attachToParent true the parent must be non-null, because addView is called on it
     // directly.
     if (attachToParent) {
@@ -99,49 +98,49 @@ public final class HlFragmentSearchFormLocationPickerBinding implements ViewBind
     // Each lookup stores its ID in id before the check, so on any miss the label exit reports
     // exactly which view was not found.
     missingId: {
-      id = R$id.appBar;
+      id = R.id.appBar;
       AppBar appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
-      id = R$id.appBarShadow;
+      id = R.id.appBarShadow;
       View appBarShadow = ViewBindings.findChildViewById(rootView, id);
       if (appBarShadow == null) {
         break missingId;
       }
 
-      id = R$id.applyBtn;
+      id = R.id.applyBtn;
       TextView applyBtn = ViewBindings.findChildViewById(rootView, id);
       if (applyBtn == null) {
         break missingId;
       }
 
-      id = R$id.centerForPin;
+      id = R.id.centerForPin;
       Space centerForPin = ViewBindings.findChildViewById(rootView, id);
       if (centerForPin == null) {
         break missingId;
       }
 
-      id = R$id.guidelineLeft;
+      id = R.id.guidelineLeft;
       Guideline guidelineLeft = ViewBindings.findChildViewById(rootView, id);
       if (guidelineLeft == null) {
         break missingId;
       }
 
-      id = R$id.guidelineRight;
+      id = R.id.guidelineRight;
       Guideline guidelineRight = ViewBindings.findChildViewById(rootView, id);
       if (guidelineRight == null) {
         break missingId;
       }
 
-      id = R$id.locationIcon;
+      id = R.id.locationIcon;
       ImageView locationIcon = ViewBindings.findChildViewById(rootView, id);
       if (locationIcon == null) {
         break missingId;
       }
 
-      id = R$id.mapView;
+      id = R.id.mapView;
       JetMapView mapView = ViewBindings.findChildViewById(rootView, id);
       if (mapView == null) {
         break missingId;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.calbelor.ui.view.R$layout;
+import com.calbelor.ui.view.R;
 import com.calbelor.ui.view.badge.BadgeView;
 
 /**
@@ -32,7 +32,7 @@ public final class HlViewBadgeBinding implements ViewBinding {
       boolean attachToParent) {
     // Inflating without attaching lets the parent's layout params apply while the root is added
     // separately below.
-    View root = inflater.inflate(R$layout.hl_view_badge, parent, false);
+    View root = inflater.inflate(R.layout.hl_view_badge, parent, false);
     if (attachToParent) {
       // Throws if attachToParent is true and parent is null.
       parent.addView(root);

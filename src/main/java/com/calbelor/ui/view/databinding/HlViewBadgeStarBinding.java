@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.calbelor.ui.view.R$layout;
+import com.calbelor.ui.view.R;
 import com.calbelor.ui.view.badge.StarsBadgeView;
 
 /**
@@ -32,7 +32,7 @@ public final class HlViewBadgeStarBinding implements ViewBinding {
       boolean attachToParent) {
     // Parent supplies layout params only; attaching is done explicitly so that bind gets the
     // inflated root and not the parent.
-    View root = inflater.inflate(R$layout.hl_view_badge_star, parent, false);
+    View root = inflater.inflate(R.layout.hl_view_badge_star, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -9,8 +9,7 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.calbelor.ui.view.R$id;
-import com.calbelor.ui.view.R$layout;
+import com.calbelor.ui.view.R;
 
 /**
  * Binding for a layout whose top-level views are merged into a caller-supplied parent, so the root
@@ -40,7 +39,7 @@ public final class HlViewCheckableTextBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // Attaches directly into parent, so the parent is required and is what gets bound.
-    inflater.inflate(R$layout.hl_view_checkable_text, parent);
+    inflater.inflate(R.layout.hl_view_checkable_text, parent);
     return bind(parent);
   }
 
@@ -49,13 +48,13 @@ public final class HlViewCheckableTextBinding implements ViewBinding {
     // Each lookup records its ID first, so a missing view's resource name appears in the
     // exception.
     missingId: {
-      id = R$id.checkBox;
+      id = R.id.checkBox;
       AppCompatCheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R$id.textView;
+      id = R.id.textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

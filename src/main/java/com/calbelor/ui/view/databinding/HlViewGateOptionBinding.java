@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.calbelor.ui.view.R$layout;
+import com.calbelor.ui.view.R;
 import com.calbelor.ui.view.option.OptionView;
 
 /**
@@ -31,7 +31,7 @@ public final class HlViewGateOptionBinding implements ViewBinding {
   public static HlViewGateOptionBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
     // Inflates unattached so bind receives the OptionView rather than the parent.
-    View root = inflater.inflate(R$layout.hl_view_gate_option, parent, false);
+    View root = inflater.inflate(R.layout.hl_view_gate_option, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

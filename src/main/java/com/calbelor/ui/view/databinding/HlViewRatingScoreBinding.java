@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.calbelor.ui.view.R$layout;
+import com.calbelor.ui.view.R;
 import com.calbelor.ui.view.RatingScoreView;
 
 /**
@@ -31,7 +31,7 @@ public final class HlViewRatingScoreBinding implements ViewBinding {
   public static HlViewRatingScoreBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
     // The parent gives layout params only; attachment is done separately below.
-    View root = inflater.inflate(R$layout.hl_view_rating_score, parent, false);
+    View root = inflater.inflate(R.layout.hl_view_rating_score, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

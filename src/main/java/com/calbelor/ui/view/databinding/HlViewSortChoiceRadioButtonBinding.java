@@ -9,8 +9,7 @@ import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.calbelor.ui.view.R$id;
-import com.calbelor.ui.view.R$layout;
+import com.calbelor.ui.view.R;
 
 /**
  * Binding for a layout merged into the caller's parent; all three child views are required.
@@ -43,7 +42,7 @@ public final class HlViewSortChoiceRadioButtonBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // Attaches into parent, so the parent becomes the binding root.
-    inflater.inflate(R$layout.hl_view_sort_choice_radio_button, parent);
+    inflater.inflate(R.layout.hl_view_sort_choice_radio_button, parent);
     return bind(parent);
   }
 
@@ -52,19 +51,19 @@ public final class HlViewSortChoiceRadioButtonBinding implements ViewBinding {
     // Lookups run in field order, clickable then radioBtn then title; the first one missing ends
     // the block.
     missingId: {
-      id = R$id.clickable;
+      id = R.id.clickable;
       View clickable = ViewBindings.findChildViewById(rootView, id);
       if (clickable == null) {
         break missingId;
       }
 
-      id = R$id.radioBtn;
+      id = R.id.radioBtn;
       AppCompatRadioButton radioBtn = ViewBindings.findChildViewById(rootView, id);
       if (radioBtn == null) {
         break missingId;
       }
 
-      id = R$id.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

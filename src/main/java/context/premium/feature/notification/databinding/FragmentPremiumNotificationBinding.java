@@ -13,8 +13,7 @@ import cyvatix.common.ui.spinner.Spinner;
 import cyvatix.common.ui.widget.toolbar.AppBar;
 import cyvatix.common.ui.widget.toolbar.AsToolbar;
 
-import context.premium.feature.notification.R$id;
-import context.premium.feature.notification.R$layout;
+import context.premium.feature.notification.R;
 
 /**
  * View binding for the notification fragment; every field is non-null once bind succeeds.
@@ -48,7 +47,7 @@ public final class FragmentPremiumNotificationBinding implements ViewBinding {
     public static FragmentPremiumNotificationBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Always inflates unattached so attaching is done explicitly below; passing parent still
         // lets layout params be generated.
-        View root = inflater.inflate(R$layout.fragment_premium_notification, parent, false);
+        View root = inflater.inflate(R.layout.fragment_premium_notification, parent, false);
         if (attachToParent) {
             // parent must be non-null when attachToParent is true, otherwise this throws a
             // NullPointerException.
@@ -63,16 +62,16 @@ public final class FragmentPremiumNotificationBinding implements ViewBinding {
      */
     public static FragmentPremiumNotificationBinding bind(View rootView) {
         // id is reused so the error message reports the specific view that was not found.
-        int id = R$id.appBar;
+        int id = R.id.appBar;
         AppBar appBar = (AppBar) ViewBindings.findChildViewById(rootView, id);
         if (appBar != null) {
-            id = R$id.notificationContentRecyclerView;
+            id = R.id.notificationContentRecyclerView;
             RecyclerView notificationContentRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (notificationContentRecyclerView != null) {
-                id = R$id.spinner;
+                id = R.id.spinner;
                 Spinner spinner = (Spinner) ViewBindings.findChildViewById(rootView, id);
                 if (spinner != null) {
-                    id = R$id.toolbar;
+                    id = R.id.toolbar;
                     AsToolbar asToolbar = (AsToolbar) ViewBindings.findChildViewById(rootView, id);
                     if (asToolbar != null) {
                         // The cast assumes the layout root is a ConstraintLayout; any other root

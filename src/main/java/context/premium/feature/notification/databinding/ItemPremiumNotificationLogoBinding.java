@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.imageview.CyvatixImageView;
 
-import context.premium.feature.notification.R$id;
-import context.premium.feature.notification.R$layout;
+import context.premium.feature.notification.R;
 
 /**
  * Binding for the logo item: a background image and a logo over a FrameLayout root.
@@ -39,7 +38,7 @@ public final class ItemPremiumNotificationLogoBinding implements ViewBinding {
 
     public static ItemPremiumNotificationLogoBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Inflated unattached; attaching happens only when the caller asks for it.
-        View root = inflater.inflate(R$layout.item_premium_notification_logo, parent, false);
+        View root = inflater.inflate(R.layout.item_premium_notification_logo, parent, false);
         if (attachToParent) {
             // Requires a non-null parent when attachToParent is true.
             parent.addView(root);
@@ -49,10 +48,10 @@ public final class ItemPremiumNotificationLogoBinding implements ViewBinding {
 
     public static ItemPremiumNotificationLogoBinding bind(View rootView) {
         // backgroundImageView is checked first, so when both are missing the error names it.
-        int id = R$id.backgroundImageView;
+        int id = R.id.backgroundImageView;
         ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (imageView != null) {
-            id = R$id.logoImageView;
+            id = R.id.logoImageView;
             CyvatixImageView cyvatixImageView = (CyvatixImageView) ViewBindings.findChildViewById(rootView, id);
             if (cyvatixImageView != null) {
                 // Assumes the root is a FrameLayout; a different root fails with

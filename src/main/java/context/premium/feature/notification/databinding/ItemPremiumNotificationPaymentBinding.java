@@ -9,8 +9,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 
-import context.premium.feature.notification.R$id;
-import context.premium.feature.notification.R$layout;
+import context.premium.feature.notification.R;
 import context.premium.shared.paymentmethod.PaymentMethodView;
 
 /**
@@ -36,7 +35,7 @@ public final class ItemPremiumNotificationPaymentBinding implements ViewBinding 
 
     public static ItemPremiumNotificationPaymentBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Inflated unattached; parent only supplies layout params unless attachment is requested.
-        View root = inflater.inflate(R$layout.item_premium_notification_payment, parent, false);
+        View root = inflater.inflate(R.layout.item_premium_notification_payment, parent, false);
         if (attachToParent) {
             // parent must be non-null here when attachToParent is true.
             parent.addView(root);
@@ -45,7 +44,7 @@ public final class ItemPremiumNotificationPaymentBinding implements ViewBinding 
     }
 
     public static ItemPremiumNotificationPaymentBinding bind(View rootView) {
-        int id = R$id.paymentMethodView;
+        int id = R.id.paymentMethodView;
         PaymentMethodView paymentMethodView = (PaymentMethodView) ViewBindings.findChildViewById(rootView, id);
         if (paymentMethodView != null) {
             // Root must be a MaterialCardView or the cast throws.

@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding;
 
 import cyvatix.context.premium.shared.cta.CtaView;
 
-import context.premium.feature.notification.R$layout;
+import context.premium.feature.notification.R;
 
 /**
  * The layout root is itself the button, so rootView and primaryButton are the same object.
@@ -33,7 +33,7 @@ public final class ItemPremiumNotificationPrimaryButtonBinding implements ViewBi
 
     public static ItemPremiumNotificationPrimaryButtonBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Inflated unattached; attaching is left to the flag below.
-        View root = inflater.inflate(R$layout.item_premium_notification_primary_button, parent, false);
+        View root = inflater.inflate(R.layout.item_premium_notification_primary_button, parent, false);
         if (attachToParent) {
             // parent must be non-null when attachToParent is true.
             parent.addView(root);

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import context.premium.feature.notification.R$layout;
+import context.premium.feature.notification.R;
 
 /**
  * The text view is the whole layout, so rootView and textContentView refer to one instance.
@@ -32,7 +32,7 @@ public final class ItemPremiumNotificationTextBinding implements ViewBinding {
 
     public static ItemPremiumNotificationTextBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so the flag below alone decides attachment.
-        View root = inflater.inflate(R$layout.item_premium_notification_text, parent, false);
+        View root = inflater.inflate(R.layout.item_premium_notification_text, parent, false);
         if (attachToParent) {
             // Needs a non-null parent when attachToParent is true.
             parent.addView(root);

@@ -15,8 +15,7 @@ import androidx.viewbinding.ViewBindings;
 import cyvatix.common.ui.widget.toolbar.AppBar;
 import cyvatix.common.ui.widget.toolbar.AsToolbar;
 
-import context.premium.feature.tierselector.R$id;
-import context.premium.feature.tierselector.R$layout;
+import context.premium.feature.tierselector.R;
 
 /**
  * Typed view holder for the tier selector fragment layout; the root must be a ConstraintLayout or
@@ -64,7 +63,7 @@ public final class FragmentTierSelectorBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the layout params come from the parent while adding stays
     // under the attachToParent flag; parent must be non-null when that flag is true.
-    View root = inflater.inflate(R$layout.fragment_tier_selector, parent, false);
+    View root = inflater.inflate(R.layout.fragment_tier_selector, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -78,25 +77,25 @@ public final class FragmentTierSelectorBinding implements ViewBinding {
     // Each lookup breaks out on the first missing child, leaving id set to that view so the error
     // names it; lookup order decides which missing view gets reported.
     missingId: {
-      id = R$id.appBar;
+      id = R.id.appBar;
       AppBar appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
-      id = R$id.contentScrollView;
+      id = R.id.contentScrollView;
       NestedScrollView contentScrollView = ViewBindings.findChildViewById(rootView, id);
       if (contentScrollView == null) {
         break missingId;
       }
 
-      id = R$id.tiersRecycler;
+      id = R.id.tiersRecycler;
       RecyclerView tiersRecycler = ViewBindings.findChildViewById(rootView, id);
       if (tiersRecycler == null) {
         break missingId;
       }
 
-      id = R$id.toolbar;
+      id = R.id.toolbar;
       AsToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

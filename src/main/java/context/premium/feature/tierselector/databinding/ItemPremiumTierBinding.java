@@ -15,8 +15,7 @@ import cyvatix.context.premium.shared.cta.CtaView;
 
 import com.google.android.material.card.MaterialCardView;
 
-import context.premium.feature.tierselector.R$id;
-import context.premium.feature.tierselector.R$layout;
+import context.premium.feature.tierselector.R;
 import context.premium.shared.roadmap.RoadmapView;
 
 /**
@@ -65,7 +64,7 @@ public final class ItemPremiumTierBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Same inflate-then-optionally-add pattern as the fragment binding; a null parent with
     // attachToParent true would throw.
-    View root = inflater.inflate(R$layout.item_premium_tier, parent, false);
+    View root = inflater.inflate(R.layout.item_premium_tier, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -79,25 +78,25 @@ public final class ItemPremiumTierBinding implements ViewBinding {
     // Stops at the first child that is absent; id then holds that child's id for the error
     // message.
     missingId: {
-      id = R$id.contentView;
+      id = R.id.contentView;
       ConstraintLayout contentView = ViewBindings.findChildViewById(rootView, id);
       if (contentView == null) {
         break missingId;
       }
 
-      id = R$id.ctaView;
+      id = R.id.ctaView;
       CtaView ctaView = ViewBindings.findChildViewById(rootView, id);
       if (ctaView == null) {
         break missingId;
       }
 
-      id = R$id.roadmapItemsRecyclerView;
+      id = R.id.roadmapItemsRecyclerView;
       RoadmapView roadmapItemsRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (roadmapItemsRecyclerView == null) {
         break missingId;
       }
 
-      id = R$id.titleTextView;
+      id = R.id.titleTextView;
       TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;

@@ -15,8 +15,7 @@ import cyvatix.common.ui.button.CyvatixButton;
 import cyvatix.common.ui.divider.Divider;
 import cyvatix.common.ui.imageview.CyvatixImageView;
 
-import context.premium.shared.paymentmethod.R$id;
-import context.premium.shared.paymentmethod.R$layout;
+import context.premium.shared.paymentmethod.R;
 
 /** View binding for the premium payment method view. */
 public final class ViewPremiumPaymentMethodBinding implements ViewBinding {
@@ -85,7 +84,7 @@ public final class ViewPremiumPaymentMethodBinding implements ViewBinding {
     }
     // The two-argument inflate attaches the layout to parent, so the views become children of
     // parent and parent serves as the binding root.
-    inflater.inflate(R$layout.view_premium_payment_method, parent);
+    inflater.inflate(R.layout.view_premium_payment_method, parent);
     return bind(parent);
   }
 
@@ -96,55 +95,55 @@ public final class ViewPremiumPaymentMethodBinding implements ViewBinding {
     // Every failed lookup breaks out of this block with id still holding the missing view's id,
     // which the code after the block turns into the error message.
     missingId: {
-      id = R$id.changePaymentCardButton;
+      id = R.id.changePaymentCardButton;
       CyvatixButton changePaymentCardButton = ViewBindings.findChildViewById(rootView, id);
       if (changePaymentCardButton == null) {
         break missingId;
       }
 
-      id = R$id.errorBarrier;
+      id = R.id.errorBarrier;
       Barrier errorBarrier = ViewBindings.findChildViewById(rootView, id);
       if (errorBarrier == null) {
         break missingId;
       }
 
-      id = R$id.errorDivider;
+      id = R.id.errorDivider;
       Divider errorDivider = ViewBindings.findChildViewById(rootView, id);
       if (errorDivider == null) {
         break missingId;
       }
 
-      id = R$id.errorGroup;
+      id = R.id.errorGroup;
       Group errorGroup = ViewBindings.findChildViewById(rootView, id);
       if (errorGroup == null) {
         break missingId;
       }
 
-      id = R$id.errorIconImageView;
+      id = R.id.errorIconImageView;
       CyvatixImageView errorIconImageView = ViewBindings.findChildViewById(rootView, id);
       if (errorIconImageView == null) {
         break missingId;
       }
 
-      id = R$id.errorSubtitleTitleTextView;
+      id = R.id.errorSubtitleTitleTextView;
       TextView errorSubtitleTitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (errorSubtitleTitleTextView == null) {
         break missingId;
       }
 
-      id = R$id.errorTitleTextView;
+      id = R.id.errorTitleTextView;
       TextView errorTitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (errorTitleTextView == null) {
         break missingId;
       }
 
-      id = R$id.paymentCardTextView;
+      id = R.id.paymentCardTextView;
       TextView paymentCardTextView = ViewBindings.findChildViewById(rootView, id);
       if (paymentCardTextView == null) {
         break missingId;
       }
 
-      id = R$id.paymentTitleTextView;
+      id = R.id.paymentTitleTextView;
       TextView paymentTitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (paymentTitleTextView == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.imageview.CyvatixImageView;
 
-import context.premium.shared.roadmap.R$id;
-import context.premium.shared.roadmap.R$layout;
+import context.premium.shared.roadmap.R;
 
 /** View binding for a roadmap point item. */
 public final class ItemRoadmapPointBinding implements ViewBinding {
@@ -58,7 +57,7 @@ public final class ItemRoadmapPointBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false keeps the returned root as the layout's own view, so
     // bind can cast it; parent only supplies layout params.
-    View root = inflater.inflate(R$layout.item_roadmap_point, parent, false);
+    View root = inflater.inflate(R.layout.item_roadmap_point, parent, false);
     // Attaching is done by hand after inflation; passing true with a null parent would throw a
     // NullPointerException at addView.
     if (attachToParent) {
@@ -73,25 +72,25 @@ public final class ItemRoadmapPointBinding implements ViewBinding {
     int id;
     // A failed lookup leaves id set to that view, so the error names it exactly.
     missingId: {
-      id = R$id.dotImageView;
+      id = R.id.dotImageView;
       CyvatixImageView dotImageView = ViewBindings.findChildViewById(rootView, id);
       if (dotImageView == null) {
         break missingId;
       }
 
-      id = R$id.pointImageView;
+      id = R.id.pointImageView;
       CyvatixImageView pointImageView = ViewBindings.findChildViewById(rootView, id);
       if (pointImageView == null) {
         break missingId;
       }
 
-      id = R$id.subtitleTextView;
+      id = R.id.subtitleTextView;
       TextView subtitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (subtitleTextView == null) {
         break missingId;
       }
 
-      id = R$id.titleTextView;
+      id = R.id.titleTextView;
       TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;

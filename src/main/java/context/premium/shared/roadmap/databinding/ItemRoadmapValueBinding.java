@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import context.premium.shared.roadmap.R$id;
-import context.premium.shared.roadmap.R$layout;
+import context.premium.shared.roadmap.R;
 
 /** View binding for a roadmap value item. */
 public final class ItemRoadmapValueBinding implements ViewBinding {
@@ -47,7 +46,7 @@ public final class ItemRoadmapValueBinding implements ViewBinding {
   public static ItemRoadmapValueBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching keeps root as the LinearLayout itself, which bind then casts.
-    View root = inflater.inflate(R$layout.item_roadmap_value, parent, false);
+    View root = inflater.inflate(R.layout.item_roadmap_value, parent, false);
     // Requires a non-null parent when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -61,13 +60,13 @@ public final class ItemRoadmapValueBinding implements ViewBinding {
     int id;
     // id is left at the failing lookup, so the thrown message names that view.
     missingId: {
-      id = R$id.stateIconImageView;
+      id = R.id.stateIconImageView;
       ImageView stateIconImageView = ViewBindings.findChildViewById(rootView, id);
       if (stateIconImageView == null) {
         break missingId;
       }
 
-      id = R$id.titleTextView;
+      id = R.id.titleTextView;
       TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;

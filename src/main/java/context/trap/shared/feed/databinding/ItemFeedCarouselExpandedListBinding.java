@@ -14,8 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import context.trap.shared.feed.R$id;
-import context.trap.shared.feed.R$layout;
+import context.trap.shared.feed.R;
 
 /**
  * Holds typed references to every required view of the expanded carousel list layout, so callers
@@ -102,7 +101,7 @@ public final class ItemFeedCarouselExpandedListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is always inflated detached, even when a parent is given; the parent only supplies
     // layout params, and attaching is done explicitly below.
-    View root = inflater.inflate(R$layout.item_feed_carousel_expanded_list, parent, false);
+    View root = inflater.inflate(R.layout.item_feed_carousel_expanded_list, parent, false);
     // With attachToParent true, parent must be non-null or addView throws a NullPointerException
     // despite the @Nullable parameter.
     if (attachToParent) {
@@ -119,73 +118,73 @@ public final class ItemFeedCarouselExpandedListBinding implements ViewBinding {
     // Any missing child breaks out of this block to the single error path below; the binding is
     // only built once all twelve lookups succeed.
     missingId: {
-      id = R$id.arrowImageView;
+      id = R.id.arrowImageView;
       ImageView arrowImageView = ViewBindings.findChildViewById(rootView, id);
       if (arrowImageView == null) {
         break missingId;
       }
 
-      id = R$id.backgroundCardView;
+      id = R.id.backgroundCardView;
       View backgroundCardView = ViewBindings.findChildViewById(rootView, id);
       if (backgroundCardView == null) {
         break missingId;
       }
 
-      id = R$id.carouselExpandedButtonContainerView;
+      id = R.id.carouselExpandedButtonContainerView;
       View carouselExpandedButtonContainerView = ViewBindings.findChildViewById(rootView, id);
       if (carouselExpandedButtonContainerView == null) {
         break missingId;
       }
 
-      id = R$id.carouselExpandedButtonGroup;
+      id = R.id.carouselExpandedButtonGroup;
       Group carouselExpandedButtonGroup = ViewBindings.findChildViewById(rootView, id);
       if (carouselExpandedButtonGroup == null) {
         break missingId;
       }
 
-      id = R$id.carouselExpandedButtonTextView;
+      id = R.id.carouselExpandedButtonTextView;
       TextView carouselExpandedButtonTextView = ViewBindings.findChildViewById(rootView, id);
       if (carouselExpandedButtonTextView == null) {
         break missingId;
       }
 
-      id = R$id.carouselExpandedEmojiImageView;
+      id = R.id.carouselExpandedEmojiImageView;
       ImageView carouselExpandedEmojiImageView = ViewBindings.findChildViewById(rootView, id);
       if (carouselExpandedEmojiImageView == null) {
         break missingId;
       }
 
-      id = R$id.carouselExpandedRecyclerView;
+      id = R.id.carouselExpandedRecyclerView;
       RecyclerView carouselExpandedRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (carouselExpandedRecyclerView == null) {
         break missingId;
       }
 
-      id = R$id.carouselExpandedTitleTextView;
+      id = R.id.carouselExpandedTitleTextView;
       TextView carouselExpandedTitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (carouselExpandedTitleTextView == null) {
         break missingId;
       }
 
-      id = R$id.promoArrowImageView;
+      id = R.id.promoArrowImageView;
       ImageView promoArrowImageView = ViewBindings.findChildViewById(rootView, id);
       if (promoArrowImageView == null) {
         break missingId;
       }
 
-      id = R$id.promoButtonGroup;
+      id = R.id.promoButtonGroup;
       Group promoButtonGroup = ViewBindings.findChildViewById(rootView, id);
       if (promoButtonGroup == null) {
         break missingId;
       }
 
-      id = R$id.promoContainerView;
+      id = R.id.promoContainerView;
       View promoContainerView = ViewBindings.findChildViewById(rootView, id);
       if (promoContainerView == null) {
         break missingId;
       }
 
-      id = R$id.promoTextView;
+      id = R.id.promoTextView;
       TextView promoTextView = ViewBindings.findChildViewById(rootView, id);
       if (promoTextView == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.widget.shimmer.ShimmerLayout;
 
-import context.trap.shared.feed.R$id;
-import context.trap.shared.feed.R$layout;
+import context.trap.shared.feed.R;
 
 /**
  * Typed view references for the shimmer placeholder shown in place of an expanded carousel item.
@@ -70,7 +69,7 @@ public final class ItemFeedCarouselExpandedPlaceholderItemBinding implements Vie
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToParent false so that parent only supplies layout params; attaching, if
     // requested, is done by the explicit addView below.
-    View root = inflater.inflate(R$layout.item_feed_carousel_expanded_placeholder_item, parent, false);
+    View root = inflater.inflate(R.layout.item_feed_carousel_expanded_placeholder_item, parent, false);
     // A true attachToParent with a null parent fails in addView.
     if (attachToParent) {
       parent.addView(root);
@@ -84,37 +83,37 @@ public final class ItemFeedCarouselExpandedPlaceholderItemBinding implements Vie
     // Lookups run in declaration order; the first null breaks out and leaves id set to that view's
     // ID for the error message.
     missingId: {
-      id = R$id.buttonShimmerView;
+      id = R.id.buttonShimmerView;
       View buttonShimmerView = ViewBindings.findChildViewById(rootView, id);
       if (buttonShimmerView == null) {
         break missingId;
       }
 
-      id = R$id.cardPlaceholderView;
+      id = R.id.cardPlaceholderView;
       View cardPlaceholderView = ViewBindings.findChildViewById(rootView, id);
       if (cardPlaceholderView == null) {
         break missingId;
       }
 
-      id = R$id.firstPhotoShimmerView;
+      id = R.id.firstPhotoShimmerView;
       View firstPhotoShimmerView = ViewBindings.findChildViewById(rootView, id);
       if (firstPhotoShimmerView == null) {
         break missingId;
       }
 
-      id = R$id.secondPhotoShimmerView;
+      id = R.id.secondPhotoShimmerView;
       View secondPhotoShimmerView = ViewBindings.findChildViewById(rootView, id);
       if (secondPhotoShimmerView == null) {
         break missingId;
       }
 
-      id = R$id.shimmerLayout;
+      id = R.id.shimmerLayout;
       ShimmerLayout shimmerLayout = ViewBindings.findChildViewById(rootView, id);
       if (shimmerLayout == null) {
         break missingId;
       }
 
-      id = R$id.titleShimmerView;
+      id = R.id.titleShimmerView;
       View titleShimmerView = ViewBindings.findChildViewById(rootView, id);
       if (titleShimmerView == null) {
         break missingId;

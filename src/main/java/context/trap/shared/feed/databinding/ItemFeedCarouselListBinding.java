@@ -14,8 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import context.trap.shared.feed.R$id;
-import context.trap.shared.feed.R$layout;
+import context.trap.shared.feed.R;
 
 /**
  * Typed view references for the collapsed carousel list item, with the same fail-fast lookup as
@@ -80,7 +79,7 @@ public final class ItemFeedCarouselListBinding implements ViewBinding {
   public static ItemFeedCarouselListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is never attached during inflation; parent only contributes layout params.
-    View root = inflater.inflate(R$layout.item_feed_carousel_list, parent, false);
+    View root = inflater.inflate(R.layout.item_feed_carousel_list, parent, false);
     // Requires a non-null parent when true.
     if (attachToParent) {
       parent.addView(root);
@@ -94,49 +93,49 @@ public final class ItemFeedCarouselListBinding implements ViewBinding {
     // Every child lookup must succeed; a single null skips the constructor and goes to the
     // exception below carrying that view's ID.
     missingId: {
-      id = R$id.arrowImageView;
+      id = R.id.arrowImageView;
       ImageView arrowImageView = ViewBindings.findChildViewById(rootView, id);
       if (arrowImageView == null) {
         break missingId;
       }
 
-      id = R$id.backgroundCardView;
+      id = R.id.backgroundCardView;
       View backgroundCardView = ViewBindings.findChildViewById(rootView, id);
       if (backgroundCardView == null) {
         break missingId;
       }
 
-      id = R$id.carouselButtonContainer;
+      id = R.id.carouselButtonContainer;
       View carouselButtonContainer = ViewBindings.findChildViewById(rootView, id);
       if (carouselButtonContainer == null) {
         break missingId;
       }
 
-      id = R$id.carouselButtonGroup;
+      id = R.id.carouselButtonGroup;
       Group carouselButtonGroup = ViewBindings.findChildViewById(rootView, id);
       if (carouselButtonGroup == null) {
         break missingId;
       }
 
-      id = R$id.carouselButtonText;
+      id = R.id.carouselButtonText;
       TextView carouselButtonText = ViewBindings.findChildViewById(rootView, id);
       if (carouselButtonText == null) {
         break missingId;
       }
 
-      id = R$id.carouselEmoji;
+      id = R.id.carouselEmoji;
       ImageView carouselEmoji = ViewBindings.findChildViewById(rootView, id);
       if (carouselEmoji == null) {
         break missingId;
       }
 
-      id = R$id.carouselRecycler;
+      id = R.id.carouselRecycler;
       RecyclerView carouselRecycler = ViewBindings.findChildViewById(rootView, id);
       if (carouselRecycler == null) {
         break missingId;
       }
 
-      id = R$id.carouselTitle;
+      id = R.id.carouselTitle;
       TextView carouselTitle = ViewBindings.findChildViewById(rootView, id);
       if (carouselTitle == null) {
         break missingId;

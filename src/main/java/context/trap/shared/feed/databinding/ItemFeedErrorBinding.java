@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.button.CyvatixButton;
 
-import context.trap.shared.feed.R$id;
-import context.trap.shared.feed.R$layout;
+import context.trap.shared.feed.R;
 
 /**
  * Typed view references for the feed error block with its retry button; errorLayout and rootView
@@ -76,7 +75,7 @@ public final class ItemFeedErrorBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; attaching, when requested, happens through addView so bind always
     // receives the inflated root.
-    View root = inflater.inflate(R$layout.item_feed_error, parent, false);
+    View root = inflater.inflate(R.layout.item_feed_error, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -88,19 +87,19 @@ public final class ItemFeedErrorBinding implements ViewBinding {
     int id;
     // The first null lookup breaks out with id naming the missing view.
     missingId: {
-      id = R$id.bodyTextView;
+      id = R.id.bodyTextView;
       TextView bodyTextView = ViewBindings.findChildViewById(rootView, id);
       if (bodyTextView == null) {
         break missingId;
       }
 
-      id = R$id.errorBackgroundView;
+      id = R.id.errorBackgroundView;
       View errorBackgroundView = ViewBindings.findChildViewById(rootView, id);
       if (errorBackgroundView == null) {
         break missingId;
       }
 
-      id = R$id.errorBlockTitleTextView;
+      id = R.id.errorBlockTitleTextView;
       TextView errorBlockTitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (errorBlockTitleTextView == null) {
         break missingId;
@@ -111,19 +110,19 @@ public final class ItemFeedErrorBinding implements ViewBinding {
 
       // Because errorLayout is taken from the root without a lookup, id still holds the previous
       // ID at this point, but it is overwritten before any further check.
-      id = R$id.retryButton;
+      id = R.id.retryButton;
       CyvatixButton retryButton = ViewBindings.findChildViewById(rootView, id);
       if (retryButton == null) {
         break missingId;
       }
 
-      id = R$id.titleTextView;
+      id = R.id.titleTextView;
       TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }
 
-      id = R$id.warningImageView;
+      id = R.id.warningImageView;
       ImageView warningImageView = ViewBindings.findChildViewById(rootView, id);
       if (warningImageView == null) {
         break missingId;

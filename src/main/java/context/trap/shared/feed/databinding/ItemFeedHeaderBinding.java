@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import context.trap.shared.feed.R$id;
-import context.trap.shared.feed.R$layout;
+import context.trap.shared.feed.R;
 
 /**
  * Typed view references for the plain feed header with a title and subtitle.
@@ -50,7 +49,7 @@ public final class ItemFeedHeaderBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; attaching is done by addView below, which needs
     // a non-null parent.
-    View root = inflater.inflate(R$layout.item_feed_header, parent, false);
+    View root = inflater.inflate(R.layout.item_feed_header, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,13 +62,13 @@ public final class ItemFeedHeaderBinding implements ViewBinding {
     // If either text view is missing, this block is left and the ID of the absent view is
     // reported.
     missingId: {
-      id = R$id.itemFeedHeaderSubtitle;
+      id = R.id.itemFeedHeaderSubtitle;
       TextView itemFeedHeaderSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (itemFeedHeaderSubtitle == null) {
         break missingId;
       }
 
-      id = R$id.itemFeedHeaderTitle;
+      id = R.id.itemFeedHeaderTitle;
       TextView itemFeedHeaderTitle = ViewBindings.findChildViewById(rootView, id);
       if (itemFeedHeaderTitle == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import context.trap.shared.feed.R$id;
-import context.trap.shared.feed.R$layout;
+import context.trap.shared.feed.R;
 
 /**
  * Typed view references for the feed header with three avatar images in a nested container.
@@ -71,7 +70,7 @@ public final class ItemFeedHeaderWithImagesBinding implements ViewBinding {
   public static ItemFeedHeaderWithImagesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; with attachToParent true a null parent makes addView throw.
-    View root = inflater.inflate(R$layout.item_feed_header_with_images, parent, false);
+    View root = inflater.inflate(R.layout.item_feed_header_with_images, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -84,25 +83,25 @@ public final class ItemFeedHeaderWithImagesBinding implements ViewBinding {
     // All six children, including the nested imagesContainer, are required; the first null ends
     // the lookups and its ID goes into the exception.
     missingId: {
-      id = R$id.firstAvatarImageView;
+      id = R.id.firstAvatarImageView;
       ShapeableImageView firstAvatarImageView = ViewBindings.findChildViewById(rootView, id);
       if (firstAvatarImageView == null) {
         break missingId;
       }
 
-      id = R$id.headerSubtitleTextView;
+      id = R.id.headerSubtitleTextView;
       TextView headerSubtitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (headerSubtitleTextView == null) {
         break missingId;
       }
 
-      id = R$id.headerTitleTextView;
+      id = R.id.headerTitleTextView;
       TextView headerTitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (headerTitleTextView == null) {
         break missingId;
       }
 
-      id = R$id.imagesContainer;
+      id = R.id.imagesContainer;
       // findChildViewById searches the whole subtree, so the avatars inside this container are
       // found from the root as well.
       ConstraintLayout imagesContainer = ViewBindings.findChildViewById(rootView, id);
@@ -110,13 +109,13 @@ public final class ItemFeedHeaderWithImagesBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.secondAvatarImageView;
+      id = R.id.secondAvatarImageView;
       ShapeableImageView secondAvatarImageView = ViewBindings.findChildViewById(rootView, id);
       if (secondAvatarImageView == null) {
         break missingId;
       }
 
-      id = R$id.thirdAvatarImageView;
+      id = R.id.thirdAvatarImageView;
       ShapeableImageView thirdAvatarImageView = ViewBindings.findChildViewById(rootView, id);
       if (thirdAvatarImageView == null) {
         break missingId;

@@ -41,16 +41,16 @@ public class NoInternetView extends FrameLayout {
     }
 
     public final void readAttrs(Context context, AttributeSet attrs) {
-        final TypedArray typedArray = context.obtainStyledAttributes(attrs, R$styleable.NoInternetView, 0, 0);
-        animationDirection = typedArray.getInt(R$styleable.NoInternetView_animate_direction, DOWN_DIRECTION);
-        animationType = typedArray.getInt(R$styleable.NoInternetView_animation_type, MOVE_TYPE);
-        topCornersRadius = typedArray.getDimension(R$styleable.NoInternetView_top_corners_radius, 0);
+        final TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.NoInternetView, 0, 0);
+        animationDirection = typedArray.getInt(R.styleable.NoInternetView_animate_direction, DOWN_DIRECTION);
+        animationType = typedArray.getInt(R.styleable.NoInternetView_animation_type, MOVE_TYPE);
+        topCornersRadius = typedArray.getDimension(R.styleable.NoInternetView_top_corners_radius, 0);
         typedArray.recycle();
     }
 
     public final void setUpView() {
-        LayoutInflater.from(getContext()).inflate(R$layout.view_no_internet, this, true);
-        relativeLayout = findViewById(R$id.rl_no_internet);
+        LayoutInflater.from(getContext()).inflate(R.layout.view_no_internet, this, true);
+        relativeLayout = findViewById(R.id.rl_no_internet);
         // Position and height are only known after the first layout pass, so defaultY and the
         // corner radii are captured here exactly once.
         getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {

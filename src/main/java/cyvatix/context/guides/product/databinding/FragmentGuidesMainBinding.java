@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 
-import cyvatix.context.guides.product.R$layout;
+import cyvatix.context.guides.product.R;
 
 /**
  * View binding whose root view is itself the guidesMainFragment container, so both fields hold the
@@ -24,7 +24,7 @@ public final class FragmentGuidesMainBinding implements ViewBinding {
     public static FragmentGuidesMainBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Always inflated unattached so that attaching happens only through the explicit addView
         // below.
-        View root = inflater.inflate(R$layout.fragment_guides_main, parent, false);
+        View root = inflater.inflate(R.layout.fragment_guides_main, parent, false);
         if (attachToParent) {
             // The parent must be non-null when attachToParent is true, or this throws.
             parent.addView(root);

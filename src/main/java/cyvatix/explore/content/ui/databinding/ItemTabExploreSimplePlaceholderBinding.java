@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.widget.shimmer.ShimmerLayout;
-import cyvatix.explore.content.ui.R$id;
-import cyvatix.explore.content.ui.R$layout;
+import cyvatix.explore.content.ui.R;
 
 /**
  * Binds the placeholder card layout; every child field is looked up by ID once and is never null
@@ -57,7 +56,7 @@ public final class ItemTabExploreSimplePlaceholderBinding implements ViewBinding
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so layout params come from parent without adding it;
     // attaching is done below by hand.
-    View root = inflater.inflate(R$layout.item_tab_explore_simple_placeholder, parent, false);
+    View root = inflater.inflate(R.layout.item_tab_explore_simple_placeholder, parent, false);
     if (attachToParent) {
       // Throws a NullPointerException if attachToParent is true and parent is null.
       parent.addView(root);
@@ -71,19 +70,19 @@ public final class ItemTabExploreSimplePlaceholderBinding implements ViewBinding
     // Each lookup stores its ID before checking, so a break reports the first missing view by
     // name.
     missingId: {
-      id = R$id.clParent;
+      id = R.id.clParent;
       ConstraintLayout clParent = ViewBindings.findChildViewById(rootView, id);
       if (clParent == null) {
         break missingId;
       }
 
-      id = R$id.tvSubtitlePlaceholder;
+      id = R.id.tvSubtitlePlaceholder;
       ShimmerLayout tvSubtitlePlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (tvSubtitlePlaceholder == null) {
         break missingId;
       }
 
-      id = R$id.tvTitlePlaceholder;
+      id = R.id.tvTitlePlaceholder;
       ShimmerLayout tvTitlePlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (tvTitlePlaceholder == null) {
         break missingId;

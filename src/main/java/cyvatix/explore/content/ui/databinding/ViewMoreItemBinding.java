@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.explore.content.ui.R$id;
-import cyvatix.explore.content.ui.R$layout;
+import cyvatix.explore.content.ui.R;
 
 /**
  * Binds the "more" item layout with its two text views, both required.
@@ -49,7 +48,7 @@ public final class ViewMoreItemBinding implements ViewBinding {
   public static ViewMoreItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params only; adding to it happens below when requested.
-    View root = inflater.inflate(R$layout.view_more_item, parent, false);
+    View root = inflater.inflate(R.layout.view_more_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,13 +60,13 @@ public final class ViewMoreItemBinding implements ViewBinding {
     int id;
     // Lookups run in order; the first null breaks out with its ID kept for the error message.
     missingId: {
-      id = R$id.tvDots;
+      id = R.id.tvDots;
       TextView tvDots = ViewBindings.findChildViewById(rootView, id);
       if (tvDots == null) {
         break missingId;
       }
 
-      id = R$id.tvMore;
+      id = R.id.tvMore;
       TextView tvMore = ViewBindings.findChildViewById(rootView, id);
       if (tvMore == null) {
         break missingId;

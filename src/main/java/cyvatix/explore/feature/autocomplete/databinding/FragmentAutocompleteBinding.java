@@ -12,8 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.explore.feature.autocomplete.R$id;
-import cyvatix.explore.feature.autocomplete.R$layout;
+import cyvatix.explore.feature.autocomplete.R;
 
 /**
  * Holds the views of the fragment_autocomplete layout. Every field is set once in the constructor
@@ -57,7 +56,7 @@ public final class FragmentAutocompleteBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate without attaching, so that the root is always a standalone view here. When
     // attachToParent is true the view is added below, and parent must then be non-null.
-    View root = inflater.inflate(R$layout.fragment_autocomplete, parent, false);
+    View root = inflater.inflate(R.layout.fragment_autocomplete, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,19 +70,19 @@ public final class FragmentAutocompleteBinding implements ViewBinding {
     // Each lookup sets id before it checks the result. The id left behind after a break therefore
     // names the first child that was not found.
     missingId: {
-      id = R$id.entireInputViewStub;
+      id = R.id.entireInputViewStub;
       ViewStub entireInputViewStub = ViewBindings.findChildViewById(rootView, id);
       if (entireInputViewStub == null) {
         break missingId;
       }
 
-      id = R$id.resultsRecyclerView;
+      id = R.id.resultsRecyclerView;
       RecyclerView resultsRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (resultsRecyclerView == null) {
         break missingId;
       }
 
-      id = R$id.singleInputViewStub;
+      id = R.id.singleInputViewStub;
       ViewStub singleInputViewStub = ViewBindings.findChildViewById(rootView, id);
       if (singleInputViewStub == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import cyvatix.explore.feature.autocomplete.R$layout;
+import cyvatix.explore.feature.autocomplete.R;
 
 /**
  * Binds a layout whose root is a LinearLayout and that has no bound child views, so the root is
@@ -39,7 +39,7 @@ public final class ItemAutocompleteAirportSearchingBinding implements ViewBindin
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false and adding the view afterwards keeps the same path for
     // both cases. A null parent together with attachToParent set to true throws on addView.
-    View root = inflater.inflate(R$layout.item_autocomplete_airport_searching, parent, false);
+    View root = inflater.inflate(R.layout.item_autocomplete_airport_searching, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

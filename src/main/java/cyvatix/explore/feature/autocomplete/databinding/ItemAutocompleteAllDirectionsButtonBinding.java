@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import cyvatix.explore.feature.autocomplete.R$layout;
+import cyvatix.explore.feature.autocomplete.R;
 
 /**
  * Binds a layout whose root view is a TextView, so the root is the only field.
@@ -39,7 +39,7 @@ public final class ItemAutocompleteAllDirectionsButtonBinding implements ViewBin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is added to the parent only when attachToParent is true. That case needs a non-null
     // parent.
-    View root = inflater.inflate(R$layout.item_autocomplete_all_directions_button, parent, false);
+    View root = inflater.inflate(R.layout.item_autocomplete_all_directions_button, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

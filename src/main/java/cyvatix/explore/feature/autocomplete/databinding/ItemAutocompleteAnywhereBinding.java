@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.explore.feature.autocomplete.R$id;
-import cyvatix.explore.feature.autocomplete.R$layout;
+import cyvatix.explore.feature.autocomplete.R;
 
 /**
  * Holds the root and three required children of the item_autocomplete_anywhere layout. All of them
@@ -57,7 +56,7 @@ public final class ItemAutocompleteAnywhereBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached and attached manually only when asked. A null parent with
     // attachToParent set to true throws.
-    View root = inflater.inflate(R$layout.item_autocomplete_anywhere, parent, false);
+    View root = inflater.inflate(R.layout.item_autocomplete_anywhere, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,19 +70,19 @@ public final class ItemAutocompleteAnywhereBinding implements ViewBinding {
     // The children are looked up in field order. The first one that is missing sets id and ends
     // the block, so later children are never searched for.
     missingId: {
-      id = R$id.hintTextView;
+      id = R.id.hintTextView;
       TextView hintTextView = ViewBindings.findChildViewById(rootView, id);
       if (hintTextView == null) {
         break missingId;
       }
 
-      id = R$id.serviceIcon;
+      id = R.id.serviceIcon;
       ImageView serviceIcon = ViewBindings.findChildViewById(rootView, id);
       if (serviceIcon == null) {
         break missingId;
       }
 
-      id = R$id.serviceNameTextView;
+      id = R.id.serviceNameTextView;
       TextView serviceNameTextView = ViewBindings.findChildViewById(rootView, id);
       if (serviceNameTextView == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.explore.feature.autocomplete.R$id;
-import cyvatix.explore.feature.autocomplete.R$layout;
+import cyvatix.explore.feature.autocomplete.R;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 
@@ -62,7 +61,7 @@ public final class ItemAutocompleteCityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated without attaching and added to parent only when attachToParent is true.
     // That case requires a non-null parent.
-    View root = inflater.inflate(R$layout.item_autocomplete_city, parent, false);
+    View root = inflater.inflate(R.layout.item_autocomplete_city, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -76,25 +75,25 @@ public final class ItemAutocompleteCityBinding implements ViewBinding {
     // Lookups run in order. Any null result breaks out with id set to the failing child, so every
     // child after it is skipped.
     missingId: {
-      id = R$id.cityImageView;
+      id = R.id.cityImageView;
       SimpleDraweeView cityImageView = ViewBindings.findChildViewById(rootView, id);
       if (cityImageView == null) {
         break missingId;
       }
 
-      id = R$id.cityNameTextView;
+      id = R.id.cityNameTextView;
       TextView cityNameTextView = ViewBindings.findChildViewById(rootView, id);
       if (cityNameTextView == null) {
         break missingId;
       }
 
-      id = R$id.hintTextView;
+      id = R.id.hintTextView;
       TextView hintTextView = ViewBindings.findChildViewById(rootView, id);
       if (hintTextView == null) {
         break missingId;
       }
 
-      id = R$id.priceTextView;
+      id = R.id.priceTextView;
       TextView priceTextView = ViewBindings.findChildViewById(rootView, id);
       if (priceTextView == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.explore.feature.autocomplete.R$id;
-import cyvatix.explore.feature.autocomplete.R$layout;
+import cyvatix.explore.feature.autocomplete.R;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 
@@ -58,7 +57,7 @@ public final class ItemAutocompleteCountryBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached. It is added to parent only when attachToParent is true, which
     // needs a non-null parent.
-    View root = inflater.inflate(R$layout.item_autocomplete_country, parent, false);
+    View root = inflater.inflate(R.layout.item_autocomplete_country, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,19 +71,19 @@ public final class ItemAutocompleteCountryBinding implements ViewBinding {
     // The first child that is not found ends the block. id then identifies that child, and no
     // further lookups happen.
     missingId: {
-      id = R$id.countryNameTextView;
+      id = R.id.countryNameTextView;
       TextView countryNameTextView = ViewBindings.findChildViewById(rootView, id);
       if (countryNameTextView == null) {
         break missingId;
       }
 
-      id = R$id.flagImageView;
+      id = R.id.flagImageView;
       SimpleDraweeView flagImageView = ViewBindings.findChildViewById(rootView, id);
       if (flagImageView == null) {
         break missingId;
       }
 
-      id = R$id.hintTextView;
+      id = R.id.hintTextView;
       TextView hintTextView = ViewBindings.findChildViewById(rootView, id);
       if (hintTextView == null) {
         break missingId;

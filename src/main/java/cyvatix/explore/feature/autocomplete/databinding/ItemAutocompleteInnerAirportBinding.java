@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.explore.feature.autocomplete.R$id;
-import cyvatix.explore.feature.autocomplete.R$layout;
+import cyvatix.explore.feature.autocomplete.R;
 
 /**
  * Holds the root and three required children of the item_autocomplete_inner_airport layout. It has
@@ -57,7 +56,7 @@ public final class ItemAutocompleteInnerAirportBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached and added only on request. attachToParent set to true with a
     // null parent throws.
-    View root = inflater.inflate(R$layout.item_autocomplete_inner_airport, parent, false);
+    View root = inflater.inflate(R.layout.item_autocomplete_inner_airport, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,19 +70,19 @@ public final class ItemAutocompleteInnerAirportBinding implements ViewBinding {
     // Children are resolved in order. A null result stops the search, leaving id pointing at the
     // child that was missing.
     missingId: {
-      id = R$id.placeIcon;
+      id = R.id.placeIcon;
       ImageView placeIcon = ViewBindings.findChildViewById(rootView, id);
       if (placeIcon == null) {
         break missingId;
       }
 
-      id = R$id.subtitleTextView;
+      id = R.id.subtitleTextView;
       TextView subtitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (subtitleTextView == null) {
         break missingId;
       }
 
-      id = R$id.titleTextView;
+      id = R.id.titleTextView;
       TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import cyvatix.explore.feature.autocomplete.R$layout;
+import cyvatix.explore.feature.autocomplete.R;
 
 /**
  * Binds a layout that has a LinearLayout root and no bound children.
@@ -38,7 +38,7 @@ public final class ItemAutocompleteLocationRequestBinding implements ViewBinding
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is added to parent only when attachToParent is true. A null parent in that case
     // throws.
-    View root = inflater.inflate(R$layout.item_autocomplete_location_request, parent, false);
+    View root = inflater.inflate(R.layout.item_autocomplete_location_request, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

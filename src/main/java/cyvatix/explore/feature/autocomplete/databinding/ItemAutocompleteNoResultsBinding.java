@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import cyvatix.explore.feature.autocomplete.R$layout;
+import cyvatix.explore.feature.autocomplete.R;
 
 /**
  * Binds a layout that has a LinearLayout root and no bound children.
@@ -38,7 +38,7 @@ public final class ItemAutocompleteNoResultsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached, then added to parent only when attachToParent is true, which
     // needs a non-null parent.
-    View root = inflater.inflate(R$layout.item_autocomplete_no_results, parent, false);
+    View root = inflater.inflate(R.layout.item_autocomplete_no_results, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

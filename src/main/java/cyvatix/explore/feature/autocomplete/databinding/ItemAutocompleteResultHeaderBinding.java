@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import cyvatix.explore.feature.autocomplete.R$layout;
+import cyvatix.explore.feature.autocomplete.R;
 
 /**
  * Binds a layout whose root is a TextView, so there are no child fields.
@@ -38,7 +38,7 @@ public final class ItemAutocompleteResultHeaderBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is added to parent only when attachToParent is true. That case requires a non-null
     // parent.
-    View root = inflater.inflate(R$layout.item_autocomplete_result_header, parent, false);
+    View root = inflater.inflate(R.layout.item_autocomplete_result_header, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import cyvatix.explore.feature.autocomplete.R$layout;
+import cyvatix.explore.feature.autocomplete.R;
 import cyvatix.explore.feature.autocomplete.ui.view.FromToView;
 
 /**
@@ -38,7 +38,7 @@ public final class LayoutAutocompleteEntireInputBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached and added only when attachToParent is true, which needs a
     // non-null parent.
-    View root = inflater.inflate(R$layout.layout_autocomplete_entire_input, parent, false);
+    View root = inflater.inflate(R.layout.layout_autocomplete_entire_input, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

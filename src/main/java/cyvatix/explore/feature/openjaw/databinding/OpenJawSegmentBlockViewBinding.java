@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.explore.feature.openjaw.R$id;
-import cyvatix.explore.feature.openjaw.R$layout;
+import cyvatix.explore.feature.openjaw.R;
 
 /**
  * Binding for a merge-style layout: the layout is inflated straight into the parent, so the root
@@ -58,7 +57,7 @@ public final class OpenJawSegmentBlockViewBinding implements ViewBinding {
     }
     // Attaches the inflated children to the parent; bind then searches the parent, which is why
     // there is no attachToParent flag and parent may not be null.
-    inflater.inflate(R$layout.open_jaw_segment_block_view, parent);
+    inflater.inflate(R.layout.open_jaw_segment_block_view, parent);
     return bind(parent);
   }
 
@@ -68,25 +67,25 @@ public final class OpenJawSegmentBlockViewBinding implements ViewBinding {
     // Each lookup stores its id before checking, so on a break the exception names the first view
     // not found, in this order: ivIcon, textInfoLayout, tvBottom, tvTop.
     missingId: {
-      id = R$id.ivIcon;
+      id = R.id.ivIcon;
       ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = R$id.textInfoLayout;
+      id = R.id.textInfoLayout;
       LinearLayout textInfoLayout = ViewBindings.findChildViewById(rootView, id);
       if (textInfoLayout == null) {
         break missingId;
       }
 
-      id = R$id.tvBottom;
+      id = R.id.tvBottom;
       TextView tvBottom = ViewBindings.findChildViewById(rootView, id);
       if (tvBottom == null) {
         break missingId;
       }
 
-      id = R$id.tvTop;
+      id = R.id.tvTop;
       TextView tvTop = ViewBindings.findChildViewById(rootView, id);
       if (tvTop == null) {
         break missingId;

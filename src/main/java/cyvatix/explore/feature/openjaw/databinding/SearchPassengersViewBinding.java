@@ -9,8 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.explore.feature.openjaw.R$id;
-import cyvatix.explore.feature.openjaw.R$layout;
+import cyvatix.explore.feature.openjaw.R;
 
 /**
  * Binding for a merge-style layout whose one required child is passengersTitle; the root is the
@@ -43,18 +42,18 @@ public final class SearchPassengersViewBinding implements ViewBinding {
     }
     // Children are added directly to the parent, so bind must search the parent rather than a
     // returned root.
-    inflater.inflate(R$layout.search_passengers_view, parent);
+    inflater.inflate(R.layout.search_passengers_view, parent);
     return bind(parent);
   }
 
   @NonNull
   public static SearchPassengersViewBinding bind(@NonNull View rootView) {
-    TextView passengersTitle = ViewBindings.findChildViewById(rootView, R$id.passengersTitle);
+    TextView passengersTitle = ViewBindings.findChildViewById(rootView, R.id.passengersTitle);
     // A layout without passengersTitle fails here with its resource name, not later with a bare
     // null.
     if (passengersTitle == null) {
       String missingId =
-          rootView.getResources().getResourceName(R$id.passengersTitle);
+          rootView.getResources().getResourceName(R.id.passengersTitle);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.button.CyvatixButton;
-import cyvatix.explore.shared.howtoget.R$id;
-import cyvatix.explore.shared.howtoget.R$layout;
+import cyvatix.explore.shared.howtoget.R;
 
 /**
  * Binding for the calendar layout; every field is set once from a successful bind and never null.
@@ -43,16 +42,16 @@ public final class AirserviceCalendarViewBinding implements ViewBinding {
    * to ConstraintLayout requires the root of this layout to be one.
    */
   public static AirserviceCalendarViewBinding bind(View view) {
-    int id = R$id.calendarDescriptionTextView;
+    int id = R.id.calendarDescriptionTextView;
     TextView textView = (TextView)ViewBindings.findChildViewById(view, id);
     if (textView != null) {
-      id = R$id.calendarImageView;
+      id = R.id.calendarImageView;
       ImageView imageView = (ImageView)ViewBindings.findChildViewById(view, id);
       if (imageView != null) {
-        id = R$id.chooseDatesButton;
+        id = R.id.chooseDatesButton;
         CyvatixButton cyvatixButton = (CyvatixButton)ViewBindings.findChildViewById(view, id);
         if (cyvatixButton != null) {
-          id = R$id.horizontalBarrier;
+          id = R.id.horizontalBarrier;
           Barrier barrier = (Barrier)ViewBindings.findChildViewById(view, id);
           if (barrier != null)
             return new AirserviceCalendarViewBinding((ConstraintLayout)view, textView, imageView, cyvatixButton, barrier); 
@@ -76,7 +75,7 @@ public final class AirserviceCalendarViewBinding implements ViewBinding {
   public static AirserviceCalendarViewBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false so layout params come from parent without adding it; adding
     // happens below only when asked.
-    View view = inflater.inflate(R$layout.airservice_calendar_view, parent, false);
+    View view = inflater.inflate(R.layout.airservice_calendar_view, parent, false);
     // With attachToParent true a null parent throws here.
     if (attachToParent)
       parent.addView(view); 

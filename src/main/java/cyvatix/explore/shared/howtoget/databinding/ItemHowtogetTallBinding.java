@@ -9,8 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.explore.shared.howtoget.R$id;
-import cyvatix.explore.shared.howtoget.R$layout;
+import cyvatix.explore.shared.howtoget.R;
 import cyvatix.explore.shared.howtoget.ui.view.HowToGetTallView;
 
 import com.google.android.material.card.MaterialCardView;
@@ -32,7 +31,7 @@ public final class ItemHowtogetTallBinding implements ViewBinding {
   
   @NonNull
   public static ItemHowtogetTallBinding bind(@NonNull View view) {
-    int id = R$id.howToGetView;
+    int id = R.id.howToGetView;
     HowToGetTallView howToGetTallView = (HowToGetTallView)ViewBindings.findChildViewById(view, id);
     // The root must be a MaterialCardView, or the cast throws ClassCastException.
     if (howToGetTallView != null)
@@ -55,7 +54,7 @@ public final class ItemHowtogetTallBinding implements ViewBinding {
   public static ItemHowtogetTallBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the parent only supplies layout params; a null parent is allowed when
     // not attaching.
-    View view = inflater.inflate(R$layout.item_howtoget_tall, parent, false);
+    View view = inflater.inflate(R.layout.item_howtoget_tall, parent, false);
     if (attachToParent)
       parent.addView(view); 
     return bind(view);

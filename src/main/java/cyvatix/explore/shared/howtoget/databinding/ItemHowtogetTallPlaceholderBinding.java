@@ -10,8 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.widget.shimmer.ShimmerLayout;
-import cyvatix.explore.shared.howtoget.R$id;
-import cyvatix.explore.shared.howtoget.R$layout;
+import cyvatix.explore.shared.howtoget.R;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -46,16 +45,16 @@ public final class ItemHowtogetTallPlaceholderBinding implements ViewBinding {
   public static ItemHowtogetTallPlaceholderBinding bind(@NonNull View view) {
     // Children are checked in the order icon, shimmerRoot, subtitle, title; the exception names
     // the first one missing.
-    int id = R$id.icon;
+    int id = R.id.icon;
     View iconView = ViewBindings.findChildViewById(view, id);
     if (iconView != null) {
-      id = R$id.shimmerRoot;
+      id = R.id.shimmerRoot;
       ShimmerLayout shimmerLayout = (ShimmerLayout)ViewBindings.findChildViewById(view, id);
       if (shimmerLayout != null) {
-        id = R$id.subtitle;
+        id = R.id.subtitle;
         View subtitleView = ViewBindings.findChildViewById(view, id);
         if (subtitleView != null) {
-          id = R$id.title;
+          id = R.id.title;
           View titleView = ViewBindings.findChildViewById(view, id);
           if (titleView != null)
             return new ItemHowtogetTallPlaceholderBinding((MaterialCardView)view, iconView, shimmerLayout, subtitleView, titleView); 
@@ -80,7 +79,7 @@ public final class ItemHowtogetTallPlaceholderBinding implements ViewBinding {
   public static ItemHowtogetTallPlaceholderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; parent is added to only when attachToParent is true, and must then be
     // non-null.
-    View view = inflater.inflate(R$layout.item_howtoget_tall_placeholder, parent, false);
+    View view = inflater.inflate(R.layout.item_howtoget_tall_placeholder, parent, false);
     if (attachToParent)
       parent.addView(view); 
     return bind(view);

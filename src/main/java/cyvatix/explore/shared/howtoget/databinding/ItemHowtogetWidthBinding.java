@@ -9,8 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.explore.shared.howtoget.R$id;
-import cyvatix.explore.shared.howtoget.R$layout;
+import cyvatix.explore.shared.howtoget.R;
 import cyvatix.explore.shared.howtoget.ui.view.HowToGetWidthView;
 
 import com.google.android.material.card.MaterialCardView;
@@ -33,7 +32,7 @@ public final class ItemHowtogetWidthBinding implements ViewBinding {
   @NonNull
   public static ItemHowtogetWidthBinding bind(@NonNull View view) {
     // The root must be a MaterialCardView, or the cast throws ClassCastException.
-    int id = R$id.howToGetView;
+    int id = R.id.howToGetView;
     HowToGetWidthView howToGetWidthView = (HowToGetWidthView)ViewBindings.findChildViewById(view, id);
     if (howToGetWidthView != null)
       return new ItemHowtogetWidthBinding((MaterialCardView)view, howToGetWidthView); 
@@ -54,7 +53,7 @@ public final class ItemHowtogetWidthBinding implements ViewBinding {
   @NonNull
   public static ItemHowtogetWidthBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; a null parent only works when attachToParent is false.
-    View view = inflater.inflate(R$layout.item_howtoget_width, parent, false);
+    View view = inflater.inflate(R.layout.item_howtoget_width, parent, false);
     if (attachToParent)
       parent.addView(view); 
     return bind(view);

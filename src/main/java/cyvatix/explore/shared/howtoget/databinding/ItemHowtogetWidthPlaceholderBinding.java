@@ -10,8 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.widget.shimmer.ShimmerLayout;
-import cyvatix.explore.shared.howtoget.R$id;
-import cyvatix.explore.shared.howtoget.R$layout;
+import cyvatix.explore.shared.howtoget.R;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -46,16 +45,16 @@ public final class ItemHowtogetWidthPlaceholderBinding implements ViewBinding {
   public static ItemHowtogetWidthPlaceholderBinding bind(@NonNull View view) {
     // Checks shimmer1, shimmer2, shimmer3, then shimmerRoot; the first null stops the chain and
     // its ID goes in the message.
-    int id = R$id.shimmer1;
+    int id = R.id.shimmer1;
     View firstShimmer = ViewBindings.findChildViewById(view, id);
     if (firstShimmer != null) {
-      id = R$id.shimmer2;
+      id = R.id.shimmer2;
       View secondShimmer = ViewBindings.findChildViewById(view, id);
       if (secondShimmer != null) {
-        id = R$id.shimmer3;
+        id = R.id.shimmer3;
         View thirdShimmer = ViewBindings.findChildViewById(view, id);
         if (thirdShimmer != null) {
-          id = R$id.shimmerRoot;
+          id = R.id.shimmerRoot;
           ShimmerLayout shimmerLayout = (ShimmerLayout)ViewBindings.findChildViewById(view, id);
           if (shimmerLayout != null)
             return new ItemHowtogetWidthPlaceholderBinding((MaterialCardView)view, firstShimmer, secondShimmer, thirdShimmer, shimmerLayout); 
@@ -80,7 +79,7 @@ public final class ItemHowtogetWidthPlaceholderBinding implements ViewBinding {
   public static ItemHowtogetWidthPlaceholderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; parent is added to only when attachToParent is true, and must then be
     // non-null.
-    View view = inflater.inflate(R$layout.item_howtoget_width_placeholder, parent, false);
+    View view = inflater.inflate(R.layout.item_howtoget_width_placeholder, parent, false);
     if (attachToParent)
       parent.addView(view); 
     return bind(view);

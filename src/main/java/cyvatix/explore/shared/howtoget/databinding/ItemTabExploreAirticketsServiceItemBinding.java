@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import cyvatix.explore.feature.autocomplete.service.AutocompleteServiceView;
-import cyvatix.explore.shared.howtoget.R$layout;
+import cyvatix.explore.shared.howtoget.R;
 
 /**
  * Binding whose root is the whole view, with no child fields.
@@ -39,7 +39,7 @@ public final class ItemTabExploreAirticketsServiceItemBinding implements ViewBin
   @NonNull
   public static ItemTabExploreAirticketsServiceItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; a null parent only works when attachToParent is false.
-    View view = inflater.inflate(R$layout.item_tab_explore_airtickets_service_item, parent, false);
+    View view = inflater.inflate(R.layout.item_tab_explore_airtickets_service_item, parent, false);
     if (attachToParent)
       parent.addView(view); 
     return bind(view);

@@ -10,8 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.imageview.CyvatixImageView;
-import cyvatix.explore.shared.howtoget.R$id;
-import cyvatix.explore.shared.howtoget.R$layout;
+import cyvatix.explore.shared.howtoget.R;
 
 /**
  * Binding for the tall view whose children are inflated directly into an existing parent.
@@ -35,10 +34,10 @@ public final class ViewHowtogetTallBinding implements ViewBinding {
   @NonNull
   public static ViewHowtogetTallBinding bind(@NonNull View view) {
     // Looks up serviceImageView, then serviceTextView; the exception names the first one missing.
-    int id = R$id.serviceImageView;
+    int id = R.id.serviceImageView;
     CyvatixImageView cyvatixImageView = (CyvatixImageView)ViewBindings.findChildViewById(view, id);
     if (cyvatixImageView != null) {
-      id = R$id.serviceTextView;
+      id = R.id.serviceTextView;
       TextView textView = (TextView)ViewBindings.findChildViewById(view, id);
       if (textView != null)
         return new ViewHowtogetTallBinding(view, cyvatixImageView, textView); 
@@ -57,7 +56,7 @@ public final class ViewHowtogetTallBinding implements ViewBinding {
     if (parent != null) {
       // This layout is inflated straight into parent, so bind looks up the children through
       // parent, and rootView is parent itself.
-      inflater.inflate(R$layout.view_howtoget_tall, parent);
+      inflater.inflate(R.layout.view_howtoget_tall, parent);
       return bind((View)parent);
     } 
     throw new NullPointerException("parent");

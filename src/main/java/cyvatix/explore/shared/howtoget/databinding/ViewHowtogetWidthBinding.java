@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.imageview.CyvatixImageView;
-import cyvatix.explore.shared.howtoget.R$id;
-import cyvatix.explore.shared.howtoget.R$layout;
+import cyvatix.explore.shared.howtoget.R;
 
 /**
  * Binding for the width view whose children live inside the given parent.
@@ -45,16 +44,16 @@ public final class ViewHowtogetWidthBinding implements ViewBinding {
   public static ViewHowtogetWidthBinding bind(@NonNull View view) {
     // Checks advancedServiceTextView, chevron, serviceImageView, serviceTextView in that order;
     // the first missing one is reported.
-    int id = R$id.advancedServiceTextView;
+    int id = R.id.advancedServiceTextView;
     TextView advancedTextView = (TextView)ViewBindings.findChildViewById(view, id);
     if (advancedTextView != null) {
-      id = R$id.chevron;
+      id = R.id.chevron;
       ImageView imageView = (ImageView)ViewBindings.findChildViewById(view, id);
       if (imageView != null) {
-        id = R$id.serviceImageView;
+        id = R.id.serviceImageView;
         CyvatixImageView cyvatixImageView = (CyvatixImageView)ViewBindings.findChildViewById(view, id);
         if (cyvatixImageView != null) {
-          id = R$id.serviceTextView;
+          id = R.id.serviceTextView;
           TextView textView = (TextView)ViewBindings.findChildViewById(view, id);
           if (textView != null)
             return new ViewHowtogetWidthBinding(view, advancedTextView, imageView, cyvatixImageView, textView); 
@@ -75,7 +74,7 @@ public final class ViewHowtogetWidthBinding implements ViewBinding {
     // parent must be non-null, since the layout is always attached to it.
     if (parent != null) {
       // Inflates into parent and binds on parent, so getRoot returns parent, not a new view.
-      inflater.inflate(R$layout.view_howtoget_width, parent);
+      inflater.inflate(R.layout.view_howtoget_width, parent);
       return bind((View)parent);
     } 
     throw new NullPointerException("parent");

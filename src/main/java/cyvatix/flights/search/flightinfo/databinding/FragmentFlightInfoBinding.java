@@ -14,8 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.flights.search.flightinfo.R$id;
-import cyvatix.flights.search.flightinfo.R$layout;
+import cyvatix.flights.search.flightinfo.R;
 
 /**
  * Holds typed references to the views of fragment_flight_info; every field is non-null once bind
@@ -63,7 +62,7 @@ public final class FragmentFlightInfoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the layout params come from parent but the view is
     // added by hand below; bind then always runs on the new root itself.
-    View root = inflater.inflate(R$layout.fragment_flight_info, parent, false);
+    View root = inflater.inflate(R.layout.fragment_flight_info, parent, false);
     if (attachToParent) {
       // Parent is @Nullable, so passing attachToParent true with a null parent throws here.
       parent.addView(root);
@@ -78,25 +77,25 @@ public final class FragmentFlightInfoBinding implements ViewBinding {
     // Views are looked up in declaration order, so when several are missing only the first one's
     // id is reported.
     missingId: {
-      id = R$id.icPlane;
+      id = R.id.icPlane;
       ImageView icPlane = ViewBindings.findChildViewById(rootView, id);
       if (icPlane == null) {
         break missingId;
       }
 
-      id = R$id.nestedScrollView;
+      id = R.id.nestedScrollView;
       NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
-      id = R$id.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R$id.toolbar;
+      id = R.id.toolbar;
       TextView toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

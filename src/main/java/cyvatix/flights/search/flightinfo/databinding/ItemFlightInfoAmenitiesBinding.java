@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.flights.search.flightinfo.R$id;
-import cyvatix.flights.search.flightinfo.R$layout;
+import cyvatix.flights.search.flightinfo.R;
 
 /**
  * Binding for item_flight_info_amenities; rootView and servicesContainer refer to one view.
@@ -49,7 +48,7 @@ public final class ItemFlightInfoAmenitiesBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is only used for layout params; the root is attached below only when attachToParent
     // is true.
-    View root = inflater.inflate(R$layout.item_flight_info_amenities, parent, false);
+    View root = inflater.inflate(R.layout.item_flight_info_amenities, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,7 +64,7 @@ public final class ItemFlightInfoAmenitiesBinding implements ViewBinding {
     // On a missing view, breaks out with its id.
     int id;
     missingId: {
-      id = R$id.servicesListContainer;
+      id = R.id.servicesListContainer;
       // Only servicesListContainer is looked up; the root is never searched for under its own id.
       LinearLayout servicesListContainer = ViewBindings.findChildViewById(rootView, id);
       if (servicesListContainer == null) {

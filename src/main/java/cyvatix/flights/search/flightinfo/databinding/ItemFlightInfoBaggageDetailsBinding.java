@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.flights.search.flightinfo.R$id;
-import cyvatix.flights.search.flightinfo.R$layout;
+import cyvatix.flights.search.flightinfo.R;
 
 /**
  * Binding for item_flight_info_baggage_details; all thirteen child views are required.
@@ -101,7 +100,7 @@ public final class ItemFlightInfoBaggageDetailsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so layout params come from parent; passing attachToParent true
     // with a null parent throws when adding.
-    View root = inflater.inflate(R$layout.item_flight_info_baggage_details, parent, false);
+    View root = inflater.inflate(R.layout.item_flight_info_baggage_details, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -115,13 +114,13 @@ public final class ItemFlightInfoBaggageDetailsBinding implements ViewBinding {
     // Checks thirteen views in declaration order and stops at the first missing one, so fixing one
     // missing view may reveal the next.
     missingId: {
-      id = R$id.baggageIcon;
+      id = R.id.baggageIcon;
       ImageView baggageIcon = ViewBindings.findChildViewById(rootView, id);
       if (baggageIcon == null) {
         break missingId;
       }
 
-      id = R$id.baggageInfoGroup;
+      id = R.id.baggageInfoGroup;
       // The Group is looked up like any other child; a layout without baggageInfoGroup fails
       // binding even if the views it groups exist.
       Group baggageInfoGroup = ViewBindings.findChildViewById(rootView, id);
@@ -129,68 +128,68 @@ public final class ItemFlightInfoBaggageDetailsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.baggagePlacesText;
+      id = R.id.baggagePlacesText;
       TextView baggagePlacesText = ViewBindings.findChildViewById(rootView, id);
       if (baggagePlacesText == null) {
         break missingId;
       }
 
-      id = R$id.baggageSubtitle;
+      id = R.id.baggageSubtitle;
       TextView baggageSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (baggageSubtitle == null) {
         break missingId;
       }
 
-      id = R$id.baggageTitle;
+      id = R.id.baggageTitle;
       TextView baggageTitle = ViewBindings.findChildViewById(rootView, id);
       if (baggageTitle == null) {
         break missingId;
       }
 
-      id = R$id.baggageWarning;
+      id = R.id.baggageWarning;
       TextView baggageWarning = ViewBindings.findChildViewById(rootView, id);
       if (baggageWarning == null) {
         break missingId;
       }
 
-      id = R$id.divider;
+      id = R.id.divider;
       // Declared as plain View, so the divider may be any view type in the layout.
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R$id.handbagsIcon;
+      id = R.id.handbagsIcon;
       ImageView handbagsIcon = ViewBindings.findChildViewById(rootView, id);
       if (handbagsIcon == null) {
         break missingId;
       }
 
-      id = R$id.handbagsPlacesText;
+      id = R.id.handbagsPlacesText;
       TextView handbagsPlacesText = ViewBindings.findChildViewById(rootView, id);
       if (handbagsPlacesText == null) {
         break missingId;
       }
 
-      id = R$id.handbagsSubtitle;
+      id = R.id.handbagsSubtitle;
       TextView handbagsSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (handbagsSubtitle == null) {
         break missingId;
       }
 
-      id = R$id.handbagsTitle;
+      id = R.id.handbagsTitle;
       TextView handbagsTitle = ViewBindings.findChildViewById(rootView, id);
       if (handbagsTitle == null) {
         break missingId;
       }
 
-      id = R$id.passengersSubTitle;
+      id = R.id.passengersSubTitle;
       TextView passengersSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (passengersSubTitle == null) {
         break missingId;
       }
 
-      id = R$id.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

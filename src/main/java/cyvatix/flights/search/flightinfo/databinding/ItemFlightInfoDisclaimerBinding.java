@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import cyvatix.flights.search.flightinfo.R$layout;
+import cyvatix.flights.search.flightinfo.R;
 
 /**
  * Binding for a layout whose root is a single TextView, with no child lookups.
@@ -37,7 +37,7 @@ public final class ItemFlightInfoDisclaimerBinding implements ViewBinding {
   public static ItemFlightInfoDisclaimerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Added to parent only when attachToParent is true; parent must then be non-null.
-    View root = inflater.inflate(R$layout.item_flight_info_disclaimer, parent, false);
+    View root = inflater.inflate(R.layout.item_flight_info_disclaimer, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

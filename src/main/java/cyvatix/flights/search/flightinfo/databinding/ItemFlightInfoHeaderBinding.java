@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.flights.search.flightinfo.R$id;
-import cyvatix.flights.search.flightinfo.R$layout;
+import cyvatix.flights.search.flightinfo.R;
 
 /**
  * Binding for item_flight_info_header; the three text views are required children of a
@@ -56,7 +55,7 @@ public final class ItemFlightInfoHeaderBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the layout params come from parent; it is attached below only on
     // request, and a null parent then throws.
-    View root = inflater.inflate(R$layout.item_flight_info_header, parent, false);
+    View root = inflater.inflate(R.layout.item_flight_info_header, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,19 +69,19 @@ public final class ItemFlightInfoHeaderBinding implements ViewBinding {
     // Children are checked in the order cabinInfoText, flightNumberText, planeInfoText; only the
     // first missing one is reported.
     missingId: {
-      id = R$id.cabinInfoText;
+      id = R.id.cabinInfoText;
       TextView cabinInfoText = ViewBindings.findChildViewById(rootView, id);
       if (cabinInfoText == null) {
         break missingId;
       }
 
-      id = R$id.flightNumberText;
+      id = R.id.flightNumberText;
       TextView flightNumberText = ViewBindings.findChildViewById(rootView, id);
       if (flightNumberText == null) {
         break missingId;
       }
 
-      id = R$id.planeInfoText;
+      id = R.id.planeInfoText;
       TextView planeInfoText = ViewBindings.findChildViewById(rootView, id);
       if (planeInfoText == null) {
         break missingId;

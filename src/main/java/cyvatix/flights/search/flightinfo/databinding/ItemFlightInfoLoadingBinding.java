@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import cyvatix.flights.search.flightinfo.R$layout;
+import cyvatix.flights.search.flightinfo.R;
 
 /**
  * Binding for item_flight_info_loading, whose root is a FrameLayout with no bound children.
@@ -37,7 +37,7 @@ public final class ItemFlightInfoLoadingBinding implements ViewBinding {
   public static ItemFlightInfoLoadingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching happens below only when requested; a null parent with attachToParent true throws.
-    View root = inflater.inflate(R$layout.item_flight_info_loading, parent, false);
+    View root = inflater.inflate(R.layout.item_flight_info_loading, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import cyvatix.flights.search.flightinfo.R$layout;
+import cyvatix.flights.search.flightinfo.R;
 
 /**
  * Binding for item_flight_info_no_information; the whole layout is one TextView.
@@ -38,7 +38,7 @@ public final class ItemFlightInfoNoInformationBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params only; the view is added to it below when attachToParent is
     // true, which needs a non-null parent.
-    View root = inflater.inflate(R$layout.item_flight_info_no_information, parent, false);
+    View root = inflater.inflate(R.layout.item_flight_info_no_information, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

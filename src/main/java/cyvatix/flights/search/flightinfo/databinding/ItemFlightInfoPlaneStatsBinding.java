@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.flights.search.flightinfo.R$id;
-import cyvatix.flights.search.flightinfo.R$layout;
+import cyvatix.flights.search.flightinfo.R;
 import cyvatix.flights.search.flightinfo.view.widget.VerticalChartView;
 
 /**
@@ -49,7 +48,7 @@ public final class ItemFlightInfoPlaneStatsBinding implements ViewBinding {
   public static ItemFlightInfoPlaneStatsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; attaching below needs a non-null parent when attachToParent is true.
-    View root = inflater.inflate(R$layout.item_flight_info_plane_stats, parent, false);
+    View root = inflater.inflate(R.layout.item_flight_info_plane_stats, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,7 +61,7 @@ public final class ItemFlightInfoPlaneStatsBinding implements ViewBinding {
     int id;
     // chartView is the only child looked up, so it is the only id that can be reported missing.
     missingId: {
-      id = R$id.chartView;
+      id = R.id.chartView;
       VerticalChartView chartView = ViewBindings.findChildViewById(rootView, id);
       if (chartView == null) {
         break missingId;

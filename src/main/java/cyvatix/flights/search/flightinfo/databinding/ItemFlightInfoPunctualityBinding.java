@@ -10,8 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.flights.search.flightinfo.R$id;
-import cyvatix.flights.search.flightinfo.R$layout;
+import cyvatix.flights.search.flightinfo.R;
 import cyvatix.flights.search.flightinfo.view.widget.CircleProgressView;
 import cyvatix.flights.search.flightinfo.view.widget.TimeDelayView;
 
@@ -66,7 +65,7 @@ public final class ItemFlightInfoPunctualityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching; the view is added to parent below only on request, and a null
     // parent then throws.
-    View root = inflater.inflate(R$layout.item_flight_info_punctuality, parent, false);
+    View root = inflater.inflate(R.layout.item_flight_info_punctuality, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -79,19 +78,19 @@ public final class ItemFlightInfoPunctualityBinding implements ViewBinding {
     int id;
     // Lookups run in declaration order, so only the first missing child is reported.
     missingId: {
-      id = R$id.arrivalPunctualityContainer;
+      id = R.id.arrivalPunctualityContainer;
       ConstraintLayout arrivalPunctualityContainer = ViewBindings.findChildViewById(rootView, id);
       if (arrivalPunctualityContainer == null) {
         break missingId;
       }
 
-      id = R$id.circleProgressView;
+      id = R.id.circleProgressView;
       CircleProgressView circleProgressView = ViewBindings.findChildViewById(rootView, id);
       if (circleProgressView == null) {
         break missingId;
       }
 
-      id = R$id.delayPunctualityContainer;
+      id = R.id.delayPunctualityContainer;
       ConstraintLayout delayPunctualityContainer = ViewBindings.findChildViewById(rootView, id);
       if (delayPunctualityContainer == null) {
         break missingId;
@@ -101,7 +100,7 @@ public final class ItemFlightInfoPunctualityBinding implements ViewBinding {
       // missing id and the root must be a ConstraintLayout.
       ConstraintLayout punctualityContainer = (ConstraintLayout) rootView;
 
-      id = R$id.timeDelayView;
+      id = R.id.timeDelayView;
       TimeDelayView timeDelayView = ViewBindings.findChildViewById(rootView, id);
       if (timeDelayView == null) {
         break missingId;

@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.widget.toolbar.AppBar;
-import cyvatix.library.travelsdk.browser.R$id;
-import cyvatix.library.travelsdk.browser.R$layout;
+import cyvatix.library.travelsdk.browser.R;
 import cyvatix.library.view.ProgressBar;
 
 public final class FragmentBrowserBinding implements ViewBinding {
@@ -79,7 +78,7 @@ public final class FragmentBrowserBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates unattached and adds the view manually, so parent must be non-null whenever
     // attachToParent is true or addView throws.
-    View root = inflater.inflate(R$layout.fragment_browser, parent, false);
+    View root = inflater.inflate(R.layout.fragment_browser, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -93,49 +92,49 @@ public final class FragmentBrowserBinding implements ViewBinding {
     // The labeled block lets every failed lookup jump to one shared error path; reaching the
     // return means all eight views were found.
     missingId: {
-      id = R$id.appBar;
+      id = R.id.appBar;
       AppBar appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
-      id = R$id.backButton;
+      id = R.id.backButton;
       ImageButton backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = R$id.contentContainer;
+      id = R.id.contentContainer;
       FrameLayout contentContainer = ViewBindings.findChildViewById(rootView, id);
       if (contentContainer == null) {
         break missingId;
       }
 
-      id = R$id.forwardButton;
+      id = R.id.forwardButton;
       ImageButton forwardButton = ViewBindings.findChildViewById(rootView, id);
       if (forwardButton == null) {
         break missingId;
       }
 
-      id = R$id.homeButton;
+      id = R.id.homeButton;
       ImageButton homeButton = ViewBindings.findChildViewById(rootView, id);
       if (homeButton == null) {
         break missingId;
       }
 
-      id = R$id.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R$id.refreshButton;
+      id = R.id.refreshButton;
       ImageButton refreshButton = ViewBindings.findChildViewById(rootView, id);
       if (refreshButton == null) {
         break missingId;
       }
 
-      id = R$id.titleView;
+      id = R.id.titleView;
       TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.viewbinding.ViewBinding;
 
-import cyvatix.library.travelsdk.profile.R$layout;
+import cyvatix.library.travelsdk.profile.R;
 
 /**
  * Binding for a layout whose root is the divider itself, with no child views to look up.
@@ -25,7 +25,7 @@ public final class DividerWithMarginLeftBinding implements ViewBinding {
     public static DividerWithMarginLeftBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         // attachToRoot is always false here; when z is true the view is added by hand, which needs
         // a non-null viewGroup.
-        View inflate = layoutInflater.inflate(R$layout.divider_with_margin_left, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.divider_with_margin_left, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

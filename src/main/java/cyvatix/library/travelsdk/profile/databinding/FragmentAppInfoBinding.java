@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.widget.toolbar.AppBar;
 import cyvatix.common.ui.widget.toolbar.AsToolbar;
-import cyvatix.library.travelsdk.profile.R$id;
-import cyvatix.library.travelsdk.profile.R$layout;
+import cyvatix.library.travelsdk.profile.R;
 import cyvatix.library.travelsdk.profile.view.ProfileMenuItemView;
 
 /**
@@ -58,7 +57,7 @@ public final class FragmentAppInfoBinding implements ViewBinding {
      * viewGroup must be non-null.
      */
     public static FragmentAppInfoBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R$layout.fragment_app_info, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.fragment_app_info, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }
@@ -71,43 +70,43 @@ public final class FragmentAppInfoBinding implements ViewBinding {
      */
     public static FragmentAppInfoBinding bind(View view) {
         // i holds the ID to report; it stays appBar only if appBar itself is missing.
-        int i = R$id.appBar;
-        View findChildViewById = ViewBindings.findChildViewById(view, R$id.appBar);
+        int i = R.id.appBar;
+        View findChildViewById = ViewBindings.findChildViewById(view, R.id.appBar);
         if (findChildViewById != null) {
             AppBar appBar = (AppBar) findChildViewById;
             // i2 is set to each ID before its lookup, so on failure it names the view that was not
             // found.
-            int i2 = R$id.btnPrivacyPolicy;
-            ProfileMenuItemView profileMenuItemView = (ProfileMenuItemView) ViewBindings.findChildViewById(view, R$id.btnPrivacyPolicy);
+            int i2 = R.id.btnPrivacyPolicy;
+            ProfileMenuItemView profileMenuItemView = (ProfileMenuItemView) ViewBindings.findChildViewById(view, R.id.btnPrivacyPolicy);
             if (profileMenuItemView != null) {
-                i2 = R$id.btnRate;
-                ProfileMenuItemView profileMenuItemView2 = (ProfileMenuItemView) ViewBindings.findChildViewById(view, R$id.btnRate);
+                i2 = R.id.btnRate;
+                ProfileMenuItemView profileMenuItemView2 = (ProfileMenuItemView) ViewBindings.findChildViewById(view, R.id.btnRate);
                 if (profileMenuItemView2 != null) {
-                    i2 = R$id.btnSettings;
-                    ProfileMenuItemView profileMenuItemView3 = (ProfileMenuItemView) ViewBindings.findChildViewById(view, R$id.btnSettings);
+                    i2 = R.id.btnSettings;
+                    ProfileMenuItemView profileMenuItemView3 = (ProfileMenuItemView) ViewBindings.findChildViewById(view, R.id.btnSettings);
                     if (profileMenuItemView3 != null) {
-                        i2 = R$id.licenseButtonDivider;
-                        View findChildViewById2 = ViewBindings.findChildViewById(view, R$id.licenseButtonDivider);
+                        i2 = R.id.licenseButtonDivider;
+                        View findChildViewById2 = ViewBindings.findChildViewById(view, R.id.licenseButtonDivider);
                         if (findChildViewById2 != null) {
                             // The included root found by ID is wrapped in its own binding;
                             // DividerWithMarginLeftBinding.bind cannot get null here because of
                             // the check above.
                             DividerWithMarginLeftBinding bind = DividerWithMarginLeftBinding.bind(findChildViewById2);
-                            i2 = R$id.logo;
-                            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R$id.logo);
+                            i2 = R.id.logo;
+                            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.logo);
                             if (imageView != null) {
-                                i2 = R$id.rateButtonDivider;
-                                View findChildViewById3 = ViewBindings.findChildViewById(view, R$id.rateButtonDivider);
+                                i2 = R.id.rateButtonDivider;
+                                View findChildViewById3 = ViewBindings.findChildViewById(view, R.id.rateButtonDivider);
                                 if (findChildViewById3 != null) {
                                     DividerWithMarginLeftBinding bind2 = DividerWithMarginLeftBinding.bind(findChildViewById3);
-                                    i2 = R$id.toolbar;
-                                    AsToolbar asToolbar = (AsToolbar) ViewBindings.findChildViewById(view, R$id.toolbar);
+                                    i2 = R.id.toolbar;
+                                    AsToolbar asToolbar = (AsToolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
                                     if (asToolbar != null) {
-                                        i2 = R$id.tvInfo;
-                                        TextView textView = (TextView) ViewBindings.findChildViewById(view, R$id.tvInfo);
+                                        i2 = R.id.tvInfo;
+                                        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tvInfo);
                                         if (textView != null) {
-                                            i2 = R$id.tvTitle;
-                                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R$id.tvTitle);
+                                            i2 = R.id.tvTitle;
+                                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tvTitle);
                                             if (textView2 != null) {
                                                 // The cast to RelativeLayout assumes the layout root
                                                 // is a RelativeLayout; any other root throws

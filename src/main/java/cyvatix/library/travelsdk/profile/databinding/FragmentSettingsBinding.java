@@ -10,8 +10,7 @@ import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.widget.toolbar.AppBar;
 import cyvatix.common.ui.widget.toolbar.AsToolbar;
-import cyvatix.library.travelsdk.profile.R$id;
-import cyvatix.library.travelsdk.profile.R$layout;
+import cyvatix.library.travelsdk.profile.R;
 
 /**
  * Binding for the settings fragment layout; only the app bar and toolbar are bound.
@@ -32,7 +31,7 @@ public final class FragmentSettingsBinding implements ViewBinding {
     }
 
     public static FragmentSettingsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R$layout.fragment_settings, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.fragment_settings, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }
@@ -44,12 +43,12 @@ public final class FragmentSettingsBinding implements ViewBinding {
      * missing.
      */
     public static FragmentSettingsBinding bind(View view) {
-        int i = R$id.appBar;
-        View findChildViewById = ViewBindings.findChildViewById(view, R$id.appBar);
+        int i = R.id.appBar;
+        View findChildViewById = ViewBindings.findChildViewById(view, R.id.appBar);
         if (findChildViewById != null) {
             AppBar appBar = (AppBar) findChildViewById;
-            i = R$id.toolbar;
-            AsToolbar asToolbar = (AsToolbar) ViewBindings.findChildViewById(view, R$id.toolbar);
+            i = R.id.toolbar;
+            AsToolbar asToolbar = (AsToolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
             if (asToolbar != null) {
                 // The root is cast to RelativeLayout, so the layout must keep that root type.
                 return new FragmentSettingsBinding((RelativeLayout) view, appBar, asToolbar);

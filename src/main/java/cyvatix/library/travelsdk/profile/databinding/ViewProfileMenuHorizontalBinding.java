@@ -9,8 +9,7 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.library.travelsdk.profile.R$id;
-import cyvatix.library.travelsdk.profile.R$layout;
+import cyvatix.library.travelsdk.profile.R;
 
 /**
  * Binding for a merge-style layout; the root is the parent passed in, not a view created by
@@ -35,7 +34,7 @@ public final class ViewProfileMenuHorizontalBinding implements ViewBinding {
         if (viewGroup != null) {
             // Children are attached to viewGroup, so bind searches the parent; calling this twice
             // adds duplicate children, and the first match wins.
-            layoutInflater.inflate(R$layout.view_profile_menu_horizontal, viewGroup);
+            layoutInflater.inflate(R.layout.view_profile_menu_horizontal, viewGroup);
             return bind(viewGroup);
         }
         throw new NullPointerException("parent");
@@ -46,11 +45,11 @@ public final class ViewProfileMenuHorizontalBinding implements ViewBinding {
      * missing ID is thrown.
      */
     public static ViewProfileMenuHorizontalBinding bind(View view) {
-        int i = R$id.ivIcon;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R$id.ivIcon);
+        int i = R.id.ivIcon;
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.ivIcon);
         if (imageView != null) {
-            i = R$id.tvText;
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, R$id.tvText);
+            i = R.id.tvText;
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tvText);
             if (textView != null) {
                 return new ViewProfileMenuHorizontalBinding(view, imageView, textView);
             }

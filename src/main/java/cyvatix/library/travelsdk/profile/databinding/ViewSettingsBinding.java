@@ -9,8 +9,7 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.library.travelsdk.profile.R$id;
-import cyvatix.library.travelsdk.profile.R$layout;
+import cyvatix.library.travelsdk.profile.R;
 
 import ru.cyvatix.ui.views.PreferenceTextView;
 
@@ -66,7 +65,7 @@ public final class ViewSettingsBinding implements ViewBinding {
      */
     public static ViewSettingsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         if (viewGroup != null) {
-            layoutInflater.inflate(R$layout.view_settings, viewGroup);
+            layoutInflater.inflate(R.layout.view_settings, viewGroup);
             // The parent is passed to bind, so all sixteen views are looked up below the parent,
             // and rootView is the caller's view group.
             return bind(viewGroup);
@@ -81,59 +80,59 @@ public final class ViewSettingsBinding implements ViewBinding {
     public static ViewSettingsBinding bind(View view) {
         // i stays btnCurrency only when btnCurrency itself is missing; every later failure reports
         // i2 instead.
-        int i = R$id.btnCurrency;
-        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R$id.btnCurrency);
+        int i = R.id.btnCurrency;
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.btnCurrency);
         if (linearLayout != null) {
             // i2 is updated before each lookup, so it always holds the ID of the view that failed.
-            int i2 = R$id.btnDeleteProfile;
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, R$id.btnDeleteProfile);
+            int i2 = R.id.btnDeleteProfile;
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.btnDeleteProfile);
             if (textView != null) {
-                i2 = R$id.btnExportProfile;
-                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R$id.btnExportProfile);
+                i2 = R.id.btnExportProfile;
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.btnExportProfile);
                 if (textView2 != null) {
-                    i2 = R$id.btnRegion;
-                    LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, R$id.btnRegion);
+                    i2 = R.id.btnRegion;
+                    LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.btnRegion);
                     if (linearLayout2 != null) {
-                        i2 = R$id.deleteAccountDivider;
+                        i2 = R.id.deleteAccountDivider;
                         // Divider views are bound as plain View, so any view type at these IDs is
                         // accepted.
-                        View findChildViewById = ViewBindings.findChildViewById(view, R$id.deleteAccountDivider);
+                        View findChildViewById = ViewBindings.findChildViewById(view, R.id.deleteAccountDivider);
                         if (findChildViewById != null) {
-                            i2 = R$id.llProfileSection;
-                            LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, R$id.llProfileSection);
+                            i2 = R.id.llProfileSection;
+                            LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llProfileSection);
                             if (linearLayout3 != null) {
-                                i2 = R$id.settingsGeneralContainer;
-                                LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(view, R$id.settingsGeneralContainer);
+                                i2 = R.id.settingsGeneralContainer;
+                                LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.settingsGeneralContainer);
                                 if (linearLayout4 != null) {
-                                    i2 = R$id.totalPricePerNightDivider;
-                                    View findChildViewById2 = ViewBindings.findChildViewById(view, R$id.totalPricePerNightDivider);
+                                    i2 = R.id.totalPricePerNightDivider;
+                                    View findChildViewById2 = ViewBindings.findChildViewById(view, R.id.totalPricePerNightDivider);
                                     if (findChildViewById2 != null) {
-                                        i2 = R$id.tvCurrencyCode;
-                                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R$id.tvCurrencyCode);
+                                        i2 = R.id.tvCurrencyCode;
+                                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.tvCurrencyCode);
                                         if (textView3 != null) {
-                                            i2 = R$id.tvCurrencyTitle;
-                                            TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R$id.tvCurrencyTitle);
+                                            i2 = R.id.tvCurrencyTitle;
+                                            TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.tvCurrencyTitle);
                                             if (textView4 != null) {
-                                                i2 = R$id.tvEngTitle;
-                                                TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R$id.tvEngTitle);
+                                                i2 = R.id.tvEngTitle;
+                                                TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R.id.tvEngTitle);
                                                 if (textView5 != null) {
-                                                    i2 = R$id.tvRegion;
-                                                    TextView textView6 = (TextView) ViewBindings.findChildViewById(view, R$id.tvRegion);
+                                                    i2 = R.id.tvRegion;
+                                                    TextView textView6 = (TextView) ViewBindings.findChildViewById(view, R.id.tvRegion);
                                                     if (textView6 != null) {
-                                                        i2 = R$id.tvRegionDescription;
-                                                        TextView textView7 = (TextView) ViewBindings.findChildViewById(view, R$id.tvRegionDescription);
+                                                        i2 = R.id.tvRegionDescription;
+                                                        TextView textView7 = (TextView) ViewBindings.findChildViewById(view, R.id.tvRegionDescription);
                                                         if (textView7 != null) {
-                                                            i2 = R$id.tvTotalPriceDescription;
-                                                            TextView textView8 = (TextView) ViewBindings.findChildViewById(view, R$id.tvTotalPriceDescription);
+                                                            i2 = R.id.tvTotalPriceDescription;
+                                                            TextView textView8 = (TextView) ViewBindings.findChildViewById(view, R.id.tvTotalPriceDescription);
                                                             if (textView8 != null) {
-                                                                i2 = R$id.twTotalPricePerNight;
+                                                                i2 = R.id.twTotalPricePerNight;
                                                                 // These casts throw ClassCastException rather than
                                                                 // the missing-view error if the ID exists with a
                                                                 // different view type.
-                                                                PreferenceTextView preferenceTextView = (PreferenceTextView) ViewBindings.findChildViewById(view, R$id.twTotalPricePerNight);
+                                                                PreferenceTextView preferenceTextView = (PreferenceTextView) ViewBindings.findChildViewById(view, R.id.twTotalPricePerNight);
                                                                 if (preferenceTextView != null) {
-                                                                    i2 = R$id.twTotalPricePerPassenger;
-                                                                    PreferenceTextView preferenceTextView2 = (PreferenceTextView) ViewBindings.findChildViewById(view, R$id.twTotalPricePerPassenger);
+                                                                    i2 = R.id.twTotalPricePerPassenger;
+                                                                    PreferenceTextView preferenceTextView2 = (PreferenceTextView) ViewBindings.findChildViewById(view, R.id.twTotalPricePerPassenger);
                                                                     if (preferenceTextView2 != null) {
                                                                         // The argument order must match the constructor
                                                                         // exactly: dividers and containers sit between the

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import cyvatix.library.travelsdk.searchform.R$layout;
+import cyvatix.library.travelsdk.searchform.R;
 
 /**
  * Binding for a layout whose root is a LinearLayout with no bound children. Only the root is
@@ -40,7 +40,7 @@ public final class CalendarFaqBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches, so the root's layout params still come from parent when parent
     // is given. Attachment is done by hand below.
-    View root = inflater.inflate(R$layout.calendar_faq, parent, false);
+    View root = inflater.inflate(R.layout.calendar_faq, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true but parent is null.
       parent.addView(root);

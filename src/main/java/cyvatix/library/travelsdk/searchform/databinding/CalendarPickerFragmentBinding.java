@@ -16,8 +16,7 @@ import androidx.viewbinding.ViewBindings;
 import cyvatix.common.ui.widget.fap.FloatingActionPanel;
 import cyvatix.common.ui.widget.toolbar.AppBar;
 import cyvatix.common.ui.widget.toolbar.AsToolbar;
-import cyvatix.library.travelsdk.searchform.R$id;
-import cyvatix.library.travelsdk.searchform.R$layout;
+import cyvatix.library.travelsdk.searchform.R;
 import cyvatix.library.travelsdk.searchform.feature.calendar.view.CalendarPickerView;
 
 /**
@@ -95,7 +94,7 @@ public final class CalendarPickerFragmentBinding implements ViewBinding {
                                                       boolean attachToParent) {
     // Inflates without attaching so the returned view is always the layout root, not the parent.
     // Parent still supplies layout params.
-    View root = inflater.inflate(R$layout.calendar_picker_fragment, parent, false);
+    View root = inflater.inflate(R.layout.calendar_picker_fragment, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true with a null parent.
       parent.addView(root);
@@ -111,61 +110,61 @@ public final class CalendarPickerFragmentBinding implements ViewBinding {
     // Each failed lookup breaks out of this block to the throw below. Only a complete set of views
     // reaches the return.
     missingId: {
-      id = R$id.appBar;
+      id = R.id.appBar;
       AppBar appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
-      id = R$id.btnSelectOneWay;
+      id = R.id.btnSelectOneWay;
       AppCompatButton btnSelectOneWay = ViewBindings.findChildViewById(rootView, id);
       if (btnSelectOneWay == null) {
         break missingId;
       }
 
-      id = R$id.calendarPickerView;
+      id = R.id.calendarPickerView;
         CalendarPickerView calendarPickerView = ViewBindings.findChildViewById(rootView, id);
       if (calendarPickerView == null) {
         break missingId;
       }
 
-      id = R$id.fapPriceChart;
+      id = R.id.fapPriceChart;
         FloatingActionPanel fapPriceChart = ViewBindings.findChildViewById(rootView, id);
       if (fapPriceChart == null) {
         break missingId;
       }
 
-      id = R$id.legendGroup;
+      id = R.id.legendGroup;
       Group legendGroup = ViewBindings.findChildViewById(rootView, id);
       if (legendGroup == null) {
         break missingId;
       }
 
-      id = R$id.legendView;
+      id = R.id.legendView;
       ConstraintLayout legendView = ViewBindings.findChildViewById(rootView, id);
       if (legendView == null) {
         break missingId;
       }
 
-      id = R$id.toolbar;
+      id = R.id.toolbar;
         AsToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R$id.tvLegendBadPrice;
+      id = R.id.tvLegendBadPrice;
       TextView tvLegendBadPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvLegendBadPrice == null) {
         break missingId;
       }
 
-      id = R$id.tvLegendGoodPrice;
+      id = R.id.tvLegendGoodPrice;
       TextView tvLegendGoodPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvLegendGoodPrice == null) {
         break missingId;
       }
 
-      id = R$id.tvLegendNeutralPrice;
+      id = R.id.tvLegendNeutralPrice;
       TextView tvLegendNeutralPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvLegendNeutralPrice == null) {
         break missingId;

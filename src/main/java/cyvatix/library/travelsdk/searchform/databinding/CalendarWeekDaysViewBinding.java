@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import cyvatix.library.travelsdk.searchform.R$layout;
+import cyvatix.library.travelsdk.searchform.R;
 import cyvatix.library.travelsdk.searchform.feature.calendar.view.WeekDaysRowView;
 
 /**
@@ -44,7 +44,7 @@ public final class CalendarWeekDaysViewBinding implements ViewBinding {
   public static CalendarWeekDaysViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attachment is kept separate so bind always receives the inflated root.
-    View root = inflater.inflate(R$layout.calendar_week_days_view, parent, false);
+    View root = inflater.inflate(R.layout.calendar_week_days_view, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException.
       parent.addView(root);

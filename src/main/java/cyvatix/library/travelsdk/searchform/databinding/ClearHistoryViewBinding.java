@@ -11,8 +11,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.library.travelsdk.searchform.R$id;
-import cyvatix.library.travelsdk.searchform.R$layout;
+import cyvatix.library.travelsdk.searchform.R;
 
 /**
  * Binding with one required child, clearHistoryButton, under a FrameLayout root.
@@ -48,7 +47,7 @@ public final class ClearHistoryViewBinding implements ViewBinding {
       @Nullable ViewGroup parent,
       boolean attachToParent) {
     // Not attached by the inflater, so bind sees the FrameLayout root, not the parent.
-    View root = inflater.inflate(R$layout.clear_history_view, parent, false);
+    View root = inflater.inflate(R.layout.clear_history_view, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attachToParent is true.
       parent.addView(root);
@@ -61,7 +60,7 @@ public final class ClearHistoryViewBinding implements ViewBinding {
     int id;
     // If the button is absent, control leaves this block and the error below names the id.
     missingId: {
-      id = R$id.clearHistoryButton;
+      id = R.id.clearHistoryButton;
       AppCompatButton clearHistoryButton = ViewBindings.findChildViewById(rootView, id);
       if (clearHistoryButton == null) {
         break missingId;

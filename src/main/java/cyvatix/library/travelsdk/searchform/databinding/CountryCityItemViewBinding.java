@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.library.travelsdk.searchform.R$id;
-import cyvatix.library.travelsdk.searchform.R$layout;
+import cyvatix.library.travelsdk.searchform.R;
 
 /**
  * airportLayout and rootView are the same ConstraintLayout. Only the three text views are looked
@@ -60,7 +59,7 @@ public final class CountryCityItemViewBinding implements ViewBinding {
                                                    @Nullable ViewGroup parent,
                                                    boolean attachToParent) {
     // Inflated without attaching so bind gets the layout root.
-    View root = inflater.inflate(R$layout.country_city_item_view, parent, false);
+    View root = inflater.inflate(R.layout.country_city_item_view, parent, false);
     if (attachToParent) {
       // Needs a non-null parent when attachToParent is true.
       parent.addView(root);
@@ -76,19 +75,19 @@ public final class CountryCityItemViewBinding implements ViewBinding {
       // ClassCastException, not the missing-id error.
       ConstraintLayout airportLayout = (ConstraintLayout) rootView;
 
-      id = R$id.tvAirportName;
+      id = R.id.tvAirportName;
       TextView tvAirportName = ViewBindings.findChildViewById(rootView, id);
       if (tvAirportName == null) {
         break missingId;
       }
 
-      id = R$id.tvBottomSubname;
+      id = R.id.tvBottomSubname;
       TextView tvBottomSubname = ViewBindings.findChildViewById(rootView, id);
       if (tvBottomSubname == null) {
         break missingId;
       }
 
-      id = R$id.tvIata;
+      id = R.id.tvIata;
       TextView tvIata = ViewBindings.findChildViewById(rootView, id);
       if (tvIata == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.button.CyvatixButton;
-import cyvatix.library.travelsdk.searchform.R$id;
-import cyvatix.library.travelsdk.searchform.R$layout;
+import cyvatix.library.travelsdk.searchform.R;
 
 /**
  * Seven children are required. The ids in the layout are snake_case, while the fields are
@@ -78,7 +77,7 @@ public final class EmptyFragmentTemplateBinding implements ViewBinding {
                                                      @Nullable ViewGroup parent,
                                                      boolean attachToParent) {
     // Inflated without attaching so the returned root, not the parent, is bound.
-    View root = inflater.inflate(R$layout.empty_fragment_template, parent, false);
+    View root = inflater.inflate(R.layout.empty_fragment_template, parent, false);
     if (attachToParent) {
       // Throws NullPointerException for a null parent when attachToParent is true.
       parent.addView(root);
@@ -92,43 +91,43 @@ public final class EmptyFragmentTemplateBinding implements ViewBinding {
     // Any null lookup jumps past the return to the missing-id error. A partly filled binding is
     // never built.
     missingId: {
-      id = R$id.btn_empty_fragment_template;
+      id = R.id.btn_empty_fragment_template;
       CyvatixButton btnEmptyFragmentTemplate = ViewBindings.findChildViewById(rootView, id);
       if (btnEmptyFragmentTemplate == null) {
         break missingId;
       }
 
-      id = R$id.empty_view_bottom;
+      id = R.id.empty_view_bottom;
       LinearLayout emptyViewBottom = ViewBindings.findChildViewById(rootView, id);
       if (emptyViewBottom == null) {
         break missingId;
       }
 
-      id = R$id.iv_empty_fragment_template;
+      id = R.id.iv_empty_fragment_template;
       ImageView ivEmptyFragmentTemplate = ViewBindings.findChildViewById(rootView, id);
       if (ivEmptyFragmentTemplate == null) {
         break missingId;
       }
 
-      id = R$id.ll_empty_fragment_info_container;
+      id = R.id.ll_empty_fragment_info_container;
       LinearLayout llEmptyFragmentInfoContainer = ViewBindings.findChildViewById(rootView, id);
       if (llEmptyFragmentInfoContainer == null) {
         break missingId;
       }
 
-      id = R$id.tv_empty_fragment_additional_info;
+      id = R.id.tv_empty_fragment_additional_info;
       TextView tvEmptyFragmentAdditionalInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyFragmentAdditionalInfo == null) {
         break missingId;
       }
 
-      id = R$id.tv_empty_fragment_template_content;
+      id = R.id.tv_empty_fragment_template_content;
       TextView tvEmptyFragmentTemplateContent = ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyFragmentTemplateContent == null) {
         break missingId;
       }
 
-      id = R$id.tv_empty_fragment_template_title;
+      id = R.id.tv_empty_fragment_template_title;
       TextView tvEmptyFragmentTemplateTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyFragmentTemplateTitle == null) {
         break missingId;

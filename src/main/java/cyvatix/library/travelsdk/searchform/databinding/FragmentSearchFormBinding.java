@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.library.travelsdk.searchform.R$id;
-import cyvatix.library.travelsdk.searchform.R$layout;
+import cyvatix.library.travelsdk.searchform.R;
 import cyvatix.library.travelsdk.searchform.feature.searchform.rootsearchform.view.SearchFormView;
 
 /**
@@ -46,7 +45,7 @@ public final class FragmentSearchFormBinding implements ViewBinding {
   public static FragmentSearchFormBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Kept detached here so bind gets the FrameLayout root, not the parent.
-    View root = inflater.inflate(R$layout.fragment_search_form, parent, false);
+    View root = inflater.inflate(R.layout.fragment_search_form, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException.
       parent.addView(root);
@@ -59,7 +58,7 @@ public final class FragmentSearchFormBinding implements ViewBinding {
     int id;
     // A missing searchFormView skips the return and reaches the error with its id.
     missingId: {
-      id = R$id.searchFormView;
+      id = R.id.searchFormView;
       SearchFormView searchFormView = ViewBindings.findChildViewById(rootView, id);
       if (searchFormView == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.library.travelsdk.searchform.R$id;
-import cyvatix.library.travelsdk.searchform.R$layout;
+import cyvatix.library.travelsdk.searchform.R;
 
 /**
  * The layout is always inflated straight into a parent, so the binding's root is the parent
@@ -54,7 +53,7 @@ public final class HistoryEmptyViewBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // Inflating with a non-null parent and no attach flag adds the content to parent.
-    inflater.inflate(R$layout.history_empty_view, parent);
+    inflater.inflate(R.layout.history_empty_view, parent);
     // Binds parent, not the inflated view, so the lookups search all of parent's children. A
     // pre-existing view with the same id could be found instead.
     return bind(parent);
@@ -65,19 +64,19 @@ public final class HistoryEmptyViewBinding implements ViewBinding {
     int id;
     // The three views are looked up in order, and the first missing one ends in the error below.
     missingId: {
-      id = R$id.cardBackgroundView;
+      id = R.id.cardBackgroundView;
       CardView cardBackgroundView = ViewBindings.findChildViewById(rootView, id);
       if (cardBackgroundView == null) {
         break missingId;
       }
 
-      id = R$id.contentTextView;
+      id = R.id.contentTextView;
       TextView contentTextView = ViewBindings.findChildViewById(rootView, id);
       if (contentTextView == null) {
         break missingId;
       }
 
-      id = R$id.titleTextView;
+      id = R.id.titleTextView;
       TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;

@@ -9,8 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.library.travelsdk.searchform.R$id;
-import cyvatix.library.travelsdk.searchform.R$layout;
+import cyvatix.library.travelsdk.searchform.R;
 import cyvatix.library.travelsdk.searchform.ui.FixedViewPager;
 import cyvatix.library.travelsdk.searchform.ui.SlidingTabLayout;
 
@@ -55,7 +54,7 @@ public final class SearchFormBinding implements ViewBinding {
     }
     // The two-argument inflate attaches the views to the parent, and the children are then looked
     // up under the parent itself.
-    inflater.inflate(R$layout.search_form, parent);
+    inflater.inflate(R.layout.search_form, parent);
     return bind(parent);
   }
 
@@ -65,19 +64,19 @@ public final class SearchFormBinding implements ViewBinding {
     // Each lookup records its ID before the check, so a break reports the first missing view by
     // resource name.
     missingId: {
-      id = R$id.contentContainer;
+      id = R.id.contentContainer;
       LinearLayout contentContainer = ViewBindings.findChildViewById(rootView, id);
       if (contentContainer == null) {
         break missingId;
       }
 
-      id = R$id.slidingTabs;
+      id = R.id.slidingTabs;
       SlidingTabLayout slidingTabs = ViewBindings.findChildViewById(rootView, id);
       if (slidingTabs == null) {
         break missingId;
       }
 
-      id = R$id.viewPagerSearchForm;
+      id = R.id.viewPagerSearchForm;
       FixedViewPager viewPagerSearchForm = ViewBindings.findChildViewById(rootView, id);
       if (viewPagerSearchForm == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import cyvatix.library.travelsdk.searchform.R$layout;
+import cyvatix.library.travelsdk.searchform.R;
 
 /**
  * Binding whose layout is a single TextView, so the root and the text field are the same view.
@@ -42,7 +42,7 @@ public final class SearchFormSlidingTabViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached, so the parent only supplies layout params; adding happens below when
     // requested.
-    View root = inflater.inflate(R$layout.search_form_sliding_tab_view, parent, false);
+    View root = inflater.inflate(R.layout.search_form_sliding_tab_view, parent, false);
     if (attachToParent) {
       // The parent is dereferenced here, so attachToParent true needs a non-null parent.
       parent.addView(root);

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import cyvatix.library.travelsdk.searchform.R$layout;
+import cyvatix.library.travelsdk.searchform.R;
 
 /**
  * Binding for the overlay tab layout, whose root is a single TextView that also serves as the text
@@ -43,7 +43,7 @@ public final class SearchFormSlidingTabViewOverlayBinding implements ViewBinding
   public static SearchFormSlidingTabViewOverlayBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the parent only contributes layout params; attaching is decided below.
-    View root = inflater.inflate(R$layout.search_form_sliding_tab_view_overlay, parent, false);
+    View root = inflater.inflate(R.layout.search_form_sliding_tab_view_overlay, parent, false);
     if (attachToParent) {
       // This dereferences the parent, so passing true with a null parent throws.
       parent.addView(root);

@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.widget.nointernet.NoInternetView;
-import cyvatix.library.travelsdk.searchform.R$id;
-import cyvatix.library.travelsdk.searchform.R$layout;
+import cyvatix.library.travelsdk.searchform.R;
 import cyvatix.library.travelsdk.searchform.feature.history.view.HistoryView;
 
 /**
@@ -51,7 +50,7 @@ public final class SearchHistoryFragmentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so layout params come from the parent while the caller controls
     // adding.
-    View root = inflater.inflate(R$layout.search_history_fragment, parent, false);
+    View root = inflater.inflate(R.layout.search_history_fragment, parent, false);
     if (attachToParent) {
       // The parent is required here, so attachToParent true with a null parent throws.
       parent.addView(root);
@@ -64,13 +63,13 @@ public final class SearchHistoryFragmentBinding implements ViewBinding {
     int id;
     // The ID is assigned before each lookup so a failed check reports the view that was missing.
     missingId: {
-      id = R$id.historyView;
+      id = R.id.historyView;
       HistoryView historyView = ViewBindings.findChildViewById(rootView, id);
       if (historyView == null) {
         break missingId;
       }
 
-      id = R$id.noInternetView;
+      id = R.id.noInternetView;
       NoInternetView noInternetView = ViewBindings.findChildViewById(rootView, id);
       if (noInternetView == null) {
         break missingId;

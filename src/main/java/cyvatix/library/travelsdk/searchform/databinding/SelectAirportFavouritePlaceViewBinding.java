@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.library.travelsdk.searchform.R$id;
-import cyvatix.library.travelsdk.searchform.R$layout;
+import cyvatix.library.travelsdk.searchform.R;
 
 /**
  * Binding for a ConstraintLayout row holding a single required icon.
@@ -46,7 +45,7 @@ public final class SelectAirportFavouritePlaceViewBinding implements ViewBinding
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; with attachToParent true the view is added below, which needs a non-null
     // parent.
-    View root = inflater.inflate(R$layout.select_airport_favourite_place_view, parent, false);
+    View root = inflater.inflate(R.layout.select_airport_favourite_place_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +57,7 @@ public final class SelectAirportFavouritePlaceViewBinding implements ViewBinding
     int id;
     // The ID is kept outside the block so the error below can name the view that was not found.
     missingId: {
-      id = R$id.favouriteIcon;
+      id = R.id.favouriteIcon;
       ImageView favouriteIcon = ViewBindings.findChildViewById(rootView, id);
       if (favouriteIcon == null) {
         break missingId;

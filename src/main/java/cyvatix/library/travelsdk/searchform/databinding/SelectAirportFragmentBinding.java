@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import cyvatix.common.ui.widget.toolbar.AppBar;
 import cyvatix.common.ui.widget.toolbar.AsToolbar;
 import cyvatix.explore.feature.autocomplete.service.databinding.GroupAutocompleteServicesBinding;
-import cyvatix.library.travelsdk.searchform.R$id;
-import cyvatix.library.travelsdk.searchform.R$layout;
+import cyvatix.library.travelsdk.searchform.R;
 import cyvatix.library.travelsdk.searchform.feature.airportselector.view.AutocompletePhoneView;
 
 /**
@@ -69,7 +68,7 @@ public final class SelectAirportFragmentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the parent only supplies layout params; attaching is done below when
     // requested.
-    View root = inflater.inflate(R$layout.select_airport_fragment, parent, false);
+    View root = inflater.inflate(R.layout.select_airport_fragment, parent, false);
     if (attachToParent) {
       // The parent is dereferenced here, so attachToParent true needs a non-null parent.
       parent.addView(root);
@@ -82,19 +81,19 @@ public final class SelectAirportFragmentBinding implements ViewBinding {
     int id;
     // Lookups run in field order and the first null ends the block with that view's ID.
     missingId: {
-      id = R$id.appBar;
+      id = R.id.appBar;
       AppBar appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
-      id = R$id.autocompletePhoneView;
+      id = R.id.autocompletePhoneView;
       AutocompletePhoneView autocompletePhoneView = ViewBindings.findChildViewById(rootView, id);
       if (autocompletePhoneView == null) {
         break missingId;
       }
 
-      id = R$id.autocompleteServicesLayout;
+      id = R.id.autocompleteServicesLayout;
       // Found as a plain View because it is the root of an included layout.
       View autocompleteServicesLayout = ViewBindings.findChildViewById(rootView, id);
       if (autocompleteServicesLayout == null) {
@@ -104,13 +103,13 @@ public final class SelectAirportFragmentBinding implements ViewBinding {
       // lookups here.
       GroupAutocompleteServicesBinding binding_autocompleteServicesLayout = GroupAutocompleteServicesBinding.bind(autocompleteServicesLayout);
 
-      id = R$id.rvSelectedAirport;
+      id = R.id.rvSelectedAirport;
       RecyclerView rvSelectedAirport = ViewBindings.findChildViewById(rootView, id);
       if (rvSelectedAirport == null) {
         break missingId;
       }
 
-      id = R$id.toolbar;
+      id = R.id.toolbar;
       AsToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

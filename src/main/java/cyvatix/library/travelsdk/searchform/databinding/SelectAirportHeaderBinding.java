@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import cyvatix.library.travelsdk.searchform.R$layout;
+import cyvatix.library.travelsdk.searchform.R;
 
 /**
  * Binding whose layout is a single TextView, so the root and the title are the same view.
@@ -41,7 +41,7 @@ public final class SelectAirportHeaderBinding implements ViewBinding {
   public static SelectAirportHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; the parent only contributes layout params.
-    View root = inflater.inflate(R$layout.select_airport_header, parent, false);
+    View root = inflater.inflate(R.layout.select_airport_header, parent, false);
     if (attachToParent) {
       // This dereferences the parent, so attachToParent true with a null parent throws.
       parent.addView(root);

@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.library.travelsdk.searchform.R$id;
-import cyvatix.library.travelsdk.searchform.R$layout;
+import cyvatix.library.travelsdk.searchform.R;
 
 /**
  * Binding for an airport row, in which airportLayout and rootView refer to the same view.
@@ -63,7 +62,7 @@ public final class SelectAirportItemViewBinding implements ViewBinding {
   public static SelectAirportItemViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so layout params come from the parent while adding stays with the caller.
-    View root = inflater.inflate(R$layout.select_airport_item_view, parent, false);
+    View root = inflater.inflate(R.layout.select_airport_item_view, parent, false);
     if (attachToParent) {
       // The parent is required here, so attachToParent true with a null parent throws.
       parent.addView(root);
@@ -79,25 +78,25 @@ public final class SelectAirportItemViewBinding implements ViewBinding {
       ConstraintLayout airportLayout = (ConstraintLayout) rootView;
 
       // The text views are searched under the root, which is also the airport layout.
-      id = R$id.tvAirportName;
+      id = R.id.tvAirportName;
       TextView tvAirportName = ViewBindings.findChildViewById(rootView, id);
       if (tvAirportName == null) {
         break missingId;
       }
 
-      id = R$id.tvBottomSubname;
+      id = R.id.tvBottomSubname;
       TextView tvBottomSubname = ViewBindings.findChildViewById(rootView, id);
       if (tvBottomSubname == null) {
         break missingId;
       }
 
-      id = R$id.tvDistanceToAirport;
+      id = R.id.tvDistanceToAirport;
       TextView tvDistanceToAirport = ViewBindings.findChildViewById(rootView, id);
       if (tvDistanceToAirport == null) {
         break missingId;
       }
 
-      id = R$id.tvIata;
+      id = R.id.tvIata;
       TextView tvIata = ViewBindings.findChildViewById(rootView, id);
       if (tvIata == null) {
         break missingId;

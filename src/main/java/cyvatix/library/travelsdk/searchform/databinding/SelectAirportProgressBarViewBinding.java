@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import cyvatix.library.travelsdk.searchform.R$layout;
+import cyvatix.library.travelsdk.searchform.R;
 
 /**
  * Binding with no child fields; only the FrameLayout root is exposed.
@@ -37,7 +37,7 @@ public final class SelectAirportProgressBarViewBinding implements ViewBinding {
   public static SelectAirportProgressBarViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; the parent only supplies layout params.
-    View root = inflater.inflate(R$layout.select_airport_progress_bar_view, parent, false);
+    View root = inflater.inflate(R.layout.select_airport_progress_bar_view, parent, false);
     if (attachToParent) {
       // This dereferences the parent, so attachToParent true with a null parent throws.
       parent.addView(root);

@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.library.travelsdk.searchform.R$id;
-import cyvatix.library.travelsdk.searchform.R$layout;
+import cyvatix.library.travelsdk.searchform.R;
 
 /**
  * Binds a layout merged into a caller-supplied parent, so the root is that parent rather than a
@@ -55,7 +54,7 @@ public final class SimpleSearchDateViewBinding implements ViewBinding {
     }
     // The two-argument inflate attaches to the parent, so the lookups below search the parent
     // itself.
-    inflater.inflate(R$layout.simple_search_date_view, parent);
+    inflater.inflate(R.layout.simple_search_date_view, parent);
     return bind(parent);
   }
 
@@ -65,19 +64,19 @@ public final class SimpleSearchDateViewBinding implements ViewBinding {
     // Each lookup sets the ID first so the error can name the first view not found under the
     // parent.
     missingId: {
-      id = R$id.btnRemoveReturn;
+      id = R.id.btnRemoveReturn;
       ImageButton btnRemoveReturn = ViewBindings.findChildViewById(rootView, id);
       if (btnRemoveReturn == null) {
         break missingId;
       }
 
-      id = R$id.ivCalendarType;
+      id = R.id.ivCalendarType;
       ImageView ivCalendarType = ViewBindings.findChildViewById(rootView, id);
       if (ivCalendarType == null) {
         break missingId;
       }
 
-      id = R$id.tvDate;
+      id = R.id.tvDate;
       TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBindings;
 
 import java.util.Objects;
 
-import cyvatix.library.travelsdk.searchform.R$id;
-import cyvatix.library.travelsdk.searchform.R$layout;
+import cyvatix.library.travelsdk.searchform.R;
 import cyvatix.library.travelsdk.searchform.feature.searchform.rootsearchform.view.SearchFormDirectionView;
 
 /**
@@ -55,7 +54,7 @@ public final class SimpleSearchPlacesViewBinding implements ViewBinding {
   public static SimpleSearchPlacesViewBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup parent) {
     Objects.requireNonNull(parent, "parent");
-    inflater.inflate(R$layout.simple_search_places_view, parent);
+    inflater.inflate(R.layout.simple_search_places_view, parent);
     return bind(parent);
   }
 
@@ -65,19 +64,19 @@ public final class SimpleSearchPlacesViewBinding implements ViewBinding {
     // Each lookup records its id before the check, so if a lookup fails the id still names the
     // view that was not found.
     missingId: {
-      id = R$id.flArrival;
+      id = R.id.flArrival;
       SearchFormDirectionView flArrival = ViewBindings.findChildViewById(rootView, id);
       if (flArrival == null) {
         break missingId;
       }
 
-      id = R$id.flDeparture;
+      id = R.id.flDeparture;
       SearchFormDirectionView flDeparture = ViewBindings.findChildViewById(rootView, id);
       if (flDeparture == null) {
         break missingId;
       }
 
-      id = R$id.ivSwitch;
+      id = R.id.ivSwitch;
       ImageView ivSwitch = ViewBindings.findChildViewById(rootView, id);
       if (ivSwitch == null) {
         break missingId;

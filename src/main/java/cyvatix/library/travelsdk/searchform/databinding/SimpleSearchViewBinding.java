@@ -14,8 +14,7 @@ import java.util.Objects;
 
 import cyvatix.common.ui.button.CyvatixButton;
 import cyvatix.explore.feature.openjaw.ui.widget.SearchPassengersAndTripClassView;
-import cyvatix.library.travelsdk.searchform.R$id;
-import cyvatix.library.travelsdk.searchform.R$layout;
+import cyvatix.library.travelsdk.searchform.R;
 import cyvatix.library.travelsdk.searchform.feature.searchform.rootsearchform.view.SearchDateViewContainer;
 import cyvatix.library.travelsdk.searchform.feature.searchform.simple.view.SimpleSearchPlacesView;
 
@@ -73,7 +72,7 @@ public final class SimpleSearchViewBinding implements ViewBinding {
   public static SimpleSearchViewBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup parent) {
     Objects.requireNonNull(parent, "parent");
-    inflater.inflate(R$layout.simple_search_view, parent);
+    inflater.inflate(R.layout.simple_search_view, parent);
     return bind(parent);
   }
 
@@ -83,25 +82,25 @@ public final class SimpleSearchViewBinding implements ViewBinding {
     // Lookups run in layout-declaration order. The first missing id stops the search and is
     // reported; later ids are not checked.
     missingId: {
-      id = R$id.mainContainer;
+      id = R.id.mainContainer;
       FrameLayout mainContainer = ViewBindings.findChildViewById(rootView, id);
       if (mainContainer == null) {
         break missingId;
       }
 
-      id = R$id.passengersView;
+      id = R.id.passengersView;
       SearchPassengersAndTripClassView passengersView = ViewBindings.findChildViewById(rootView, id);
       if (passengersView == null) {
         break missingId;
       }
 
-      id = R$id.placesView;
+      id = R.id.placesView;
       SimpleSearchPlacesView placesView = ViewBindings.findChildViewById(rootView, id);
       if (placesView == null) {
         break missingId;
       }
 
-      id = R$id.returnDatesLayout;
+      id = R.id.returnDatesLayout;
       SearchDateViewContainer returnDatesLayout = ViewBindings.findChildViewById(rootView, id);
       if (returnDatesLayout == null) {
         break missingId;
@@ -109,13 +108,13 @@ public final class SimpleSearchViewBinding implements ViewBinding {
 
       // The resource id is scroll_view while the field is scrollView. Renaming the id in the
       // layout must be matched here.
-      id = R$id.scroll_view;
+      id = R.id.scroll_view;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R$id.searchButton;
+      id = R.id.searchButton;
       CyvatixButton searchButton = ViewBindings.findChildViewById(rootView, id);
       if (searchButton == null) {
         break missingId;

@@ -9,8 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.library.travelsdk.searchform.R$id;
-import cyvatix.library.travelsdk.searchform.R$layout;
+import cyvatix.library.travelsdk.searchform.R;
 import cyvatix.library.travelsdk.searchform.feature.searchform.rootsearchform.view.SearchFormView;
 import cyvatix.library.travelsdk.searchform.ui.LimitedSizeFrameLayout;
 import cyvatix.library.travelsdk.searchform.ui.ToolbarSearchFormContainer;
@@ -63,7 +62,7 @@ public final class ToolbarSearchFormBinding implements ViewBinding {
     // Inflation always passes false for attaching. Adding the view by hand keeps the returned root
     // as the inflated view rather than the parent. When attachToParent is true, parent must be
     // non-null.
-    View root = inflater.inflate(R$layout.toolbar_search_form, parent, false);
+    View root = inflater.inflate(R.layout.toolbar_search_form, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,13 +73,13 @@ public final class ToolbarSearchFormBinding implements ViewBinding {
   public static ToolbarSearchFormBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.search_form_content;
+      id = R.id.search_form_content;
       LimitedSizeFrameLayout searchFormContent = ViewBindings.findChildViewById(rootView, id);
       if (searchFormContent == null) {
         break missingId;
       }
 
-      id = R$id.searchFormView;
+      id = R.id.searchFormView;
       SearchFormView searchFormView = ViewBindings.findChildViewById(rootView, id);
       if (searchFormView == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.library.travelsdk.searchform.R$id;
-import cyvatix.library.travelsdk.searchform.R$layout;
+import cyvatix.library.travelsdk.searchform.R;
 import cyvatix.library.travelsdk.searchform.feature.passtripclass.view.TripClassView;
 
 /**
@@ -51,7 +50,7 @@ public final class TripClassViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done by hand afterwards so bind always receives the inflated root. A true
     // attachToParent with a null parent throws.
-    View root = inflater.inflate(R$layout.trip_class_view, parent, false);
+    View root = inflater.inflate(R.layout.trip_class_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,13 +62,13 @@ public final class TripClassViewBinding implements ViewBinding {
     int id;
     // rbBusiness is looked up first, so a layout missing both buttons reports rbBusiness.
     missingId: {
-      id = R$id.rbBusiness;
+      id = R.id.rbBusiness;
       RadioButton rbBusiness = ViewBindings.findChildViewById(rootView, id);
       if (rbBusiness == null) {
         break missingId;
       }
 
-      id = R$id.rbEconomy;
+      id = R.id.rbEconomy;
       RadioButton rbEconomy = ViewBindings.findChildViewById(rootView, id);
       if (rbEconomy == null) {
         break missingId;

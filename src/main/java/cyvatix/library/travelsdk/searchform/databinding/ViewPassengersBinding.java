@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import java.util.Objects;
 
-import cyvatix.library.travelsdk.searchform.R$id;
-import cyvatix.library.travelsdk.searchform.R$layout;
+import cyvatix.library.travelsdk.searchform.R;
 
 /**
  * Binds view_passengers, an icon and a text view for each of adults, children and infants. The
@@ -69,7 +68,7 @@ public final class ViewPassengersBinding implements ViewBinding {
   public static ViewPassengersBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup parent) {
     Objects.requireNonNull(parent, "parent");
-    inflater.inflate(R$layout.view_passengers, parent);
+    inflater.inflate(R.layout.view_passengers, parent);
     return bind(parent);
   }
 
@@ -79,37 +78,37 @@ public final class ViewPassengersBinding implements ViewBinding {
     // Six children are required, and the first missing one, in the order below, is the one named
     // in the exception.
     missingId: {
-      id = R$id.adultsIcon;
+      id = R.id.adultsIcon;
       ImageView adultsIcon = ViewBindings.findChildViewById(rootView, id);
       if (adultsIcon == null) {
         break missingId;
       }
 
-      id = R$id.adultsText;
+      id = R.id.adultsText;
       TextView adultsText = ViewBindings.findChildViewById(rootView, id);
       if (adultsText == null) {
         break missingId;
       }
 
-      id = R$id.childrenIcon;
+      id = R.id.childrenIcon;
       ImageView childrenIcon = ViewBindings.findChildViewById(rootView, id);
       if (childrenIcon == null) {
         break missingId;
       }
 
-      id = R$id.childrenText;
+      id = R.id.childrenText;
       TextView childrenText = ViewBindings.findChildViewById(rootView, id);
       if (childrenText == null) {
         break missingId;
       }
 
-      id = R$id.infantsIcon;
+      id = R.id.infantsIcon;
       ImageView infantsIcon = ViewBindings.findChildViewById(rootView, id);
       if (infantsIcon == null) {
         break missingId;
       }
 
-      id = R$id.infantsText;
+      id = R.id.infantsText;
       TextView infantsText = ViewBindings.findChildViewById(rootView, id);
       if (infantsText == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.library.travelsdk.searchform.R$id;
-import cyvatix.library.travelsdk.searchform.R$layout;
+import cyvatix.library.travelsdk.searchform.R;
 
 /**
  * Binds view_toolbar_search, a LinearLayout holding a text field and a clear icon.
@@ -51,7 +50,7 @@ public final class ViewToolbarSearchBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is added manually so the inflated root, not parent, is bound. A true attachToParent
     // needs a non-null parent.
-    View root = inflater.inflate(R$layout.view_toolbar_search, parent, false);
+    View root = inflater.inflate(R.layout.view_toolbar_search, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,13 +61,13 @@ public final class ViewToolbarSearchBinding implements ViewBinding {
   public static ViewToolbarSearchBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.editTextMessage;
+      id = R.id.editTextMessage;
       EditText editTextMessage = ViewBindings.findChildViewById(rootView, id);
       if (editTextMessage == null) {
         break missingId;
       }
 
-      id = R$id.ivClearText;
+      id = R.id.ivClearText;
       ImageView ivClearText = ViewBindings.findChildViewById(rootView, id);
       if (ivClearText == null) {
         break missingId;

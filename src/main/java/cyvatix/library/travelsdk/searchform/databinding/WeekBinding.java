@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import cyvatix.library.travelsdk.searchform.R$layout;
+import cyvatix.library.travelsdk.searchform.R;
 import cyvatix.library.travelsdk.searchform.feature.calendar.view.CalendarRowView;
 
 /**
@@ -37,7 +37,7 @@ public final class WeekBinding implements ViewBinding {
   public static WeekBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // The inflated root is bound whether or not it is attached to parent.
-    View root = inflater.inflate(R$layout.week, parent, false);
+    View root = inflater.inflate(R.layout.week, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.library.travelsdk.searchform.R$id;
-import cyvatix.library.travelsdk.searchform.R$layout;
+import cyvatix.library.travelsdk.searchform.R;
 import cyvatix.library.travelsdk.searchform.ui.WeekDayBackground;
 import cyvatix.library.travelsdk.searchform.ui.WeekDayView;
 
@@ -51,7 +50,7 @@ public final class WeekDayViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attachment is done by hand so bind sees the inflated root. Passing attachToParent true with
     // a null parent throws.
-    View root = inflater.inflate(R$layout.week_day_view, parent, false);
+    View root = inflater.inflate(R.layout.week_day_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,13 +63,13 @@ public final class WeekDayViewBinding implements ViewBinding {
     // backgroundView is checked before weekDayTextView, so it is the id reported when both are
     // absent.
     missingId: {
-      id = R$id.backgroundView;
+      id = R.id.backgroundView;
       WeekDayBackground backgroundView = ViewBindings.findChildViewById(rootView, id);
       if (backgroundView == null) {
         break missingId;
       }
 
-      id = R$id.weekDayTextView;
+      id = R.id.weekDayTextView;
       TextView weekDayTextView = ViewBindings.findChildViewById(rootView, id);
       if (weekDayTextView == null) {
         break missingId;

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.viewbinding.ViewBinding;
 
-import cyvatix.library.view.tooltip.R$layout;
+import cyvatix.library.view.tooltip.R;
 
 /**
  * Binds the tooltip's layout, whose root is itself the tooltip container, so rootView and tooltip
@@ -34,7 +34,7 @@ public final class TextviewBinding implements ViewBinding {
     public static TextviewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         // Inflates without attaching, then adds the view only when asked, so that bind always
         // receives the layout root; a true flag with a null parent throws.
-        View inflate = layoutInflater.inflate(R$layout.textview, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.textview, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

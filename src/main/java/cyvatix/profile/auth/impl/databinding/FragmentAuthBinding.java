@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.widget.toolbar.AppBar;
 import cyvatix.common.ui.widget.toolbar.AsToolbar;
-import cyvatix.profile.auth.impl.R$id;
-import cyvatix.profile.auth.impl.R$layout;
+import cyvatix.profile.auth.impl.R;
 import cyvatix.profile.auth.impl.variants.AuthVariantsView;
 
 /**
@@ -81,7 +80,7 @@ public final class FragmentAuthBinding implements ViewBinding {
     // Inflates without attaching and then adds the view by hand, so bind() always gets the
     // inflated root rather than the parent. If attachToParent is true with a null parent, this
     // throws a NullPointerException.
-    View root = inflater.inflate(R$layout.fragment_auth, parent, false);
+    View root = inflater.inflate(R.layout.fragment_auth, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -95,7 +94,7 @@ public final class FragmentAuthBinding implements ViewBinding {
     // Every lookup sets id before checking it, so on the first missing view the break leaves id
     // pointing at that view and the error names it.
     missingId: {
-      id = R$id.appBar;
+      id = R.id.appBar;
       AppBar appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
@@ -105,31 +104,31 @@ public final class FragmentAuthBinding implements ViewBinding {
       // with a ClassCastException.
       ConstraintLayout authRootLayout = (ConstraintLayout) rootView;
 
-      id = R$id.authScrollView;
+      id = R.id.authScrollView;
       NestedScrollView authScrollView = ViewBindings.findChildViewById(rootView, id);
       if (authScrollView == null) {
         break missingId;
       }
 
-      id = R$id.authSubtitleTextView;
+      id = R.id.authSubtitleTextView;
       TextView authSubtitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (authSubtitleTextView == null) {
         break missingId;
       }
 
-      id = R$id.authTitleTextView;
+      id = R.id.authTitleTextView;
       TextView authTitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (authTitleTextView == null) {
         break missingId;
       }
 
-      id = R$id.authVariantsView;
+      id = R.id.authVariantsView;
       AuthVariantsView authVariantsView = ViewBindings.findChildViewById(rootView, id);
       if (authVariantsView == null) {
         break missingId;
       }
 
-      id = R$id.toolbar;
+      id = R.id.toolbar;
       AsToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

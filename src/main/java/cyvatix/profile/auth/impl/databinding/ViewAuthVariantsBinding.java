@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.spinner.Spinner;
-import cyvatix.profile.auth.impl.R$id;
-import cyvatix.profile.auth.impl.R$layout;
+import cyvatix.profile.auth.impl.R;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -80,7 +79,7 @@ public final class ViewAuthVariantsBinding implements ViewBinding {
     }
     // This uses the two-argument inflate, which attaches to the parent; that is why bind() is
     // given the parent and not the return value.
-    inflater.inflate(R$layout.view_auth_variants, parent);
+    inflater.inflate(R.layout.view_auth_variants, parent);
     return bind(parent);
   }
 
@@ -91,43 +90,43 @@ public final class ViewAuthVariantsBinding implements ViewBinding {
     // As in FragmentAuthBinding, id always holds the view that was being looked up when the break
     // happened, which is the one reported missing.
     missingId: {
-      id = R$id.authVariantsProgressIndicator;
+      id = R.id.authVariantsProgressIndicator;
       Spinner authVariantsProgressIndicator = ViewBindings.findChildViewById(rootView, id);
       if (authVariantsProgressIndicator == null) {
         break missingId;
       }
 
-      id = R$id.authVariantsProgressTextView;
+      id = R.id.authVariantsProgressTextView;
       TextView authVariantsProgressTextView = ViewBindings.findChildViewById(rootView, id);
       if (authVariantsProgressTextView == null) {
         break missingId;
       }
 
-      id = R$id.authVariantsRecyclerView;
+      id = R.id.authVariantsRecyclerView;
       RecyclerView authVariantsRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (authVariantsRecyclerView == null) {
         break missingId;
       }
 
-      id = R$id.authVariantsRulesAndPolicyTextView;
+      id = R.id.authVariantsRulesAndPolicyTextView;
       TextView authVariantsRulesAndPolicyTextView = ViewBindings.findChildViewById(rootView, id);
       if (authVariantsRulesAndPolicyTextView == null) {
         break missingId;
       }
 
-      id = R$id.otherAuthVariantsButton;
+      id = R.id.otherAuthVariantsButton;
       AppCompatButton otherAuthVariantsButton = ViewBindings.findChildViewById(rootView, id);
       if (otherAuthVariantsButton == null) {
         break missingId;
       }
 
-      id = R$id.subscribeCheckbox;
+      id = R.id.subscribeCheckbox;
       CheckBox subscribeCheckbox = ViewBindings.findChildViewById(rootView, id);
       if (subscribeCheckbox == null) {
         break missingId;
       }
 
-      id = R$id.subscribeToNewsletterCardView;
+      id = R.id.subscribeToNewsletterCardView;
       MaterialCardView subscribeToNewsletterCardView = ViewBindings.findChildViewById(rootView, id);
       if (subscribeToNewsletterCardView == null) {
         break missingId;

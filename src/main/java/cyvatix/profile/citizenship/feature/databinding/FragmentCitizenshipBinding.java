@@ -15,8 +15,7 @@ import androidx.viewbinding.ViewBindings;
 import cyvatix.common.ui.spinner.Spinner;
 import cyvatix.common.ui.widget.toolbar.AppBar;
 import cyvatix.common.ui.widget.toolbar.AsToolbar;
-import cyvatix.profile.citizenship.feature.R$id;
-import cyvatix.profile.citizenship.feature.R$layout;
+import cyvatix.profile.citizenship.feature.R;
 
 /**
  * Typed holder for the views of fragment_citizenship, so callers reach each child without a lookup
@@ -68,7 +67,7 @@ public final class FragmentCitizenshipBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToParent false even when attaching, so the root is returned itself and
     // not the parent; adding it happens in the next step.
-    View root = inflater.inflate(R$layout.fragment_citizenship, parent, false);
+    View root = inflater.inflate(R.layout.fragment_citizenship, parent, false);
     // With attachToParent true, parent must not be null, or addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -83,31 +82,31 @@ public final class FragmentCitizenshipBinding implements ViewBinding {
     // Each lookup breaks out here on the first missing view, so the error names that view alone;
     // later views are not searched.
     missingId: {
-      id = R$id.appBar;
+      id = R.id.appBar;
       AppBar appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
-      id = R$id.itemsRecyclerView;
+      id = R.id.itemsRecyclerView;
       RecyclerView itemsRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (itemsRecyclerView == null) {
         break missingId;
       }
 
-      id = R$id.progressBar;
+      id = R.id.progressBar;
       Spinner progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R$id.searchEditText;
+      id = R.id.searchEditText;
       EditText searchEditText = ViewBindings.findChildViewById(rootView, id);
       if (searchEditText == null) {
         break missingId;
       }
 
-      id = R$id.toolbar;
+      id = R.id.toolbar;
       AsToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import cyvatix.profile.citizenship.feature.R$layout;
+import cyvatix.profile.citizenship.feature.R;
 
 /**
  * Binding for item_citizenship, whose root itself is the only bound view.
@@ -43,7 +43,7 @@ public final class ItemCitizenshipBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToParent false; attaching is done separately so the item root is
     // returned itself.
-    View root = inflater.inflate(R$layout.item_citizenship, parent, false);
+    View root = inflater.inflate(R.layout.item_citizenship, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

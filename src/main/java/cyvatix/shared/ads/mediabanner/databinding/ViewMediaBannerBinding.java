@@ -10,8 +10,7 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.shared.ads.mediabanner.R$id;
-import cyvatix.shared.ads.mediabanner.R$layout;
+import cyvatix.shared.ads.mediabanner.R;
 
 /**
  * Typed access to the media banner layout; every child view is required and non-null once bound.
@@ -62,7 +61,7 @@ public final class ViewMediaBannerBinding implements ViewBinding {
     }
     // Inflates into parent and attaches it, then binds from parent itself, so the root view of
     // this binding is the parent.
-    inflater.inflate(R$layout.view_media_banner, parent);
+    inflater.inflate(R.layout.view_media_banner, parent);
     return bind(parent);
   }
 
@@ -73,31 +72,31 @@ public final class ViewMediaBannerBinding implements ViewBinding {
     // Any missing child breaks out of this block to the shared error path instead of returning a
     // partial binding.
     missingId: {
-      id = R$id.collapseButton;
+      id = R.id.collapseButton;
       CardView collapseButton = ViewBindings.findChildViewById(rootView, id);
       if (collapseButton == null) {
         break missingId;
       }
 
-      id = R$id.collapseTextView;
+      id = R.id.collapseTextView;
       TextView collapseTextView = ViewBindings.findChildViewById(rootView, id);
       if (collapseTextView == null) {
         break missingId;
       }
 
-      id = R$id.customViewContainer;
+      id = R.id.customViewContainer;
       CardView customViewContainer = ViewBindings.findChildViewById(rootView, id);
       if (customViewContainer == null) {
         break missingId;
       }
 
-      id = R$id.overlayView;
+      id = R.id.overlayView;
       View overlayView = ViewBindings.findChildViewById(rootView, id);
       if (overlayView == null) {
         break missingId;
       }
 
-      id = R$id.webViewContainer;
+      id = R.id.webViewContainer;
       CardView webViewContainer = ViewBindings.findChildViewById(rootView, id);
       if (webViewContainer == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.switchmaterial.CyvatixSwitch;
-import cyvatix.shared.pricechart.filters.R$id;
-import cyvatix.shared.pricechart.filters.R$layout;
+import cyvatix.shared.pricechart.filters.R;
 
 /**
  * Binding for the filters widget layout; every field is a required child view, so a successfully
@@ -74,7 +73,7 @@ public final class FiltersWidgetBinding implements ViewBinding {
     }
     // The return value is ignored because inflating into a non-null root attaches the children to
     // that root.
-    inflater.inflate(R$layout.filters_widget, parent);
+    inflater.inflate(R.layout.filters_widget, parent);
     return bind(parent);
   }
 
@@ -83,37 +82,37 @@ public final class FiltersWidgetBinding implements ViewBinding {
     // Looks up each required child in turn; the first missing id is reported below.
     int id;
     missingId: {
-      id = R$id.baggageSwitch;
+      id = R.id.baggageSwitch;
       CyvatixSwitch baggageSwitch = ViewBindings.findChildViewById(rootView, id);
       if (baggageSwitch == null) {
         break missingId;
       }
 
-      id = R$id.convenientGroup;
+      id = R.id.convenientGroup;
       Group convenientGroup = ViewBindings.findChildViewById(rootView, id);
       if (convenientGroup == null) {
         break missingId;
       }
 
-      id = R$id.convenientInfoImageView;
+      id = R.id.convenientInfoImageView;
       ImageView convenientInfoImageView = ViewBindings.findChildViewById(rootView, id);
       if (convenientInfoImageView == null) {
         break missingId;
       }
 
-      id = R$id.convenientSwitch;
+      id = R.id.convenientSwitch;
       CyvatixSwitch convenientSwitch = ViewBindings.findChildViewById(rootView, id);
       if (convenientSwitch == null) {
         break missingId;
       }
 
-      id = R$id.convenientTextView;
+      id = R.id.convenientTextView;
       TextView convenientTextView = ViewBindings.findChildViewById(rootView, id);
       if (convenientTextView == null) {
         break missingId;
       }
 
-      id = R$id.directSwitch;
+      id = R.id.directSwitch;
       CyvatixSwitch directSwitch = ViewBindings.findChildViewById(rootView, id);
       if (directSwitch == null) {
         break missingId;

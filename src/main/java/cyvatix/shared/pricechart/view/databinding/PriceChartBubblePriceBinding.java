@@ -10,8 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.spinner.Spinner;
-import cyvatix.shared.pricechart.view.R$id;
-import cyvatix.shared.pricechart.view.R$layout;
+import cyvatix.shared.pricechart.view.R;
 
 /**
  * Binding for the price bubble: a price text and a spinner, both required.
@@ -50,7 +49,7 @@ public final class PriceChartBubblePriceBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(R$layout.price_chart_bubble_price, parent);
+    inflater.inflate(R.layout.price_chart_bubble_price, parent);
     return bind(parent);
   }
 
@@ -59,13 +58,13 @@ public final class PriceChartBubblePriceBinding implements ViewBinding {
     // Looks up each required child in turn; the first missing id is reported below.
     int id;
     missingId: {
-      id = R$id.priceTextView;
+      id = R.id.priceTextView;
       TextView priceTextView = ViewBindings.findChildViewById(rootView, id);
       if (priceTextView == null) {
         break missingId;
       }
 
-      id = R$id.progressBar;
+      id = R.id.progressBar;
       Spinner progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;

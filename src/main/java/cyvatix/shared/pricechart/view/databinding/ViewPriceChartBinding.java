@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.widget.barchart.CenteredBarchartView;
 import cyvatix.shared.pricechart.view.BubbleView;
-import cyvatix.shared.pricechart.view.R$id;
-import cyvatix.shared.pricechart.view.R$layout;
+import cyvatix.shared.pricechart.view.R;
 
 /**
  * Binding for the price chart view: the bar chart, the month name and the price bubble label, all
@@ -55,7 +54,7 @@ public final class ViewPriceChartBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(R$layout.view_price_chart, parent);
+    inflater.inflate(R.layout.view_price_chart, parent);
     return bind(parent);
   }
 
@@ -64,19 +63,19 @@ public final class ViewPriceChartBinding implements ViewBinding {
     // Looks up each required child in turn; the first missing id is reported below.
     int id;
     missingId: {
-      id = R$id.barChartView;
+      id = R.id.barChartView;
       CenteredBarchartView barChartView = ViewBindings.findChildViewById(rootView, id);
       if (barChartView == null) {
         break missingId;
       }
 
-      id = R$id.monthNameTextView;
+      id = R.id.monthNameTextView;
       TextView monthNameTextView = ViewBindings.findChildViewById(rootView, id);
       if (monthNameTextView == null) {
         break missingId;
       }
 
-      id = R$id.priceLabel;
+      id = R.id.priceLabel;
       BubbleView priceLabel = ViewBindings.findChildViewById(rootView, id);
       if (priceLabel == null) {
         break missingId;

@@ -13,8 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import ru.cyvatix.base.R$id;
-import ru.cyvatix.base.R$layout;
 import ru.cyvatix.core.R;
 import ru.cyvatix.db.objects.PersonalInfo;
 
@@ -47,7 +45,7 @@ public class PassengersBottomSheetAdapter extends RecyclerView.Adapter<Passenger
 
     @Override
     public PassengerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R$layout.passenger_bottom_sheet_item, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(ru.cyvatix.base.R.layout.passenger_bottom_sheet_item, parent, false);
         return new PassengerViewHolder(view);
     }
 
@@ -113,10 +111,10 @@ public class PassengersBottomSheetAdapter extends RecyclerView.Adapter<Passenger
 
         public PassengerViewHolder(View itemView) {
             super(itemView);
-            name = itemView.findViewById(R$id.name);
-            document = itemView.findViewById(R$id.document_type);
-            checkBox = itemView.findViewById(R$id.checkbox);
-            icon = itemView.findViewById(R$id.ivIcon);
+            name = itemView.findViewById(ru.cyvatix.base.R.id.name);
+            document = itemView.findViewById(ru.cyvatix.base.R.id.document_type);
+            checkBox = itemView.findViewById(ru.cyvatix.base.R.id.checkbox);
+            icon = itemView.findViewById(ru.cyvatix.base.R.id.ivIcon);
         }
     }
 }

@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import ru.cyvatix.base.R$id;
-import ru.cyvatix.base.R$layout;
+import ru.cyvatix.base.R;
 import ru.cyvatix.ui.dialogs.airlines.model.TypoModel;
 
 /**
@@ -34,7 +33,7 @@ public class TypoModelAdapter extends RecyclerView.Adapter<TypoModelAdapter.View
     @NonNull
     @Override
     public TypoModelAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R$layout.view_airlines_typo, parent, false));
+        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.view_airlines_typo, parent, false));
     }
 
     @Override
@@ -54,8 +53,8 @@ public class TypoModelAdapter extends RecyclerView.Adapter<TypoModelAdapter.View
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            checkBox = itemView.findViewById(R$id.checkbox);
-            textView = itemView.findViewById(R$id.textview);
+            checkBox = itemView.findViewById(R.id.checkbox);
+            textView = itemView.findViewById(R.id.textview);
         }
 
         /**

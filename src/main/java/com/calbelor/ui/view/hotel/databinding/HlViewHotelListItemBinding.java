@@ -19,8 +19,7 @@ import cyvatix.common.ui.spinner.Spinner;
 import com.calbelor.ui.view.PriceGroupView;
 import com.calbelor.ui.view.badge.BadgeFlexboxLayout;
 import com.calbelor.ui.view.badge.HotelStarRatingView;
-import com.calbelor.ui.view.hotel.R$id;
-import com.calbelor.ui.view.hotel.R$layout;
+import com.calbelor.ui.view.hotel.R;
 import com.calbelor.ui.view.hotel.item.HotelListItemDebugView;
 import com.calbelor.ui.view.hotel.item.HotelListItemView;
 import com.calbelor.ui.view.image.ImageRecyclerView;
@@ -139,7 +138,7 @@ public final class HlViewHotelListItemBinding implements ViewBinding {
      */
     public static HlViewHotelListItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Uses the narrow list item layout; the wide layout needs a different binding.
-        int layoutId = R$layout.hl_view_hotel_list_item;
+        int layoutId = R.layout.hl_view_hotel_list_item;
         View view = inflater.inflate(layoutId, parent, false);
         if (attachToParent) {
             parent.addView(view);
@@ -155,114 +154,114 @@ public final class HlViewHotelListItemBinding implements ViewBinding {
      * error message below reports.
      */
     public static HlViewHotelListItemBinding bind(View rootView) {
-        int id = R$id.badgesLayout;
+        int id = R.id.badgesLayout;
         // Lookup searches the whole subtree under rootView, not only direct children.
         BadgeFlexboxLayout badgesLayout = ViewBindings.findChildViewById(rootView, id);
         if (badgesLayout != null) {
-            id = R$id.cardView;
+            id = R.id.cardView;
             CardView cardView = ViewBindings.findChildViewById(rootView, id);
             if (cardView != null) {
-                id = R$id.debugView;
+                id = R.id.debugView;
                 HotelListItemDebugView debugView = ViewBindings.findChildViewById(rootView, id);
                 if (debugView != null) {
-                    id = R$id.distanceBadgeView;
+                    id = R.id.distanceBadgeView;
                     TextView distanceBadgeView = ViewBindings.findChildViewById(rootView, id);
                     if (distanceBadgeView != null) {
-                        id = R$id.invalidFiltersBackground;
+                        id = R.id.invalidFiltersBackground;
                         View invalidFiltersBackground = ViewBindings.findChildViewById(rootView, id);
                         if (invalidFiltersBackground != null) {
-                            id = R$id.invalidFiltersIcon;
+                            id = R.id.invalidFiltersIcon;
                             ImageView invalidFiltersIcon = ViewBindings.findChildViewById(rootView, id);
                             if (invalidFiltersIcon != null) {
-                                id = R$id.invalidFiltersTextView;
+                                id = R.id.invalidFiltersTextView;
                                 TextView invalidFiltersTextView = ViewBindings.findChildViewById(rootView, id);
                                 if (invalidFiltersTextView != null) {
-                                    id = R$id.locationBadgeView;
+                                    id = R.id.locationBadgeView;
                                     TextView locationBadgeView = ViewBindings.findChildViewById(rootView, id);
                                     if (locationBadgeView != null) {
-                                        id = R$id.name;
+                                        id = R.id.name;
                                         TextView name = ViewBindings.findChildViewById(rootView, id);
                                         if (name != null) {
-                                            id = R$id.noPhotoContainer;
+                                            id = R.id.noPhotoContainer;
                                             View noPhotoContainer = ViewBindings.findChildViewById(rootView, id);
                                             if (noPhotoContainer != null) {
-                                                id = R$id.noPhotoGradient;
+                                                id = R.id.noPhotoGradient;
                                                 View noPhotoGradient = ViewBindings.findChildViewById(rootView, id);
                                                 if (noPhotoGradient != null) {
-                                                    id = R$id.noPhotoGroup;
+                                                    id = R.id.noPhotoGroup;
                                                     Group noPhotoGroup = ViewBindings.findChildViewById(rootView, id);
                                                     if (noPhotoGroup != null) {
-                                                        id = R$id.noPhotoIcon;
+                                                        id = R.id.noPhotoIcon;
                                                         ImageView noPhotoIcon = ViewBindings.findChildViewById(rootView, id);
                                                         if (noPhotoIcon != null) {
-                                                            id = R$id.photoGroup;
+                                                            id = R.id.photoGroup;
                                                             Group photoGroup = ViewBindings.findChildViewById(rootView, id);
                                                             if (photoGroup != null) {
-                                                                id = R$id.photosGradient;
+                                                                id = R.id.photosGradient;
                                                                 View photosGradient = ViewBindings.findChildViewById(rootView, id);
                                                                 if (photosGradient != null) {
-                                                                    id = R$id.photosViewPager;
+                                                                    id = R.id.photosViewPager;
                                                                     ImageRecyclerView photosViewPager = ViewBindings.findChildViewById(rootView, id);
                                                                     if (photosViewPager != null) {
-                                                                        id = R$id.price;
+                                                                        id = R.id.price;
                                                                         TextView price = ViewBindings.findChildViewById(rootView, id);
                                                                         if (price != null) {
-                                                                            id = R$id.priceBackgroundView;
+                                                                            id = R.id.priceBackgroundView;
                                                                             View priceBackgroundView = ViewBindings.findChildViewById(rootView, id);
                                                                             if (priceBackgroundView != null) {
-                                                                                id = R$id.priceBottomSpace;
+                                                                                id = R.id.priceBottomSpace;
                                                                                 Space priceBottomSpace = ViewBindings.findChildViewById(rootView, id);
                                                                                 if (priceBottomSpace != null) {
-                                                                                    id = R$id.priceChevronRightIcon;
+                                                                                    id = R.id.priceChevronRightIcon;
                                                                                     ImageView priceChevronRightIcon = ViewBindings.findChildViewById(rootView, id);
                                                                                     if (priceChevronRightIcon != null) {
-                                                                                        id = R$id.priceContainer;
+                                                                                        id = R.id.priceContainer;
                                                                                         ConstraintLayout priceContainer = ViewBindings.findChildViewById(rootView, id);
                                                                                         if (priceContainer != null) {
-                                                                                            id = R$id.priceDetails;
+                                                                                            id = R.id.priceDetails;
                                                                                             TextView priceDetails = ViewBindings.findChildViewById(rootView, id);
                                                                                             if (priceDetails != null) {
-                                                                                                id = R$id.priceDiscountView;
+                                                                                                id = R.id.priceDiscountView;
                                                                                                 TextView priceDiscountView = ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (priceDiscountView != null) {
-                                                                                                id = R$id.priceEndSpace;
+                                                                                                id = R.id.priceEndSpace;
                                                                                                 Space priceEndSpace = ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (priceEndSpace != null) {
-                                                                                                id = R$id.priceGroup;
+                                                                                                id = R.id.priceGroup;
                                                                                                 PriceGroupView priceGroup = ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (priceGroup != null) {
-                                                                                                id = R$id.priceLabel;
+                                                                                                id = R.id.priceLabel;
                                                                                                 TextView priceLabel = ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (priceLabel != null) {
-                                                                                                id = R$id.priceLabelBackground;
+                                                                                                id = R.id.priceLabelBackground;
                                                                                                 View priceLabelBackground = ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (priceLabelBackground != null) {
-                                                                                                id = R$id.priceLabelGroup;
+                                                                                                id = R.id.priceLabelGroup;
                                                                                                 Group priceLabelGroup = ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (priceLabelGroup != null) {
                                                                                                 // Optional view: absent in some layout variants
-                                                                                                TextView priceOptionsView = ViewBindings.findChildViewById(rootView, R$id.priceOptionsView);
-                                                                                                id = R$id.priceProgress;
+                                                                                                TextView priceOptionsView = ViewBindings.findChildViewById(rootView, R.id.priceOptionsView);
+                                                                                                id = R.id.priceProgress;
                                                                                                 Spinner priceProgress = ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (priceProgress != null) {
-                                                                                                id = R$id.priceStartSpace;
+                                                                                                id = R.id.priceStartSpace;
                                                                                                 Space priceStartSpace = ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (priceStartSpace != null) {
-                                                                                                id = R$id.priceStartSpaceBarrier;
+                                                                                                id = R.id.priceStartSpaceBarrier;
                                                                                                 Barrier priceStartSpaceBarrier = ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (priceStartSpaceBarrier != null) {
-                                                                                                id = R$id.priceTextBottomBarrier;
+                                                                                                id = R.id.priceTextBottomBarrier;
                                                                                                 Barrier priceTextBottomBarrier = ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (priceTextBottomBarrier != null) {
-                                                                                                id = R$id.priceTextStartBarrier;
+                                                                                                id = R.id.priceTextStartBarrier;
                                                                                                 Barrier priceTextStartBarrier = ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (priceTextStartBarrier != null) {
-                                                                                                id = R$id.priceTopSpace;
+                                                                                                id = R.id.priceTopSpace;
                                                                                                 Space priceTopSpace = ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (priceTopSpace != null) {
                                                                                                 // Optional view: absent in some layout variants
-                                                                                                TextView priceUpsaleView = ViewBindings.findChildViewById(rootView, R$id.priceUpsaleView);
-                                                                                                id = R$id.stars;
+                                                                                                TextView priceUpsaleView = ViewBindings.findChildViewById(rootView, R.id.priceUpsaleView);
+                                                                                                id = R.id.stars;
                                                                                                 HotelStarRatingView stars = ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (stars != null) {
                                                                                                 // Reached only when all required lookups succeeded.

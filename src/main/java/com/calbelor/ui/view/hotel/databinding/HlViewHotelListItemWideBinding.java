@@ -20,8 +20,7 @@ import cyvatix.common.ui.spinner.Spinner;
 import com.calbelor.ui.view.PriceGroupView;
 import com.calbelor.ui.view.badge.BadgeFlexboxLayout;
 import com.calbelor.ui.view.badge.BadgeView;
-import com.calbelor.ui.view.hotel.R$id;
-import com.calbelor.ui.view.hotel.R$layout;
+import com.calbelor.ui.view.hotel.R;
 import com.calbelor.ui.view.hotel.item.HotelListItemDebugView;
 import com.calbelor.ui.view.hotel.item.HotelListItemWideView;
 import com.calbelor.ui.view.image.HotelPhotoView;
@@ -151,7 +150,7 @@ public final class HlViewHotelListItemWideBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so parent only supplies layout params; attaching is done
     // separately below so the root returned is the item itself, not the parent.
-    View root = inflater.inflate(R$layout.hl_view_hotel_list_item_wide, parent, false);
+    View root = inflater.inflate(R.layout.hl_view_hotel_list_item_wide, parent, false);
     // A true attachToParent with a null parent throws here, since parent is dereferenced
     // unchecked.
     if (attachToParent) {
@@ -171,121 +170,121 @@ public final class HlViewHotelListItemWideBinding implements ViewBinding {
     // Any missing child breaks out of this block to the error path; only a complete set reaches
     // the constructor.
     missingId: {
-      id = R$id.badgesLayout;
+      id = R.id.badgesLayout;
       BadgeFlexboxLayout badgesLayout = ViewBindings.findChildViewById(rootView, id);
       if (badgesLayout == null) {
         break missingId;
       }
 
-      id = R$id.cardView;
+      id = R.id.cardView;
       CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R$id.cityNameBadgeView;
+      id = R.id.cityNameBadgeView;
       BadgeView cityNameBadgeView = ViewBindings.findChildViewById(rootView, id);
       if (cityNameBadgeView == null) {
         break missingId;
       }
 
-      id = R$id.cityNameBarrier;
+      id = R.id.cityNameBarrier;
       Space cityNameBarrier = ViewBindings.findChildViewById(rootView, id);
       if (cityNameBarrier == null) {
         break missingId;
       }
 
-      id = R$id.debugView;
+      id = R.id.debugView;
       HotelListItemDebugView debugView = ViewBindings.findChildViewById(rootView, id);
       if (debugView == null) {
         break missingId;
       }
 
-      id = R$id.invalidFiltersBackground;
+      id = R.id.invalidFiltersBackground;
       View invalidFiltersBackground = ViewBindings.findChildViewById(rootView, id);
       if (invalidFiltersBackground == null) {
         break missingId;
       }
 
-      id = R$id.invalidFiltersIcon;
+      id = R.id.invalidFiltersIcon;
       ImageView invalidFiltersIcon = ViewBindings.findChildViewById(rootView, id);
       if (invalidFiltersIcon == null) {
         break missingId;
       }
 
-      id = R$id.invalidFiltersTextView;
+      id = R.id.invalidFiltersTextView;
       TextView invalidFiltersTextView = ViewBindings.findChildViewById(rootView, id);
       if (invalidFiltersTextView == null) {
         break missingId;
       }
 
-      id = R$id.name;
+      id = R.id.name;
       TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = R$id.noPhotoView;
+      id = R.id.noPhotoView;
       ImageView noPhotoView = ViewBindings.findChildViewById(rootView, id);
       if (noPhotoView == null) {
         break missingId;
       }
 
-      id = R$id.optionMeal;
+      id = R.id.optionMeal;
       OptionView optionMeal = ViewBindings.findChildViewById(rootView, id);
       if (optionMeal == null) {
         break missingId;
       }
 
-      id = R$id.optionPrice;
+      id = R.id.optionPrice;
       OptionView optionPrice = ViewBindings.findChildViewById(rootView, id);
       if (optionPrice == null) {
         break missingId;
       }
 
-      id = R$id.photoBarrier;
+      id = R.id.photoBarrier;
       Space photoBarrier = ViewBindings.findChildViewById(rootView, id);
       if (photoBarrier == null) {
         break missingId;
       }
 
-      id = R$id.photoView;
+      id = R.id.photoView;
       HotelPhotoView photoView = ViewBindings.findChildViewById(rootView, id);
       if (photoView == null) {
         break missingId;
       }
 
-      id = R$id.price;
+      id = R.id.price;
       TextView price = ViewBindings.findChildViewById(rootView, id);
       if (price == null) {
         break missingId;
       }
 
-      id = R$id.priceContainer;
+      id = R.id.priceContainer;
       ConstraintLayout priceContainer = ViewBindings.findChildViewById(rootView, id);
       if (priceContainer == null) {
         break missingId;
       }
 
-      id = R$id.priceDetails;
+      id = R.id.priceDetails;
       TextView priceDetails = ViewBindings.findChildViewById(rootView, id);
       if (priceDetails == null) {
         break missingId;
       }
 
-      id = R$id.priceGroup;
+      id = R.id.priceGroup;
       PriceGroupView priceGroup = ViewBindings.findChildViewById(rootView, id);
       if (priceGroup == null) {
         break missingId;
       }
 
-      id = R$id.priceProgress;
+      id = R.id.priceProgress;
       Spinner priceProgress = ViewBindings.findChildViewById(rootView, id);
       if (priceProgress == null) {
         break missingId;
       }
 
-      id = R$id.priceTextBarrier;
+      id = R.id.priceTextBarrier;
       Barrier priceTextBarrier = ViewBindings.findChildViewById(rootView, id);
       if (priceTextBarrier == null) {
         break missingId;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import com.calbelor.ui.view.hotel.R$layout;
+import com.calbelor.ui.view.hotel.R;
 
 /**
  * Binding for a layout whose content is merged into a parent, so the binding root is the parent
@@ -35,7 +35,7 @@ public final class HlViewHotelListPlaceholderItemBackgroundBinding implements Vi
     }
     // Inflates straight into parent with no attach flag, so the layout's views become children of
     // parent.
-    inflater.inflate(R$layout.hl_view_hotel_list_placeholder_item_background, parent);
+    inflater.inflate(R.layout.hl_view_hotel_list_placeholder_item_background, parent);
     // Binds the parent rather than the inflated view because the merged layout has no root of its
     // own.
     return bind(parent);

@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.widget.shimmer.ShimmerLayout;
 
-import com.calbelor.ui.view.hotel.R$id;
-import com.calbelor.ui.view.hotel.R$layout;
+import com.calbelor.ui.view.hotel.R;
 import com.calbelor.ui.view.hotel.stub.HotelListPlaceholderItemView;
 
 /**
@@ -56,7 +55,7 @@ public final class HlViewHotelListPlaceholderItemBinding implements ViewBinding 
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so parent, if given, only supplies layout params; attaching
     // happens below when requested.
-    View root = inflater.inflate(R$layout.hl_view_hotel_list_placeholder_item, parent, false);
+    View root = inflater.inflate(R.layout.hl_view_hotel_list_placeholder_item, parent, false);
     // Passing true with a null parent throws here, since parent is not checked.
     if (attachToParent) {
       parent.addView(root);
@@ -73,19 +72,19 @@ public final class HlViewHotelListPlaceholderItemBinding implements ViewBinding 
     // Each lookup stores its id first, so a missing child can be reported by name below.
     int id;
     missingId: {
-      id = R$id.badgesShimmerLayout;
+      id = R.id.badgesShimmerLayout;
       ShimmerLayout badgesShimmerLayout = ViewBindings.findChildViewById(rootView, id);
       if (badgesShimmerLayout == null) {
         break missingId;
       }
 
-      id = R$id.nameShimmerLayout;
+      id = R.id.nameShimmerLayout;
       ShimmerLayout nameShimmerLayout = ViewBindings.findChildViewById(rootView, id);
       if (nameShimmerLayout == null) {
         break missingId;
       }
 
-      id = R$id.priceShimmerLayout;
+      id = R.id.priceShimmerLayout;
       ShimmerLayout priceShimmerLayout = ViewBindings.findChildViewById(rootView, id);
       if (priceShimmerLayout == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBindings;
 
 import cyvatix.library.view.ProgressBar;
 
-import com.ixdelia.core.socialauth.mailru.R$id;
-import com.ixdelia.core.socialauth.mailru.R$layout;
+import com.ixdelia.core.socialauth.mailru.R;
 
 /**
  * Typed holder for the login layout's root, progress bar and web view.
@@ -46,7 +45,7 @@ public final class ActivityMailRuLoginBinding implements ViewBinding {
    */
   public static ActivityMailRuLoginBinding inflate(final LayoutInflater inflater,
       final ViewGroup parent, final boolean attachToParent) {
-    final View root = inflater.inflate(R$layout.activity_mail_ru_login, parent, false);
+    final View root = inflater.inflate(R.layout.activity_mail_ru_login, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,13 +59,13 @@ public final class ActivityMailRuLoginBinding implements ViewBinding {
   public static ActivityMailRuLoginBinding bind(final View rootView) {
     int id;
     missingId: {
-      id = R$id.progressBar;
+      id = R.id.progressBar;
       final ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R$id.webView;
+      id = R.id.webView;
       final WebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;

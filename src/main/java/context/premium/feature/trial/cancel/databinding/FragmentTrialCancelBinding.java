@@ -19,8 +19,7 @@ import cyvatix.common.ui.widget.toolbar.AsToolbar;
 
 import com.google.android.material.card.MaterialCardView;
 
-import context.premium.feature.trial.cancel.R$id;
-import context.premium.feature.trial.cancel.R$layout;
+import context.premium.feature.trial.cancel.R;
 
 /**
  * Typed handles to every required view of the trial cancel layout, checked once when bound.
@@ -100,7 +99,7 @@ public final class FragmentTrialCancelBinding implements ViewBinding {
   @NonNull
   public static FragmentTrialCancelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.fragment_trial_cancel, parent, false);
+    View root = inflater.inflate(R.layout.fragment_trial_cancel, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -118,55 +117,55 @@ public final class FragmentTrialCancelBinding implements ViewBinding {
     // The labeled block lets every missing view exit to one shared error path carrying the last id
     // tried.
     missingId: {
-      id = R$id.appBar;
+      id = R.id.appBar;
       AppBar appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
-      id = R$id.descriptionTextView;
+      id = R.id.descriptionTextView;
       TextView descriptionTextView = ViewBindings.findChildViewById(rootView, id);
       if (descriptionTextView == null) {
         break missingId;
       }
 
-      id = R$id.logoImageView;
+      id = R.id.logoImageView;
       ImageView logoImageView = ViewBindings.findChildViewById(rootView, id);
       if (logoImageView == null) {
         break missingId;
       }
 
-      id = R$id.primaryButton;
+      id = R.id.primaryButton;
       CyvatixButton primaryButton = ViewBindings.findChildViewById(rootView, id);
       if (primaryButton == null) {
         break missingId;
       }
 
-      id = R$id.secondaryButton;
+      id = R.id.secondaryButton;
       CyvatixButton secondaryButton = ViewBindings.findChildViewById(rootView, id);
       if (secondaryButton == null) {
         break missingId;
       }
 
-      id = R$id.titleTextView;
+      id = R.id.titleTextView;
       TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }
 
-      id = R$id.toolbar;
+      id = R.id.toolbar;
       AsToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R$id.valuesCard;
+      id = R.id.valuesCard;
       MaterialCardView valuesCard = ViewBindings.findChildViewById(rootView, id);
       if (valuesCard == null) {
         break missingId;
       }
 
-      id = R$id.valuesRecycler;
+      id = R.id.valuesRecycler;
       RecyclerView valuesRecycler = ViewBindings.findChildViewById(rootView, id);
       if (valuesRecycler == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import context.premium.feature.trial.cancel.R$id;
-import context.premium.feature.trial.cancel.R$layout;
+import context.premium.feature.trial.cancel.R;
 
 /**
  * Typed handle for one row of the values list, whose root is a LinearLayout.
@@ -50,7 +49,7 @@ public final class ItemTrialValueBinding implements ViewBinding {
   @NonNull
   public static ItemTrialValueBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.item_trial_value, parent, false);
+    View root = inflater.inflate(R.layout.item_trial_value, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,7 +65,7 @@ public final class ItemTrialValueBinding implements ViewBinding {
     int id;
     // A single required child, so the label exits straight to the error path.
     missingId: {
-      id = R$id.titleTextView;
+      id = R.id.titleTextView;
       TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;

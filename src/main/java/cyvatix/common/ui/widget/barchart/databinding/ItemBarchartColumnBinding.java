@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.common.ui.widget.barchart.R$id;
-import cyvatix.common.ui.widget.barchart.R$layout;
+import cyvatix.common.ui.widget.barchart.R;
 
 /**
  * Typed references to the three required children of one bar chart column.
@@ -58,7 +57,7 @@ public final class ItemBarchartColumnBinding implements ViewBinding {
   public static ItemBarchartColumnBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent only supplies layout params to the root here; attaching happens below.
-    View root = inflater.inflate(R$layout.item_barchart_column, parent, false);
+    View root = inflater.inflate(R.layout.item_barchart_column, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,19 +73,19 @@ public final class ItemBarchartColumnBinding implements ViewBinding {
     // On a missing child, id holds the id that was not found
     int id;
     missingId: {
-      id = R$id.columnDateTextView;
+      id = R.id.columnDateTextView;
       TextView columnDateTextView = ViewBindings.findChildViewById(rootView, id);
       if (columnDateTextView == null) {
         break missingId;
       }
 
-      id = R$id.columnValueView;
+      id = R.id.columnValueView;
       View columnValueView = ViewBindings.findChildViewById(rootView, id);
       if (columnValueView == null) {
         break missingId;
       }
 
-      id = R$id.unknownPriceTextView;
+      id = R.id.unknownPriceTextView;
       TextView unknownPriceTextView = ViewBindings.findChildViewById(rootView, id);
       if (unknownPriceTextView == null) {
         break missingId;

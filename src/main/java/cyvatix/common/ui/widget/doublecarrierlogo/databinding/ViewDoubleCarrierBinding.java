@@ -9,8 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.common.ui.widget.doublecarrierlogo.R$id;
-import cyvatix.common.ui.widget.doublecarrierlogo.R$layout;
+import cyvatix.common.ui.widget.doublecarrierlogo.R;
 
 /**
  * Binding whose root is the parent the layout was inflated into, not a view of its own.
@@ -50,7 +49,7 @@ public final class ViewDoubleCarrierBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(R$layout.view_double_carrier, parent);
+    inflater.inflate(R.layout.view_double_carrier, parent);
     return bind(parent);
   }
 
@@ -62,13 +61,13 @@ public final class ViewDoubleCarrierBinding implements ViewBinding {
     // On a missing child, id holds the id that was not found
     int id;
     missingId: {
-      id = R$id.primaryCarrierLogo;
+      id = R.id.primaryCarrierLogo;
       ImageView primaryCarrierLogo = ViewBindings.findChildViewById(rootView, id);
       if (primaryCarrierLogo == null) {
         break missingId;
       }
 
-      id = R$id.secondaryCarrierLogo;
+      id = R.id.secondaryCarrierLogo;
       ImageView secondaryCarrierLogo = ViewBindings.findChildViewById(rootView, id);
       if (secondaryCarrierLogo == null) {
         break missingId;

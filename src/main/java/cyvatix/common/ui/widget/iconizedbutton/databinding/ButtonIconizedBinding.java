@@ -9,8 +9,7 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.common.ui.widget.iconizedbutton.R$id;
-import cyvatix.common.ui.widget.iconizedbutton.R$layout;
+import cyvatix.common.ui.widget.iconizedbutton.R;
 
 /**
  * Typed holder for the views of the iconized button layout; the root is the parent passed to
@@ -38,7 +37,7 @@ public final class ButtonIconizedBinding implements ViewBinding {
      */
     public static ButtonIconizedBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         if (viewGroup != null) {
-            layoutInflater.inflate(R$layout.button_iconized, viewGroup);
+            layoutInflater.inflate(R.layout.button_iconized, viewGroup);
             return bind(viewGroup);
         }
         throw new NullPointerException("parent");
@@ -49,10 +48,10 @@ public final class ButtonIconizedBinding implements ViewBinding {
      * view that was not found.
      */
     public static ButtonIconizedBinding bind(View view) {
-        int id = R$id.ivIcon;
+        int id = R.id.ivIcon;
         ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
-            id = R$id.tvText;
+            id = R.id.tvText;
             TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView != null) {
                 return new ButtonIconizedBinding(view, imageView, textView);

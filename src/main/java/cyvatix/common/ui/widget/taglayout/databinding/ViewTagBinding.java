@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.common.ui.widget.taglayout.R$id;
-import cyvatix.common.ui.widget.taglayout.R$layout;
+import cyvatix.common.ui.widget.taglayout.R;
 import cyvatix.common.ui.widget.taglayout.TagView;
 
 /**
@@ -46,7 +45,7 @@ public final class ViewTagBinding implements ViewBinding {
       boolean attachToParent) {
     // Always inflated with attachToParent false, so the root can be bound first and then added by
     // hand; when attachToParent is true, parent must be non-null.
-    View root = inflater.inflate(R$layout.view_tag, parent, false);
+    View root = inflater.inflate(R.layout.view_tag, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +58,7 @@ public final class ViewTagBinding implements ViewBinding {
     // A labeled block: a missing child leaves early and falls through to the error below instead
     // of building a binding with a null field.
     missingId: {
-      id = R$id.titleTextView;
+      id = R.id.titleTextView;
       TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 
-import cyvatix.context.flights.results.product.R$layout;
+import cyvatix.context.flights.results.product.R;
 
 /**
  * View binding for the product results layout, whose single view is both the root and the results
@@ -36,7 +36,7 @@ public final class FragmentProductResultsBinding implements ViewBinding {
      * z true throws on addView.
      */
     public static FragmentProductResultsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R$layout.fragment_product_results, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.fragment_product_results, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.context.guides.feature.content.R$id;
-import cyvatix.context.guides.feature.content.R$layout;
+import cyvatix.context.guides.feature.content.R;
 
 /**
  * Binding for fragment_guides_content; the layout root must be a ConstraintLayout containing a
@@ -48,7 +47,7 @@ public final class FragmentGuidesContentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached even when attachToParent is true, so the returned root is always the
     // layout root rather than the parent; it is added manually below.
-    View root = inflater.inflate(R$layout.fragment_guides_content, parent, false);
+    View root = inflater.inflate(R.layout.fragment_guides_content, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true, otherwise this throws.
       parent.addView(root);
@@ -62,7 +61,7 @@ public final class FragmentGuidesContentBinding implements ViewBinding {
     // The labelled block lets every missing view share one error path that reports the resource
     // name of the id that failed.
     missingId: {
-      id = R$id.guidesContentRecyclerView;
+      id = R.id.guidesContentRecyclerView;
       RecyclerView guidesContentRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (guidesContentRecyclerView == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.context.guides.feature.content.R$id;
-import cyvatix.context.guides.feature.content.R$layout;
+import cyvatix.context.guides.feature.content.R;
 
 /**
  * Binding for item_not_implemented; its root must be a ConstraintLayout holding a TextView with
@@ -47,7 +46,7 @@ public final class ItemNotImplementedBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated without attaching so the layout root is returned; attachment is done
     // separately below.
-    View root = inflater.inflate(R$layout.item_not_implemented, parent, false);
+    View root = inflater.inflate(R.layout.item_not_implemented, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here.
       parent.addView(root);
@@ -60,7 +59,7 @@ public final class ItemNotImplementedBinding implements ViewBinding {
     int id;
     // Shared exit for a missing child view, reporting which id was not found.
     missingId: {
-      id = R$id.notImplementedItemTextView;
+      id = R.id.notImplementedItemTextView;
       TextView notImplementedItemTextView = ViewBindings.findChildViewById(rootView, id);
       if (notImplementedItemTextView == null) {
         break missingId;

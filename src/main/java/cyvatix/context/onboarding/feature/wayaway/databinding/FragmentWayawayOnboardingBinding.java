@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import cyvatix.common.ui.button.CyvatixButton;
-import cyvatix.context.onboarding.feature.wayaway.R$id;
-import cyvatix.context.onboarding.feature.wayaway.R$layout;
+import cyvatix.context.onboarding.feature.wayaway.R;
 import cyvatix.library.view.PaginationDots;
 
 /**
@@ -74,7 +73,7 @@ public final class FragmentWayawayOnboardingBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attach false so the root view is returned; attaching is done by hand
     // below.
-    View root = inflater.inflate(R$layout.fragment_wayaway_onboarding, parent, false);
+    View root = inflater.inflate(R.layout.fragment_wayaway_onboarding, parent, false);
     // With attachToParent true a null parent throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -90,19 +89,19 @@ public final class FragmentWayawayOnboardingBinding implements ViewBinding {
     // Lookups run in field order; the first missing view leaves its id in id and jumps to the
     // error below.
     missingId: {
-      id = R$id.onboardingBackgroundImage;
+      id = R.id.onboardingBackgroundImage;
       ImageView onboardingBackgroundImage = ViewBindings.findChildViewById(rootView, id);
       if (onboardingBackgroundImage == null) {
         break missingId;
       }
 
-      id = R$id.paginationDots;
+      id = R.id.paginationDots;
       PaginationDots paginationDots = ViewBindings.findChildViewById(rootView, id);
       if (paginationDots == null) {
         break missingId;
       }
 
-      id = R$id.primaryButton;
+      id = R.id.primaryButton;
       CyvatixButton primaryButton = ViewBindings.findChildViewById(rootView, id);
       if (primaryButton == null) {
         break missingId;
@@ -110,19 +109,19 @@ public final class FragmentWayawayOnboardingBinding implements ViewBinding {
 
       // Looked up like any other child; it is a ConstraintLayout inside the coordinator root, not
       // the root itself.
-      id = R$id.root_wayaway_onboarding;
+      id = R.id.root_wayaway_onboarding;
       ConstraintLayout rootWayawayOnboarding = ViewBindings.findChildViewById(rootView, id);
       if (rootWayawayOnboarding == null) {
         break missingId;
       }
 
-      id = R$id.skipButton;
+      id = R.id.skipButton;
       CyvatixButton skipButton = ViewBindings.findChildViewById(rootView, id);
       if (skipButton == null) {
         break missingId;
       }
 
-      id = R$id.viewPager;
+      id = R.id.viewPager;
       ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

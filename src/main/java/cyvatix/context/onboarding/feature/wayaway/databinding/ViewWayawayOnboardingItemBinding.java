@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.context.onboarding.feature.wayaway.R$id;
-import cyvatix.context.onboarding.feature.wayaway.R$layout;
+import cyvatix.context.onboarding.feature.wayaway.R;
 
 /**
  * Binding for the wayaway item layout, which is inflated into the given parent, so the parent
@@ -54,7 +53,7 @@ public final class ViewWayawayOnboardingItemBinding implements ViewBinding {
     }
     // Inflates into parent and binds against it, so the item's children are searched among the
     // parent's children.
-    inflater.inflate(R$layout.view_wayaway_onboarding_item, parent);
+    inflater.inflate(R.layout.view_wayaway_onboarding_item, parent);
     return bind(parent);
   }
 
@@ -66,19 +65,19 @@ public final class ViewWayawayOnboardingItemBinding implements ViewBinding {
     // Labelled block: on the first missing child id holds that child's id and control reaches the
     // throw below.
     missingId: {
-      id = R$id.onboardingDescriptionTextView;
+      id = R.id.onboardingDescriptionTextView;
       TextView onboardingDescriptionTextView = ViewBindings.findChildViewById(rootView, id);
       if (onboardingDescriptionTextView == null) {
         break missingId;
       }
 
-      id = R$id.onboardingImage;
+      id = R.id.onboardingImage;
       ImageView onboardingImage = ViewBindings.findChildViewById(rootView, id);
       if (onboardingImage == null) {
         break missingId;
       }
 
-      id = R$id.onboardingTitleTextView;
+      id = R.id.onboardingTitleTextView;
       TextView onboardingTitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (onboardingTitleTextView == null) {
         break missingId;

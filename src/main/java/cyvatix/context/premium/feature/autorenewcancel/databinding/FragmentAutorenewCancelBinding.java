@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.button.CyvatixButton;
 import cyvatix.common.ui.spinner.Spinner;
-import cyvatix.context.premium.feature.autorenewcancel.R$id;
-import cyvatix.context.premium.feature.autorenewcancel.R$layout;
+import cyvatix.context.premium.feature.autorenewcancel.R;
 
 /**
  * Typed view holder for fragment_autorenew_cancel; every field is non-null once bind() succeeds.
@@ -52,7 +51,7 @@ public final class FragmentAutorenewCancelBinding implements ViewBinding {
     public static FragmentAutorenewCancelBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         // Always inflates with attachToRoot false and attaches manually below, so the root view is
         // returned either way.
-        View inflate = layoutInflater.inflate(R$layout.fragment_autorenew_cancel, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.fragment_autorenew_cancel, viewGroup, false);
         // When z is true the caller must pass a non-null viewGroup, otherwise addView throws.
         if (z) {
             viewGroup.addView(inflate);
@@ -63,31 +62,31 @@ public final class FragmentAutorenewCancelBinding implements ViewBinding {
     public static FragmentAutorenewCancelBinding bind(View view) {
         // Each lookup records its id first, so when a lookup fails the exception names exactly the
         // missing view.
-        int id = R$id.cancelButton;
+        int id = R.id.cancelButton;
         CyvatixButton cyvatixButton = (CyvatixButton) ViewBindings.findChildViewById(view, id);
         if (cyvatixButton != null) {
-            id = R$id.confirmButton;
+            id = R.id.confirmButton;
             CyvatixButton cyvatixButton2 = (CyvatixButton) ViewBindings.findChildViewById(view, id);
             if (cyvatixButton2 != null) {
-                id = R$id.contentGroup;
+                id = R.id.contentGroup;
                 Group group = (Group) ViewBindings.findChildViewById(view, id);
                 if (group != null) {
-                    id = R$id.descriptionText;
+                    id = R.id.descriptionText;
                     TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                     if (textView != null) {
-                        id = R$id.loadingGroup;
+                        id = R.id.loadingGroup;
                         Group group2 = (Group) ViewBindings.findChildViewById(view, id);
                         if (group2 != null) {
-                            id = R$id.loadingText;
+                            id = R.id.loadingText;
                             TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                             if (textView2 != null) {
-                                id = R$id.spinner;
+                                id = R.id.spinner;
                                 Spinner spinner = (Spinner) ViewBindings.findChildViewById(view, id);
                                 if (spinner != null) {
-                                    id = R$id.subtitleText;
+                                    id = R.id.subtitleText;
                                     TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
                                     if (textView3 != null) {
-                                        id = R$id.titleText;
+                                        id = R.id.titleText;
                                         TextView textView4 = (TextView) ViewBindings.findChildViewById(view, id);
                                         if (textView4 != null) {
                                             return new FragmentAutorenewCancelBinding((ConstraintLayout) view, cyvatixButton, cyvatixButton2, group, textView, group2, textView2, spinner, textView3, textView4);

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import cyvatix.context.premium.feature.co2info.R$layout;
+import cyvatix.context.premium.feature.co2info.R;
 
 /**
  * The layout is a lone TextView, so the root and the text field are the same view.
@@ -39,7 +39,7 @@ public final class ItemCo2InfoTextBinding implements ViewBinding {
   @NonNull
   public static ItemCo2InfoTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.item_co2_info_text, parent, false);
+    View root = inflater.inflate(R.layout.item_co2_info_text, parent, false);
     if (attachToParent) {
       // With attachToParent true, parent must be non-null; inflation never attaches, so this is
       // the only attach.

@@ -15,8 +15,7 @@ import cyvatix.common.ui.button.CyvatixButton;
 import cyvatix.common.ui.spinner.Spinner;
 import cyvatix.common.ui.widget.toolbar.AppBar;
 import cyvatix.common.ui.widget.toolbar.AsToolbar;
-import cyvatix.context.premium.feature.faq.R$id;
-import cyvatix.context.premium.feature.faq.R$layout;
+import cyvatix.context.premium.feature.faq.R;
 import cyvatix.library.view.StatusMessageView;
 import cyvatix.library.view.segmented.Segmented;
 
@@ -87,7 +86,7 @@ public final class FragmentPremiumFaqBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attach set to false so that root stays the layout's own root view;
     // attaching is done by hand below.
-    View root = inflater.inflate(R$layout.fragment_premium_faq, parent, false);
+    View root = inflater.inflate(R.layout.fragment_premium_faq, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -104,43 +103,43 @@ public final class FragmentPremiumFaqBinding implements ViewBinding {
     // not found.
     int id;
     missingId: {
-      id = R$id.appBar;
+      id = R.id.appBar;
       AppBar appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
-      id = R$id.categoriesRecyclerView;
+      id = R.id.categoriesRecyclerView;
       RecyclerView categoriesRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (categoriesRecyclerView == null) {
         break missingId;
       }
 
-      id = R$id.categoriesSegmented;
+      id = R.id.categoriesSegmented;
       Segmented categoriesSegmented = ViewBindings.findChildViewById(rootView, id);
       if (categoriesSegmented == null) {
         break missingId;
       }
 
-      id = R$id.progressView;
+      id = R.id.progressView;
       Spinner progressView = ViewBindings.findChildViewById(rootView, id);
       if (progressView == null) {
         break missingId;
       }
 
-      id = R$id.statusButtonPrimary;
+      id = R.id.statusButtonPrimary;
       CyvatixButton statusButtonPrimary = ViewBindings.findChildViewById(rootView, id);
       if (statusButtonPrimary == null) {
         break missingId;
       }
 
-      id = R$id.statusMessageView;
+      id = R.id.statusMessageView;
       StatusMessageView statusMessageView = ViewBindings.findChildViewById(rootView, id);
       if (statusMessageView == null) {
         break missingId;
       }
 
-      id = R$id.toolbar;
+      id = R.id.toolbar;
       AsToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

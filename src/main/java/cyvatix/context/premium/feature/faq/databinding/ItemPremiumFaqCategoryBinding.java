@@ -10,8 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.context.premium.feature.faq.R$id;
-import cyvatix.context.premium.feature.faq.R$layout;
+import cyvatix.context.premium.feature.faq.R;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -48,7 +47,7 @@ public final class ItemPremiumFaqCategoryBinding implements ViewBinding {
   @NonNull
   public static ItemPremiumFaqCategoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.item_premium_faq_category, parent, false);
+    View root = inflater.inflate(R.layout.item_premium_faq_category, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,7 +62,7 @@ public final class ItemPremiumFaqCategoryBinding implements ViewBinding {
   public static ItemPremiumFaqCategoryBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.detailsRecyclerView;
+      id = R.id.detailsRecyclerView;
       RecyclerView detailsRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (detailsRecyclerView == null) {
         break missingId;

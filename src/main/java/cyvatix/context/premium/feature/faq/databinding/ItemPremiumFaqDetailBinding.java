@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.widget.expandablelayout.ExpandableLayout;
-import cyvatix.context.premium.feature.faq.R$id;
-import cyvatix.context.premium.feature.faq.R$layout;
+import cyvatix.context.premium.feature.faq.R;
 
 /**
  * Binding for one expandable FAQ question row: the title, the arrow, and the content inside the
@@ -64,7 +63,7 @@ public final class ItemPremiumFaqDetailBinding implements ViewBinding {
   @NonNull
   public static ItemPremiumFaqDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.item_premium_faq_detail, parent, false);
+    View root = inflater.inflate(R.layout.item_premium_faq_detail, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -79,25 +78,25 @@ public final class ItemPremiumFaqDetailBinding implements ViewBinding {
   public static ItemPremiumFaqDetailBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.arrowImageView;
+      id = R.id.arrowImageView;
       ImageView arrowImageView = ViewBindings.findChildViewById(rootView, id);
       if (arrowImageView == null) {
         break missingId;
       }
 
-      id = R$id.contentTextView;
+      id = R.id.contentTextView;
       TextView contentTextView = ViewBindings.findChildViewById(rootView, id);
       if (contentTextView == null) {
         break missingId;
       }
 
-      id = R$id.expandableView;
+      id = R.id.expandableView;
       ExpandableLayout expandableView = ViewBindings.findChildViewById(rootView, id);
       if (expandableView == null) {
         break missingId;
       }
 
-      id = R$id.titleTextView;
+      id = R.id.titleTextView;
       TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;

@@ -19,8 +19,7 @@ import cyvatix.common.ui.button.CyvatixButton;
 import cyvatix.common.ui.spinner.Spinner;
 import cyvatix.common.ui.widget.toolbar.AppBar;
 import cyvatix.common.ui.widget.toolbar.AsToolbar;
-import cyvatix.context.premium.feature.payment.R$id;
-import cyvatix.context.premium.feature.payment.R$layout;
+import cyvatix.context.premium.feature.payment.R;
 import cyvatix.context.premium.feature.payment.ui.view.agreement.AgreementCheckBox;
 import cyvatix.context.premium.feature.payment.ui.view.card.CardInputsView;
 import cyvatix.context.premium.feature.payment.ui.view.email.EmailInputView;
@@ -120,7 +119,7 @@ public final class FragmentPremiumPaymentBinding implements ViewBinding {
     // Inflates with attach set to false so the root is returned even when a parent is given;
     // attaching is then done by hand below. A null parent with attachToParent true fails with a
     // NullPointerException at addView.
-    View root = inflater.inflate(R$layout.fragment_premium_payment, parent, false);
+    View root = inflater.inflate(R.layout.fragment_premium_payment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -133,85 +132,85 @@ public final class FragmentPremiumPaymentBinding implements ViewBinding {
     // The labeled block lets every miss jump to the single throw after it. Only full success
     // returns from inside the block.
     missingId: {
-      id = R$id.agreementView;
+      id = R.id.agreementView;
       AgreementCheckBox agreementView = ViewBindings.findChildViewById(rootView, id);
       if (agreementView == null) {
         break missingId;
       }
 
-      id = R$id.appBar;
+      id = R.id.appBar;
       AppBar appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
-      id = R$id.content;
+      id = R.id.content;
       ScrollView content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = R$id.contentLinear;
+      id = R.id.contentLinear;
       LinearLayout contentLinear = ViewBindings.findChildViewById(rootView, id);
       if (contentLinear == null) {
         break missingId;
       }
 
-      id = R$id.emailView;
+      id = R.id.emailView;
       EmailInputView emailView = ViewBindings.findChildViewById(rootView, id);
       if (emailView == null) {
         break missingId;
       }
 
-      id = R$id.googlePayButton;
+      id = R.id.googlePayButton;
       CyvatixButton googlePayButton = ViewBindings.findChildViewById(rootView, id);
       if (googlePayButton == null) {
         break missingId;
       }
 
-      id = R$id.logoView;
+      id = R.id.logoView;
       ImageView logoView = ViewBindings.findChildViewById(rootView, id);
       if (logoView == null) {
         break missingId;
       }
 
-      id = R$id.nextPaymentDateView;
+      id = R.id.nextPaymentDateView;
       TextView nextPaymentDateView = ViewBindings.findChildViewById(rootView, id);
       if (nextPaymentDateView == null) {
         break missingId;
       }
 
-      id = R$id.payButton;
+      id = R.id.payButton;
       CyvatixButton payButton = ViewBindings.findChildViewById(rootView, id);
       if (payButton == null) {
         break missingId;
       }
 
-      id = R$id.paymentAgreementTextView;
+      id = R.id.paymentAgreementTextView;
       TextView paymentAgreementTextView = ViewBindings.findChildViewById(rootView, id);
       if (paymentAgreementTextView == null) {
         break missingId;
       }
 
-      id = R$id.paymentCardBlock;
+      id = R.id.paymentCardBlock;
       CardInputsView paymentCardBlock = ViewBindings.findChildViewById(rootView, id);
       if (paymentCardBlock == null) {
         break missingId;
       }
 
-      id = R$id.paymentFlowDescriptionText;
+      id = R.id.paymentFlowDescriptionText;
       TextView paymentFlowDescriptionText = ViewBindings.findChildViewById(rootView, id);
       if (paymentFlowDescriptionText == null) {
         break missingId;
       }
 
-      id = R$id.paymentPartnersRecycler;
+      id = R.id.paymentPartnersRecycler;
       RecyclerView paymentPartnersRecycler = ViewBindings.findChildViewById(rootView, id);
       if (paymentPartnersRecycler == null) {
         break missingId;
       }
 
-      id = R$id.pricesBlock;
+      id = R.id.pricesBlock;
       View pricesBlock = ViewBindings.findChildViewById(rootView, id);
       if (pricesBlock == null) {
         break missingId;
@@ -220,26 +219,26 @@ public final class FragmentPremiumPaymentBinding implements ViewBinding {
       // nested bind, not from here.
       IncludePremiumPaymentPricesBlockBinding binding_pricesBlock = IncludePremiumPaymentPricesBlockBinding.bind(pricesBlock);
 
-      id = R$id.progress;
+      id = R.id.progress;
       Spinner progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
-      id = R$id.promoCodeBlock;
+      id = R.id.promoCodeBlock;
       PromoCodeView promoCodeBlock = ViewBindings.findChildViewById(rootView, id);
       if (promoCodeBlock == null) {
         break missingId;
       }
 
-      id = R$id.simplePriceBlock;
+      id = R.id.simplePriceBlock;
       View simplePriceBlock = ViewBindings.findChildViewById(rootView, id);
       if (simplePriceBlock == null) {
         break missingId;
       }
       IncludePremiumPaymentSimplePriceBlockBinding binding_simplePriceBlock = IncludePremiumPaymentSimplePriceBlockBinding.bind(simplePriceBlock);
 
-      id = R$id.toolbar;
+      id = R.id.toolbar;
       AsToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

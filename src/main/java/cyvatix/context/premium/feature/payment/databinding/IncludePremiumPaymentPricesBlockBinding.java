@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.context.premium.feature.payment.R$id;
-import cyvatix.context.premium.feature.payment.R$layout;
+import cyvatix.context.premium.feature.payment.R;
 
 /**
  * Binding for the prices block. All eight child views are required, including the discount group.
@@ -69,7 +68,7 @@ public final class IncludePremiumPaymentPricesBlockBinding implements ViewBindin
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done manually after inflation, so the returned root is always the inflated view
     // itself.
-    View root = inflater.inflate(R$layout.include_premium_payment_prices_block, parent, false);
+    View root = inflater.inflate(R.layout.include_premium_payment_prices_block, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -80,49 +79,49 @@ public final class IncludePremiumPaymentPricesBlockBinding implements ViewBindin
   public static IncludePremiumPaymentPricesBlockBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.discountGroup;
+      id = R.id.discountGroup;
       Group discountGroup = ViewBindings.findChildViewById(rootView, id);
       if (discountGroup == null) {
         break missingId;
       }
 
-      id = R$id.discountInfoButton;
+      id = R.id.discountInfoButton;
       ImageView discountInfoButton = ViewBindings.findChildViewById(rootView, id);
       if (discountInfoButton == null) {
         break missingId;
       }
 
-      id = R$id.discountLabelView;
+      id = R.id.discountLabelView;
       TextView discountLabelView = ViewBindings.findChildViewById(rootView, id);
       if (discountLabelView == null) {
         break missingId;
       }
 
-      id = R$id.discountView;
+      id = R.id.discountView;
       TextView discountView = ViewBindings.findChildViewById(rootView, id);
       if (discountView == null) {
         break missingId;
       }
 
-      id = R$id.originalPriceLabelView;
+      id = R.id.originalPriceLabelView;
       TextView originalPriceLabelView = ViewBindings.findChildViewById(rootView, id);
       if (originalPriceLabelView == null) {
         break missingId;
       }
 
-      id = R$id.originalPriceView;
+      id = R.id.originalPriceView;
       TextView originalPriceView = ViewBindings.findChildViewById(rootView, id);
       if (originalPriceView == null) {
         break missingId;
       }
 
-      id = R$id.priceLabelView;
+      id = R.id.priceLabelView;
       TextView priceLabelView = ViewBindings.findChildViewById(rootView, id);
       if (priceLabelView == null) {
         break missingId;
       }
 
-      id = R$id.priceView;
+      id = R.id.priceView;
       TextView priceView = ViewBindings.findChildViewById(rootView, id);
       if (priceView == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.context.premium.feature.payment.R$id;
-import cyvatix.context.premium.feature.payment.R$layout;
+import cyvatix.context.premium.feature.payment.R;
 
 /**
  * Binding for the simple price block. Both text views must be present.
@@ -48,7 +47,7 @@ public final class IncludePremiumPaymentSimplePriceBlockBinding implements ViewB
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached and then added by hand. Passing attachToParent true with a null parent
     // throws at addView.
-    View root = inflater.inflate(R$layout.include_premium_payment_simple_price_block, parent, false);
+    View root = inflater.inflate(R.layout.include_premium_payment_simple_price_block, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,13 +58,13 @@ public final class IncludePremiumPaymentSimplePriceBlockBinding implements ViewB
   public static IncludePremiumPaymentSimplePriceBlockBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.simplePriceLabelView;
+      id = R.id.simplePriceLabelView;
       TextView simplePriceLabelView = ViewBindings.findChildViewById(rootView, id);
       if (simplePriceLabelView == null) {
         break missingId;
       }
 
-      id = R$id.simplePriceView;
+      id = R.id.simplePriceView;
       TextView simplePriceView = ViewBindings.findChildViewById(rootView, id);
       if (simplePriceView == null) {
         break missingId;

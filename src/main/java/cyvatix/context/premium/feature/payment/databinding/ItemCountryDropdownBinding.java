@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import cyvatix.context.premium.feature.payment.R$layout;
+import cyvatix.context.premium.feature.payment.R;
 
 /**
  * The layout's root itself is the TextView, so there are no child lookups to fail. Only a null or
@@ -36,7 +36,7 @@ public final class ItemCountryDropdownBinding implements ViewBinding {
   @NonNull
   public static ItemCountryDropdownBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.item_country_dropdown, parent, false);
+    View root = inflater.inflate(R.layout.item_country_dropdown, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import cyvatix.context.premium.feature.payment.R$layout;
+import cyvatix.context.premium.feature.payment.R;
 
 /**
  * The row layout is a single ImageView root, so binding needs no id lookups.
@@ -35,7 +35,7 @@ public final class ItemPaymentPartnerBinding implements ViewBinding {
   @NonNull
   public static ItemPaymentPartnerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.item_payment_partner, parent, false);
+    View root = inflater.inflate(R.layout.item_payment_partner, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

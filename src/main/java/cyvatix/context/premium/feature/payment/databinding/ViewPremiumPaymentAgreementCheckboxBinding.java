@@ -9,8 +9,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.checkbox.CyvatixCheckBox;
-import cyvatix.context.premium.feature.payment.R$id;
-import cyvatix.context.premium.feature.payment.R$layout;
+import cyvatix.context.premium.feature.payment.R;
 
 /**
  * Binding for a merge-style layout: the checkbox is inflated straight into the parent, so the root
@@ -45,7 +44,7 @@ public final class ViewPremiumPaymentAgreementCheckboxBinding implements ViewBin
     }
     // Inflating with a parent and no attach flag adds the children to the parent at once, so bind
     // must look them up inside that parent.
-    inflater.inflate(R$layout.view_premium_payment_agreement_checkbox, parent);
+    inflater.inflate(R.layout.view_premium_payment_agreement_checkbox, parent);
     return bind(parent);
   }
 
@@ -53,7 +52,7 @@ public final class ViewPremiumPaymentAgreementCheckboxBinding implements ViewBin
   public static ViewPremiumPaymentAgreementCheckboxBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.paymentAgreementCheckBox;
+      id = R.id.paymentAgreementCheckBox;
       CyvatixCheckBox paymentAgreementCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (paymentAgreementCheckBox == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.input.CyvatixTextInputLayout;
-import cyvatix.context.premium.feature.payment.R$id;
-import cyvatix.context.premium.feature.payment.R$layout;
+import cyvatix.context.premium.feature.payment.R;
 
 import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.google.android.material.textfield.TextInputEditText;
@@ -113,7 +112,7 @@ public final class ViewPremiumPaymentCardFieldsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated detached so that bind sees the new root, not the parent; attaching is done
     // separately below.
-    View root = inflater.inflate(R$layout.view_premium_payment_card_fields, parent, false);
+    View root = inflater.inflate(R.layout.view_premium_payment_card_fields, parent, false);
     // When attachToParent is true the parent must be non-null, or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -128,55 +127,55 @@ public final class ViewPremiumPaymentCardFieldsBinding implements ViewBinding {
     // that was missing.
     int id;
     missingId: {
-      id = R$id.cardNumberEditText;
+      id = R.id.cardNumberEditText;
       TextInputEditText cardNumberEditText = ViewBindings.findChildViewById(rootView, id);
       if (cardNumberEditText == null) {
         break missingId;
       }
 
-      id = R$id.cardNumberInputLayout;
+      id = R.id.cardNumberInputLayout;
       CyvatixTextInputLayout cardNumberInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (cardNumberInputLayout == null) {
         break missingId;
       }
 
-      id = R$id.cardholderNameEditText;
+      id = R.id.cardholderNameEditText;
       TextInputEditText cardholderNameEditText = ViewBindings.findChildViewById(rootView, id);
       if (cardholderNameEditText == null) {
         break missingId;
       }
 
-      id = R$id.cardholderNameInputLayout;
+      id = R.id.cardholderNameInputLayout;
       CyvatixTextInputLayout cardholderNameInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (cardholderNameInputLayout == null) {
         break missingId;
       }
 
-      id = R$id.countryInputLayout;
+      id = R.id.countryInputLayout;
       CyvatixTextInputLayout countryInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (countryInputLayout == null) {
         break missingId;
       }
 
-      id = R$id.countryTextView;
+      id = R.id.countryTextView;
       MaterialAutoCompleteTextView countryTextView = ViewBindings.findChildViewById(rootView, id);
       if (countryTextView == null) {
         break missingId;
       }
 
-      id = R$id.expirationDateEditText;
+      id = R.id.expirationDateEditText;
       TextInputEditText expirationDateEditText = ViewBindings.findChildViewById(rootView, id);
       if (expirationDateEditText == null) {
         break missingId;
       }
 
-      id = R$id.expirationDateInputLayout;
+      id = R.id.expirationDateInputLayout;
       CyvatixTextInputLayout expirationDateInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (expirationDateInputLayout == null) {
         break missingId;
       }
 
-      id = R$id.securityCodeEditText;
+      id = R.id.securityCodeEditText;
       TextInputEditText securityCodeEditText = ViewBindings.findChildViewById(rootView, id);
       if (securityCodeEditText == null) {
         break missingId;
@@ -184,25 +183,25 @@ public final class ViewPremiumPaymentCardFieldsBinding implements ViewBinding {
 
       // The barrier is looked up like any other child, so removing it from the layout breaks bind
       // even though it draws nothing.
-      id = R$id.securityCodeExpirationDateBarrier;
+      id = R.id.securityCodeExpirationDateBarrier;
       Barrier securityCodeExpirationDateBarrier = ViewBindings.findChildViewById(rootView, id);
       if (securityCodeExpirationDateBarrier == null) {
         break missingId;
       }
 
-      id = R$id.securityCodeInputLayout;
+      id = R.id.securityCodeInputLayout;
       CyvatixTextInputLayout securityCodeInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (securityCodeInputLayout == null) {
         break missingId;
       }
 
-      id = R$id.zipCodeEditText;
+      id = R.id.zipCodeEditText;
       TextInputEditText zipCodeEditText = ViewBindings.findChildViewById(rootView, id);
       if (zipCodeEditText == null) {
         break missingId;
       }
 
-      id = R$id.zipCodeInputLayout;
+      id = R.id.zipCodeInputLayout;
       CyvatixTextInputLayout zipCodeInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (zipCodeInputLayout == null) {
         break missingId;

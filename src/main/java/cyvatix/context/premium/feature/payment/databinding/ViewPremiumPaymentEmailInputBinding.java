@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.input.CyvatixTextInputLayout;
-import cyvatix.context.premium.feature.payment.R$id;
-import cyvatix.context.premium.feature.payment.R$layout;
+import cyvatix.context.premium.feature.payment.R;
 
 import com.google.android.material.textfield.TextInputEditText;
 
@@ -58,7 +57,7 @@ public final class ViewPremiumPaymentEmailInputBinding implements ViewBinding {
   public static ViewPremiumPaymentEmailInputBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated detached so the returned root is the new view, which bind then searches.
-    View root = inflater.inflate(R$layout.view_premium_payment_email_input, parent, false);
+    View root = inflater.inflate(R.layout.view_premium_payment_email_input, parent, false);
     // Requires a non-null parent when attaching; a null parent with attachToParent true throws in
     // addView.
     if (attachToParent) {
@@ -71,19 +70,19 @@ public final class ViewPremiumPaymentEmailInputBinding implements ViewBinding {
   public static ViewPremiumPaymentEmailInputBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.emailDescriptionView;
+      id = R.id.emailDescriptionView;
       TextView emailDescriptionView = ViewBindings.findChildViewById(rootView, id);
       if (emailDescriptionView == null) {
         break missingId;
       }
 
-      id = R$id.emailEditText;
+      id = R.id.emailEditText;
       TextInputEditText emailEditText = ViewBindings.findChildViewById(rootView, id);
       if (emailEditText == null) {
         break missingId;
       }
 
-      id = R$id.emailInputLayout;
+      id = R.id.emailInputLayout;
       CyvatixTextInputLayout emailInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (emailInputLayout == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.context.premium.feature.payment.R$id;
-import cyvatix.context.premium.feature.payment.R$layout;
+import cyvatix.context.premium.feature.payment.R;
 import cyvatix.library.view.table.TableCellText;
 
 /**
@@ -51,7 +50,7 @@ public final class ViewPremiumPaymentPromocodeInputBinding implements ViewBindin
   public static ViewPremiumPaymentPromocodeInputBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so bind receives the cell itself rather than the parent.
-    View root = inflater.inflate(R$layout.view_premium_payment_promocode_input, parent, false);
+    View root = inflater.inflate(R.layout.view_premium_payment_promocode_input, parent, false);
     // attachToParent true needs a non-null parent, otherwise addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -63,7 +62,7 @@ public final class ViewPremiumPaymentPromocodeInputBinding implements ViewBindin
   public static ViewPremiumPaymentPromocodeInputBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.promoCodeChevron;
+      id = R.id.promoCodeChevron;
       ImageView promoCodeChevron = ViewBindings.findChildViewById(rootView, id);
       if (promoCodeChevron == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.button.CyvatixButton;
-import cyvatix.context.premium.feature.referral.R$id;
-import cyvatix.context.premium.feature.referral.R$layout;
+import cyvatix.context.premium.feature.referral.R;
 
 /**
  * Typed handles to the referral screen's views; the root must be a NestedScrollView or bind()
@@ -63,7 +62,7 @@ public final class FragmentReferralBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attachToParent false and attaches afterwards, so bind() still receives
     // the inflated root view.
-    View root = inflater.inflate(R$layout.fragment_referral, parent, false);
+    View root = inflater.inflate(R.layout.fragment_referral, parent, false);
     if (attachToParent) {
       // A true flag with a null parent throws NullPointerException here.
       parent.addView(root);
@@ -78,7 +77,7 @@ public final class FragmentReferralBinding implements ViewBinding {
     // Each lookup breaks out of this block on the first absent child, and the code after it
     // throws.
     missingId: {
-      id = R$id.copyableLink;
+      id = R.id.copyableLink;
       View copyableLink = ViewBindings.findChildViewById(rootView, id);
       if (copyableLink == null) {
         break missingId;
@@ -87,19 +86,19 @@ public final class FragmentReferralBinding implements ViewBinding {
       // field is missing.
       IncludeCopyableTextBinding binding_copyableLink = IncludeCopyableTextBinding.bind(copyableLink);
 
-      id = R$id.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R$id.shareButton;
+      id = R.id.shareButton;
       CyvatixButton shareButton = ViewBindings.findChildViewById(rootView, id);
       if (shareButton == null) {
         break missingId;
       }
 
-      id = R$id.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.context.premium.feature.referral.R$id;
-import cyvatix.context.premium.feature.referral.R$layout;
+import cyvatix.context.premium.feature.referral.R;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -51,7 +50,7 @@ public final class IncludeCopyableTextBinding implements ViewBinding {
   public static IncludeCopyableTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached, then added by hand when requested; a null parent with true throws.
-    View root = inflater.inflate(R$layout.include_copyable_text, parent, false);
+    View root = inflater.inflate(R.layout.include_copyable_text, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,13 +62,13 @@ public final class IncludeCopyableTextBinding implements ViewBinding {
     int id;
     // The first missing child aborts the lookup, and its ID is reported by name below.
     missingId: {
-      id = R$id.copyButton;
+      id = R.id.copyButton;
       ImageView copyButton = ViewBindings.findChildViewById(rootView, id);
       if (copyButton == null) {
         break missingId;
       }
 
-      id = R$id.textField;
+      id = R.id.textField;
       TextView textField = ViewBindings.findChildViewById(rootView, id);
       if (textField == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.imageview.CyvatixImageView;
-import cyvatix.context.premium.feature.referral.R$id;
-import cyvatix.context.premium.feature.referral.R$layout;
+import cyvatix.context.premium.feature.referral.R;
 import cyvatix.context.premium.shared.design.view.TargetProgressIndicator;
 
 /**
@@ -61,7 +60,7 @@ public final class ItemReferralBenefitBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so bind() receives this row's root; attaching is done separately and needs
     // a non-null parent.
-    View root = inflater.inflate(R$layout.item_referral_benefit, parent, false);
+    View root = inflater.inflate(R.layout.item_referral_benefit, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,25 +73,25 @@ public final class ItemReferralBenefitBinding implements ViewBinding {
     // Children are checked in a fixed order: description, icon, progress, title. The first one
     // absent is the one named in the exception.
     missingId: {
-      id = R$id.description;
+      id = R.id.description;
       TextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
-      id = R$id.icon;
+      id = R.id.icon;
       CyvatixImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R$id.progress;
+      id = R.id.progress;
       TargetProgressIndicator progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
-      id = R$id.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.imageview.CyvatixImageView;
 import cyvatix.common.ui.widget.toolbar.AsToolbar;
-import cyvatix.context.premium.feature.subscription.R$id;
-import cyvatix.context.premium.feature.subscription.R$layout;
+import cyvatix.context.premium.feature.subscription.R;
 import cyvatix.library.view.CyvatixSwipeRefreshLayout;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -79,7 +78,7 @@ public final class FragmentPremiumSubscriptionBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Always inflates unattached and adds to the parent manually, so that bind runs on the
     // inflated root itself rather than on the parent that inflate would otherwise return.
-    View root = inflater.inflate(R$layout.fragment_premium_subscription, parent, false);
+    View root = inflater.inflate(R.layout.fragment_premium_subscription, parent, false);
     if (attachToParent) {
       // With attachToParent true a null parent throws here.
       parent.addView(root);
@@ -96,37 +95,37 @@ public final class FragmentPremiumSubscriptionBinding implements ViewBinding {
     // A labeled block used as a jump target: break leaves it with id still holding the ID that was
     // not found.
     missingId: {
-      id = R$id.appBarLayout;
+      id = R.id.appBarLayout;
       AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = R$id.backgroundImageView;
+      id = R.id.backgroundImageView;
       ImageView backgroundImageView = ViewBindings.findChildViewById(rootView, id);
       if (backgroundImageView == null) {
         break missingId;
       }
 
-      id = R$id.collapsingToolbarLayout;
+      id = R.id.collapsingToolbarLayout;
       CollapsingToolbarLayout collapsingToolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (collapsingToolbarLayout == null) {
         break missingId;
       }
 
-      id = R$id.coordinatorLayout;
+      id = R.id.coordinatorLayout;
       CoordinatorLayout coordinatorLayout = ViewBindings.findChildViewById(rootView, id);
       if (coordinatorLayout == null) {
         break missingId;
       }
 
-      id = R$id.logoImageView;
+      id = R.id.logoImageView;
       CyvatixImageView logoImageView = ViewBindings.findChildViewById(rootView, id);
       if (logoImageView == null) {
         break missingId;
       }
 
-      id = R$id.premiumContentRecyclerView;
+      id = R.id.premiumContentRecyclerView;
       RecyclerView premiumContentRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (premiumContentRecyclerView == null) {
         break missingId;
@@ -136,7 +135,7 @@ public final class FragmentPremiumSubscriptionBinding implements ViewBinding {
       // cast throws ClassCastException.
       CyvatixSwipeRefreshLayout swipeRefreshLayout = (CyvatixSwipeRefreshLayout) rootView;
 
-      id = R$id.toolbar;
+      id = R.id.toolbar;
       AsToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

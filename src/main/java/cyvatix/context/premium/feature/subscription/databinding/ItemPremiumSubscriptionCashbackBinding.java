@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.button.CyvatixButton;
-import cyvatix.context.premium.feature.subscription.R$id;
-import cyvatix.context.premium.feature.subscription.R$layout;
+import cyvatix.context.premium.feature.subscription.R;
 import cyvatix.library.view.table.TableCellText;
 
 import com.google.android.material.card.MaterialCardView;
@@ -59,7 +58,7 @@ public final class ItemPremiumSubscriptionCashbackBinding implements ViewBinding
    */
   public static ItemPremiumSubscriptionCashbackBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.item_premium_subscription_cashback, parent, false);
+    View root = inflater.inflate(R.layout.item_premium_subscription_cashback, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,31 +71,31 @@ public final class ItemPremiumSubscriptionCashbackBinding implements ViewBinding
   public static ItemPremiumSubscriptionCashbackBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R$id.cashbackOffersItemContainer;
+      id = R.id.cashbackOffersItemContainer;
       LinearLayout cashbackOffersItemContainer = ViewBindings.findChildViewById(rootView, id);
       if (cashbackOffersItemContainer == null) {
         break missingId;
       }
 
-      id = R$id.disclosureIconView;
+      id = R.id.disclosureIconView;
       ImageView disclosureIconView = ViewBindings.findChildViewById(rootView, id);
       if (disclosureIconView == null) {
         break missingId;
       }
 
-      id = R$id.headerTable;
+      id = R.id.headerTable;
       TableCellText headerTable = ViewBindings.findChildViewById(rootView, id);
       if (headerTable == null) {
         break missingId;
       }
 
-      id = R$id.offersView;
+      id = R.id.offersView;
       RecyclerView offersView = ViewBindings.findChildViewById(rootView, id);
       if (offersView == null) {
         break missingId;
       }
 
-      id = R$id.showMoreOffersButton;
+      id = R.id.showMoreOffersButton;
       CyvatixButton showMoreOffersButton = ViewBindings.findChildViewById(rootView, id);
       if (showMoreOffersButton == null) {
         break missingId;

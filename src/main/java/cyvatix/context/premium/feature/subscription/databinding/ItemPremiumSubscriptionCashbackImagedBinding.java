@@ -8,8 +8,7 @@ import android.widget.ImageView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.context.premium.feature.subscription.R$id;
-import cyvatix.context.premium.feature.subscription.R$layout;
+import cyvatix.context.premium.feature.subscription.R;
 import cyvatix.library.view.table.TableCellText;
 
 /**
@@ -40,7 +39,7 @@ public final class ItemPremiumSubscriptionCashbackImagedBinding implements ViewB
 
   public static ItemPremiumSubscriptionCashbackImagedBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.item_premium_subscription_cashback_imaged, parent, false);
+    View root = inflater.inflate(R.layout.item_premium_subscription_cashback_imaged, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,13 +52,13 @@ public final class ItemPremiumSubscriptionCashbackImagedBinding implements ViewB
   public static ItemPremiumSubscriptionCashbackImagedBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R$id.logoView;
+      id = R.id.logoView;
       ImageView logoView = ViewBindings.findChildViewById(rootView, id);
       if (logoView == null) {
         break missingId;
       }
 
-      id = R$id.rightSideImageView;
+      id = R.id.rightSideImageView;
       ImageView rightSideImageView = ViewBindings.findChildViewById(rootView, id);
       if (rightSideImageView == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.context.premium.feature.subscription.R$id;
-import cyvatix.context.premium.feature.subscription.R$layout;
+import cyvatix.context.premium.feature.subscription.R;
 import cyvatix.library.view.table.TableCellText;
 
 /**
@@ -54,7 +53,7 @@ public final class ItemPremiumSubscriptionCashbackLabeledBinding implements View
 
   public static ItemPremiumSubscriptionCashbackLabeledBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.item_premium_subscription_cashback_labeled, parent, false);
+    View root = inflater.inflate(R.layout.item_premium_subscription_cashback_labeled, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,25 +66,25 @@ public final class ItemPremiumSubscriptionCashbackLabeledBinding implements View
   public static ItemPremiumSubscriptionCashbackLabeledBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R$id.labelTextView;
+      id = R.id.labelTextView;
       TextView labelTextView = ViewBindings.findChildViewById(rootView, id);
       if (labelTextView == null) {
         break missingId;
       }
 
-      id = R$id.logoView;
+      id = R.id.logoView;
       AppCompatImageView logoView = ViewBindings.findChildViewById(rootView, id);
       if (logoView == null) {
         break missingId;
       }
 
-      id = R$id.rateView;
+      id = R.id.rateView;
       TextView rateView = ViewBindings.findChildViewById(rootView, id);
       if (rateView == null) {
         break missingId;
       }
 
-      id = R$id.tableCell;
+      id = R.id.tableCell;
       TableCellText tableCell = ViewBindings.findChildViewById(rootView, id);
       if (tableCell == null) {
         break missingId;

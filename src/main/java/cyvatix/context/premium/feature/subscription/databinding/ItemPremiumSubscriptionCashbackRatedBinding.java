@@ -9,8 +9,7 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.context.premium.feature.subscription.R$id;
-import cyvatix.context.premium.feature.subscription.R$layout;
+import cyvatix.context.premium.feature.subscription.R;
 import cyvatix.library.view.table.TableCellText;
 
 /**
@@ -41,7 +40,7 @@ public final class ItemPremiumSubscriptionCashbackRatedBinding implements ViewBi
 
   public static ItemPremiumSubscriptionCashbackRatedBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.item_premium_subscription_cashback_rated, parent, false);
+    View root = inflater.inflate(R.layout.item_premium_subscription_cashback_rated, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,13 +54,13 @@ public final class ItemPremiumSubscriptionCashbackRatedBinding implements ViewBi
   public static ItemPremiumSubscriptionCashbackRatedBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R$id.logoView;
+      id = R.id.logoView;
       ImageView logoView = ViewBindings.findChildViewById(rootView, id);
       if (logoView == null) {
         break missingId;
       }
 
-      id = R$id.rateView;
+      id = R.id.rateView;
       TextView rateView = ViewBindings.findChildViewById(rootView, id);
       if (rateView == null) {
         break missingId;

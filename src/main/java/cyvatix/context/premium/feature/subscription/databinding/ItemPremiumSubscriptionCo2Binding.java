@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.button.CyvatixButton;
-import cyvatix.context.premium.feature.subscription.R$id;
-import cyvatix.context.premium.feature.subscription.R$layout;
+import cyvatix.context.premium.feature.subscription.R;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -68,7 +67,7 @@ public final class ItemPremiumSubscriptionCo2Binding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent is passed only so the inflater can take layout params from it; attaching is
         // left to the next step so bind always receives the inflated root itself.
-        View root = inflater.inflate(R$layout.item_premium_subscription_co2, parent, false);
+        View root = inflater.inflate(R.layout.item_premium_subscription_co2, parent, false);
         if (attachToParent) {
             // With attachToParent true and a null parent this throws a NullPointerException, so
             // callers that attach must pass a parent.
@@ -83,31 +82,31 @@ public final class ItemPremiumSubscriptionCo2Binding implements ViewBinding {
         // Each required child is looked up in order and the first one missing ends the block with
         // its id still held, so the error names exactly that view.
         missingId: {
-            id = R$id.description;
+            id = R.id.description;
             TextView description = ViewBindings.findChildViewById(rootView, id);
             if (description == null) {
                 break missingId;
             }
 
-            id = R$id.forest;
+            id = R.id.forest;
             ImageView forest = ViewBindings.findChildViewById(rootView, id);
             if (forest == null) {
                 break missingId;
             }
 
-            id = R$id.infoIcon;
+            id = R.id.infoIcon;
             ImageView infoIcon = ViewBindings.findChildViewById(rootView, id);
             if (infoIcon == null) {
                 break missingId;
             }
 
-            id = R$id.learnMore;
+            id = R.id.learnMore;
             CyvatixButton learnMore = ViewBindings.findChildViewById(rootView, id);
             if (learnMore == null) {
                 break missingId;
             }
 
-            id = R$id.title;
+            id = R.id.title;
             TextView title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import cyvatix.context.premium.feature.subscription.R$layout;
+import cyvatix.context.premium.feature.subscription.R;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -39,7 +39,7 @@ public final class ItemPremiumSubscriptionErrorBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so bind works on the layout root; attaching afterwards with a null
         // parent would throw.
-        View root = inflater.inflate(R$layout.item_premium_subscription_error, parent, false);
+        View root = inflater.inflate(R.layout.item_premium_subscription_error, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

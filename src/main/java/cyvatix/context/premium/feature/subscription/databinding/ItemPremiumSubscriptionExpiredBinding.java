@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.button.CyvatixButton;
-import cyvatix.context.premium.feature.subscription.R$id;
-import cyvatix.context.premium.feature.subscription.R$layout;
+import cyvatix.context.premium.feature.subscription.R;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -63,7 +62,7 @@ public final class ItemPremiumSubscriptionExpiredBinding implements ViewBinding 
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflation never attaches here, so the returned root is the card itself and not the
         // parent.
-        View root = inflater.inflate(R$layout.item_premium_subscription_expired, parent, false);
+        View root = inflater.inflate(R.layout.item_premium_subscription_expired, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -76,25 +75,25 @@ public final class ItemPremiumSubscriptionExpiredBinding implements ViewBinding 
         // The lookups stop at the first missing view, and id keeps that view's id for the error
         // message below.
         missingId: {
-            id = R$id.expiredIconView;
+            id = R.id.expiredIconView;
             ImageView expiredIconView = ViewBindings.findChildViewById(rootView, id);
             if (expiredIconView == null) {
                 break missingId;
             }
 
-            id = R$id.expiredSubtitleView;
+            id = R.id.expiredSubtitleView;
             TextView expiredSubtitleView = ViewBindings.findChildViewById(rootView, id);
             if (expiredSubtitleView == null) {
                 break missingId;
             }
 
-            id = R$id.expiredTitleView;
+            id = R.id.expiredTitleView;
             TextView expiredTitleView = ViewBindings.findChildViewById(rootView, id);
             if (expiredTitleView == null) {
                 break missingId;
             }
 
-            id = R$id.renewSubscriptionButton;
+            id = R.id.renewSubscriptionButton;
             CyvatixButton renewSubscriptionButton = ViewBindings.findChildViewById(rootView, id);
             if (renewSubscriptionButton == null) {
                 break missingId;

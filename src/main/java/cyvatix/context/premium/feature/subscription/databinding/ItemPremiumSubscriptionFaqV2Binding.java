@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.divider.Divider;
-import cyvatix.context.premium.feature.subscription.R$id;
-import cyvatix.context.premium.feature.subscription.R$layout;
+import cyvatix.context.premium.feature.subscription.R;
 import cyvatix.context.premium.shared.faq.ui.FaqWidget;
 
 /**
@@ -55,7 +54,7 @@ public final class ItemPremiumSubscriptionFaqV2Binding implements ViewBinding {
     public static ItemPremiumSubscriptionFaqV2Binding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated without attaching so that bind sees the FaqWidget root directly.
-        View root = inflater.inflate(R$layout.item_premium_subscription_faq_v2, parent, false);
+        View root = inflater.inflate(R.layout.item_premium_subscription_faq_v2, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -68,13 +67,13 @@ public final class ItemPremiumSubscriptionFaqV2Binding implements ViewBinding {
         // Only the divider and policy text are looked up; the widget is the root and cannot be
         // missing.
         missingId: {
-            id = R$id.faqPolicyDivider;
+            id = R.id.faqPolicyDivider;
             Divider faqPolicyDivider = ViewBindings.findChildViewById(rootView, id);
             if (faqPolicyDivider == null) {
                 break missingId;
             }
 
-            id = R$id.faqPolicyTextView;
+            id = R.id.faqPolicyTextView;
             TextView faqPolicyTextView = ViewBindings.findChildViewById(rootView, id);
             if (faqPolicyTextView == null) {
                 break missingId;

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import cyvatix.context.premium.feature.subscription.R$layout;
+import cyvatix.context.premium.feature.subscription.R;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -38,7 +38,7 @@ public final class ItemPremiumSubscriptionLoadingBinding implements ViewBinding 
     public static ItemPremiumSubscriptionLoadingBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached; the optional attach below needs a non-null parent.
-        View root = inflater.inflate(R$layout.item_premium_subscription_loading, parent, false);
+        View root = inflater.inflate(R.layout.item_premium_subscription_loading, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

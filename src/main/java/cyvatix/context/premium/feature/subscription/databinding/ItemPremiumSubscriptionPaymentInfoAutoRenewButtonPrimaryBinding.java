@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import cyvatix.common.ui.button.CyvatixButton;
-import cyvatix.context.premium.feature.subscription.R$layout;
+import cyvatix.context.premium.feature.subscription.R;
 
 /**
  * The whole layout is a single CyvatixButton, so the binding is just that button as root.
@@ -40,7 +40,7 @@ public final class ItemPremiumSubscriptionPaymentInfoAutoRenewButtonPrimaryBindi
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so bind receives the button itself; the parent only supplies layout
         // params.
-        View root = inflater.inflate(R$layout.item_premium_subscription_payment_info_auto_renew_button_primary, parent, false);
+        View root = inflater.inflate(R.layout.item_premium_subscription_payment_info_auto_renew_button_primary, parent, false);
         if (attachToParent) {
             // Throws NullPointerException when attachToParent is true but parent is null.
             parent.addView(root);

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import cyvatix.common.ui.button.CyvatixButton;
-import cyvatix.context.premium.feature.subscription.R$layout;
+import cyvatix.context.premium.feature.subscription.R;
 
 /**
  * The layout is one CyvatixButton used as the root; no children are looked up.
@@ -39,7 +39,7 @@ public final class ItemPremiumSubscriptionPaymentInfoAutoRenewButtonSecondaryBin
     public static ItemPremiumSubscriptionPaymentInfoAutoRenewButtonSecondaryBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so the returned binding wraps the button and not the parent.
-        View root = inflater.inflate(R$layout.item_premium_subscription_payment_info_auto_renew_button_secondary, parent, false);
+        View root = inflater.inflate(R.layout.item_premium_subscription_payment_info_auto_renew_button_secondary, parent, false);
         if (attachToParent) {
             // Attaching needs a non-null parent; a null one throws here.
             parent.addView(root);

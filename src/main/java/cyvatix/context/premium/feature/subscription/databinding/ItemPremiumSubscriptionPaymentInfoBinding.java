@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.divider.Divider;
-import cyvatix.context.premium.feature.subscription.R$id;
-import cyvatix.context.premium.feature.subscription.R$layout;
+import cyvatix.context.premium.feature.subscription.R;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -105,7 +104,7 @@ public final class ItemPremiumSubscriptionPaymentInfoBinding implements ViewBind
     public static ItemPremiumSubscriptionPaymentInfoBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so bind receives the card root; attach happens only on request.
-        View root = inflater.inflate(R$layout.item_premium_subscription_payment_info, parent, false);
+        View root = inflater.inflate(R.layout.item_premium_subscription_payment_info, parent, false);
         if (attachToParent) {
             // Throws NullPointerException if attachToParent is true and parent is null.
             parent.addView(root);
@@ -119,19 +118,19 @@ public final class ItemPremiumSubscriptionPaymentInfoBinding implements ViewBind
         // Eleven lookups run in order; the first null leaves the block with id set to that view,
         // so only one missing view is reported even if several are absent.
         missingId: {
-            id = R$id.autoRenewButtonsRecyclerView;
+            id = R.id.autoRenewButtonsRecyclerView;
             RecyclerView autoRenewButtonsRecyclerView = ViewBindings.findChildViewById(rootView, id);
             if (autoRenewButtonsRecyclerView == null) {
                 break missingId;
             }
 
-            id = R$id.autoRenewSubtitleView;
+            id = R.id.autoRenewSubtitleView;
             TextView autoRenewSubtitleView = ViewBindings.findChildViewById(rootView, id);
             if (autoRenewSubtitleView == null) {
                 break missingId;
             }
 
-            id = R$id.autoRenewTitleView;
+            id = R.id.autoRenewTitleView;
             TextView autoRenewTitleView = ViewBindings.findChildViewById(rootView, id);
             if (autoRenewTitleView == null) {
                 break missingId;
@@ -139,50 +138,50 @@ public final class ItemPremiumSubscriptionPaymentInfoBinding implements ViewBind
 
             // The container is found by id under the root card, so it must be a descendant with
             // this id, not the root.
-            id = R$id.paymentInfoContainer;
+            id = R.id.paymentInfoContainer;
             ConstraintLayout paymentInfoContainer = ViewBindings.findChildViewById(rootView, id);
             if (paymentInfoContainer == null) {
                 break missingId;
             }
 
-            id = R$id.paymentInfoSubtitleView;
+            id = R.id.paymentInfoSubtitleView;
             TextView paymentInfoSubtitleView = ViewBindings.findChildViewById(rootView, id);
             if (paymentInfoSubtitleView == null) {
                 break missingId;
             }
 
-            id = R$id.paymentInfoTitleView;
+            id = R.id.paymentInfoTitleView;
             TextView paymentInfoTitleView = ViewBindings.findChildViewById(rootView, id);
             if (paymentInfoTitleView == null) {
                 break missingId;
             }
 
-            id = R$id.paymentMethodButtonsRecycler;
+            id = R.id.paymentMethodButtonsRecycler;
             RecyclerView paymentMethodButtonsRecycler = ViewBindings.findChildViewById(rootView, id);
             if (paymentMethodButtonsRecycler == null) {
                 break missingId;
             }
 
-            id = R$id.paymentMethodDivider;
+            id = R.id.paymentMethodDivider;
             Divider paymentMethodDivider = ViewBindings.findChildViewById(rootView, id);
             if (paymentMethodDivider == null) {
                 break missingId;
             }
 
             // A Group that is missing from the layout fails bind like any visible view would.
-            id = R$id.paymentMethodGroup;
+            id = R.id.paymentMethodGroup;
             Group paymentMethodGroup = ViewBindings.findChildViewById(rootView, id);
             if (paymentMethodGroup == null) {
                 break missingId;
             }
 
-            id = R$id.paymentMethodSubtitleView;
+            id = R.id.paymentMethodSubtitleView;
             TextView paymentMethodSubtitleView = ViewBindings.findChildViewById(rootView, id);
             if (paymentMethodSubtitleView == null) {
                 break missingId;
             }
 
-            id = R$id.paymentMethodTitleView;
+            id = R.id.paymentMethodTitleView;
             TextView paymentMethodTitleView = ViewBindings.findChildViewById(rootView, id);
             if (paymentMethodTitleView == null) {
                 break missingId;

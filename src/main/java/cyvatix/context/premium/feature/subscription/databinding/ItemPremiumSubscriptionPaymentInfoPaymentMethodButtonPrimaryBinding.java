@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import cyvatix.common.ui.button.CyvatixButton;
-import cyvatix.context.premium.feature.subscription.R$layout;
+import cyvatix.context.premium.feature.subscription.R;
 
 /**
  * The layout is one CyvatixButton, bound as the root with no children.
@@ -40,7 +40,7 @@ public final class ItemPremiumSubscriptionPaymentInfoPaymentMethodButtonPrimaryB
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so bind receives the button itself; the parent only supplies layout
         // params.
-        View root = inflater.inflate(R$layout.item_premium_subscription_payment_info_payment_method_button_primary, parent, false);
+        View root = inflater.inflate(R.layout.item_premium_subscription_payment_info_payment_method_button_primary, parent, false);
         if (attachToParent) {
             // Attaching with a null parent throws NullPointerException, so a parent is required
             // when attachToParent is true.

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.viewbinding.ViewBinding;
 
 import cyvatix.common.ui.button.CyvatixButton;
-import cyvatix.context.premium.feature.subscription.R$layout;
+import cyvatix.context.premium.feature.subscription.R;
 
 /**
  * Binding for a layout whose root view is itself the button, so the binding exposes only the root
@@ -35,7 +35,7 @@ public final class ItemPremiumSubscriptionPaymentInfoPaymentMethodButtonSecondar
      * parent must not be null.
      */
     public static ItemPremiumSubscriptionPaymentInfoPaymentMethodButtonSecondaryBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.item_premium_subscription_payment_info_payment_method_button_secondary, parent, false);
+        View root = inflater.inflate(R.layout.item_premium_subscription_payment_info_payment_method_button_secondary, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

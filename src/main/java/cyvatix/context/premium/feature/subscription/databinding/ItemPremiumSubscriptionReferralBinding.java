@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.viewbinding.ViewBinding;
 
-import cyvatix.context.premium.feature.subscription.R$layout;
+import cyvatix.context.premium.feature.subscription.R;
 import cyvatix.context.premium.shared.referral.ui.ReferralWidget;
 
 /**
@@ -37,7 +37,7 @@ public final class ItemPremiumSubscriptionReferralBinding implements ViewBinding
      * non-null parent.
      */
     public static ItemPremiumSubscriptionReferralBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.item_premium_subscription_referral, parent, false);
+        View root = inflater.inflate(R.layout.item_premium_subscription_referral, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -9,8 +9,7 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.context.premium.feature.subscription.R$id;
-import cyvatix.context.premium.feature.subscription.R$layout;
+import cyvatix.context.premium.feature.subscription.R;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -48,7 +47,7 @@ public final class ItemPremiumSubscriptionTrapBinding implements ViewBinding {
      * to parent only when asked. A null parent with attachToParent true throws.
      */
     public static ItemPremiumSubscriptionTrapBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.item_premium_subscription_trap, parent, false);
+        View root = inflater.inflate(R.layout.item_premium_subscription_trap, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -63,23 +62,23 @@ public final class ItemPremiumSubscriptionTrapBinding implements ViewBinding {
     public static ItemPremiumSubscriptionTrapBinding bind(View rootView) {
         // id starts at the first lookup's ID, so a missing descriptionView falls straight through
         // to the throw without any reassignment.
-        int id = R$id.descriptionView;
+        int id = R.id.descriptionView;
         TextView descriptionView = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (descriptionView != null) {
-            ShapeableImageView imageView = (ShapeableImageView) ViewBindings.findChildViewById(rootView, R$id.imageView);
+            ShapeableImageView imageView = (ShapeableImageView) ViewBindings.findChildViewById(rootView, R.id.imageView);
             if (imageView != null) {
-                LinearLayout trapItemContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R$id.trapItemContainer);
+                LinearLayout trapItemContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.trapItemContainer);
                 if (trapItemContainer != null) {
-                    TextView trapItemTitleView = (TextView) ViewBindings.findChildViewById(rootView, R$id.trapItemTitleView);
+                    TextView trapItemTitleView = (TextView) ViewBindings.findChildViewById(rootView, R.id.trapItemTitleView);
                     if (trapItemTitleView != null) {
                         return new ItemPremiumSubscriptionTrapBinding((MaterialCardView) rootView, descriptionView, imageView, trapItemContainer, trapItemTitleView);
                     }
-                    id = R$id.trapItemTitleView;
+                    id = R.id.trapItemTitleView;
                 } else {
-                    id = R$id.trapItemContainer;
+                    id = R.id.trapItemContainer;
                 }
             } else {
-                id = R$id.imageView;
+                id = R.id.imageView;
             }
         }
         // A null rootView throws here too, since getResources is called on it. The exception is a

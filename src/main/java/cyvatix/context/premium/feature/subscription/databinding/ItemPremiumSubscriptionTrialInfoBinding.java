@@ -8,8 +8,7 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.context.premium.feature.subscription.R$id;
-import cyvatix.context.premium.feature.subscription.R$layout;
+import cyvatix.context.premium.feature.subscription.R;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -37,7 +36,7 @@ public final class ItemPremiumSubscriptionTrialInfoBinding implements ViewBindin
     }
 
     public static ItemPremiumSubscriptionTrialInfoBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.item_premium_subscription_trial_info, parent, false);
+        View root = inflater.inflate(R.layout.item_premium_subscription_trial_info, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -49,14 +48,14 @@ public final class ItemPremiumSubscriptionTrialInfoBinding implements ViewBindin
      * reported.
      */
     public static ItemPremiumSubscriptionTrialInfoBinding bind(View rootView) {
-        int id = R$id.subtitleView;
+        int id = R.id.subtitleView;
         TextView subtitleView = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (subtitleView != null) {
-            TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, R$id.titleView);
+            TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, R.id.titleView);
             if (titleView != null) {
                 return new ItemPremiumSubscriptionTrialInfoBinding((MaterialCardView) rootView, subtitleView, titleView);
             }
-            id = R$id.titleView;
+            id = R.id.titleView;
         }
         // getResourceName turns the numeric ID into its full resource name for the message, and it
         // needs a non-null rootView.

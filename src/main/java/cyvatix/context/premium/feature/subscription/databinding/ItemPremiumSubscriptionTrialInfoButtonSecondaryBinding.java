@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.viewbinding.ViewBinding;
 
 import cyvatix.common.ui.button.CyvatixButton;
-import cyvatix.context.premium.feature.subscription.R$layout;
+import cyvatix.context.premium.feature.subscription.R;
 
 /**
  * The root is the button, so trialButton is the same view as rootView.
@@ -31,7 +31,7 @@ public final class ItemPremiumSubscriptionTrialInfoButtonSecondaryBinding implem
     }
 
     public static ItemPremiumSubscriptionTrialInfoButtonSecondaryBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.item_premium_subscription_trial_info_button_secondary, parent, false);
+        View root = inflater.inflate(R.layout.item_premium_subscription_trial_info_button_secondary, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

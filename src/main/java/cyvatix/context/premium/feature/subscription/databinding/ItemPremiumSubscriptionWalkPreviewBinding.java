@@ -9,8 +9,7 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.context.premium.feature.subscription.R$id;
-import cyvatix.context.premium.feature.subscription.R$layout;
+import cyvatix.context.premium.feature.subscription.R;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -40,7 +39,7 @@ public final class ItemPremiumSubscriptionWalkPreviewBinding implements ViewBind
     }
 
     public static ItemPremiumSubscriptionWalkPreviewBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.item_premium_subscription_walk_preview, parent, false);
+        View root = inflater.inflate(R.layout.item_premium_subscription_walk_preview, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -52,21 +51,21 @@ public final class ItemPremiumSubscriptionWalkPreviewBinding implements ViewBind
      * image is missing, its starting ID is what gets reported.
      */
     public static ItemPremiumSubscriptionWalkPreviewBinding bind(View rootView) {
-        int id = R$id.imageView;
+        int id = R.id.imageView;
         ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (imageView != null) {
-            TextView subtitleView = (TextView) ViewBindings.findChildViewById(rootView, R$id.subtitleView);
+            TextView subtitleView = (TextView) ViewBindings.findChildViewById(rootView, R.id.subtitleView);
             if (subtitleView != null) {
-                TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, R$id.titleView);
+                TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, R.id.titleView);
                 if (titleView != null) {
                     // The root is cast to MaterialCardView only after every child has been found.
                     // A root of another type fails with a ClassCastException instead of the
                     // missing-view message.
                     return new ItemPremiumSubscriptionWalkPreviewBinding((MaterialCardView) rootView, imageView, subtitleView, titleView);
                 }
-                id = R$id.titleView;
+                id = R.id.titleView;
             } else {
-                id = R$id.subtitleView;
+                id = R.id.subtitleView;
             }
         }
         // If rootView is null, this line throws from getResources instead of reporting a child ID.

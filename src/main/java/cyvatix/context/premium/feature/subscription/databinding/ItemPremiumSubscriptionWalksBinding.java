@@ -10,8 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.context.premium.feature.subscription.R$id;
-import cyvatix.context.premium.feature.subscription.R$layout;
+import cyvatix.context.premium.feature.subscription.R;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -44,7 +43,7 @@ public final class ItemPremiumSubscriptionWalksBinding implements ViewBinding {
     }
 
     public static ItemPremiumSubscriptionWalksBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.item_premium_subscription_walks, parent, false);
+        View root = inflater.inflate(R.layout.item_premium_subscription_walks, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -56,25 +55,25 @@ public final class ItemPremiumSubscriptionWalksBinding implements ViewBinding {
      * that just failed, so the message names the first missing view in that order.
      */
     public static ItemPremiumSubscriptionWalksBinding bind(View rootView) {
-        int id = R$id.subtitleView;
+        int id = R.id.subtitleView;
         TextView subtitleView = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (subtitleView != null) {
-            TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, R$id.titleView);
+            TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, R.id.titleView);
             if (titleView != null) {
-                LinearLayout walksContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R$id.walksContainer);
+                LinearLayout walksContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.walksContainer);
                 if (walksContainer != null) {
                     // The recycler lookup goes into a local named recyclerView, which is stored in
                     // the walksRecyclerView field.
-                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R$id.walksRecyclerView);
+                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.walksRecyclerView);
                     if (recyclerView != null) {
                         return new ItemPremiumSubscriptionWalksBinding((MaterialCardView) rootView, subtitleView, titleView, walksContainer, recyclerView);
                     }
-                    id = R$id.walksRecyclerView;
+                    id = R.id.walksRecyclerView;
                 } else {
-                    id = R$id.walksContainer;
+                    id = R.id.walksContainer;
                 }
             } else {
-                id = R$id.titleView;
+                id = R.id.titleView;
             }
         }
         // This throw is reached only when a child is missing or rootView is null. In the null case

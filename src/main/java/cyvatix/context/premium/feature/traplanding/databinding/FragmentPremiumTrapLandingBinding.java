@@ -13,8 +13,7 @@ import cyvatix.common.ui.button.CyvatixButton;
 import cyvatix.common.ui.spinner.Spinner;
 import cyvatix.common.ui.widget.toolbar.AppBar;
 import cyvatix.common.ui.widget.toolbar.AsToolbar;
-import cyvatix.context.premium.feature.traplanding.R$id;
-import cyvatix.context.premium.feature.traplanding.R$layout;
+import cyvatix.context.premium.feature.traplanding.R;
 import cyvatix.library.view.StatusMessageView;
 
 /**
@@ -74,7 +73,7 @@ public final class FragmentPremiumTrapLandingBinding implements ViewBinding {
     // Always inflates with attach set to false and then adds the view manually. This lets bind
     // receive the inflated root itself rather than the parent. If attachToParent is true, parent
     // must not be null.
-    View root = inflater.inflate(R$layout.fragment_premium_trap_landing, parent, false);
+    View root = inflater.inflate(R.layout.fragment_premium_trap_landing, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -86,43 +85,43 @@ public final class FragmentPremiumTrapLandingBinding implements ViewBinding {
     // Each lookup stores its id before searching. A failed lookup breaks out with id still holding
     // the missing view's id, which the code after the block reports.
     missingId: {
-      id = R$id.appBar;
+      id = R.id.appBar;
       AppBar appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
-      id = R$id.closeButton;
+      id = R.id.closeButton;
       CyvatixButton closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = R$id.errorView;
+      id = R.id.errorView;
       StatusMessageView errorView = ViewBindings.findChildViewById(rootView, id);
       if (errorView == null) {
         break missingId;
       }
 
-      id = R$id.progressBar;
+      id = R.id.progressBar;
       Spinner progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R$id.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R$id.retryButton;
+      id = R.id.retryButton;
       CyvatixButton retryButton = ViewBindings.findChildViewById(rootView, id);
       if (retryButton == null) {
         break missingId;
       }
 
-      id = R$id.toolbar;
+      id = R.id.toolbar;
       AsToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.imageview.CyvatixImageView;
 import cyvatix.common.ui.widget.shimmer.ShimmerLayout;
-import cyvatix.context.premium.feature.traplanding.R$id;
-import cyvatix.context.premium.feature.traplanding.R$layout;
+import cyvatix.context.premium.feature.traplanding.R;
 
 /**
  * Binding for a city item whose root is a ShimmerLayout. All four children are required.
@@ -51,7 +50,7 @@ public final class ItemPremiumTrapLandingCityBinding implements ViewBinding {
    */
   public static ItemPremiumTrapLandingCityBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(R$layout.item_premium_trap_landing_city, parent, false);
+    View root = inflater.inflate(R.layout.item_premium_trap_landing_city, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,25 +62,25 @@ public final class ItemPremiumTrapLandingCityBinding implements ViewBinding {
     // The checks run in field order. The exception reports only the first missing id, even when
     // several views are absent.
     missingId: {
-      id = R$id.imageView;
+      id = R.id.imageView;
       CyvatixImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R$id.premiumLabelView;
+      id = R.id.premiumLabelView;
       ImageView premiumLabelView = ViewBindings.findChildViewById(rootView, id);
       if (premiumLabelView == null) {
         break missingId;
       }
 
-      id = R$id.subtitleView;
+      id = R.id.subtitleView;
       TextView subtitleView = ViewBindings.findChildViewById(rootView, id);
       if (subtitleView == null) {
         break missingId;
       }
 
-      id = R$id.titleView;
+      id = R.id.titleView;
       TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import cyvatix.context.premium.feature.traplanding.R$layout;
+import cyvatix.context.premium.feature.traplanding.R;
 
 /**
  * The hint layout is a single TextView. rootView and text1View always refer to the same view.
@@ -33,7 +33,7 @@ public final class ItemPremiumTrapLandingHintBinding implements ViewBinding {
 
   public static ItemPremiumTrapLandingHintBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(R$layout.item_premium_trap_landing_hint, parent, false);
+    View root = inflater.inflate(R.layout.item_premium_trap_landing_hint, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

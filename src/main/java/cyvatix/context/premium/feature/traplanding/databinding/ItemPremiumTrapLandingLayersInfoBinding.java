@@ -10,8 +10,7 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.context.premium.feature.traplanding.R$id;
-import cyvatix.context.premium.feature.traplanding.R$layout;
+import cyvatix.context.premium.feature.traplanding.R;
 
 /**
  * Binding for the layers info item. The LinearLayout root must contain the illustration and both
@@ -45,7 +44,7 @@ public final class ItemPremiumTrapLandingLayersInfoBinding implements ViewBindin
 
   public static ItemPremiumTrapLandingLayersInfoBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.item_premium_trap_landing_layers_info, parent, false);
+    View root = inflater.inflate(R.layout.item_premium_trap_landing_layers_info, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,19 +56,19 @@ public final class ItemPremiumTrapLandingLayersInfoBinding implements ViewBindin
     // The lookups run in order and break on the first null, so the error message names only that
     // view's id.
     missingId: {
-      id = R$id.illustrationView;
+      id = R.id.illustrationView;
       ImageView illustrationView = ViewBindings.findChildViewById(rootView, id);
       if (illustrationView == null) {
         break missingId;
       }
 
-      id = R$id.text2View;
+      id = R.id.text2View;
       TextView text2View = ViewBindings.findChildViewById(rootView, id);
       if (text2View == null) {
         break missingId;
       }
 
-      id = R$id.text3View;
+      id = R.id.text3View;
       TextView text3View = ViewBindings.findChildViewById(rootView, id);
       if (text3View == null) {
         break missingId;

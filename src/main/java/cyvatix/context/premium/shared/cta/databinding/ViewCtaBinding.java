@@ -9,8 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.context.premium.shared.cta.R$id;
-import cyvatix.context.premium.shared.cta.R$layout;
+import cyvatix.context.premium.shared.cta.R;
 
 /**
  * Holds the CTA layout's text views, found once so callers skip repeated lookups.
@@ -51,7 +50,7 @@ public final class ViewCtaBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // Attaching to parent means the inflated children are found by searching parent.
-    inflater.inflate(R$layout.view_cta, parent);
+    inflater.inflate(R.layout.view_cta, parent);
     return bind(parent);
   }
 
@@ -64,19 +63,19 @@ public final class ViewCtaBinding implements ViewBinding {
     // The id of the last lookup is kept so the error can name the missing view.
     int id;
     missingId: {
-      id = R$id.captionTextView;
+      id = R.id.captionTextView;
       TextView captionTextView = ViewBindings.findChildViewById(rootView, id);
       if (captionTextView == null) {
         break missingId;
       }
 
-      id = R$id.descriptionTextView;
+      id = R.id.descriptionTextView;
       TextView descriptionTextView = ViewBindings.findChildViewById(rootView, id);
       if (descriptionTextView == null) {
         break missingId;
       }
 
-      id = R$id.titleTextView;
+      id = R.id.titleTextView;
       TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;

@@ -9,8 +9,7 @@ import android.widget.FrameLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.context.premium.shared.error.R$id;
-import cyvatix.context.premium.shared.error.R$layout;
+import cyvatix.context.premium.shared.error.R;
 
 /**
  * Binding for the already-subscribed error screen: a FrameLayout root holding one ViewStub.
@@ -38,7 +37,7 @@ public final class FragmentPremiumPaymentAlreadySubscribedErrorBinding implement
     public static FragmentPremiumPaymentAlreadySubscribedErrorBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Inflates with attachToParent false and adds the view afterwards so bind() always gets
         // the layout root, not the parent.
-        View root = inflater.inflate(R$layout.fragment_premium_payment_already_subscribed_error, parent, false);
+        View root = inflater.inflate(R.layout.fragment_premium_payment_already_subscribed_error, parent, false);
         if (attachToParent) {
             // With attachToParent true, parent must be non-null or this throws.
             parent.addView(root);
@@ -47,7 +46,7 @@ public final class FragmentPremiumPaymentAlreadySubscribedErrorBinding implement
     }
 
     public static FragmentPremiumPaymentAlreadySubscribedErrorBinding bind(View rootView) {
-        int id = R$id.contentStub;
+        int id = R.id.contentStub;
         // A missing stub is reported by name rather than returned as null, so a renamed ID fails
         // at bind time.
         ViewStub viewStub = (ViewStub) ViewBindings.findChildViewById(rootView, id);

@@ -9,8 +9,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.button.CyvatixButton;
-import cyvatix.context.premium.shared.error.R$id;
-import cyvatix.context.premium.shared.error.R$layout;
+import cyvatix.context.premium.shared.error.R;
 import cyvatix.library.view.StatusMessageView;
 
 /**
@@ -39,7 +38,7 @@ public final class FragmentPremiumPaymentErrorBinding implements ViewBinding {
     }
 
     public static FragmentPremiumPaymentErrorBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.fragment_premium_payment_error, parent, false);
+        View root = inflater.inflate(R.layout.fragment_premium_payment_error, parent, false);
         // parent must be non-null when attachToParent is true.
         if (attachToParent) {
             parent.addView(root);
@@ -52,13 +51,13 @@ public final class FragmentPremiumPaymentErrorBinding implements ViewBinding {
      * missing view.
      */
     public static FragmentPremiumPaymentErrorBinding bind(View rootView) {
-        int id = R$id.statusMessage;
+        int id = R.id.statusMessage;
         StatusMessageView statusMessageView = (StatusMessageView) ViewBindings.findChildViewById(rootView, id);
         if (statusMessageView != null) {
-            id = R$id.statusPrimaryButton;
+            id = R.id.statusPrimaryButton;
             CyvatixButton primaryButton = (CyvatixButton) ViewBindings.findChildViewById(rootView, id);
             if (primaryButton != null) {
-                id = R$id.statusSecondaryButton;
+                id = R.id.statusSecondaryButton;
                 CyvatixButton secondaryButton = (CyvatixButton) ViewBindings.findChildViewById(rootView, id);
                 if (secondaryButton != null) {
                     return new FragmentPremiumPaymentErrorBinding((FrameLayout) rootView, statusMessageView, primaryButton, secondaryButton);

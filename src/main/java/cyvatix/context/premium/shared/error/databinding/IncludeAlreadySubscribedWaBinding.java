@@ -10,8 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.button.CyvatixButton;
-import cyvatix.context.premium.shared.error.R$id;
-import cyvatix.context.premium.shared.error.R$layout;
+import cyvatix.context.premium.shared.error.R;
 
 /**
  * Binding for include_already_subscribed_wa; same views and IDs as the _as binding, only the
@@ -40,7 +39,7 @@ public final class IncludeAlreadySubscribedWaBinding implements ViewBinding {
     }
 
     public static IncludeAlreadySubscribedWaBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.include_already_subscribed_wa, parent, false);
+        View root = inflater.inflate(R.layout.include_already_subscribed_wa, parent, false);
         // parent must be non-null when attachToParent is true.
         if (attachToParent) {
             parent.addView(root);
@@ -52,13 +51,13 @@ public final class IncludeAlreadySubscribedWaBinding implements ViewBinding {
      * Checks button, subtitle, then title; the first missing one is named in the thrown error.
      */
     public static IncludeAlreadySubscribedWaBinding bind(View rootView) {
-        int id = R$id.primaryButton;
+        int id = R.id.primaryButton;
         CyvatixButton cyvatixButton = (CyvatixButton) ViewBindings.findChildViewById(rootView, id);
         if (cyvatixButton != null) {
-            id = R$id.subtitleTextView;
+            id = R.id.subtitleTextView;
             TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (subtitle != null) {
-                id = R$id.titleTextView;
+                id = R.id.titleTextView;
                 TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (title != null) {
                     return new IncludeAlreadySubscribedWaBinding((LinearLayout) rootView, cyvatixButton, subtitle, title);

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import cyvatix.context.premium.shared.faq.R$layout;
+import cyvatix.context.premium.shared.faq.R;
 import cyvatix.library.view.table.TableCellText;
 
 /**
@@ -40,7 +40,7 @@ public final class ViewFaqHeaderBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attachToParent false so layout params come from parent but attaching is
     // done explicitly below; parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(R$layout.view_faq_header, parent, false);
+    View root = inflater.inflate(R.layout.view_faq_header, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

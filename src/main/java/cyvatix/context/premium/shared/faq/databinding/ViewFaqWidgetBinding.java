@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.divider.Divider;
-import cyvatix.context.premium.shared.faq.R$id;
-import cyvatix.context.premium.shared.faq.R$layout;
+import cyvatix.context.premium.shared.faq.R;
 
 /**
  * Binding for the FAQ widget layout: a LinearLayout root holding a title divider and title text.
@@ -51,7 +50,7 @@ public final class ViewFaqWidgetBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached and adds to parent only on request; a null parent with attachToParent
     // true throws.
-    View root = inflater.inflate(R$layout.view_faq_widget, parent, false);
+    View root = inflater.inflate(R.layout.view_faq_widget, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,13 +63,13 @@ public final class ViewFaqWidgetBinding implements ViewBinding {
     // Each lookup records its id first, so on failure the error names the first view that was
     // missing.
     missingId: {
-      id = R$id.titleDivider;
+      id = R.id.titleDivider;
       Divider titleDivider = ViewBindings.findChildViewById(rootView, id);
       if (titleDivider == null) {
         break missingId;
       }
 
-      id = R$id.titleTextView;
+      id = R.id.titleTextView;
       TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;

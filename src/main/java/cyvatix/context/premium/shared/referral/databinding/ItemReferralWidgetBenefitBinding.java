@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.imageview.CyvatixImageView;
-import cyvatix.context.premium.shared.referral.R$id;
-import cyvatix.context.premium.shared.referral.R$layout;
+import cyvatix.context.premium.shared.referral.R;
 
 /**
  * View binding for the benefit list item; the layout root must be a ConstraintLayout and hold
@@ -58,7 +57,7 @@ public final class ItemReferralWidgetBenefitBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attachToParent false and adds the view afterwards, so the parent's
     // layout params are still used; with attachToParent true, parent must be non-null.
-    View root = inflater.inflate(R$layout.item_referral_widget_benefit, parent, false);
+    View root = inflater.inflate(R.layout.item_referral_widget_benefit, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,19 +71,19 @@ public final class ItemReferralWidgetBenefitBinding implements ViewBinding {
     // Checks run in field order, so the error reports the first missing child: with achievedIcon
     // present and icon absent, the message names icon.
     missingId: {
-      id = R$id.achievedIcon;
+      id = R.id.achievedIcon;
       ImageView achievedIcon = ViewBindings.findChildViewById(rootView, id);
       if (achievedIcon == null) {
         break missingId;
       }
 
-      id = R$id.icon;
+      id = R.id.icon;
       CyvatixImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R$id.label;
+      id = R.id.label;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import cyvatix.context.premium.shared.design.view.TargetProgressIndicator;
-import cyvatix.context.premium.shared.referral.R$layout;
+import cyvatix.context.premium.shared.referral.R;
 
 /**
  * Binding for a progress item whose layout is a single TargetProgressIndicator, so root and
@@ -44,7 +44,7 @@ public final class ItemReferralWidgetProgressBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached and adds to parent only on request; attachToParent true with a null
     // parent throws.
-    View root = inflater.inflate(R$layout.item_referral_widget_progress, parent, false);
+    View root = inflater.inflate(R.layout.item_referral_widget_progress, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

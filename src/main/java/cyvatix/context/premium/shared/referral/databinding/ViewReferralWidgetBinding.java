@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.recycler.nested.NestedChildRecyclerView;
-import cyvatix.context.premium.shared.referral.R$id;
-import cyvatix.context.premium.shared.referral.R$layout;
+import cyvatix.context.premium.shared.referral.R;
 
 /**
  * Binding for a merge-style layout: its children are inflated straight into the parent, which
@@ -61,7 +60,7 @@ public final class ViewReferralWidgetBinding implements ViewBinding {
     }
     // Attaches directly to parent; the returned view is ignored and the parent is searched for the
     // children instead.
-    inflater.inflate(R$layout.view_referral_widget, parent);
+    inflater.inflate(R.layout.view_referral_widget, parent);
     return bind(parent);
   }
 
@@ -72,25 +71,25 @@ public final class ViewReferralWidgetBinding implements ViewBinding {
     // The first of content, icon, recyclerView, title that is missing ends the search and its
     // resource name goes into the exception.
     missingId: {
-      id = R$id.content;
+      id = R.id.content;
       LinearLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = R$id.icon;
+      id = R.id.icon;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R$id.recyclerView;
+      id = R.id.recyclerView;
       NestedChildRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R$id.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -14,8 +14,7 @@ import cyvatix.common.ui.button.CyvatixButton;
 import cyvatix.common.ui.widget.expandablelayout.ExpandableLayout;
 import cyvatix.common.ui.widget.toolbar.AppBar;
 import cyvatix.common.ui.widget.toolbar.AsToolbar;
-import cyvatix.context.profile.feature.confidentiality.R$id;
-import cyvatix.context.profile.feature.confidentiality.R$layout;
+import cyvatix.context.profile.feature.confidentiality.R;
 import cyvatix.library.view.table.TableCellText;
 
 import com.google.android.material.card.MaterialCardView;
@@ -110,7 +109,7 @@ public final class FragmentConfidentialityBinding implements ViewBinding {
       boolean attachToParent) {
     // Always inflates with attachToParent false so that root is the inflated view itself;
     // attaching here would return the parent instead and break the cast in bind().
-    View root = inflater.inflate(R$layout.fragment_confidentiality, parent, false);
+    View root = inflater.inflate(R.layout.fragment_confidentiality, parent, false);
     // If attachToParent is true, parent must not be null or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -129,19 +128,19 @@ public final class FragmentConfidentialityBinding implements ViewBinding {
     // Each failed lookup breaks out of this block to the shared error path; a successful run
     // returns from inside it.
     missingId: {
-      id = R$id.appBar;
+      id = R.id.appBar;
       AppBar appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
-      id = R$id.buttonsLayout;
+      id = R.id.buttonsLayout;
       ExpandableLayout buttonsLayout = ViewBindings.findChildViewById(rootView, id);
       if (buttonsLayout == null) {
         break missingId;
       }
 
-      id = R$id.changeEmailButton;
+      id = R.id.changeEmailButton;
       CyvatixButton changeEmailButton = ViewBindings.findChildViewById(rootView, id);
       if (changeEmailButton == null) {
         break missingId;
@@ -151,85 +150,85 @@ public final class FragmentConfidentialityBinding implements ViewBinding {
       // ClassCastException, not the missing-ID error.
       LinearLayout confidentialityRootLayout = (LinearLayout) rootView;
 
-      id = R$id.dataPreferencesTableCellText;
+      id = R.id.dataPreferencesTableCellText;
       TableCellText dataPreferencesTableCellText = ViewBindings.findChildViewById(rootView, id);
       if (dataPreferencesTableCellText == null) {
         break missingId;
       }
 
-      id = R$id.dataReportTableCellText;
+      id = R.id.dataReportTableCellText;
       TableCellText dataReportTableCellText = ViewBindings.findChildViewById(rootView, id);
       if (dataReportTableCellText == null) {
         break missingId;
       }
 
-      id = R$id.deleteProfileButton;
+      id = R.id.deleteProfileButton;
       CyvatixButton deleteProfileButton = ViewBindings.findChildViewById(rootView, id);
       if (deleteProfileButton == null) {
         break missingId;
       }
 
-      id = R$id.documentsCardView;
+      id = R.id.documentsCardView;
       MaterialCardView documentsCardView = ViewBindings.findChildViewById(rootView, id);
       if (documentsCardView == null) {
         break missingId;
       }
 
-      id = R$id.documentsTableCellText;
+      id = R.id.documentsTableCellText;
       TableCellText documentsTableCellText = ViewBindings.findChildViewById(rootView, id);
       if (documentsTableCellText == null) {
         break missingId;
       }
 
-      id = R$id.emailImageView;
+      id = R.id.emailImageView;
       ImageView emailImageView = ViewBindings.findChildViewById(rootView, id);
       if (emailImageView == null) {
         break missingId;
       }
 
-      id = R$id.governmentEmailTextView;
+      id = R.id.governmentEmailTextView;
       TextView governmentEmailTextView = ViewBindings.findChildViewById(rootView, id);
       if (governmentEmailTextView == null) {
         break missingId;
       }
 
-      id = R$id.licenseAgreementTableCellText;
+      id = R.id.licenseAgreementTableCellText;
       TableCellText licenseAgreementTableCellText = ViewBindings.findChildViewById(rootView, id);
       if (licenseAgreementTableCellText == null) {
         break missingId;
       }
 
-      id = R$id.myDataCardView;
+      id = R.id.myDataCardView;
       MaterialCardView myDataCardView = ViewBindings.findChildViewById(rootView, id);
       if (myDataCardView == null) {
         break missingId;
       }
 
-      id = R$id.myDataTitleTableCellText;
+      id = R.id.myDataTitleTableCellText;
       TableCellText myDataTitleTableCellText = ViewBindings.findChildViewById(rootView, id);
       if (myDataTitleTableCellText == null) {
         break missingId;
       }
 
-      id = R$id.privacyPolicyTableCellText;
+      id = R.id.privacyPolicyTableCellText;
       TableCellText privacyPolicyTableCellText = ViewBindings.findChildViewById(rootView, id);
       if (privacyPolicyTableCellText == null) {
         break missingId;
       }
 
-      id = R$id.questionsEmailTextView;
+      id = R.id.questionsEmailTextView;
       TextView questionsEmailTextView = ViewBindings.findChildViewById(rootView, id);
       if (questionsEmailTextView == null) {
         break missingId;
       }
 
-      id = R$id.sendReportButton;
+      id = R.id.sendReportButton;
       CyvatixButton sendReportButton = ViewBindings.findChildViewById(rootView, id);
       if (sendReportButton == null) {
         break missingId;
       }
 
-      id = R$id.toolbar;
+      id = R.id.toolbar;
       AsToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

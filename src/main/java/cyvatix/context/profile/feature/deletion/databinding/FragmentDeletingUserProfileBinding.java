@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 import cyvatix.common.ui.button.CyvatixButton;
 import cyvatix.common.ui.widget.toolbar.AppBar;
 import cyvatix.common.ui.widget.toolbar.AsToolbar;
-import cyvatix.context.profile.feature.deletion.R$id;
-import cyvatix.context.profile.feature.deletion.R$layout;
+import cyvatix.context.profile.feature.deletion.R;
 import cyvatix.library.view.StatusMessageView;
 
 import com.google.android.material.card.MaterialCardView;
@@ -91,7 +90,7 @@ public final class FragmentDeletingUserProfileBinding implements ViewBinding {
      * must be non-null.
      */
     public static FragmentDeletingUserProfileBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.fragment_deleting_user_profile, parent, false);
+        View root = inflater.inflate(R.layout.fragment_deleting_user_profile, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -104,64 +103,64 @@ public final class FragmentDeletingUserProfileBinding implements ViewBinding {
     public static FragmentDeletingUserProfileBinding bind(View rootView) {
         // i always holds the ID currently being looked up, so the error at the end names exactly
         // the missing view.
-        int i = R$id.appBar;
+        int i = R.id.appBar;
         AppBar appBar = (AppBar) ViewBindings.findChildViewById(rootView, i);
         if (appBar != null) {
-            i = R$id.cancelButton;
+            i = R.id.cancelButton;
             CyvatixButton cancelButton = (CyvatixButton) ViewBindings.findChildViewById(rootView, i);
             if (cancelButton != null) {
-                i = R$id.closeButton;
+                i = R.id.closeButton;
                 CyvatixButton closeButton = (CyvatixButton) ViewBindings.findChildViewById(rootView, i);
                 if (closeButton != null) {
-                    i = R$id.contentGroup;
+                    i = R.id.contentGroup;
                     Group contentGroup = (Group) ViewBindings.findChildViewById(rootView, i);
                     if (contentGroup != null) {
-                        i = R$id.deleteButton;
+                        i = R.id.deleteButton;
                         CyvatixButton deleteButton = (CyvatixButton) ViewBindings.findChildViewById(rootView, i);
                         if (deleteButton != null) {
-                            i = R$id.errorView;
+                            i = R.id.errorView;
                             StatusMessageView errorView = (StatusMessageView) ViewBindings.findChildViewById(rootView, i);
                             if (errorView != null) {
-                                i = R$id.historySearchDotTextView;
+                                i = R.id.historySearchDotTextView;
                                 TextView historySearchDotTextView = (TextView) ViewBindings.findChildViewById(rootView, i);
                                 if (historySearchDotTextView != null) {
-                                    i = R$id.historySearchTextView;
+                                    i = R.id.historySearchTextView;
                                     TextView historySearchTextView = (TextView) ViewBindings.findChildViewById(rootView, i);
                                     if (historySearchTextView != null) {
-                                        i = R$id.missingDataTextView;
+                                        i = R.id.missingDataTextView;
                                         TextView missingDataTextView = (TextView) ViewBindings.findChildViewById(rootView, i);
                                         if (missingDataTextView != null) {
-                                            i = R$id.passengerDataDotTextView;
+                                            i = R.id.passengerDataDotTextView;
                                             TextView passengerDataDotTextView = (TextView) ViewBindings.findChildViewById(rootView, i);
                                             if (passengerDataDotTextView != null) {
-                                                i = R$id.passengerDataTextView;
+                                                i = R.id.passengerDataTextView;
                                                 TextView passengerDataTextView = (TextView) ViewBindings.findChildViewById(rootView, i);
                                                 if (passengerDataTextView != null) {
-                                                    i = R$id.premiumDescriptionTextView;
+                                                    i = R.id.premiumDescriptionTextView;
                                                     TextView premiumDescriptionTextView = (TextView) ViewBindings.findChildViewById(rootView, i);
                                                     if (premiumDescriptionTextView != null) {
-                                                        i = R$id.premiumInfoCard;
+                                                        i = R.id.premiumInfoCard;
                                                         MaterialCardView premiumInfoCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, i);
                                                         if (premiumInfoCard != null) {
-                                                            i = R$id.premiumLinearLayout;
+                                                            i = R.id.premiumLinearLayout;
                                                             LinearLayout premiumLinearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
                                                             if (premiumLinearLayout != null) {
-                                                                i = R$id.premiumTitleTextView;
+                                                                i = R.id.premiumTitleTextView;
                                                                 TextView premiumTitleTextView = (TextView) ViewBindings.findChildViewById(rootView, i);
                                                                 if (premiumTitleTextView != null) {
-                                                                    i = R$id.priceSubscriptionsDotTextView;
+                                                                    i = R.id.priceSubscriptionsDotTextView;
                                                                     TextView priceSubscriptionsDotTextView = (TextView) ViewBindings.findChildViewById(rootView, i);
                                                                     if (priceSubscriptionsDotTextView != null) {
-                                                                        i = R$id.priceSubscriptionsTextView;
+                                                                        i = R.id.priceSubscriptionsTextView;
                                                                         TextView priceSubscriptionsTextView = (TextView) ViewBindings.findChildViewById(rootView, i);
                                                                         if (priceSubscriptionsTextView != null) {
-                                                                            i = R$id.subtitleTextView;
+                                                                            i = R.id.subtitleTextView;
                                                                             TextView subtitleTextView = (TextView) ViewBindings.findChildViewById(rootView, i);
                                                                             if (subtitleTextView != null) {
-                                                                                i = R$id.titleTextView;
+                                                                                i = R.id.titleTextView;
                                                                                 TextView titleTextView = (TextView) ViewBindings.findChildViewById(rootView, i);
                                                                                 if (titleTextView != null) {
-                                                                                    i = R$id.toolbar;
+                                                                                    i = R.id.toolbar;
                                                                                     AsToolbar toolbar = (AsToolbar) ViewBindings.findChildViewById(rootView, i);
                                                                                     if (toolbar != null) {
                                                                                         // Reached only when all twenty child views were

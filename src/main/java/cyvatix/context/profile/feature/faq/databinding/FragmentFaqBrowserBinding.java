@@ -12,8 +12,7 @@ import cyvatix.common.ui.button.CyvatixButton;
 import cyvatix.common.ui.spinner.Spinner;
 import cyvatix.common.ui.widget.toolbar.AppBar;
 import cyvatix.common.ui.widget.toolbar.AsToolbar;
-import cyvatix.context.profile.feature.faq.R$id;
-import cyvatix.context.profile.feature.faq.R$layout;
+import cyvatix.context.profile.feature.faq.R;
 import cyvatix.context.profile.feature.faq.ui.webview.FaqWebView;
 import cyvatix.library.view.StatusMessageView;
 
@@ -64,7 +63,7 @@ public final class FragmentFaqBrowserBinding implements ViewBinding {
       boolean attachToParent) {
     // Always inflates unattached and adds the view itself only when asked; parent must be non-null
     // if attachToParent is true.
-    View root = inflater.inflate(R$layout.fragment_faq_browser, parent, false);
+    View root = inflater.inflate(R.layout.fragment_faq_browser, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -79,37 +78,37 @@ public final class FragmentFaqBrowserBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R$id.appBar;
+      id = R.id.appBar;
       AppBar appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
-      id = R$id.errorMessageView;
+      id = R.id.errorMessageView;
       StatusMessageView errorMessageView = ViewBindings.findChildViewById(rootView, id);
       if (errorMessageView == null) {
         break missingId;
       }
 
-      id = R$id.faqWebView;
+      id = R.id.faqWebView;
       FaqWebView faqWebView = ViewBindings.findChildViewById(rootView, id);
       if (faqWebView == null) {
         break missingId;
       }
 
-      id = R$id.progressBar;
+      id = R.id.progressBar;
       Spinner progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R$id.reloadButton;
+      id = R.id.reloadButton;
       CyvatixButton reloadButton = ViewBindings.findChildViewById(rootView, id);
       if (reloadButton == null) {
         break missingId;
       }
 
-      id = R$id.toolbar;
+      id = R.id.toolbar;
       AsToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -7,8 +7,7 @@ import android.view.ViewGroup;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.context.profile.feature.faq.R$id;
-import cyvatix.context.profile.feature.faq.R$layout;
+import cyvatix.context.profile.feature.faq.R;
 import cyvatix.library.view.table.Table;
 
 import com.google.android.material.card.MaterialCardView;
@@ -41,7 +40,7 @@ public final class ViewWayawayProfileSupportCardBinding implements ViewBinding {
   public static ViewWayawayProfileSupportCardBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // Inflated unattached; parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(R$layout.view_wayaway_profile_support_card, parent, false);
+    View root = inflater.inflate(R.layout.view_wayaway_profile_support_card, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +51,7 @@ public final class ViewWayawayProfileSupportCardBinding implements ViewBinding {
     // Leaves the block with the id of the missing view.
     int id;
     missingId: {
-      id = R$id.topicsTable;
+      id = R.id.topicsTable;
       Table topicsTable = ViewBindings.findChildViewById(rootView, id);
       if (topicsTable == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.widget.toolbar.AppBar;
 import cyvatix.common.ui.widget.toolbar.AsToolbar;
-import cyvatix.context.profile.feature.language.R$id;
-import cyvatix.context.profile.feature.language.R$layout;
+import cyvatix.context.profile.feature.language.R;
 
 public final class FragmentLanguageSelectorBinding implements ViewBinding {
   public final AppBar appBar;
@@ -48,7 +47,7 @@ public final class FragmentLanguageSelectorBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false still lets the parent supply layout params; the view is
     // added separately below.
-    View root = inflater.inflate(R$layout.fragment_language_selector, parent, false);
+    View root = inflater.inflate(R.layout.fragment_language_selector, parent, false);
     if (attachToParent) {
       // A true attachToParent with a null parent throws here, so callers must pass a parent
       // whenever they ask to attach.
@@ -63,19 +62,19 @@ public final class FragmentLanguageSelectorBinding implements ViewBinding {
     // Each lookup stores its id before the null check, so the exception after the block reports
     // the first view that was missing.
     missingId: {
-      id = R$id.appBar;
+      id = R.id.appBar;
       AppBar appBar = (AppBar) ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
-      id = R$id.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R$id.toolbar;
+      id = R.id.toolbar;
       AsToolbar toolbar = (AsToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

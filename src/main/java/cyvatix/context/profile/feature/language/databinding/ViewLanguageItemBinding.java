@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.context.profile.feature.language.R$id;
-import cyvatix.context.profile.feature.language.R$layout;
+import cyvatix.context.profile.feature.language.R;
 
 /**
  * Typed access to the views of view_language_item; all three children are required.
@@ -56,7 +55,7 @@ public final class ViewLanguageItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with attach false gives the item correct layout params without adding it
     // twice.
-    View root = inflater.inflate(R$layout.view_language_item, parent, false);
+    View root = inflater.inflate(R.layout.view_language_item, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true, otherwise this call throws.
       parent.addView(root);
@@ -70,19 +69,19 @@ public final class ViewLanguageItemBinding implements ViewBinding {
     // The views are checked in declaration order, and id always holds the id of the last lookup,
     // which names the missing view in the message.
     missingId: {
-      id = R$id.languageCodeTextView;
+      id = R.id.languageCodeTextView;
       TextView languageCodeTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (languageCodeTextView == null) {
         break missingId;
       }
 
-      id = R$id.languageNameTextView;
+      id = R.id.languageNameTextView;
       TextView languageNameTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (languageNameTextView == null) {
         break missingId;
       }
 
-      id = R$id.languageSelectedImageView;
+      id = R.id.languageSelectedImageView;
       ImageView languageSelectedImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (languageSelectedImageView == null) {
         break missingId;

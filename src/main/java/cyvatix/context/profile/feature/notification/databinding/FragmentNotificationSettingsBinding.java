@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.button.CyvatixButton;
-import cyvatix.context.profile.feature.notification.R$id;
-import cyvatix.context.profile.feature.notification.R$layout;
+import cyvatix.context.profile.feature.notification.R;
 import cyvatix.context.profile.feature.notification.ui.AlertCardView;
 import cyvatix.context.profile.feature.notification.ui.NotificationSettingsItemView;
 import cyvatix.library.view.StatusMessageView;
@@ -91,7 +90,7 @@ public final class FragmentNotificationSettingsBinding implements ViewBinding {
     // Inflates with attachToParent false even when attaching, then adds the view by hand, so the
     // parent's layout params still apply to the root. A null parent with attachToParent true would
     // fail at addView.
-    View root = inflater.inflate(R$layout.fragment_notification_settings, parent, false);
+    View root = inflater.inflate(R.layout.fragment_notification_settings, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -109,55 +108,55 @@ public final class FragmentNotificationSettingsBinding implements ViewBinding {
     // Lookups run in a fixed order and the first missing view ends the block, so the error names
     // only the first absent id, not all of them.
     missingId: {
-      id = R$id.contentGroup;
+      id = R.id.contentGroup;
       Group contentGroup = ViewBindings.findChildViewById(rootView, id);
       if (contentGroup == null) {
         break missingId;
       }
 
-      id = R$id.emailAlertView;
+      id = R.id.emailAlertView;
       AlertCardView emailAlertView = ViewBindings.findChildViewById(rootView, id);
       if (emailAlertView == null) {
         break missingId;
       }
 
-      id = R$id.errorView;
+      id = R.id.errorView;
       StatusMessageView errorView = ViewBindings.findChildViewById(rootView, id);
       if (errorView == null) {
         break missingId;
       }
 
-      id = R$id.notificationMarketing;
+      id = R.id.notificationMarketing;
       NotificationSettingsItemView notificationMarketing = ViewBindings.findChildViewById(rootView, id);
       if (notificationMarketing == null) {
         break missingId;
       }
 
-      id = R$id.notificationPremiumSubscription;
+      id = R.id.notificationPremiumSubscription;
       NotificationSettingsItemView notificationPremiumSubscription = ViewBindings.findChildViewById(rootView, id);
       if (notificationPremiumSubscription == null) {
         break missingId;
       }
 
-      id = R$id.notificationPriceAlert;
+      id = R.id.notificationPriceAlert;
       NotificationSettingsItemView notificationPriceAlert = ViewBindings.findChildViewById(rootView, id);
       if (notificationPriceAlert == null) {
         break missingId;
       }
 
-      id = R$id.notificationTravelRestriction;
+      id = R.id.notificationTravelRestriction;
       NotificationSettingsItemView notificationTravelRestriction = ViewBindings.findChildViewById(rootView, id);
       if (notificationTravelRestriction == null) {
         break missingId;
       }
 
-      id = R$id.pushAlertView;
+      id = R.id.pushAlertView;
       AlertCardView pushAlertView = ViewBindings.findChildViewById(rootView, id);
       if (pushAlertView == null) {
         break missingId;
       }
 
-      id = R$id.retryButton;
+      id = R.id.retryButton;
       CyvatixButton retryButton = ViewBindings.findChildViewById(rootView, id);
       if (retryButton == null) {
         break missingId;

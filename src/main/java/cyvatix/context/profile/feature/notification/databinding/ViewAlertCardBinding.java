@@ -10,8 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.button.CyvatixButton;
-import cyvatix.context.profile.feature.notification.R$id;
-import cyvatix.context.profile.feature.notification.R$layout;
+import cyvatix.context.profile.feature.notification.R;
 
 /**
  * Binding for view_alert_card, a merge-style layout: the views are inflated straight into the
@@ -54,7 +53,7 @@ public final class ViewAlertCardBinding implements ViewBinding {
     }
     // Views are attached directly to parent, and bind() searches parent, so the binding's root is
     // the caller's view, not a new one.
-    inflater.inflate(R$layout.view_alert_card, parent);
+    inflater.inflate(R.layout.view_alert_card, parent);
     return bind(parent);
   }
 
@@ -64,19 +63,19 @@ public final class ViewAlertCardBinding implements ViewBinding {
     int id;
     // Stops at the first missing child; id then names that view in the thrown error.
     missingId: {
-      id = R$id.actionButton;
+      id = R.id.actionButton;
       CyvatixButton actionButton = ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
-      id = R$id.alertSubscriptionTextView;
+      id = R.id.alertSubscriptionTextView;
       TextView alertSubscriptionTextView = ViewBindings.findChildViewById(rootView, id);
       if (alertSubscriptionTextView == null) {
         break missingId;
       }
 
-      id = R$id.alertTitleTextView;
+      id = R.id.alertTitleTextView;
       TextView alertTitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (alertTitleTextView == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.divider.Divider;
 import cyvatix.common.ui.spinner.Spinner;
-import cyvatix.context.profile.feature.notification.R$id;
-import cyvatix.context.profile.feature.notification.R$layout;
+import cyvatix.context.profile.feature.notification.R;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
 
@@ -84,7 +83,7 @@ public final class ViewNotificationSettingsItemBinding implements ViewBinding {
     }
     // No attach flag is passed, so with a parent the inflated views are always added to it; bind()
     // then looks them up under that parent.
-    inflater.inflate(R$layout.view_notification_settings_item, parent);
+    inflater.inflate(R.layout.view_notification_settings_item, parent);
     return bind(parent);
   }
 
@@ -95,55 +94,55 @@ public final class ViewNotificationSettingsItemBinding implements ViewBinding {
     // Each of the nine children is required; the block exits at the first null, leaving id set to
     // the missing view for the error below.
     missingId: {
-      id = R$id.divider;
+      id = R.id.divider;
       Divider divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R$id.emailProgress;
+      id = R.id.emailProgress;
       Spinner emailProgress = ViewBindings.findChildViewById(rootView, id);
       if (emailProgress == null) {
         break missingId;
       }
 
-      id = R$id.emailTextView;
+      id = R.id.emailTextView;
       TextView emailTextView = ViewBindings.findChildViewById(rootView, id);
       if (emailTextView == null) {
         break missingId;
       }
 
-      id = R$id.notificationsEmailSwitcher;
+      id = R.id.notificationsEmailSwitcher;
       SwitchMaterial notificationsEmailSwitcher = ViewBindings.findChildViewById(rootView, id);
       if (notificationsEmailSwitcher == null) {
         break missingId;
       }
 
-      id = R$id.notificationsPushSwitcher;
+      id = R.id.notificationsPushSwitcher;
       SwitchMaterial notificationsPushSwitcher = ViewBindings.findChildViewById(rootView, id);
       if (notificationsPushSwitcher == null) {
         break missingId;
       }
 
-      id = R$id.pushProgress;
+      id = R.id.pushProgress;
       Spinner pushProgress = ViewBindings.findChildViewById(rootView, id);
       if (pushProgress == null) {
         break missingId;
       }
 
-      id = R$id.pushTextView;
+      id = R.id.pushTextView;
       TextView pushTextView = ViewBindings.findChildViewById(rootView, id);
       if (pushTextView == null) {
         break missingId;
       }
 
-      id = R$id.subtitleTextView;
+      id = R.id.subtitleTextView;
       TextView subtitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (subtitleTextView == null) {
         break missingId;
       }
 
-      id = R$id.titleTextView;
+      id = R.id.titleTextView;
       TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;

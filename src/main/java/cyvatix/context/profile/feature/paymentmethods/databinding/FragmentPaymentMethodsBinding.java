@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 import cyvatix.common.ui.button.CyvatixButton;
 import cyvatix.common.ui.widget.toolbar.AppBar;
 import cyvatix.common.ui.widget.toolbar.AsToolbar;
-import cyvatix.context.profile.feature.paymentmethods.R$id;
-import cyvatix.context.profile.feature.paymentmethods.R$layout;
+import cyvatix.context.profile.feature.paymentmethods.R;
 import cyvatix.library.view.table.Table;
 import cyvatix.library.view.table.TableCellText;
 
@@ -92,7 +91,7 @@ public final class FragmentPaymentMethodsBinding implements ViewBinding {
      * not be null, or addView throws.
      */
     public static FragmentPaymentMethodsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.fragment_payment_methods, parent, false);
+        View root = inflater.inflate(R.layout.fragment_payment_methods, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -107,63 +106,63 @@ public final class FragmentPaymentMethodsBinding implements ViewBinding {
     public static FragmentPaymentMethodsBinding bind(View rootView) {
         // id is reassigned before each lookup, so when a lookup returns null it still holds the id
         // of the view that was missing; the error message below relies on this.
-        int id = R$id.allCardsSelectedImageView;
+        int id = R.id.allCardsSelectedImageView;
         // Each cast trusts the layout: a view with the right id but a different class throws
         // ClassCastException rather than the missing-view error.
         ImageView allCardsSelectedImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (allCardsSelectedImageView != null) {
-            id = R$id.allCardsTableCellText;
+            id = R.id.allCardsTableCellText;
             TableCellText allCardsTableCellText = (TableCellText) ViewBindings.findChildViewById(rootView, id);
             if (allCardsTableCellText != null) {
-                id = R$id.allCardsView;
+                id = R.id.allCardsView;
                 MaterialCardView allCardsView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
                 if (allCardsView != null) {
-                    id = R$id.allFlagImageView;
+                    id = R.id.allFlagImageView;
                     ImageView allFlagImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
                     if (allFlagImageView != null) {
-                        id = R$id.appBar;
+                        id = R.id.appBar;
                         AppBar appBar = (AppBar) ViewBindings.findChildViewById(rootView, id);
                         if (appBar != null) {
-                            id = R$id.ruCardSelectedImageView;
+                            id = R.id.ruCardSelectedImageView;
                             ImageView ruCardSelectedImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
                             if (ruCardSelectedImageView != null) {
-                                id = R$id.ruCardTable;
+                                id = R.id.ruCardTable;
                                 Table ruCardTable = (Table) ViewBindings.findChildViewById(rootView, id);
                                 if (ruCardTable != null) {
-                                    id = R$id.ruCardTableCellText;
+                                    id = R.id.ruCardTableCellText;
                                     TableCellText ruCardTableCellText = (TableCellText) ViewBindings.findChildViewById(rootView, id);
                                     if (ruCardTableCellText != null) {
-                                        id = R$id.ruCardView;
+                                        id = R.id.ruCardView;
                                         MaterialCardView ruCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
                                         if (ruCardView != null) {
-                                            id = R$id.ruFlagImageView;
+                                            id = R.id.ruFlagImageView;
                                             ImageView ruFlagImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                             if (ruFlagImageView != null) {
-                                                id = R$id.saveButton;
+                                                id = R.id.saveButton;
                                                 CyvatixButton saveButton = (CyvatixButton) ViewBindings.findChildViewById(rootView, id);
                                                 if (saveButton != null) {
-                                                    id = R$id.selectedCardsDescriptionTextView;
+                                                    id = R.id.selectedCardsDescriptionTextView;
                                                     TextView selectedCardsDescriptionTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                     if (selectedCardsDescriptionTextView != null) {
-                                                        id = R$id.subtitleTextView;
+                                                        id = R.id.subtitleTextView;
                                                         TextView subtitleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                         if (subtitleTextView != null) {
-                                                            id = R$id.titleTextView;
+                                                            id = R.id.titleTextView;
                                                             TextView titleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                             if (titleTextView != null) {
-                                                                id = R$id.toolbar;
+                                                                id = R.id.toolbar;
                                                                 AsToolbar toolbar = (AsToolbar) ViewBindings.findChildViewById(rootView, id);
                                                                 if (toolbar != null) {
-                                                                    id = R$id.worldwideCardSelectedImageView;
+                                                                    id = R.id.worldwideCardSelectedImageView;
                                                                     ImageView worldwideCardSelectedImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                                     if (worldwideCardSelectedImageView != null) {
-                                                                        id = R$id.worldwideCardTableCellText;
+                                                                        id = R.id.worldwideCardTableCellText;
                                                                         TableCellText worldwideCardTableCellText = (TableCellText) ViewBindings.findChildViewById(rootView, id);
                                                                         if (worldwideCardTableCellText != null) {
-                                                                            id = R$id.worldwideCardView;
+                                                                            id = R.id.worldwideCardView;
                                                                             MaterialCardView worldwideCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
                                                                             if (worldwideCardView != null) {
-                                                                                id = R$id.worldwideFlagImageView;
+                                                                                id = R.id.worldwideFlagImageView;
                                                                                 ImageView worldwideFlagImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                                                 if (worldwideFlagImageView != null) {
                                                                                     // Reached only when all nineteen child lookups

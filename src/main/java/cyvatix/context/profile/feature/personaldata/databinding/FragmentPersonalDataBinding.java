@@ -15,8 +15,7 @@ import cyvatix.common.ui.button.CyvatixButton;
 import cyvatix.common.ui.input.CyvatixTextInputLayout;
 import cyvatix.common.ui.widget.toolbar.AppBar;
 import cyvatix.common.ui.widget.toolbar.AsToolbar;
-import cyvatix.context.profile.feature.personaldata.R$id;
-import cyvatix.context.profile.feature.personaldata.R$layout;
+import cyvatix.context.profile.feature.personaldata.R;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
@@ -97,7 +96,7 @@ public final class FragmentPersonalDataBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates detached; attaching is done by hand below so that bind sees the layout's own
     // root rather than the parent.
-    View root = inflater.inflate(R$layout.fragment_personal_data, parent, false);
+    View root = inflater.inflate(R.layout.fragment_personal_data, parent, false);
     // With attachToParent true, parent must be non-null or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -114,67 +113,67 @@ public final class FragmentPersonalDataBinding implements ViewBinding {
     // Labeled block: any missing view breaks out to the error path; only when all eleven are found
     // does the return inside run.
     missingId: {
-      id = R$id.appBar;
+      id = R.id.appBar;
       AppBar appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
-      id = R$id.emailConfirmationDescriptionTextView;
+      id = R.id.emailConfirmationDescriptionTextView;
       TextView emailConfirmationDescriptionTextView = ViewBindings.findChildViewById(rootView, id);
       if (emailConfirmationDescriptionTextView == null) {
         break missingId;
       }
 
-      id = R$id.emailConfirmationInfoCard;
+      id = R.id.emailConfirmationInfoCard;
       MaterialCardView emailConfirmationInfoCard = ViewBindings.findChildViewById(rootView, id);
       if (emailConfirmationInfoCard == null) {
         break missingId;
       }
 
-      id = R$id.emailTextInputEditText;
+      id = R.id.emailTextInputEditText;
       TextInputEditText emailTextInputEditText = ViewBindings.findChildViewById(rootView, id);
       if (emailTextInputEditText == null) {
         break missingId;
       }
 
-      id = R$id.emailTextInputLayout;
+      id = R.id.emailTextInputLayout;
       CyvatixTextInputLayout emailTextInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (emailTextInputLayout == null) {
         break missingId;
       }
 
-      id = R$id.nameTextInputEditText;
+      id = R.id.nameTextInputEditText;
       TextInputEditText nameTextInputEditText = ViewBindings.findChildViewById(rootView, id);
       if (nameTextInputEditText == null) {
         break missingId;
       }
 
-      id = R$id.nameTextInputLayout;
+      id = R.id.nameTextInputLayout;
       CyvatixTextInputLayout nameTextInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (nameTextInputLayout == null) {
         break missingId;
       }
 
-      id = R$id.resendButton;
+      id = R.id.resendButton;
       CyvatixButton resendButton = ViewBindings.findChildViewById(rootView, id);
       if (resendButton == null) {
         break missingId;
       }
 
-      id = R$id.saveContactsButton;
+      id = R.id.saveContactsButton;
       CyvatixButton saveContactsButton = ViewBindings.findChildViewById(rootView, id);
       if (saveContactsButton == null) {
         break missingId;
       }
 
-      id = R$id.socialIndicatorTextView;
+      id = R.id.socialIndicatorTextView;
       TextView socialIndicatorTextView = ViewBindings.findChildViewById(rootView, id);
       if (socialIndicatorTextView == null) {
         break missingId;
       }
 
-      id = R$id.toolbar;
+      id = R.id.toolbar;
       AsToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.button.CyvatixButton;
-import cyvatix.context.profile.feature.privacynotice.R$id;
-import cyvatix.context.profile.feature.privacynotice.R$layout;
+import cyvatix.context.profile.feature.privacynotice.R;
 import cyvatix.library.view.table.TableCellText;
 
 import com.google.android.material.card.MaterialCardView;
@@ -67,7 +66,7 @@ public final class FragmentPrivacyNoticeBinding implements ViewBinding {
    * true throws.
    */
   public static FragmentPrivacyNoticeBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    View view = inflater.inflate(R$layout.fragment_privacy_notice, parent, false);
+    View view = inflater.inflate(R.layout.fragment_privacy_notice, parent, false);
     if (attachToParent)
       parent.addView(view); 
     return bind(view);
@@ -78,25 +77,25 @@ public final class FragmentPrivacyNoticeBinding implements ViewBinding {
    * names the first missing view.
    */
   public static FragmentPrivacyNoticeBinding bind(View view) {
-    int id = R$id.acceptButton;
+    int id = R.id.acceptButton;
     CyvatixButton cyvatixButton = (CyvatixButton)ViewBindings.findChildViewById(view, id);
     if (cyvatixButton != null) {
-      id = R$id.descriptionTextView;
+      id = R.id.descriptionTextView;
       TextView textView2 = (TextView)ViewBindings.findChildViewById(view, id);
       if (textView2 != null) {
-        id = R$id.lockImageView;
+        id = R.id.lockImageView;
         ImageView imageView = (ImageView)ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
-          id = R$id.preferencesTableCellText;
+          id = R.id.preferencesTableCellText;
           TableCellText tableCellText = (TableCellText)ViewBindings.findChildViewById(view, id);
           if (tableCellText != null) {
             // The cast assumes the layout root is a ScrollView; a different root type throws
             // ClassCastException.
             ScrollView scrollView = (ScrollView)view;
-            id = R$id.tableCardView;
+            id = R.id.tableCardView;
             MaterialCardView materialCardView = (MaterialCardView)ViewBindings.findChildViewById(view, id);
             if (materialCardView != null) {
-              id = R$id.titleTextView;
+              id = R.id.titleTextView;
               TextView textView1 = (TextView)ViewBindings.findChildViewById(view, id);
               if (textView1 != null)
                 return new FragmentPrivacyNoticeBinding(scrollView, cyvatixButton, textView2, imageView, tableCellText, scrollView, materialCardView, textView1); 

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.button.CyvatixButton;
-import cyvatix.context.profile.feature.region.R$id;
-import cyvatix.context.profile.feature.region.R$layout;
+import cyvatix.context.profile.feature.region.R;
 
 /**
  * Typed references to the views of the region definition screen, resolved once when bound.
@@ -66,7 +65,7 @@ public final class FragmentRegionDefinitionBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches here so the root's layout params still come from the parent;
     // attaching is done manually below.
-    View root = inflater.inflate(R$layout.fragment_region_definition, parent, false);
+    View root = inflater.inflate(R.layout.fragment_region_definition, parent, false);
     // With attachToParent true the parent must be non-null, otherwise addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -80,13 +79,13 @@ public final class FragmentRegionDefinitionBinding implements ViewBinding {
     int id;
     // Children are checked in order, so the error names only the first missing one.
     missingId: {
-      id = R$id.descriptionTextView;
+      id = R.id.descriptionTextView;
       TextView descriptionTextView = ViewBindings.findChildViewById(rootView, id);
       if (descriptionTextView == null) {
         break missingId;
       }
 
-      id = R$id.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
@@ -96,13 +95,13 @@ public final class FragmentRegionDefinitionBinding implements ViewBinding {
       // ConstraintLayout or this cast fails.
       ConstraintLayout regionDefinitionRoot = (ConstraintLayout) rootView;
 
-      id = R$id.saveButton;
+      id = R.id.saveButton;
       CyvatixButton saveButton = ViewBindings.findChildViewById(rootView, id);
       if (saveButton == null) {
         break missingId;
       }
 
-      id = R$id.titleTextView;
+      id = R.id.titleTextView;
       TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;

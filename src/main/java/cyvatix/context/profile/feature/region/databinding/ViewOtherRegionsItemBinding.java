@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.context.profile.feature.region.R$id;
-import cyvatix.context.profile.feature.region.R$layout;
+import cyvatix.context.profile.feature.region.R;
 import cyvatix.library.view.table.TableCellText;
 
 import com.google.android.material.card.MaterialCardView;
@@ -53,7 +52,7 @@ public final class ViewOtherRegionsItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Never attaches during inflation; the optional attach happens after, keeping parent layout
     // params.
-    View root = inflater.inflate(R$layout.view_other_regions_item, parent, false);
+    View root = inflater.inflate(R.layout.view_other_regions_item, parent, false);
     // A null parent with attachToParent true throws on addView.
     if (attachToParent) {
       parent.addView(root);
@@ -67,13 +66,13 @@ public final class ViewOtherRegionsItemBinding implements ViewBinding {
     int id;
     // Stops at the first missing child and reports only that id.
     missingId: {
-      id = R$id.globeImageView;
+      id = R.id.globeImageView;
       ImageView globeImageView = ViewBindings.findChildViewById(rootView, id);
       if (globeImageView == null) {
         break missingId;
       }
 
-      id = R$id.otherRegionTableCellText;
+      id = R.id.otherRegionTableCellText;
       TableCellText otherRegionTableCellText = ViewBindings.findChildViewById(rootView, id);
       if (otherRegionTableCellText == null) {
         break missingId;

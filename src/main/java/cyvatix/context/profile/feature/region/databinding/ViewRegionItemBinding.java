@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.context.profile.feature.region.R$id;
-import cyvatix.context.profile.feature.region.R$layout;
+import cyvatix.context.profile.feature.region.R;
 import cyvatix.library.view.table.TableCellText;
 
 import com.google.android.material.card.MaterialCardView;
@@ -66,7 +65,7 @@ public final class ViewRegionItemBinding implements ViewBinding {
   @NonNull
   public static ViewRegionItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.view_region_item, parent, false);
+    View root = inflater.inflate(R.layout.view_region_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -83,25 +82,25 @@ public final class ViewRegionItemBinding implements ViewBinding {
       MaterialCardView regionCardView = (MaterialCardView) rootView;
 
       // Children are checked in order, so only the first missing one is reported.
-      id = R$id.regionDescription;
+      id = R.id.regionDescription;
       TextView regionDescription = ViewBindings.findChildViewById(rootView, id);
       if (regionDescription == null) {
         break missingId;
       }
 
-      id = R$id.regionFlagImageView;
+      id = R.id.regionFlagImageView;
       ImageView regionFlagImageView = ViewBindings.findChildViewById(rootView, id);
       if (regionFlagImageView == null) {
         break missingId;
       }
 
-      id = R$id.regionSelectedImageView;
+      id = R.id.regionSelectedImageView;
       ImageView regionSelectedImageView = ViewBindings.findChildViewById(rootView, id);
       if (regionSelectedImageView == null) {
         break missingId;
       }
 
-      id = R$id.regionTableCellText;
+      id = R.id.regionTableCellText;
       TableCellText regionTableCellText = ViewBindings.findChildViewById(rootView, id);
       if (regionTableCellText == null) {
         break missingId;

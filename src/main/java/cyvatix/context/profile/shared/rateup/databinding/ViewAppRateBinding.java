@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.button.CyvatixButton;
-import cyvatix.context.profile.shared.rateup.R$id;
-import cyvatix.context.profile.shared.rateup.R$layout;
+import cyvatix.context.profile.shared.rateup.R;
 
 /**
  * View binding for the view_app_rate layout. It holds the root view and its four required
@@ -60,7 +59,7 @@ public final class ViewAppRateBinding implements ViewBinding {
     }
     // The inflated views are attached to parent, and that is why bind is given parent rather than
     // what inflate returns.
-    inflater.inflate(R$layout.view_app_rate, parent);
+    inflater.inflate(R.layout.view_app_rate, parent);
     return bind(parent);
   }
 
@@ -69,25 +68,25 @@ public final class ViewAppRateBinding implements ViewBinding {
     // id holds the last looked-up view id so the error can name the missing one
     int id;
     missingId: {
-      id = R$id.closeButton;
+      id = R.id.closeButton;
       ImageView closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = R$id.dislikeButton;
+      id = R.id.dislikeButton;
       CyvatixButton dislikeButton = ViewBindings.findChildViewById(rootView, id);
       if (dislikeButton == null) {
         break missingId;
       }
 
-      id = R$id.likeButton;
+      id = R.id.likeButton;
       CyvatixButton likeButton = ViewBindings.findChildViewById(rootView, id);
       if (likeButton == null) {
         break missingId;
       }
 
-      id = R$id.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

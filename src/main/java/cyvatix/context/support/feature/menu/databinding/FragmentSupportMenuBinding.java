@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.context.support.feature.menu.R$id;
-import cyvatix.context.support.feature.menu.R$layout;
+import cyvatix.context.support.feature.menu.R;
 
 /**
  * View binding for fragment_support_menu; every field is a required child, and bind() fails rather
@@ -63,7 +62,7 @@ public final class FragmentSupportMenuBinding implements ViewBinding {
       boolean attachToParent) {
     // Always inflated with attachToParent false so bind() receives the layout root rather than the
     // parent; attaching is done separately below.
-    View root = inflater.inflate(R$layout.fragment_support_menu, parent, false);
+    View root = inflater.inflate(R.layout.fragment_support_menu, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true.
       parent.addView(root);
@@ -77,43 +76,43 @@ public final class FragmentSupportMenuBinding implements ViewBinding {
     // The ids are checked in field order, so the exception always names the first missing view
     // even if several are absent.
     missingId: {
-      id = R$id.bottomSheetLineView;
+      id = R.id.bottomSheetLineView;
       View bottomSheetLineView = ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetLineView == null) {
         break missingId;
       }
 
-      id = R$id.channelsBackgroundView;
+      id = R.id.channelsBackgroundView;
       View channelsBackgroundView = ViewBindings.findChildViewById(rootView, id);
       if (channelsBackgroundView == null) {
         break missingId;
       }
 
-      id = R$id.channelsRecyclerView;
+      id = R.id.channelsRecyclerView;
       RecyclerView channelsRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (channelsRecyclerView == null) {
         break missingId;
       }
 
-      id = R$id.descriptionRecyclerView;
+      id = R.id.descriptionRecyclerView;
       RecyclerView descriptionRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (descriptionRecyclerView == null) {
         break missingId;
       }
 
-      id = R$id.nestedScrollView;
+      id = R.id.nestedScrollView;
       NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
-      id = R$id.titleTextView;
+      id = R.id.titleTextView;
       TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }
 
-      id = R$id.toolbar;
+      id = R.id.toolbar;
       TextView toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

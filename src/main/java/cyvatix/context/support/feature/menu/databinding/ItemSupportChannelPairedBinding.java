@@ -10,8 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.button.CyvatixButton;
-import cyvatix.context.support.feature.menu.R$id;
-import cyvatix.context.support.feature.menu.R$layout;
+import cyvatix.context.support.feature.menu.R;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -54,7 +53,7 @@ public final class ItemSupportChannelPairedBinding implements ViewBinding {
   public static ItemSupportChannelPairedBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
     // Inflated detached so bind() gets the card root; attaching is optional and done afterwards.
-    View root = inflater.inflate(R$layout.item_support_channel_paired, parent, false);
+    View root = inflater.inflate(R.layout.item_support_channel_paired, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true.
       parent.addView(root);
@@ -67,31 +66,31 @@ public final class ItemSupportChannelPairedBinding implements ViewBinding {
     int id;
     // Lookups stop at the first null, so only that id is reported.
     missingId: {
-      id = R$id.channelTitleTextView;
+      id = R.id.channelTitleTextView;
       TextView channelTitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (channelTitleTextView == null) {
         break missingId;
       }
 
-      id = R$id.menuButton;
+      id = R.id.menuButton;
       ImageButton menuButton = ViewBindings.findChildViewById(rootView, id);
       if (menuButton == null) {
         break missingId;
       }
 
-      id = R$id.messageButton;
+      id = R.id.messageButton;
       CyvatixButton messageButton = ViewBindings.findChildViewById(rootView, id);
       if (messageButton == null) {
         break missingId;
       }
 
-      id = R$id.pairButton;
+      id = R.id.pairButton;
       CyvatixButton pairButton = ViewBindings.findChildViewById(rootView, id);
       if (pairButton == null) {
         break missingId;
       }
 
-      id = R$id.usernameTextView;
+      id = R.id.usernameTextView;
       TextView usernameTextView = ViewBindings.findChildViewById(rootView, id);
       if (usernameTextView == null) {
         break missingId;

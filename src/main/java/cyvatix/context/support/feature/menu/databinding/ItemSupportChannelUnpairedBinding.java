@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.viewbinding.ViewBinding;
 
 import cyvatix.common.ui.button.CyvatixButton;
-import cyvatix.context.support.feature.menu.R$layout;
+import cyvatix.context.support.feature.menu.R;
 
 /**
  * The layout is a single CyvatixButton, so the root and pairButton are the same object.
@@ -33,7 +33,7 @@ public final class ItemSupportChannelUnpairedBinding implements ViewBinding {
 
   public static ItemSupportChannelUnpairedBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(R$layout.item_support_channel_unpaired, parent, false);
+    View root = inflater.inflate(R.layout.item_support_channel_unpaired, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import cyvatix.context.support.feature.menu.R$layout;
+import cyvatix.context.support.feature.menu.R;
 
 /**
  * The layout is a lone TextView, so rootView and description refer to the same view.
@@ -33,7 +33,7 @@ public final class ItemSupportMenuDescriptionBinding implements ViewBinding {
 
   public static ItemSupportMenuDescriptionBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.item_support_menu_description, parent, false);
+    View root = inflater.inflate(R.layout.item_support_menu_description, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

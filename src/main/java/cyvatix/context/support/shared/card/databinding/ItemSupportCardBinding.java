@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.viewbinding.ViewBinding;
 
-import cyvatix.context.support.shared.card.R$layout;
+import cyvatix.context.support.shared.card.R;
 import cyvatix.context.support.shared.card.SupportCardView;
 
 /**
@@ -37,7 +37,7 @@ public final class ItemSupportCardBinding implements ViewBinding {
    */
   public static ItemSupportCardBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(R$layout.item_support_card, parent, false);
+    View root = inflater.inflate(R.layout.item_support_card, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

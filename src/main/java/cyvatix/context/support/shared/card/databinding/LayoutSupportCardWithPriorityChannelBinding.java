@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.button.CyvatixButton;
-import cyvatix.context.support.shared.card.R$id;
-import cyvatix.context.support.shared.card.R$layout;
+import cyvatix.context.support.shared.card.R;
 
 /**
  * Binding for the card variant that shows a priority channel with a menu and message button.
@@ -57,7 +56,7 @@ public final class LayoutSupportCardWithPriorityChannelBinding implements ViewBi
    */
   public static LayoutSupportCardWithPriorityChannelBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.layout_support_card_with_priority_channel, parent, false);
+    View root = inflater.inflate(R.layout.layout_support_card_with_priority_channel, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,31 +71,31 @@ public final class LayoutSupportCardWithPriorityChannelBinding implements ViewBi
     // The id of the first missing view is kept for the error message.
     int id;
     missingId: {
-      id = R$id.imageView;
+      id = R.id.imageView;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R$id.menuButton;
+      id = R.id.menuButton;
       ImageButton menuButton = ViewBindings.findChildViewById(rootView, id);
       if (menuButton == null) {
         break missingId;
       }
 
-      id = R$id.messageButton;
+      id = R.id.messageButton;
       CyvatixButton messageButton = ViewBindings.findChildViewById(rootView, id);
       if (messageButton == null) {
         break missingId;
       }
 
-      id = R$id.subtitleTextView;
+      id = R.id.subtitleTextView;
       TextView subtitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (subtitleTextView == null) {
         break missingId;
       }
 
-      id = R$id.titleTextView;
+      id = R.id.titleTextView;
       TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;

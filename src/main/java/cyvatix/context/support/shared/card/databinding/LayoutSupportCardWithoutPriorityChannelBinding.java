@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.button.CyvatixButton;
 import cyvatix.common.ui.imageview.CyvatixImageView;
-import cyvatix.context.support.shared.card.R$id;
-import cyvatix.context.support.shared.card.R$layout;
+import cyvatix.context.support.shared.card.R;
 
 /**
  * Binding for the card variant without a priority channel: two images, a description and a
@@ -57,7 +56,7 @@ public final class LayoutSupportCardWithoutPriorityChannelBinding implements Vie
    */
   public static LayoutSupportCardWithoutPriorityChannelBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.layout_support_card_without_priority_channel, parent, false);
+    View root = inflater.inflate(R.layout.layout_support_card_without_priority_channel, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,31 +71,31 @@ public final class LayoutSupportCardWithoutPriorityChannelBinding implements Vie
     // The id of the first missing view is kept for the error message.
     int id;
     missingId: {
-      id = R$id.descriptionTextView;
+      id = R.id.descriptionTextView;
       TextView descriptionTextView = ViewBindings.findChildViewById(rootView, id);
       if (descriptionTextView == null) {
         break missingId;
       }
 
-      id = R$id.firstImageView;
+      id = R.id.firstImageView;
       CyvatixImageView firstImageView = ViewBindings.findChildViewById(rootView, id);
       if (firstImageView == null) {
         break missingId;
       }
 
-      id = R$id.questionButton;
+      id = R.id.questionButton;
       CyvatixButton questionButton = ViewBindings.findChildViewById(rootView, id);
       if (questionButton == null) {
         break missingId;
       }
 
-      id = R$id.secondImageView;
+      id = R.id.secondImageView;
       CyvatixImageView secondImageView = ViewBindings.findChildViewById(rootView, id);
       if (secondImageView == null) {
         break missingId;
       }
 
-      id = R$id.titleTextView;
+      id = R.id.titleTextView;
       TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;

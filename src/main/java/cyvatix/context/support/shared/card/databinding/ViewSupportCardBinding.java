@@ -7,8 +7,7 @@ import android.view.ViewGroup;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.context.support.shared.card.R$id;
-import cyvatix.context.support.shared.card.R$layout;
+import cyvatix.context.support.shared.card.R;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -39,7 +38,7 @@ public final class ViewSupportCardBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // The layout's views are attached to parent directly, so the returned root is parent itself.
-    inflater.inflate(R$layout.view_support_card, parent);
+    inflater.inflate(R.layout.view_support_card, parent);
     return bind(parent);
   }
 
@@ -50,7 +49,7 @@ public final class ViewSupportCardBinding implements ViewBinding {
     // The id of the missing view is kept for the error message.
     int id;
     missingId: {
-      id = R$id.containerView;
+      id = R.id.containerView;
       MaterialCardView containerView = ViewBindings.findChildViewById(rootView, id);
       if (containerView == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.widget.toolbar.AppBar;
 import cyvatix.common.ui.widget.toolbar.AsToolbar;
-import cyvatix.context.trap.shared.directions.R$id;
-import cyvatix.context.trap.shared.directions.R$layout;
+import cyvatix.context.trap.shared.directions.R;
 import cyvatix.context.trap.shared.error.databinding.LayoutErrorBinding;
 
 /**
@@ -81,7 +80,7 @@ public final class FragmentTrapDirectionsBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Always inflates with attachToParent false so the root is returned rather than the parent;
     // attaching is done by hand below.
-    View root = inflater.inflate(R$layout.fragment_trap_directions, parent, false);
+    View root = inflater.inflate(R.layout.fragment_trap_directions, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws; the one-argument
     // overload always passes false.
     if (attachToParent) {
@@ -103,13 +102,13 @@ public final class FragmentTrapDirectionsBinding implements ViewBinding {
     // Each failed lookup breaks out of this block; reaching the end of it means some required view
     // was missing.
     missingId: {
-      id = R$id.appBar;
+      id = R.id.appBar;
       AppBar appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
-      id = R$id.errorView;
+      id = R.id.errorView;
       View errorView = ViewBindings.findChildViewById(rootView, id);
       if (errorView == null) {
         break missingId;
@@ -118,13 +117,13 @@ public final class FragmentTrapDirectionsBinding implements ViewBinding {
       // stored as a plain View.
       LayoutErrorBinding binding_errorView = LayoutErrorBinding.bind(errorView);
 
-      id = R$id.toolbar;
+      id = R.id.toolbar;
       AsToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R$id.trapDirectionsRecyclerView;
+      id = R.id.trapDirectionsRecyclerView;
       RecyclerView trapDirectionsRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (trapDirectionsRecyclerView == null) {
         break missingId;

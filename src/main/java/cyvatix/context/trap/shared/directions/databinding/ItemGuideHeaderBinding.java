@@ -10,8 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.text.CyvatixTextView;
-import cyvatix.context.trap.shared.directions.R$id;
-import cyvatix.context.trap.shared.directions.R$layout;
+import cyvatix.context.trap.shared.directions.R;
 
 /**
  * The type Item guide header binding.
@@ -73,7 +72,7 @@ public final class ItemGuideHeaderBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflates detached so the inflated item root is returned; attaching happens only if
     // requested.
-    View root = inflater.inflate(R$layout.item_guide_header, parent, false);
+    View root = inflater.inflate(R.layout.item_guide_header, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -95,13 +94,13 @@ public final class ItemGuideHeaderBinding implements ViewBinding {
     int id;
     // Lookups run in order image then title; the first null breaks out to the failure path.
     missingId: {
-      id = R$id.headerImageView;
+      id = R.id.headerImageView;
       ImageView headerImageView = ViewBindings.findChildViewById(rootView, id);
       if (headerImageView == null) {
         break missingId;
       }
 
-      id = R$id.headerTitleTextView;
+      id = R.id.headerTitleTextView;
       CyvatixTextView headerTitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (headerTitleTextView == null) {
         break missingId;

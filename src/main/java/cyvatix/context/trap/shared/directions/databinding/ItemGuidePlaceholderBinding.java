@@ -8,8 +8,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.widget.shimmer.ShimmerLayout;
-import cyvatix.context.trap.shared.directions.R$id;
-import cyvatix.context.trap.shared.directions.R$layout;
+import cyvatix.context.trap.shared.directions.R;
 
 /**
  * The type Item guide placeholder binding.
@@ -70,7 +69,7 @@ public final class ItemGuidePlaceholderBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches directly; the optional addView below keeps the returned view as the
     // item root.
-    View root = inflater.inflate(R$layout.item_guide_placeholder, parent, false);
+    View root = inflater.inflate(R.layout.item_guide_placeholder, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -89,19 +88,19 @@ public final class ItemGuidePlaceholderBinding implements ViewBinding {
     // All three placeholder children are required; any null lookup jumps past the return to the
     // exception.
     missingId: {
-      id = R$id.imagePlaceholderView;
+      id = R.id.imagePlaceholderView;
       View imagePlaceholderView = ViewBindings.findChildViewById(rootView, id);
       if (imagePlaceholderView == null) {
         break missingId;
       }
 
-      id = R$id.subtitlePlaceholderView;
+      id = R.id.subtitlePlaceholderView;
       View subtitlePlaceholderView = ViewBindings.findChildViewById(rootView, id);
       if (subtitlePlaceholderView == null) {
         break missingId;
       }
 
-      id = R$id.titlePlaceholderView;
+      id = R.id.titlePlaceholderView;
       View titlePlaceholderView = ViewBindings.findChildViewById(rootView, id);
       if (titlePlaceholderView == null) {
         break missingId;

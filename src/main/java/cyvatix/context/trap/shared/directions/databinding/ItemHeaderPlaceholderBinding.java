@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.viewbinding.ViewBinding;
 
 import cyvatix.common.ui.widget.shimmer.ShimmerLayout;
-import cyvatix.context.trap.shared.directions.R$layout;
+import cyvatix.context.trap.shared.directions.R;
 
 /**
  * The type Item header placeholder binding.
@@ -48,7 +48,7 @@ public final class ItemHeaderPlaceholderBinding implements ViewBinding {
   public static ItemHeaderPlaceholderBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the returned view is the placeholder itself, not the parent.
-    View root = inflater.inflate(R$layout.item_header_placeholder, parent, false);
+    View root = inflater.inflate(R.layout.item_header_placeholder, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

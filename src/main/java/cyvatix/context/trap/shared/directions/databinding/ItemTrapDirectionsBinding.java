@@ -10,8 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.context.trap.shared.directions.R$id;
-import cyvatix.context.trap.shared.directions.R$layout;
+import cyvatix.context.trap.shared.directions.R;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
@@ -87,7 +86,7 @@ public final class ItemTrapDirectionsBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Always inflates detached; parent is only used for layout params unless attachToParent is
     // true.
-    View root = inflater.inflate(R$layout.item_trap_directions, parent, false);
+    View root = inflater.inflate(R.layout.item_trap_directions, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -105,25 +104,25 @@ public final class ItemTrapDirectionsBinding implements ViewBinding {
     int id;
     // Five children are required and checked in field order; the first missing one aborts binding.
     missingId: {
-      id = R$id.premiumIconImageView;
+      id = R.id.premiumIconImageView;
       ImageView premiumIconImageView = ViewBindings.findChildViewById(rootView, id);
       if (premiumIconImageView == null) {
         break missingId;
       }
 
-      id = R$id.secondSubheaderTextView;
+      id = R.id.secondSubheaderTextView;
       TextView secondSubheaderTextView = ViewBindings.findChildViewById(rootView, id);
       if (secondSubheaderTextView == null) {
         break missingId;
       }
 
-      id = R$id.trapHeaderTextView;
+      id = R.id.trapHeaderTextView;
       TextView trapHeaderTextView = ViewBindings.findChildViewById(rootView, id);
       if (trapHeaderTextView == null) {
         break missingId;
       }
 
-      id = R$id.trapItemImageView;
+      id = R.id.trapItemImageView;
       // This lookup is typed as ShapeableImageView, so the layout view under this ID must be that
       // class or a subclass.
       ShapeableImageView trapItemImageView = ViewBindings.findChildViewById(rootView, id);
@@ -131,7 +130,7 @@ public final class ItemTrapDirectionsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.trapSubheaderTextView;
+      id = R.id.trapSubheaderTextView;
       TextView trapSubheaderTextView = ViewBindings.findChildViewById(rootView, id);
       if (trapSubheaderTextView == null) {
         break missingId;

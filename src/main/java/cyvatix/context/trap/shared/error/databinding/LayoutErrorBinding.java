@@ -10,8 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.button.CyvatixButton;
-import cyvatix.context.trap.shared.error.R$id;
-import cyvatix.context.trap.shared.error.R$layout;
+import cyvatix.context.trap.shared.error.R;
 
 /**
  * Typed view references for layout_error; every field is non-null once built through bind.
@@ -54,7 +53,7 @@ public final class LayoutErrorBinding implements ViewBinding {
      * layout root itself; parent must be non-null when attachToParent is true.
      */
     public static LayoutErrorBinding inflate(LayoutInflater layoutInflater, ViewGroup parent, boolean attachToParent) {
-        View root = layoutInflater.inflate(R$layout.layout_error, parent, false);
+        View root = layoutInflater.inflate(R.layout.layout_error, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -66,19 +65,19 @@ public final class LayoutErrorBinding implements ViewBinding {
      * id being looked up, so the exception names that view.
      */
     public static LayoutErrorBinding bind(View view) {
-        int id = R$id.emojiTextView;
+        int id = R.id.emojiTextView;
         TextView emojiTextView = (TextView) ViewBindings.findChildViewById(view, id);
         if (emojiTextView != null) {
-            id = R$id.errorBodyTextView;
+            id = R.id.errorBodyTextView;
             TextView errorBodyTextView = (TextView) ViewBindings.findChildViewById(view, id);
             if (errorBodyTextView != null) {
                 // The root must be a ConstraintLayout, otherwise this cast throws
                 // ClassCastException rather than the missing-view error.
                 ConstraintLayout errorLayout = (ConstraintLayout) view;
-                id = R$id.errorTitleTextView;
+                id = R.id.errorTitleTextView;
                 TextView errorTitleTextView = (TextView) ViewBindings.findChildViewById(view, id);
                 if (errorTitleTextView != null) {
-                    id = R$id.retryButton;
+                    id = R.id.retryButton;
                     CyvatixButton retryButton = (CyvatixButton) ViewBindings.findChildViewById(view, id);
                     if (retryButton != null) {
                         return new LayoutErrorBinding(errorLayout, emojiTextView, errorBodyTextView, errorLayout, errorTitleTextView, retryButton);

@@ -10,8 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.context.trap.shared.places.R$id;
-import cyvatix.context.trap.shared.places.R$layout;
+import cyvatix.context.trap.shared.places.R;
 
 /**
  * Holds the views of one category row, all looked up once when the binding is made, so callers
@@ -51,7 +50,7 @@ public final class ItemTrapPlacesCategoryBinding implements ViewBinding {
       boolean attachToParent) {
     // Always inflates with attachToParent false so that parent is used only for layout params;
     // attaching is done separately below.
-    View root = inflater.inflate(R$layout.item_trap_places_category, parent, false);
+    View root = inflater.inflate(R.layout.item_trap_places_category, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must not be null, or this throws.
       parent.addView(root);
@@ -63,25 +62,25 @@ public final class ItemTrapPlacesCategoryBinding implements ViewBinding {
     // Each lookup stores its id first, so the failing one can be named in the exception.
     int id;
     missingId: {
-      id = R$id.categorySubtitleTextView;
+      id = R.id.categorySubtitleTextView;
       TextView categorySubtitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (categorySubtitleTextView == null) {
         break missingId;
       }
 
-      id = R$id.categoryTextView;
+      id = R.id.categoryTextView;
       TextView categoryTextView = ViewBindings.findChildViewById(rootView, id);
       if (categoryTextView == null) {
         break missingId;
       }
 
-      id = R$id.categoryTitleTextView;
+      id = R.id.categoryTitleTextView;
       TextView categoryTitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (categoryTitleTextView == null) {
         break missingId;
       }
 
-      id = R$id.disclosureImageView;
+      id = R.id.disclosureImageView;
       ImageView disclosureImageView = ViewBindings.findChildViewById(rootView, id);
       if (disclosureImageView == null) {
         break missingId;

@@ -9,8 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.context.trap.shared.places.R$id;
-import cyvatix.context.trap.shared.places.R$layout;
+import cyvatix.context.trap.shared.places.R;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
@@ -61,7 +60,7 @@ public final class TrapPlacesViewBinding implements ViewBinding {
     }
     // This two-argument inflate attaches the inflated children to parent, so bind must search
     // parent rather than a returned view.
-    inflater.inflate(R$layout.trap_places_view, parent);
+    inflater.inflate(R.layout.trap_places_view, parent);
     // Binding the parent means a parent with a matching id in other children could yield those
     // views instead.
     return bind(parent);
@@ -71,43 +70,43 @@ public final class TrapPlacesViewBinding implements ViewBinding {
     // Each lookup stores its id first, so the failing one can be named in the exception.
     int id;
     missingId: {
-      id = R$id.thingsToDoBubbleTextView;
+      id = R.id.thingsToDoBubbleTextView;
       TextView thingsToDoBubbleTextView = ViewBindings.findChildViewById(rootView, id);
       if (thingsToDoBubbleTextView == null) {
         break missingId;
       }
 
-      id = R$id.trapBlockSubtitleTextView;
+      id = R.id.trapBlockSubtitleTextView;
       TextView trapBlockSubtitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (trapBlockSubtitleTextView == null) {
         break missingId;
       }
 
-      id = R$id.trapBlockTitleTextView;
+      id = R.id.trapBlockTitleTextView;
       TextView trapBlockTitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (trapBlockTitleTextView == null) {
         break missingId;
       }
 
-      id = R$id.trapCategoriesRecyclerView;
+      id = R.id.trapCategoriesRecyclerView;
       RecyclerView trapCategoriesRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (trapCategoriesRecyclerView == null) {
         break missingId;
       }
 
-      id = R$id.trapDistrictsMapImageView;
+      id = R.id.trapDistrictsMapImageView;
       ShapeableImageView trapDistrictsMapImageView = ViewBindings.findChildViewById(rootView, id);
       if (trapDistrictsMapImageView == null) {
         break missingId;
       }
 
-      id = R$id.whatToSeeBubbleTextView;
+      id = R.id.whatToSeeBubbleTextView;
       TextView whatToSeeBubbleTextView = ViewBindings.findChildViewById(rootView, id);
       if (whatToSeeBubbleTextView == null) {
         break missingId;
       }
 
-      id = R$id.whereToLiveBubbleTextView;
+      id = R.id.whereToLiveBubbleTextView;
       TextView whereToLiveBubbleTextView = ViewBindings.findChildViewById(rootView, id);
       if (whereToLiveBubbleTextView == null) {
         break missingId;

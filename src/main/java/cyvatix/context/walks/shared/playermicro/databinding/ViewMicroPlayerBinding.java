@@ -8,8 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.context.walks.shared.playermicro.R$id;
-import cyvatix.context.walks.shared.playermicro.R$layout;
+import cyvatix.context.walks.shared.playermicro.R;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
@@ -52,7 +51,7 @@ public final class ViewMicroPlayerBinding implements ViewBinding {
     }
     // With a parent given, inflate attaches the views to it, so bind runs on the parent, not on a
     // new view.
-    inflater.inflate(R$layout.view_micro_player, parent);
+    inflater.inflate(R.layout.view_micro_player, parent);
     return bind(parent);
   }
 
@@ -62,13 +61,13 @@ public final class ViewMicroPlayerBinding implements ViewBinding {
     // Each lookup stores its id before checking, so a break leaves the id of the first missing
     // view for the error message.
     missingId: {
-      id = R$id.playPauseButton;
+      id = R.id.playPauseButton;
       ShapeableImageView playPauseButton = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (playPauseButton == null) {
         break missingId;
       }
 
-      id = R$id.progressIndicator;
+      id = R.id.progressIndicator;
       CircularProgressIndicator progressIndicator = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (progressIndicator == null) {
         break missingId;

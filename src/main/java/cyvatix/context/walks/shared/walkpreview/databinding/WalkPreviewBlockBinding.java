@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.context.walks.shared.walkpreview.R$id;
-import cyvatix.context.walks.shared.walkpreview.R$layout;
+import cyvatix.context.walks.shared.walkpreview.R;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -64,7 +63,7 @@ public final class WalkPreviewBlockBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // Inflates into the parent, so the returned binding wraps the parent itself.
-    inflater.inflate(R$layout.walk_preview_block, parent);
+    inflater.inflate(R.layout.walk_preview_block, parent);
     return bind(parent);
   }
 
@@ -74,31 +73,31 @@ public final class WalkPreviewBlockBinding implements ViewBinding {
     // Each lookup stores its id before checking, so a break leaves the id of the first missing
     // view; views are checked in a fixed order and only the first gap is reported.
     missingId: {
-      id = R$id.blockTitleTextView;
+      id = R.id.blockTitleTextView;
       TextView blockTitleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (blockTitleTextView == null) {
         break missingId;
       }
 
-      id = R$id.previewDescriptionTextView;
+      id = R.id.previewDescriptionTextView;
       TextView previewDescriptionTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (previewDescriptionTextView == null) {
         break missingId;
       }
 
-      id = R$id.previewImageView;
+      id = R.id.previewImageView;
       ImageView previewImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (previewImageView == null) {
         break missingId;
       }
 
-      id = R$id.previewTitleTextView;
+      id = R.id.previewTitleTextView;
       TextView previewTitleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (previewTitleTextView == null) {
         break missingId;
       }
 
-      id = R$id.walkPreviewCardView;
+      id = R.id.walkPreviewCardView;
       MaterialCardView walkPreviewCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (walkPreviewCardView == null) {
         break missingId;

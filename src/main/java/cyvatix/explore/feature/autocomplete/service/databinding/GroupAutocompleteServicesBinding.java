@@ -10,8 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cyvatix.explore.feature.autocomplete.service.AutocompleteServiceView;
-import cyvatix.explore.feature.autocomplete.service.R$id;
-import cyvatix.explore.feature.autocomplete.service.R$layout;
+import cyvatix.explore.feature.autocomplete.service.R;
 
 /**
  * Typed access to the views of the services group layout, whose root is a HorizontalScrollView.
@@ -59,7 +58,7 @@ public final class GroupAutocompleteServicesBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Always inflated unattached; attaching happens separately below so the root can still be
     // bound and returned.
-    View root = inflater.inflate(R$layout.group_autocomplete_services, parent, false);
+    View root = inflater.inflate(R.layout.group_autocomplete_services, parent, false);
     if (attachToParent) {
       // If attachToParent is true, parent must be non-null or this throws a NullPointerException.
       parent.addView(root);
@@ -74,37 +73,37 @@ public final class GroupAutocompleteServicesBinding implements ViewBinding {
     // id holds the last looked-up view id so a missing view can be reported by name
     int id;
     missingId: {
-      id = R$id.anywhereView;
+      id = R.id.anywhereView;
       AutocompleteServiceView anywhereView = (AutocompleteServiceView) ViewBindings.findChildViewById(rootView, id);
       if (anywhereView == null) {
         break missingId;
       }
 
-      id = R$id.eventsView;
+      id = R.id.eventsView;
       AutocompleteServiceView eventsView = (AutocompleteServiceView) ViewBindings.findChildViewById(rootView, id);
       if (eventsView == null) {
         break missingId;
       }
 
-      id = R$id.flow;
+      id = R.id.flow;
       Flow flow = (Flow) ViewBindings.findChildViewById(rootView, id);
       if (flow == null) {
         break missingId;
       }
 
-      id = R$id.multicityView;
+      id = R.id.multicityView;
       AutocompleteServiceView multicityView = (AutocompleteServiceView) ViewBindings.findChildViewById(rootView, id);
       if (multicityView == null) {
         break missingId;
       }
 
-      id = R$id.vsepokaView;
+      id = R.id.vsepokaView;
       AutocompleteServiceView vsepokaView = (AutocompleteServiceView) ViewBindings.findChildViewById(rootView, id);
       if (vsepokaView == null) {
         break missingId;
       }
 
-      id = R$id.weekendsView;
+      id = R.id.weekendsView;
       AutocompleteServiceView weekendsView = (AutocompleteServiceView) ViewBindings.findChildViewById(rootView, id);
       if (weekendsView == null) {
         break missingId;

@@ -9,8 +9,7 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.explore.feature.autocomplete.service.R$id;
-import cyvatix.explore.feature.autocomplete.service.R$layout;
+import cyvatix.explore.feature.autocomplete.service.R;
 
 /**
  * Typed access to a single service item holding an image and a text view.
@@ -44,7 +43,7 @@ public final class ViewAutocompleteServiceBinding implements ViewBinding {
     }
     // Attaches immediately, so the layout's top-level views are added to parent rather than
     // returned as a separate root.
-    inflater.inflate(R$layout.view_autocomplete_service, parent);
+    inflater.inflate(R.layout.view_autocomplete_service, parent);
     // Binds parent rather than the inflated view, since the children now live inside parent.
     return bind(parent);
   }
@@ -53,13 +52,13 @@ public final class ViewAutocompleteServiceBinding implements ViewBinding {
     // id holds the last looked-up view id so a missing view can be reported by name
     int id;
     missingId: {
-      id = R$id.serviceImageView;
+      id = R.id.serviceImageView;
       ImageView serviceImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (serviceImageView == null) {
         break missingId;
       }
 
-      id = R$id.serviceTextView;
+      id = R.id.serviceTextView;
       TextView serviceTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (serviceTextView == null) {
         break missingId;

@@ -16,8 +16,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.flights.booking.paymentsuccess.impl.R$id;
-import cyvatix.flights.booking.paymentsuccess.impl.R$layout;
+import cyvatix.flights.booking.paymentsuccess.impl.R;
 import cyvatix.flights.booking.paymentsuccess.impl.view.AuthorizationBlockView;
 import cyvatix.hotels.hotelspromo.HotelsPromoView;
 
@@ -98,7 +97,7 @@ public final class FragmentPaymentSuccessBinding implements ViewBinding {
 	                                                    @Nullable ViewGroup parent, boolean attachToParent) {
 		// Always inflates without attaching so layout params come from parent, then attaches
 		// manually; parent must be non-null when attachToParent is true.
-		View root = inflater.inflate(R$layout.fragment_payment_success, parent, false);
+		View root = inflater.inflate(R.layout.fragment_payment_success, parent, false);
 		if (attachToParent) {
 			parent.addView(root);
 		}
@@ -115,85 +114,85 @@ public final class FragmentPaymentSuccessBinding implements ViewBinding {
 		// Breaking out of this labelled block skips the constructor and leaves id holding the ID
 		// that was not found.
 		missingId: {
-			id = R$id.paymentSuccessAuthorizationBlockView;
+			id = R.id.paymentSuccessAuthorizationBlockView;
 			AuthorizationBlockView paymentSuccessAuthorizationBlockView = ViewBindings.findChildViewById(rootView, id);
 			if (paymentSuccessAuthorizationBlockView == null) {
 				break missingId;
 			}
 
-			id = R$id.paymentSuccessCloseButton;
+			id = R.id.paymentSuccessCloseButton;
 			ImageButton paymentSuccessCloseButton = ViewBindings.findChildViewById(rootView, id);
 			if (paymentSuccessCloseButton == null) {
 				break missingId;
 			}
 
-			id = R$id.paymentSuccessConfettiLottieView;
+			id = R.id.paymentSuccessConfettiLottieView;
 			LottieAnimationView paymentSuccessConfettiLottieView = ViewBindings.findChildViewById(rootView, id);
 			if (paymentSuccessConfettiLottieView == null) {
 				break missingId;
 			}
 
-			id = R$id.paymentSuccessConstraintLayout;
+			id = R.id.paymentSuccessConstraintLayout;
 			ConstraintLayout paymentSuccessConstraintLayout = ViewBindings.findChildViewById(rootView, id);
 			if (paymentSuccessConstraintLayout == null) {
 				break missingId;
 			}
 
-			id = R$id.paymentSuccessEmailTextView;
+			id = R.id.paymentSuccessEmailTextView;
 			TextView paymentSuccessEmailTextView = ViewBindings.findChildViewById(rootView, id);
 			if (paymentSuccessEmailTextView == null) {
 				break missingId;
 			}
 
-			id = R$id.paymentSuccessHotelsPromoView;
+			id = R.id.paymentSuccessHotelsPromoView;
 			HotelsPromoView paymentSuccessHotelsPromoView = ViewBindings.findChildViewById(rootView, id);
 			if (paymentSuccessHotelsPromoView == null) {
 				break missingId;
 			}
 
-			id = R$id.paymentSuccessOkImageView;
+			id = R.id.paymentSuccessOkImageView;
 			ImageView paymentSuccessOkImageView = ViewBindings.findChildViewById(rootView, id);
 			if (paymentSuccessOkImageView == null) {
 				break missingId;
 			}
 
-			id = R$id.paymentSuccessOverView;
+			id = R.id.paymentSuccessOverView;
 			View paymentSuccessOverView = ViewBindings.findChildViewById(rootView, id);
 			if (paymentSuccessOverView == null) {
 				break missingId;
 			}
 
-			id = R$id.paymentSuccessSpamReminderTextView;
+			id = R.id.paymentSuccessSpamReminderTextView;
 			TextView paymentSuccessSpamReminderTextView = ViewBindings.findChildViewById(rootView, id);
 			if (paymentSuccessSpamReminderTextView == null) {
 				break missingId;
 			}
 
-			id = R$id.paymentSuccessTicketBackgroundView;
+			id = R.id.paymentSuccessTicketBackgroundView;
 			View paymentSuccessTicketBackgroundView = ViewBindings.findChildViewById(rootView, id);
 			if (paymentSuccessTicketBackgroundView == null) {
 				break missingId;
 			}
 
-			id = R$id.paymentSuccessTicketBottomSpace;
+			id = R.id.paymentSuccessTicketBottomSpace;
 			Space paymentSuccessTicketBottomSpace = ViewBindings.findChildViewById(rootView, id);
 			if (paymentSuccessTicketBottomSpace == null) {
 				break missingId;
 			}
 
-			id = R$id.paymentSuccessTicketEndGuideline;
+			id = R.id.paymentSuccessTicketEndGuideline;
 			Guideline paymentSuccessTicketEndGuideline = ViewBindings.findChildViewById(rootView, id);
 			if (paymentSuccessTicketEndGuideline == null) {
 				break missingId;
 			}
 
-			id = R$id.paymentSuccessTicketStartGuideline;
+			id = R.id.paymentSuccessTicketStartGuideline;
 			Guideline paymentSuccessTicketStartGuideline = ViewBindings.findChildViewById(rootView, id);
 			if (paymentSuccessTicketStartGuideline == null) {
 				break missingId;
 			}
 
-			id = R$id.paymentSuccessTicketTimeTextView;
+			id = R.id.paymentSuccessTicketTimeTextView;
 			TextView paymentSuccessTicketTimeTextView = ViewBindings.findChildViewById(rootView, id);
 			if (paymentSuccessTicketTimeTextView == null) {
 				break missingId;

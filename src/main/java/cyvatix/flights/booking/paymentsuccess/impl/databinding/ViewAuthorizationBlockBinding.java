@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.widget.iconizedbutton.IconizedButton;
-import cyvatix.flights.booking.paymentsuccess.impl.R$id;
-import cyvatix.flights.booking.paymentsuccess.impl.R$layout;
+import cyvatix.flights.booking.paymentsuccess.impl.R;
 
 /**
  * Binding for a merge-style layout: the views are inflated straight into a parent supplied by the
@@ -66,7 +65,7 @@ public final class ViewAuthorizationBlockBinding implements ViewBinding {
 		}
 		// Attaches the inflated children to parent; bind therefore searches parent, not a separate
 		// root.
-		inflater.inflate(R$layout.view_authorization_block, parent);
+		inflater.inflate(R.layout.view_authorization_block, parent);
 		return bind(parent);
 	}
 
@@ -78,37 +77,37 @@ public final class ViewAuthorizationBlockBinding implements ViewBinding {
 	public static ViewAuthorizationBlockBinding bind(@NonNull View rootView) {
 		int id;
 		missingId: {
-			id = R$id.authorizationBlockAuthorizedImageVIew;
+			id = R.id.authorizationBlockAuthorizedImageVIew;
 			ImageView authorizationBlockAuthorizedImageVIew = ViewBindings.findChildViewById(rootView, id);
 			if (authorizationBlockAuthorizedImageVIew == null) {
 				break missingId;
 			}
 
-			id = R$id.authorizationBlockLogInButton;
+			id = R.id.authorizationBlockLogInButton;
 			IconizedButton authorizationBlockLogInButton = ViewBindings.findChildViewById(rootView, id);
 			if (authorizationBlockLogInButton == null) {
 				break missingId;
 			}
 
-			id = R$id.authorizationBlockLoggedInGroup;
+			id = R.id.authorizationBlockLoggedInGroup;
 			Group authorizationBlockLoggedInGroup = ViewBindings.findChildViewById(rootView, id);
 			if (authorizationBlockLoggedInGroup == null) {
 				break missingId;
 			}
 
-			id = R$id.authorizationBlockLoggedInTextView;
+			id = R.id.authorizationBlockLoggedInTextView;
 			TextView authorizationBlockLoggedInTextView = ViewBindings.findChildViewById(rootView, id);
 			if (authorizationBlockLoggedInTextView == null) {
 				break missingId;
 			}
 
-			id = R$id.authorizationBlockNotLoggedInGroup;
+			id = R.id.authorizationBlockNotLoggedInGroup;
 			Group authorizationBlockNotLoggedInGroup = ViewBindings.findChildViewById(rootView, id);
 			if (authorizationBlockNotLoggedInGroup == null) {
 				break missingId;
 			}
 
-			id = R$id.authorizationBlockNotLoggedInTextView;
+			id = R.id.authorizationBlockNotLoggedInTextView;
 			TextView authorizationBlockNotLoggedInTextView = ViewBindings.findChildViewById(rootView, id);
 			if (authorizationBlockNotLoggedInTextView == null) {
 				break missingId;

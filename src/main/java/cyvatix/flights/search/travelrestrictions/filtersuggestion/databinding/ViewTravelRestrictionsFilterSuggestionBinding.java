@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.flights.search.travelrestrictions.filtersuggestion.R$id;
-import cyvatix.flights.search.travelrestrictions.filtersuggestion.R$layout;
+import cyvatix.flights.search.travelrestrictions.filtersuggestion.R;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -53,7 +52,7 @@ public final class ViewTravelRestrictionsFilterSuggestionBinding implements View
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching and adds the view itself afterwards, so that attaching happens
     // only after inflation is done.
-    View root = inflater.inflate(R$layout.view_travel_restrictions_filter_suggestion, parent, false);
+    View root = inflater.inflate(R.layout.view_travel_restrictions_filter_suggestion, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -68,19 +67,19 @@ public final class ViewTravelRestrictionsFilterSuggestionBinding implements View
     // Each lookup sets id before it checks, so when the block breaks out, id names the first child
     // that was not found.
     missingId: {
-      id = R$id.button;
+      id = R.id.button;
       MaterialCardView button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = R$id.button_pointer;
+      id = R.id.button_pointer;
       View buttonPointer = ViewBindings.findChildViewById(rootView, id);
       if (buttonPointer == null) {
         break missingId;
       }
 
-      id = R$id.button_text;
+      id = R.id.button_text;
       TextView buttonText = ViewBindings.findChildViewById(rootView, id);
       if (buttonText == null) {
         break missingId;

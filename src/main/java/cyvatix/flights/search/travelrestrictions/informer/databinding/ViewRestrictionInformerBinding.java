@@ -9,8 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.flights.search.travelrestrictions.informer.R$id;
-import cyvatix.flights.search.travelrestrictions.informer.R$layout;
+import cyvatix.flights.search.travelrestrictions.informer.R;
 
 public final class ViewRestrictionInformerBinding implements ViewBinding {
   @NonNull
@@ -37,7 +36,7 @@ public final class ViewRestrictionInformerBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(R$layout.view_restriction_informer, parent);
+    inflater.inflate(R.layout.view_restriction_informer, parent);
     return bind(parent);
   }
 
@@ -46,7 +45,7 @@ public final class ViewRestrictionInformerBinding implements ViewBinding {
     // A missing child breaks out of the block to the error below.
     int id;
     missingId: {
-      id = R$id.restrictionsContainer;
+      id = R.id.restrictionsContainer;
       LinearLayout restrictionsContainer = ViewBindings.findChildViewById(rootView, id);
       if (restrictionsContainer == null) {
         break missingId;

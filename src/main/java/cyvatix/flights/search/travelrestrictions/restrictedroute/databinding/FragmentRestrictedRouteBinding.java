@@ -14,8 +14,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.flights.search.travelrestrictions.restrictedroute.R$id;
-import cyvatix.flights.search.travelrestrictions.restrictedroute.R$layout;
+import cyvatix.flights.search.travelrestrictions.restrictedroute.R;
 
 public final class FragmentRestrictedRouteBinding implements ViewBinding {
   @NonNull
@@ -62,7 +61,7 @@ public final class FragmentRestrictedRouteBinding implements ViewBinding {
   @NonNull
   public static FragmentRestrictedRouteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.fragment_restricted_route, parent, false);
+    View root = inflater.inflate(R.layout.fragment_restricted_route, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,31 +73,31 @@ public final class FragmentRestrictedRouteBinding implements ViewBinding {
     // Any missing child breaks out of the block; the error reports the last id looked up.
     int id;
     missingId: {
-      id = R$id.emoji;
+      id = R.id.emoji;
       ImageView emoji = ViewBindings.findChildViewById(rootView, id);
       if (emoji == null) {
         break missingId;
       }
 
-      id = R$id.paragraphsContainer;
+      id = R.id.paragraphsContainer;
       LinearLayout paragraphsContainer = ViewBindings.findChildViewById(rootView, id);
       if (paragraphsContainer == null) {
         break missingId;
       }
 
-      id = R$id.restrictions_upsell;
+      id = R.id.restrictions_upsell;
       FrameLayout restrictionsUpsell = ViewBindings.findChildViewById(rootView, id);
       if (restrictionsUpsell == null) {
         break missingId;
       }
 
-      id = R$id.subtitle;
+      id = R.id.subtitle;
       TextView subtitle = ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = R$id.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

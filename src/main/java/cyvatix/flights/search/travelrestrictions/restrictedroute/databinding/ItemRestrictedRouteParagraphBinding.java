@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.flights.search.travelrestrictions.restrictedroute.R$id;
-import cyvatix.flights.search.travelrestrictions.restrictedroute.R$layout;
+import cyvatix.flights.search.travelrestrictions.restrictedroute.R;
 
 public final class ItemRestrictedRouteParagraphBinding implements ViewBinding {
   @NonNull
@@ -45,7 +44,7 @@ public final class ItemRestrictedRouteParagraphBinding implements ViewBinding {
   @NonNull
   public static ItemRestrictedRouteParagraphBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.item_restricted_route_paragraph, parent, false);
+    View root = inflater.inflate(R.layout.item_restricted_route_paragraph, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,13 +56,13 @@ public final class ItemRestrictedRouteParagraphBinding implements ViewBinding {
     // Any missing child breaks out of the block; the error reports the last id looked up.
     int id;
     missingId: {
-      id = R$id.content;
+      id = R.id.content;
       TextView content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = R$id.index;
+      id = R.id.index;
       TextView index = ViewBindings.findChildViewById(rootView, id);
       if (index == null) {
         break missingId;

@@ -14,8 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.flights.search.travelrestrictions.transferinformer.R$id;
-import cyvatix.flights.search.travelrestrictions.transferinformer.R$layout;
+import cyvatix.flights.search.travelrestrictions.transferinformer.R;
 
 /**
  * Typed references to the views of fragment_transfer_informer, each looked up once in bind.
@@ -63,7 +62,7 @@ public final class FragmentTransferInformerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches, so the returned view is the layout's own root and not the parent.
     // Attaching happens explicitly below.
-    View root = inflater.inflate(R$layout.fragment_transfer_informer, parent, false);
+    View root = inflater.inflate(R.layout.fragment_transfer_informer, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -76,25 +75,25 @@ public final class FragmentTransferInformerBinding implements ViewBinding {
     // Each lookup stores its ID before the null check, so the exception after the block names the
     // first missing view.
     missingId: {
-      id = R$id.contentLayout;
+      id = R.id.contentLayout;
       LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = R$id.loadingLayout;
+      id = R.id.loadingLayout;
       FrameLayout loadingLayout = ViewBindings.findChildViewById(rootView, id);
       if (loadingLayout == null) {
         break missingId;
       }
 
-      id = R$id.paragraphsRecycler;
+      id = R.id.paragraphsRecycler;
       RecyclerView paragraphsRecycler = ViewBindings.findChildViewById(rootView, id);
       if (paragraphsRecycler == null) {
         break missingId;
       }
 
-      id = R$id.titleTextView;
+      id = R.id.titleTextView;
       TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;

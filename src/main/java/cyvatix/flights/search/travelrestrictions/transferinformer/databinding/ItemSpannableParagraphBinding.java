@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import cyvatix.flights.search.travelrestrictions.transferinformer.R$layout;
+import cyvatix.flights.search.travelrestrictions.transferinformer.R;
 
 /**
  * Binding for a layout whose root is itself the only TextView, so bind performs no child lookups.
@@ -36,7 +36,7 @@ public final class ItemSpannableParagraphBinding implements ViewBinding {
   @NonNull
   public static ItemSpannableParagraphBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.item_spannable_paragraph, parent, false);
+    View root = inflater.inflate(R.layout.item_spannable_paragraph, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.flights.search.travelrestrictions.uncertainlayover.R$id;
-import cyvatix.flights.search.travelrestrictions.uncertainlayover.R$layout;
+import cyvatix.flights.search.travelrestrictions.uncertainlayover.R;
 
 /**
  * View binding for the details fragment layout; its root must be a LinearLayout, and bind fails if
@@ -72,7 +71,7 @@ public final class FragmentUncertainLayoverDetailsBinding implements ViewBinding
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates unattached and adds the view manually, so attachToParent true with a null
     // parent throws at addView.
-    View root = inflater.inflate(R$layout.fragment_uncertain_layover_details, parent, false);
+    View root = inflater.inflate(R.layout.fragment_uncertain_layover_details, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -86,37 +85,37 @@ public final class FragmentUncertainLayoverDetailsBinding implements ViewBinding
     // Lookups run in order; the first null breaks out and skips the rest, so only one missing id
     // is ever reported.
     missingId: {
-      id = R$id.emojiImage;
+      id = R.id.emojiImage;
       ImageView emojiImage = ViewBindings.findChildViewById(rootView, id);
       if (emojiImage == null) {
         break missingId;
       }
 
-      id = R$id.filterSuggestionView;
+      id = R.id.filterSuggestionView;
       LinearLayout filterSuggestionView = ViewBindings.findChildViewById(rootView, id);
       if (filterSuggestionView == null) {
         break missingId;
       }
 
-      id = R$id.layoversContainer;
+      id = R.id.layoversContainer;
       LinearLayout layoversContainer = ViewBindings.findChildViewById(rootView, id);
       if (layoversContainer == null) {
         break missingId;
       }
 
-      id = R$id.subtitleText;
+      id = R.id.subtitleText;
       TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = R$id.titleText;
+      id = R.id.titleText;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = R$id.topLineView;
+      id = R.id.topLineView;
       View topLineView = ViewBindings.findChildViewById(rootView, id);
       if (topLineView == null) {
         break missingId;

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import cyvatix.flights.search.travelrestrictions.uncertainlayover.R$layout;
+import cyvatix.flights.search.travelrestrictions.uncertainlayover.R;
 import cyvatix.flights.search.travelrestrictions.uncertainlayover.widget.UncertainLayoverView;
 
 /**
@@ -42,7 +42,7 @@ public final class ItemUncertainLayoverBinding implements ViewBinding {
   @NonNull
   public static ItemUncertainLayoverBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.item_uncertain_layover, parent, false);
+    View root = inflater.inflate(R.layout.item_uncertain_layover, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.flights.search.travelrestrictions.uncertainlayover.R$id;
-import cyvatix.flights.search.travelrestrictions.uncertainlayover.R$layout;
+import cyvatix.flights.search.travelrestrictions.uncertainlayover.R;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 
@@ -99,7 +98,7 @@ public final class ViewUncertainLayoverBinding implements ViewBinding {
     }
     // Inflates with the parent as root and attaches, so the returned binding's root is the parent
     // itself, not a new view.
-    inflater.inflate(R$layout.view_uncertain_layover, parent);
+    inflater.inflate(R.layout.view_uncertain_layover, parent);
     return bind(parent);
   }
 
@@ -109,73 +108,73 @@ public final class ViewUncertainLayoverBinding implements ViewBinding {
     // Lookups run in declaration order; the first missing view aborts the rest and its id is
     // reported.
     missingId: {
-      id = R$id.collapsableContainer;
+      id = R.id.collapsableContainer;
       LinearLayout collapsableContainer = ViewBindings.findChildViewById(rootView, id);
       if (collapsableContainer == null) {
         break missingId;
       }
 
-      id = R$id.collapsedSpace;
+      id = R.id.collapsedSpace;
       Space collapsedSpace = ViewBindings.findChildViewById(rootView, id);
       if (collapsedSpace == null) {
         break missingId;
       }
 
-      id = R$id.countryImage;
+      id = R.id.countryImage;
       SimpleDraweeView countryImage = ViewBindings.findChildViewById(rootView, id);
       if (countryImage == null) {
         break missingId;
       }
 
-      id = R$id.endGuideLine;
+      id = R.id.endGuideLine;
       Guideline endGuideLine = ViewBindings.findChildViewById(rootView, id);
       if (endGuideLine == null) {
         break missingId;
       }
 
-      id = R$id.needToKnowDetailsText;
+      id = R.id.needToKnowDetailsText;
       TextView needToKnowDetailsText = ViewBindings.findChildViewById(rootView, id);
       if (needToKnowDetailsText == null) {
         break missingId;
       }
 
-      id = R$id.needToKnowTitleText;
+      id = R.id.needToKnowTitleText;
       TextView needToKnowTitleText = ViewBindings.findChildViewById(rootView, id);
       if (needToKnowTitleText == null) {
         break missingId;
       }
 
-      id = R$id.startGuideLine;
+      id = R.id.startGuideLine;
       Guideline startGuideLine = ViewBindings.findChildViewById(rootView, id);
       if (startGuideLine == null) {
         break missingId;
       }
 
-      id = R$id.subtitleText;
+      id = R.id.subtitleText;
       TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = R$id.titleText;
+      id = R.id.titleText;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = R$id.toggleImage;
+      id = R.id.toggleImage;
       ImageView toggleImage = ViewBindings.findChildViewById(rootView, id);
       if (toggleImage == null) {
         break missingId;
       }
 
-      id = R$id.whereToKnowDetailsText;
+      id = R.id.whereToKnowDetailsText;
       TextView whereToKnowDetailsText = ViewBindings.findChildViewById(rootView, id);
       if (whereToKnowDetailsText == null) {
         break missingId;
       }
 
-      id = R$id.whereToKnowTitleText;
+      id = R.id.whereToKnowTitleText;
       TextView whereToKnowTitleText = ViewBindings.findChildViewById(rootView, id);
       if (whereToKnowTitleText == null) {
         break missingId;

@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.button.CyvatixButton;
-import cyvatix.flights.search.virtualinterline.informer.R$id;
-import cyvatix.flights.search.virtualinterline.informer.R$layout;
+import cyvatix.flights.search.virtualinterline.informer.R;
 
 /**
  * Typed access to the informer screen's views; every field is non-null because bind fails unless
@@ -73,7 +72,7 @@ public final class FragmentVirtualInterlineInformerBinding implements ViewBindin
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates detached and adds the view by hand, so the attach flag only controls the
     // addView call; parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(R$layout.fragment_virtual_interline_informer, parent, false);
+    View root = inflater.inflate(R.layout.fragment_virtual_interline_informer, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -87,37 +86,37 @@ public final class FragmentVirtualInterlineInformerBinding implements ViewBindin
     // The labeled block exits to the error path on the first missing view, leaving id set to that
     // view's id for the message.
     missingId: {
-      id = R$id.contentLayout;
+      id = R.id.contentLayout;
       LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = R$id.filterUpsellBody;
+      id = R.id.filterUpsellBody;
       TextView filterUpsellBody = ViewBindings.findChildViewById(rootView, id);
       if (filterUpsellBody == null) {
         break missingId;
       }
 
-      id = R$id.filterUpsellButton;
+      id = R.id.filterUpsellButton;
       CyvatixButton filterUpsellButton = ViewBindings.findChildViewById(rootView, id);
       if (filterUpsellButton == null) {
         break missingId;
       }
 
-      id = R$id.filterUpsellView;
+      id = R.id.filterUpsellView;
       LinearLayout filterUpsellView = ViewBindings.findChildViewById(rootView, id);
       if (filterUpsellView == null) {
         break missingId;
       }
 
-      id = R$id.paragraphsRecycler;
+      id = R.id.paragraphsRecycler;
       RecyclerView paragraphsRecycler = ViewBindings.findChildViewById(rootView, id);
       if (paragraphsRecycler == null) {
         break missingId;
       }
 
-      id = R$id.titleTextView;
+      id = R.id.titleTextView;
       TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;

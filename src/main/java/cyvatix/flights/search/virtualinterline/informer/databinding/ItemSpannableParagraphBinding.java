@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import cyvatix.flights.search.virtualinterline.informer.R$layout;
+import cyvatix.flights.search.virtualinterline.informer.R;
 
 /**
  * Binding for a single-paragraph item whose whole layout is one TextView, so the root is the only
@@ -39,7 +39,7 @@ public final class ItemSpannableParagraphBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached first; attaching is done by addView only when requested, which needs a
     // non-null parent.
-    View root = inflater.inflate(R$layout.item_spannable_paragraph, parent, false);
+    View root = inflater.inflate(R.layout.item_spannable_paragraph, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.button.CyvatixButton;
 
-import ru.cyvatix.context.onboarding.premium.R$id;
-import ru.cyvatix.context.onboarding.premium.R$layout;
+import ru.cyvatix.context.onboarding.premium.R;
 
 /**
  * Binding for the premium onboarding screen; every listed view is required and the root must be a
@@ -71,7 +70,7 @@ public final class FragmentPremiumOnboardingBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated unattached; attaching is done explicitly below so the returned view is the
     // layout root, not the parent.
-    View root = inflater.inflate(R$layout.fragment_premium_onboarding, parent, false);
+    View root = inflater.inflate(R.layout.fragment_premium_onboarding, parent, false);
     // A null parent with attachToParent true throws on addView.
     if (attachToParent) {
       parent.addView(root);
@@ -85,31 +84,31 @@ public final class FragmentPremiumOnboardingBinding implements ViewBinding {
     // The ID is assigned before each lookup so the error after the block names the first missing
     // view.
     missingId: {
-      id = R$id.descriptionView;
+      id = R.id.descriptionView;
       TextView descriptionView = ViewBindings.findChildViewById(rootView, id);
       if (descriptionView == null) {
         break missingId;
       }
 
-      id = R$id.logoView;
+      id = R.id.logoView;
       ImageView logoView = ViewBindings.findChildViewById(rootView, id);
       if (logoView == null) {
         break missingId;
       }
 
-      id = R$id.primaryButton;
+      id = R.id.primaryButton;
       CyvatixButton primaryButton = ViewBindings.findChildViewById(rootView, id);
       if (primaryButton == null) {
         break missingId;
       }
 
-      id = R$id.secondaryButton;
+      id = R.id.secondaryButton;
       CyvatixButton secondaryButton = ViewBindings.findChildViewById(rootView, id);
       if (secondaryButton == null) {
         break missingId;
       }
 
-      id = R$id.titleView;
+      id = R.id.titleView;
       TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;

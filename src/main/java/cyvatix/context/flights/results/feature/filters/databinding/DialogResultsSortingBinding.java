@@ -12,8 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.context.flights.results.feature.filters.R$id;
-import cyvatix.context.flights.results.feature.filters.R$layout;
+import cyvatix.context.flights.results.feature.filters.R;
 
 /**
  * View binding for the dialog_results_sorting layout. The root is a ConstraintLayout, and all
@@ -58,7 +57,7 @@ public final class DialogResultsSortingBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates without attaching so bind sees a detached root. Attaching happens by hand
     // afterwards. A null parent with attachToParent true would throw when addView is called.
-    View root = inflater.inflate(R$layout.dialog_results_sorting, parent, false);
+    View root = inflater.inflate(R.layout.dialog_results_sorting, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,19 +70,19 @@ public final class DialogResultsSortingBinding implements ViewBinding {
     // Each lookup records its id before searching, so a failed lookup jumps out with id set to the
     // view that is missing. The later error message depends on that.
     missingId: {
-      id = R$id.rvItemsList;
+      id = R.id.rvItemsList;
       RecyclerView rvItemsList = ViewBindings.findChildViewById(rootView, id);
       if (rvItemsList == null) {
         break missingId;
       }
 
-      id = R$id.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R$id.view;
+      id = R.id.view;
       View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;

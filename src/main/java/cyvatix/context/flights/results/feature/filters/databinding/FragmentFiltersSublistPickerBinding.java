@@ -15,8 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.widget.toolbar.AppBar;
 import cyvatix.common.ui.widget.toolbar.AsToolbar;
-import cyvatix.context.flights.results.feature.filters.R$id;
-import cyvatix.context.flights.results.feature.filters.R$layout;
+import cyvatix.context.flights.results.feature.filters.R;
 
 /**
  * View binding for fragment_filters_sublist_picker. The root must be a ConstraintLayout, and all
@@ -69,7 +68,7 @@ public final class FragmentFiltersSublistPickerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches directly. That way bind runs on the new root itself and not on the
     // parent that would otherwise be returned.
-    View root = inflater.inflate(R$layout.fragment_filters_sublist_picker, parent, false);
+    View root = inflater.inflate(R.layout.fragment_filters_sublist_picker, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -82,31 +81,31 @@ public final class FragmentFiltersSublistPickerBinding implements ViewBinding {
     // Lookups run in a fixed order, and id always holds the one being searched. The first missing
     // view decides the error, so later views are never checked once one is absent.
     missingId: {
-      id = R$id.appBar;
+      id = R.id.appBar;
       AppBar appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
-      id = R$id.btnApply;
+      id = R.id.btnApply;
       AppCompatButton btnApply = ViewBindings.findChildViewById(rootView, id);
       if (btnApply == null) {
         break missingId;
       }
 
-      id = R$id.clContent;
+      id = R.id.clContent;
       CoordinatorLayout clContent = ViewBindings.findChildViewById(rootView, id);
       if (clContent == null) {
         break missingId;
       }
 
-      id = R$id.rlFiltersList;
+      id = R.id.rlFiltersList;
       RecyclerView rlFiltersList = ViewBindings.findChildViewById(rootView, id);
       if (rlFiltersList == null) {
         break missingId;
       }
 
-      id = R$id.toolbar;
+      id = R.id.toolbar;
       AsToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

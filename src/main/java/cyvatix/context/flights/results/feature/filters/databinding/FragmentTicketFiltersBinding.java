@@ -17,8 +17,7 @@ import cyvatix.common.ui.button.CyvatixButton;
 import cyvatix.common.ui.spinner.Spinner;
 import cyvatix.common.ui.widget.toolbar.AppBar;
 import cyvatix.common.ui.widget.toolbar.AsToolbar;
-import cyvatix.context.flights.results.feature.filters.R$id;
-import cyvatix.context.flights.results.feature.filters.R$layout;
+import cyvatix.context.flights.results.feature.filters.R;
 
 /**
  * View binding for fragment_ticket_filters. Eight child views are required, including the Spinner
@@ -84,7 +83,7 @@ public final class FragmentTicketFiltersBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached, then adds to the parent only on request. This keeps the returned binding
     // rooted at the inflated view.
-    View root = inflater.inflate(R$layout.fragment_ticket_filters, parent, false);
+    View root = inflater.inflate(R.layout.fragment_ticket_filters, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -97,49 +96,49 @@ public final class FragmentTicketFiltersBinding implements ViewBinding {
     // Each required view is looked up in turn. The first null breaks out of the block with id
     // still naming that view, so the thrown message names exactly the first view missing.
     missingId: {
-      id = R$id.appBar;
+      id = R.id.appBar;
       AppBar appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
-      id = R$id.btnApply;
+      id = R.id.btnApply;
       CyvatixButton btnApply = ViewBindings.findChildViewById(rootView, id);
       if (btnApply == null) {
         break missingId;
       }
 
-      id = R$id.btnApplyNotEnabledClickView;
+      id = R.id.btnApplyNotEnabledClickView;
       View btnApplyNotEnabledClickView = ViewBindings.findChildViewById(rootView, id);
       if (btnApplyNotEnabledClickView == null) {
         break missingId;
       }
 
-      id = R$id.btnReset;
+      id = R.id.btnReset;
       TextView btnReset = ViewBindings.findChildViewById(rootView, id);
       if (btnReset == null) {
         break missingId;
       }
 
-      id = R$id.clContent;
+      id = R.id.clContent;
       CoordinatorLayout clContent = ViewBindings.findChildViewById(rootView, id);
       if (clContent == null) {
         break missingId;
       }
 
-      id = R$id.progressBar;
+      id = R.id.progressBar;
       Spinner progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R$id.rlFiltersList;
+      id = R.id.rlFiltersList;
       RecyclerView rlFiltersList = ViewBindings.findChildViewById(rootView, id);
       if (rlFiltersList == null) {
         break missingId;
       }
 
-      id = R$id.toolbar;
+      id = R.id.toolbar;
       AsToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

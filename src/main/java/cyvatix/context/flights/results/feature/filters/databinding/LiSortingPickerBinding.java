@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatCheckedTextView;
 import androidx.viewbinding.ViewBinding;
 
-import cyvatix.context.flights.results.feature.filters.R$layout;
+import cyvatix.context.flights.results.feature.filters.R;
 
 /**
  * Binding for li_sorting_picker, whose root is the checked text view itself. That is why rootView
@@ -42,7 +42,7 @@ public final class LiSortingPickerBinding implements ViewBinding {
   @NonNull
   public static LiSortingPickerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.li_sorting_picker, parent, false);
+    View root = inflater.inflate(R.layout.li_sorting_picker, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -10,8 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.context.flights.results.feature.filters.R$id;
-import cyvatix.context.flights.results.feature.filters.R$layout;
+import cyvatix.context.flights.results.feature.filters.R;
 
 /**
  * Holds the views of the airport filter row, looked up once so callers need no repeated
@@ -52,7 +51,7 @@ public final class ViewFilterAirportBinding implements ViewBinding {
   public static ViewFilterAirportBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
     // Always inflates detached; attaching here and in addView below would add the root twice.
-    View root = inflater.inflate(R$layout.view_filter_airport, parent, false);
+    View root = inflater.inflate(R.layout.view_filter_airport, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true and parent is null.
       parent.addView(root);
@@ -66,7 +65,7 @@ public final class ViewFilterAirportBinding implements ViewBinding {
   public static ViewFilterAirportBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R$id.checkBox;
+      id = R.id.checkBox;
       AppCompatCheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
@@ -76,13 +75,13 @@ public final class ViewFilterAirportBinding implements ViewBinding {
       // non-ConstraintLayout root fails with ClassCastException.
       ConstraintLayout rlayAirportFilterListItem = (ConstraintLayout) rootView;
 
-      id = R$id.tvAirportCity;
+      id = R.id.tvAirportCity;
       TextView tvAirportCity = ViewBindings.findChildViewById(rootView, id);
       if (tvAirportCity == null) {
         break missingId;
       }
 
-      id = R$id.tvAirportName;
+      id = R.id.tvAirportName;
       TextView tvAirportName = ViewBindings.findChildViewById(rootView, id);
       if (tvAirportName == null) {
         break missingId;

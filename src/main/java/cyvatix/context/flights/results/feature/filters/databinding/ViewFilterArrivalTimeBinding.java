@@ -9,8 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.context.flights.results.feature.filters.R$id;
-import cyvatix.context.flights.results.feature.filters.R$layout;
+import cyvatix.context.flights.results.feature.filters.R;
 import cyvatix.library.view.FilterTag;
 import cyvatix.library.view.Slider;
 
@@ -54,7 +53,7 @@ public final class ViewFilterArrivalTimeBinding implements ViewBinding {
    */
   public static ViewFilterArrivalTimeBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(R$layout.view_filter_arrival_time, parent, false);
+    View root = inflater.inflate(R.layout.view_filter_arrival_time, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,31 +67,31 @@ public final class ViewFilterArrivalTimeBinding implements ViewBinding {
   public static ViewFilterArrivalTimeBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R$id.filterTag;
+      id = R.id.filterTag;
       FilterTag filterTag = ViewBindings.findChildViewById(rootView, id);
       if (filterTag == null) {
         break missingId;
       }
 
-      id = R$id.slider;
+      id = R.id.slider;
       Slider slider = ViewBindings.findChildViewById(rootView, id);
       if (slider == null) {
         break missingId;
       }
 
-      id = R$id.tvEndDay;
+      id = R.id.tvEndDay;
       TextView tvEndDay = ViewBindings.findChildViewById(rootView, id);
       if (tvEndDay == null) {
         break missingId;
       }
 
-      id = R$id.tvStartDay;
+      id = R.id.tvStartDay;
       TextView tvStartDay = ViewBindings.findChildViewById(rootView, id);
       if (tvStartDay == null) {
         break missingId;
       }
 
-      id = R$id.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

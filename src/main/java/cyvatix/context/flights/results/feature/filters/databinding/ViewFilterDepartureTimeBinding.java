@@ -10,8 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.context.flights.results.feature.filters.R$id;
-import cyvatix.context.flights.results.feature.filters.R$layout;
+import cyvatix.context.flights.results.feature.filters.R;
 import cyvatix.library.view.FilterTag;
 import cyvatix.library.view.Slider;
 
@@ -59,7 +58,7 @@ public final class ViewFilterDepartureTimeBinding implements ViewBinding {
    */
   public static ViewFilterDepartureTimeBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(R$layout.view_filter_departure_time, parent, false);
+    View root = inflater.inflate(R.layout.view_filter_departure_time, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,37 +71,37 @@ public final class ViewFilterDepartureTimeBinding implements ViewBinding {
   public static ViewFilterDepartureTimeBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R$id.btnDay;
+      id = R.id.btnDay;
       AppCompatButton btnDay = ViewBindings.findChildViewById(rootView, id);
       if (btnDay == null) {
         break missingId;
       }
 
-      id = R$id.btnEvening;
+      id = R.id.btnEvening;
       AppCompatButton btnEvening = ViewBindings.findChildViewById(rootView, id);
       if (btnEvening == null) {
         break missingId;
       }
 
-      id = R$id.btnMorning;
+      id = R.id.btnMorning;
       AppCompatButton btnMorning = ViewBindings.findChildViewById(rootView, id);
       if (btnMorning == null) {
         break missingId;
       }
 
-      id = R$id.filterTag;
+      id = R.id.filterTag;
       FilterTag filterTag = ViewBindings.findChildViewById(rootView, id);
       if (filterTag == null) {
         break missingId;
       }
 
-      id = R$id.slider;
+      id = R.id.slider;
       Slider slider = ViewBindings.findChildViewById(rootView, id);
       if (slider == null) {
         break missingId;
       }
 
-      id = R$id.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

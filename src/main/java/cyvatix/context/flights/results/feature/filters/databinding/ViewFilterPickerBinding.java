@@ -10,8 +10,7 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.context.flights.results.feature.filters.R$id;
-import cyvatix.context.flights.results.feature.filters.R$layout;
+import cyvatix.context.flights.results.feature.filters.R;
 import cyvatix.library.view.FilterTag;
 
 /**
@@ -51,7 +50,7 @@ public final class ViewFilterPickerBinding implements ViewBinding {
    */
   public static ViewFilterPickerBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(R$layout.view_filter_picker, parent, false);
+    View root = inflater.inflate(R.layout.view_filter_picker, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,13 +64,13 @@ public final class ViewFilterPickerBinding implements ViewBinding {
   public static ViewFilterPickerBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R$id.filterTag;
+      id = R.id.filterTag;
       FilterTag filterTag = ViewBindings.findChildViewById(rootView, id);
       if (filterTag == null) {
         break missingId;
       }
 
-      id = R$id.imageView2;
+      id = R.id.imageView2;
       ImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
@@ -80,7 +79,7 @@ public final class ViewFilterPickerBinding implements ViewBinding {
       // llContent is the root view itself, so it needs no lookup and cannot be missing.
       LinearLayout llContent = (LinearLayout) rootView;
 
-      id = R$id.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import cyvatix.context.flights.results.feature.filters.R$layout;
+import cyvatix.context.flights.results.feature.filters.R;
 
 /**
  * The layout is a single TextView, so the binding holds only its root.
@@ -33,7 +33,7 @@ public final class ViewFilterSectionHeaderBinding implements ViewBinding {
    */
   public static ViewFilterSectionHeaderBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(R$layout.view_filter_section_header, parent, false);
+    View root = inflater.inflate(R.layout.view_filter_section_header, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

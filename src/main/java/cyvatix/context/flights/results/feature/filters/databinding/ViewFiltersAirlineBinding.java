@@ -10,8 +10,7 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.context.flights.results.feature.filters.R$id;
-import cyvatix.context.flights.results.feature.filters.R$layout;
+import cyvatix.context.flights.results.feature.filters.R;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 
@@ -52,7 +51,7 @@ public final class ViewFiltersAirlineBinding implements ViewBinding {
    */
   public static ViewFiltersAirlineBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(R$layout.view_filters_airline, parent, false);
+    View root = inflater.inflate(R.layout.view_filters_airline, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,13 +65,13 @@ public final class ViewFiltersAirlineBinding implements ViewBinding {
   public static ViewFiltersAirlineBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R$id.checkBox;
+      id = R.id.checkBox;
       AppCompatCheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R$id.ivIcon;
+      id = R.id.ivIcon;
       SimpleDraweeView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
@@ -81,7 +80,7 @@ public final class ViewFiltersAirlineBinding implements ViewBinding {
       // llContainer is the root view itself, so it needs no lookup and cannot be missing.
       LinearLayout llContainer = (LinearLayout) rootView;
 
-      id = R$id.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.context.flights.results.feature.filters.R$id;
-import cyvatix.context.flights.results.feature.filters.R$layout;
+import cyvatix.context.flights.results.feature.filters.R;
 
 /**
  * Holds the views of a checkable filter row with a plain ImageView icon.
@@ -51,7 +50,7 @@ public final class ViewFiltersCheckedBinding implements ViewBinding {
    */
   public static ViewFiltersCheckedBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(R$layout.view_filters_checked, parent, false);
+    View root = inflater.inflate(R.layout.view_filters_checked, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,13 +64,13 @@ public final class ViewFiltersCheckedBinding implements ViewBinding {
   public static ViewFiltersCheckedBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R$id.checkBox;
+      id = R.id.checkBox;
       AppCompatCheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R$id.ivIcon;
+      id = R.id.ivIcon;
       ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
@@ -80,7 +79,7 @@ public final class ViewFiltersCheckedBinding implements ViewBinding {
       // llContainer is the root view itself, so it needs no lookup and cannot be missing.
       LinearLayout llContainer = (LinearLayout) rootView;
 
-      id = R$id.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

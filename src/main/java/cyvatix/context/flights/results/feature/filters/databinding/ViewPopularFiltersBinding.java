@@ -10,8 +10,7 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.context.flights.results.feature.filters.R$id;
-import cyvatix.context.flights.results.feature.filters.R$layout;
+import cyvatix.context.flights.results.feature.filters.R;
 
 import com.google.android.flexbox.FlexboxLayout;
 
@@ -57,7 +56,7 @@ public final class ViewPopularFiltersBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params and attachToParent is always false here, so the
     // root is added by hand below.
-    View root = inflater.inflate(R$layout.view_popular_filters, parent, false);
+    View root = inflater.inflate(R.layout.view_popular_filters, parent, false);
     // With attachToParent true the parent must be non-null, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -73,19 +72,19 @@ public final class ViewPopularFiltersBinding implements ViewBinding {
     missingId: {
       // Children are looked up in field order and the first missing one ends the block; the later
       // IDs are then never checked.
-      id = R$id.cbMinimumStopovers;
+      id = R.id.cbMinimumStopovers;
       AppCompatCheckBox cbMinimumStopovers = ViewBindings.findChildViewById(rootView, id);
       if (cbMinimumStopovers == null) {
         break missingId;
       }
 
-      id = R$id.cbOnlyWithBaggage;
+      id = R.id.cbOnlyWithBaggage;
       AppCompatCheckBox cbOnlyWithBaggage = ViewBindings.findChildViewById(rootView, id);
       if (cbOnlyWithBaggage == null) {
         break missingId;
       }
 
-      id = R$id.cbUzcard;
+      id = R.id.cbUzcard;
       AppCompatCheckBox cbUzcard = ViewBindings.findChildViewById(rootView, id);
       if (cbUzcard == null) {
         break missingId;

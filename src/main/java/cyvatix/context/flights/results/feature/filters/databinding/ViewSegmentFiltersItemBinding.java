@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.context.flights.results.feature.filters.R$id;
-import cyvatix.context.flights.results.feature.filters.R$layout;
+import cyvatix.context.flights.results.feature.filters.R;
 
 /**
  * Typed handle to one segment filter row, holding its image and title; both children are required.
@@ -50,7 +49,7 @@ public final class ViewSegmentFiltersItemBinding implements ViewBinding {
   public static ViewSegmentFiltersItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; attaching is done below only when asked, which needs a non-null parent.
-    View root = inflater.inflate(R$layout.view_segment_filters_item, parent, false);
+    View root = inflater.inflate(R.layout.view_segment_filters_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,13 +62,13 @@ public final class ViewSegmentFiltersItemBinding implements ViewBinding {
     int id;
     missingId: {
       // The image is checked before the title, so a layout missing both reports the image.
-      id = R$id.imageView3;
+      id = R.id.imageView3;
       ImageView imageView3 = ViewBindings.findChildViewById(rootView, id);
       if (imageView3 == null) {
         break missingId;
       }
 
-      id = R$id.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.context.flights.results.feature.filters.R$id;
-import cyvatix.context.flights.results.feature.filters.R$layout;
+import cyvatix.context.flights.results.feature.filters.R;
 
 /**
  * Typed handle to the previous-filters banner, with its apply button and content layout.
@@ -49,7 +48,7 @@ public final class ViewUsePrevFiltersBinding implements ViewBinding {
   public static ViewUsePrevFiltersBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Never attaches during inflation; attaching below with a null parent throws.
-    View root = inflater.inflate(R$layout.view_use_prev_filters, parent, false);
+    View root = inflater.inflate(R.layout.view_use_prev_filters, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,7 +60,7 @@ public final class ViewUsePrevFiltersBinding implements ViewBinding {
     // Set before each lookup so the exception names the child that was not found.
     int id;
     missingId: {
-      id = R$id.applyButton;
+      id = R.id.applyButton;
       TextView applyButton = ViewBindings.findChildViewById(rootView, id);
       if (applyButton == null) {
         break missingId;

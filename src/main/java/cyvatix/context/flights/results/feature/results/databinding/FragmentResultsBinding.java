@@ -17,8 +17,7 @@ import androidx.viewbinding.ViewBindings;
 import cyvatix.common.ui.widget.fap.FloatingActionPanel;
 import cyvatix.common.ui.widget.nointernet.NoInternetView;
 import cyvatix.common.ui.widget.toolbar.AppBar;
-import cyvatix.context.flights.results.feature.results.R$id;
-import cyvatix.context.flights.results.feature.results.R$layout;
+import cyvatix.context.flights.results.feature.results.R;
 import cyvatix.context.flights.results.feature.results.ui.view.SearchingPlaceHolder;
 import cyvatix.library.view.ProgressBar;
 
@@ -114,7 +113,7 @@ public final class FragmentResultsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates unattached, passing the parent only for layout params, then adds the view by
     // hand if asked; passing attachToParent true with a null parent throws here.
-    View root = inflater.inflate(R$layout.fragment_results, parent, false);
+    View root = inflater.inflate(R.layout.fragment_results, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -128,19 +127,19 @@ public final class FragmentResultsBinding implements ViewBinding {
     // Each lookup sets id before searching, so when one is missing, id still holds that view's id
     // when control breaks out.
     missingId: {
-      id = R$id.appBar;
+      id = R.id.appBar;
       AppBar appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
-      id = R$id.btnUpdateScripts;
+      id = R.id.btnUpdateScripts;
       AppCompatButton btnUpdateScripts = ViewBindings.findChildViewById(rootView, id);
       if (btnUpdateScripts == null) {
         break missingId;
       }
 
-      id = R$id.clear_filters;
+      id = R.id.clear_filters;
       View clearFilters = ViewBindings.findChildViewById(rootView, id);
       if (clearFilters == null) {
         break missingId;
@@ -149,62 +148,62 @@ public final class FragmentResultsBinding implements ViewBinding {
       // children are absent.
       ViewClearFiltersBinding binding_clearFilters = ViewClearFiltersBinding.bind(clearFilters);
 
-      id = R$id.fapActions;
+      id = R.id.fapActions;
       FloatingActionPanel fapActions = ViewBindings.findChildViewById(rootView, id);
       if (fapActions == null) {
         break missingId;
       }
 
-      id = R$id.noInternetView;
+      id = R.id.noInternetView;
       NoInternetView noInternetView = ViewBindings.findChildViewById(rootView, id);
       if (noInternetView == null) {
         break missingId;
       }
 
-      id = R$id.noResultsView;
+      id = R.id.noResultsView;
       SearchingPlaceHolder noResultsView = ViewBindings.findChildViewById(rootView, id);
       if (noResultsView == null) {
         break missingId;
       }
 
-      id = R$id.realtimeProgressBar;
+      id = R.id.realtimeProgressBar;
       ProgressBar realtimeProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (realtimeProgressBar == null) {
         break missingId;
       }
 
-      id = R$id.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R$id.resultsContainer;
+      id = R.id.resultsContainer;
       CoordinatorLayout resultsContainer = ViewBindings.findChildViewById(rootView, id);
       if (resultsContainer == null) {
         break missingId;
       }
 
-      id = R$id.searchParamsView;
+      id = R.id.searchParamsView;
       View searchParamsView = ViewBindings.findChildViewById(rootView, id);
       if (searchParamsView == null) {
         break missingId;
       }
       ViewSearchParamsToolbarBinding binding_searchParamsView = ViewSearchParamsToolbarBinding.bind(searchParamsView);
 
-      id = R$id.toolbarWrapper;
+      id = R.id.toolbarWrapper;
       FrameLayout toolbarWrapper = ViewBindings.findChildViewById(rootView, id);
       if (toolbarWrapper == null) {
         break missingId;
       }
 
-      id = R$id.vFiltersAppBar;
+      id = R.id.vFiltersAppBar;
       AppBarLayout vFiltersAppBar = ViewBindings.findChildViewById(rootView, id);
       if (vFiltersAppBar == null) {
         break missingId;
       }
 
-      id = R$id.viewSearchingToolbar;
+      id = R.id.viewSearchingToolbar;
       View viewSearchingToolbar = ViewBindings.findChildViewById(rootView, id);
       if (viewSearchingToolbar == null) {
         break missingId;

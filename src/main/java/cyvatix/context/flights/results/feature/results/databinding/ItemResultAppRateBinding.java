@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import cyvatix.context.flights.results.feature.results.R$layout;
+import cyvatix.context.flights.results.feature.results.R;
 import cyvatix.context.profile.shared.rateup.widget.AppRateView;
 
 /**
@@ -43,7 +43,7 @@ public final class ItemResultAppRateBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached, then added only on request; attachToParent true needs a non-null
     // parent.
-    View root = inflater.inflate(R$layout.item_result_app_rate, parent, false);
+    View root = inflater.inflate(R.layout.item_result_app_rate, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import cyvatix.context.flights.results.feature.results.R$layout;
+import cyvatix.context.flights.results.feature.results.R;
 import cyvatix.flight.search.shared.view.bankcardinformer.BankCardInformerView;
 
 /**
@@ -44,7 +44,7 @@ public final class ItemResultBankCardInformerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches on its own; adding to the parent happens only when attachToParent
     // is true, and a null parent in that case throws.
-    View root = inflater.inflate(R$layout.item_result_bank_card_informer, parent, false);
+    View root = inflater.inflate(R.layout.item_result_bank_card_informer, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import cyvatix.context.flights.results.feature.results.R$layout;
+import cyvatix.context.flights.results.feature.results.R;
 import cyvatix.context.flights.results.shared.banner.ui.widget.AdMobBannerView;
 
 /**
@@ -38,7 +38,7 @@ public final class ItemResultBannerAdMobBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the parent can be given for layout params; attachToParent true with a
     // null parent throws.
-    View root = inflater.inflate(R$layout.item_result_banner_ad_mob, parent, false);
+    View root = inflater.inflate(R.layout.item_result_banner_ad_mob, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

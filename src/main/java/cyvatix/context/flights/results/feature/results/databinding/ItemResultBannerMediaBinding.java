@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import cyvatix.context.flights.results.feature.results.R$layout;
+import cyvatix.context.flights.results.feature.results.R;
 import cyvatix.shared.ads.mediabanner.presentation.MediaBannerView;
 
 /**
@@ -38,7 +38,7 @@ public final class ItemResultBannerMediaBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params here but is attached to only when requested; a null parent
     // then throws.
-    View root = inflater.inflate(R$layout.item_result_banner_media, parent, false);
+    View root = inflater.inflate(R.layout.item_result_banner_media, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

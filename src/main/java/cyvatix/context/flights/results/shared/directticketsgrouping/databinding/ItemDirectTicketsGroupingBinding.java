@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.widget.shimmer.ShimmerLayout;
-import cyvatix.context.flights.results.shared.directticketsgrouping.R$id;
-import cyvatix.context.flights.results.shared.directticketsgrouping.R$layout;
+import cyvatix.context.flights.results.shared.directticketsgrouping.R;
 
 /**
  * Typed holder for the views of item_direct_tickets_grouping; every field is non-null once bind()
@@ -55,7 +54,7 @@ public final class ItemDirectTicketsGroupingBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Always inflates with attach=false and adds the view manually, so bind() gets the layout root
     // rather than the parent; attachToParent=true with a null parent throws.
-    View root = inflater.inflate(R$layout.item_direct_tickets_grouping, parent, false);
+    View root = inflater.inflate(R.layout.item_direct_tickets_grouping, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,25 +66,25 @@ public final class ItemDirectTicketsGroupingBinding implements ViewBinding {
     // Each lookup stores its id before checking, so on break the id names the first view that was
     // missing.
     missingId: {
-      id = R$id.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R$id.expandButton;
+      id = R.id.expandButton;
       TextView expandButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (expandButton == null) {
         break missingId;
       }
 
-      id = R$id.suggestionItemsRecycler;
+      id = R.id.suggestionItemsRecycler;
       RecyclerView suggestionItemsRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (suggestionItemsRecycler == null) {
         break missingId;
       }
 
-      id = R$id.titleShimmerLayout;
+      id = R.id.titleShimmerLayout;
       ShimmerLayout titleShimmerLayout = (ShimmerLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleShimmerLayout == null) {
         break missingId;

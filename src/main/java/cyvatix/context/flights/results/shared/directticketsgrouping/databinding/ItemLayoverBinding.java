@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.widget.carrierslogo.CarriersLogoView;
-import cyvatix.context.flights.results.shared.directticketsgrouping.R$id;
-import cyvatix.context.flights.results.shared.directticketsgrouping.R$layout;
+import cyvatix.context.flights.results.shared.directticketsgrouping.R;
 
 /**
  * Typed holder for item_layover views; barriers are bound too, so removing one from the XML breaks
@@ -67,7 +66,7 @@ public final class ItemLayoverBinding implements ViewBinding {
    */
   public static ItemLayoverBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(R$layout.item_layover, parent, false);
+    View root = inflater.inflate(R.layout.item_layover, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -81,50 +80,50 @@ public final class ItemLayoverBinding implements ViewBinding {
   public static ItemLayoverBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R$id.carriersLogoView;
+      id = R.id.carriersLogoView;
       CarriersLogoView carriersLogoView = (CarriersLogoView) ViewBindings.findChildViewById(rootView, id);
       if (carriersLogoView == null) {
         break missingId;
       }
 
-      id = R$id.chevronView;
+      id = R.id.chevronView;
       ImageView chevronView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (chevronView == null) {
         break missingId;
       }
 
-      id = R$id.dateLayoversBarrier;
+      id = R.id.dateLayoversBarrier;
       // Barriers come from ConstraintLayout, so the cast ties the layout to that library's class.
       Barrier dateLayoversBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (dateLayoversBarrier == null) {
         break missingId;
       }
 
-      id = R$id.layoversCountTextView;
+      id = R.id.layoversCountTextView;
       TextView layoversCountTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (layoversCountTextView == null) {
         break missingId;
       }
 
-      id = R$id.logoDateBarrier;
+      id = R.id.logoDateBarrier;
       Barrier logoDateBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (logoDateBarrier == null) {
         break missingId;
       }
 
-      id = R$id.phantomDateTextView;
+      id = R.id.phantomDateTextView;
       TextView phantomDateTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (phantomDateTextView == null) {
         break missingId;
       }
 
-      id = R$id.priceTextView;
+      id = R.id.priceTextView;
       TextView priceTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (priceTextView == null) {
         break missingId;
       }
 
-      id = R$id.titleTextView;
+      id = R.id.titleTextView;
       TextView titleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;

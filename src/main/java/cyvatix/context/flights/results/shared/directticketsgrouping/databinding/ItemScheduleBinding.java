@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.widget.carrierslogo.CarriersLogoView;
-import cyvatix.context.flights.results.shared.directticketsgrouping.R$id;
-import cyvatix.context.flights.results.shared.directticketsgrouping.R$layout;
+import cyvatix.context.flights.results.shared.directticketsgrouping.R;
 
 /**
  * Typed holder for item_schedule's thirteen views; all are required, including the plain View
@@ -81,7 +80,7 @@ public final class ItemScheduleBinding implements ViewBinding {
    */
   public static ItemScheduleBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(R$layout.item_schedule, parent, false);
+    View root = inflater.inflate(R.layout.item_schedule, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -95,25 +94,25 @@ public final class ItemScheduleBinding implements ViewBinding {
   public static ItemScheduleBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R$id.carrierAlias;
+      id = R.id.carrierAlias;
       TextView carrierAlias = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (carrierAlias == null) {
         break missingId;
       }
 
-      id = R$id.carrierLogo;
+      id = R.id.carrierLogo;
       CarriersLogoView carrierLogo = (CarriersLogoView) ViewBindings.findChildViewById(rootView, id);
       if (carrierLogo == null) {
         break missingId;
       }
 
-      id = R$id.chevron;
+      id = R.id.chevron;
       ImageView chevron = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (chevron == null) {
         break missingId;
       }
 
-      id = R$id.clickSpace;
+      id = R.id.clickSpace;
       // clickSpace, startGradient and endGradient are taken as plain Views, so their XML type can
       // change without touching this class.
       View clickSpace = ViewBindings.findChildViewById(rootView, id);
@@ -121,50 +120,50 @@ public final class ItemScheduleBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.datesTimesBarrier;
+      id = R.id.datesTimesBarrier;
       Barrier datesTimesBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (datesTimesBarrier == null) {
         break missingId;
       }
 
-      id = R$id.departureDate;
+      id = R.id.departureDate;
       TextView departureDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (departureDate == null) {
         break missingId;
       }
 
-      id = R$id.endGradient;
+      id = R.id.endGradient;
       View endGradient = ViewBindings.findChildViewById(rootView, id);
       if (endGradient == null) {
         break missingId;
       }
 
-      id = R$id.logoDatesBarrier;
+      id = R.id.logoDatesBarrier;
       Barrier logoDatesBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (logoDatesBarrier == null) {
         break missingId;
       }
 
-      id = R$id.price;
+      id = R.id.price;
       TextView price = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (price == null) {
         break missingId;
       }
 
-      id = R$id.returnDate;
+      id = R.id.returnDate;
       TextView returnDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (returnDate == null) {
         break missingId;
       }
 
-      id = R$id.scheduleRecycler;
+      id = R.id.scheduleRecycler;
       // The nested RecyclerView must exist; its adapter and layout manager are not set here.
       RecyclerView scheduleRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (scheduleRecycler == null) {
         break missingId;
       }
 
-      id = R$id.startGradient;
+      id = R.id.startGradient;
       View startGradient = ViewBindings.findChildViewById(rootView, id);
       if (startGradient == null) {
         break missingId;

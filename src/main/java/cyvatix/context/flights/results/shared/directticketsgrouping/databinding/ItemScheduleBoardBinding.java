@@ -9,8 +9,7 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.context.flights.results.shared.directticketsgrouping.R$id;
-import cyvatix.context.flights.results.shared.directticketsgrouping.R$layout;
+import cyvatix.context.flights.results.shared.directticketsgrouping.R;
 
 /**
  * Typed holder for item_schedule_board, which has only departure and return time views.
@@ -44,7 +43,7 @@ public final class ItemScheduleBoardBinding implements ViewBinding {
    */
   public static ItemScheduleBoardBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(R$layout.item_schedule_board, parent, false);
+    View root = inflater.inflate(R.layout.item_schedule_board, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,13 +57,13 @@ public final class ItemScheduleBoardBinding implements ViewBinding {
   public static ItemScheduleBoardBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R$id.departureTime;
+      id = R.id.departureTime;
       TextView departureTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (departureTime == null) {
         break missingId;
       }
 
-      id = R$id.returnTime;
+      id = R.id.returnTime;
       TextView returnTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (returnTime == null) {
         break missingId;

@@ -9,8 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.context.flights.results.shared.emergencyinformer.R$id;
-import cyvatix.context.flights.results.shared.emergencyinformer.R$layout;
+import cyvatix.context.flights.results.shared.emergencyinformer.R;
 
 public final class EmergencyInformerDetailsBottomSheetBinding implements ViewBinding {
   public final ConstraintLayout rootView;
@@ -42,7 +41,7 @@ public final class EmergencyInformerDetailsBottomSheetBinding implements ViewBin
    */
   public static EmergencyInformerDetailsBottomSheetBinding inflate(
       LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.emergency_informer_details_bottom_sheet, parent, false);
+    View root = inflater.inflate(R.layout.emergency_informer_details_bottom_sheet, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,13 +57,13 @@ public final class EmergencyInformerDetailsBottomSheetBinding implements ViewBin
     // The labelled block lets every missing-view check share one throw path instead of repeating
     // it.
     missingId: {
-      id = R$id.emergencyMessageView;
+      id = R.id.emergencyMessageView;
       TextView emergencyMessageView = ViewBindings.findChildViewById(rootView, id);
       if (emergencyMessageView == null) {
         break missingId;
       }
 
-      id = R$id.emergencyTitleView;
+      id = R.id.emergencyTitleView;
       TextView emergencyTitleView = ViewBindings.findChildViewById(rootView, id);
       if (emergencyTitleView == null) {
         break missingId;

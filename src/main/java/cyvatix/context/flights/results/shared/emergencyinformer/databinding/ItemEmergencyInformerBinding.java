@@ -10,8 +10,7 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.context.flights.results.shared.emergencyinformer.R$id;
-import cyvatix.context.flights.results.shared.emergencyinformer.R$layout;
+import cyvatix.context.flights.results.shared.emergencyinformer.R;
 
 public final class ItemEmergencyInformerBinding implements ViewBinding {
   public final CardView rootView;
@@ -46,7 +45,7 @@ public final class ItemEmergencyInformerBinding implements ViewBinding {
    */
   public static ItemEmergencyInformerBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.item_emergency_informer, parent, false);
+    View root = inflater.inflate(R.layout.item_emergency_informer, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,7 +59,7 @@ public final class ItemEmergencyInformerBinding implements ViewBinding {
   public static ItemEmergencyInformerBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R$id.emergencyMessageView;
+      id = R.id.emergencyMessageView;
       TextView emergencyMessageView = ViewBindings.findChildViewById(rootView, id);
       if (emergencyMessageView == null) {
         break missingId;
@@ -70,7 +69,7 @@ public final class ItemEmergencyInformerBinding implements ViewBinding {
       // missing view.
       CardView emergencyView = (CardView) rootView;
 
-      id = R$id.nextIcon;
+      id = R.id.nextIcon;
       ImageView nextIcon = ViewBindings.findChildViewById(rootView, id);
       if (nextIcon == null) {
         break missingId;

@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.spinner.Spinner;
-import cyvatix.context.flights.results.shared.metropolitan.R$id;
-import cyvatix.context.flights.results.shared.metropolitan.R$layout;
+import cyvatix.context.flights.results.shared.metropolitan.R;
 
 /**
  * Typed holder for every view in the switch-mode layout, built once so callers skip repeated
@@ -71,31 +70,31 @@ public final class ViewMetropolitanSwitchModeBinding implements ViewBinding {
         CardView cardView = (CardView) rootView;
         // Each lookup stores its ID in id first, so that on failure the exception can name the
         // view that was missing.
-        id = R$id.groupAll;
+        id = R.id.groupAll;
         Group groupAll = ViewBindings.findChildViewById(rootView, id);
         if (groupAll != null) {
-            id = R$id.groupBack;
+            id = R.id.groupBack;
             Group groupBack = ViewBindings.findChildViewById(rootView, id);
             if (groupBack != null) {
-                id = R$id.ivAlert;
+                id = R.id.ivAlert;
                 ImageView ivAlert = ViewBindings.findChildViewById(rootView, id);
                 if (ivAlert != null) {
-                    id = R$id.ivLeft;
+                    id = R.id.ivLeft;
                     ImageView ivLeft = ViewBindings.findChildViewById(rootView, id);
                     if (ivLeft != null) {
-                        id = R$id.progressBar;
+                        id = R.id.progressBar;
                         Spinner progressBar = ViewBindings.findChildViewById(rootView, id);
                         if (progressBar != null) {
-                            id = R$id.tvBack;
+                            id = R.id.tvBack;
                             TextView tvBack = ViewBindings.findChildViewById(rootView, id);
                             if (tvBack != null) {
-                                id = R$id.tvIatas;
+                                id = R.id.tvIatas;
                                 TextView tvIatas = ViewBindings.findChildViewById(rootView, id);
                                 if (tvIatas != null) {
-                                    id = R$id.tvNearestAirports;
+                                    id = R.id.tvNearestAirports;
                                     TextView tvNearestAirports = ViewBindings.findChildViewById(rootView, id);
                                     if (tvNearestAirports != null) {
-                                        id = R$id.tvNearestAirportsDescription;
+                                        id = R.id.tvNearestAirportsDescription;
                                         TextView tvNearestAirportsDescription = ViewBindings.findChildViewById(rootView, id);
                                         if (tvNearestAirportsDescription != null) {
                                             // The root card is passed twice because it serves as
@@ -139,7 +138,7 @@ public final class ViewMetropolitanSwitchModeBinding implements ViewBinding {
             @Nullable ViewGroup root, boolean attachToRoot) {
         // Always inflates with attachToRoot false and attaches by hand below, so the inflated
         // root, not the parent, is what gets bound.
-        View view = inflater.inflate(R$layout.view_metropolitan_switch_mode, root, false);
+        View view = inflater.inflate(R.layout.view_metropolitan_switch_mode, root, false);
         // Callers passing attachToRoot true must also pass a non-null root, or addView throws
         // NullPointerException.
         if (attachToRoot) {

@@ -10,8 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.divider.Divider;
-import cyvatix.context.flights.results.shared.ticketpreview.R$id;
-import cyvatix.context.flights.results.shared.ticketpreview.R$layout;
+import cyvatix.context.flights.results.shared.ticketpreview.R;
 import cyvatix.context.flights.results.shared.ticketpreview.v3.presentation.components.footnotes.FootnotesView;
 import cyvatix.context.flights.results.shared.ticketpreview.v3.presentation.components.header.HeaderView;
 import cyvatix.context.flights.results.shared.ticketpreview.v3.presentation.components.informers.InformersView;
@@ -82,7 +81,7 @@ public final class ViewTicketV3Binding implements ViewBinding {
     }
     // Attaches to parent immediately; binding the parent afterwards only works because the
     // children now live under it.
-    inflater.inflate(R$layout.view_ticket_v3, parent);
+    inflater.inflate(R.layout.view_ticket_v3, parent);
     return bind(parent);
   }
 
@@ -97,43 +96,43 @@ public final class ViewTicketV3Binding implements ViewBinding {
     // Each failed lookup breaks out with id still set to the view that was not found, so the
     // message below names exactly that one.
     missingId: {
-      id = R$id.cashbackAmountView;
+      id = R.id.cashbackAmountView;
       CashbackAmountView cashbackAmountView = ViewBindings.findChildViewById(rootView, id);
       if (cashbackAmountView == null) {
         break missingId;
       }
 
-      id = R$id.divider;
+      id = R.id.divider;
       Divider divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R$id.dividerGuideline;
+      id = R.id.dividerGuideline;
       Guideline dividerGuideline = ViewBindings.findChildViewById(rootView, id);
       if (dividerGuideline == null) {
         break missingId;
       }
 
-      id = R$id.footnotesView;
+      id = R.id.footnotesView;
       FootnotesView footnotesView = ViewBindings.findChildViewById(rootView, id);
       if (footnotesView == null) {
         break missingId;
       }
 
-      id = R$id.headerView;
+      id = R.id.headerView;
       HeaderView headerView = ViewBindings.findChildViewById(rootView, id);
       if (headerView == null) {
         break missingId;
       }
 
-      id = R$id.informersView;
+      id = R.id.informersView;
       InformersView informersView = ViewBindings.findChildViewById(rootView, id);
       if (informersView == null) {
         break missingId;
       }
 
-      id = R$id.itineraryView;
+      id = R.id.itineraryView;
       ItineraryView itineraryView = ViewBindings.findChildViewById(rootView, id);
       if (itineraryView == null) {
         break missingId;

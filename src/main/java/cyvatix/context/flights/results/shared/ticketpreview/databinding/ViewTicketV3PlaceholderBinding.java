@@ -9,8 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.context.flights.results.shared.ticketpreview.R$id;
-import cyvatix.context.flights.results.shared.ticketpreview.R$layout;
+import cyvatix.context.flights.results.shared.ticketpreview.R;
 import cyvatix.context.flights.results.shared.ticketpreview.v3.presentation.placeholder.components.PlaceholderView;
 
 /**
@@ -50,7 +49,7 @@ public final class ViewTicketV3PlaceholderBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(R$layout.view_ticket_v3_placeholder, parent);
+    inflater.inflate(R.layout.view_ticket_v3_placeholder, parent);
     return bind(parent);
   }
 
@@ -63,13 +62,13 @@ public final class ViewTicketV3PlaceholderBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the error.
     int id;
     missingId: {
-      id = R$id.pricePlaceholder;
+      id = R.id.pricePlaceholder;
       PlaceholderView pricePlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (pricePlaceholder == null) {
         break missingId;
       }
 
-      id = R$id.segmentsContainer;
+      id = R.id.segmentsContainer;
       LinearLayout segmentsContainer = ViewBindings.findChildViewById(rootView, id);
       if (segmentsContainer == null) {
         break missingId;

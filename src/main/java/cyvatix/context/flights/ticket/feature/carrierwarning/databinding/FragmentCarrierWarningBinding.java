@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.context.flights.ticket.feature.carrierwarning.R$id;
-import cyvatix.context.flights.ticket.feature.carrierwarning.R$layout;
+import cyvatix.context.flights.ticket.feature.carrierwarning.R;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 
@@ -85,7 +84,7 @@ public final class FragmentCarrierWarningBinding implements ViewBinding {
      */
     @NonNull
     public static FragmentCarrierWarningBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.fragment_carrier_warning, parent, false);
+        View root = inflater.inflate(R.layout.fragment_carrier_warning, parent, false);
         // When attachToParent is true, parent must be non-null or addView fails.
         if (attachToParent) {
             parent.addView(root);
@@ -112,49 +111,49 @@ public final class FragmentCarrierWarningBinding implements ViewBinding {
         // Each lookup records its id before searching, so on failure id still holds the first
         // missing view and the error can name it.
         missingId: {
-            id = R$id.carrier_dash_1;
+            id = R.id.carrier_dash_1;
             TextView carrierDash1 = ViewBindings.findChildViewById(rootView, id);
             if (carrierDash1 == null) {
                 break missingId;
             }
 
-            id = R$id.carrier_dash_2;
+            id = R.id.carrier_dash_2;
             TextView carrierDash2 = ViewBindings.findChildViewById(rootView, id);
             if (carrierDash2 == null) {
                 break missingId;
             }
 
-            id = R$id.carrier_description_1;
+            id = R.id.carrier_description_1;
             TextView carrierDescription1 = ViewBindings.findChildViewById(rootView, id);
             if (carrierDescription1 == null) {
                 break missingId;
             }
 
-            id = R$id.carrier_description_2;
+            id = R.id.carrier_description_2;
             TextView carrierDescription2 = ViewBindings.findChildViewById(rootView, id);
             if (carrierDescription2 == null) {
                 break missingId;
             }
 
-            id = R$id.carrier_list_item_1;
+            id = R.id.carrier_list_item_1;
             TextView carrierListItem1 = ViewBindings.findChildViewById(rootView, id);
             if (carrierListItem1 == null) {
                 break missingId;
             }
 
-            id = R$id.carrier_list_item_2;
+            id = R.id.carrier_list_item_2;
             TextView carrierListItem2 = ViewBindings.findChildViewById(rootView, id);
             if (carrierListItem2 == null) {
                 break missingId;
             }
 
-            id = R$id.carrier_logo;
+            id = R.id.carrier_logo;
             SimpleDraweeView carrierLogo = ViewBindings.findChildViewById(rootView, id);
             if (carrierLogo == null) {
                 break missingId;
             }
 
-            id = R$id.carrier_title;
+            id = R.id.carrier_title;
             TextView carrierTitle = ViewBindings.findChildViewById(rootView, id);
             if (carrierTitle == null) {
                 break missingId;

@@ -21,8 +21,7 @@ import cyvatix.common.ui.widget.progressbutton.ProgressButton;
 import cyvatix.common.ui.widget.stickybutton.StickyButton;
 import cyvatix.common.ui.widget.toolbar.AppBar;
 import cyvatix.common.ui.widget.toolbar.AsToolbar;
-import cyvatix.context.flights.ticket.feature.details.R$id;
-import cyvatix.context.flights.ticket.feature.details.R$layout;
+import cyvatix.context.flights.ticket.feature.details.R;
 
 /**
  * View binding for the ticket screen; every field is a required view found under a
@@ -131,7 +130,7 @@ public final class FragmentTicketBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attach false and adds the view by hand, so bind() receives the inflated
     // root itself.
-    View root = inflater.inflate(R$layout.fragment_ticket, parent, false);
+    View root = inflater.inflate(R.layout.fragment_ticket, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -148,97 +147,97 @@ public final class FragmentTicketBinding implements ViewBinding {
     // Breaking out of this labeled block skips the constructor and reaches the error path with id
     // still set.
     missingId: {
-      id = R$id.appBar;
+      id = R.id.appBar;
       AppBar appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
-      id = R$id.bankCardEndImageView;
+      id = R.id.bankCardEndImageView;
       ImageView bankCardEndImageView = ViewBindings.findChildViewById(rootView, id);
       if (bankCardEndImageView == null) {
         break missingId;
       }
 
-      id = R$id.bankCardImageView;
+      id = R.id.bankCardImageView;
       ImageView bankCardImageView = ViewBindings.findChildViewById(rootView, id);
       if (bankCardImageView == null) {
         break missingId;
       }
 
-      id = R$id.bankCardTextView;
+      id = R.id.bankCardTextView;
       TextView bankCardTextView = ViewBindings.findChildViewById(rootView, id);
       if (bankCardTextView == null) {
         break missingId;
       }
 
-      id = R$id.bankCardsChooserButton;
+      id = R.id.bankCardsChooserButton;
       ConstraintLayout bankCardsChooserButton = ViewBindings.findChildViewById(rootView, id);
       if (bankCardsChooserButton == null) {
         break missingId;
       }
 
-      id = R$id.btnBuy;
+      id = R.id.btnBuy;
       StickyButton btnBuy = ViewBindings.findChildViewById(rootView, id);
       if (btnBuy == null) {
         break missingId;
       }
 
-      id = R$id.buyBtnProgress;
+      id = R.id.buyBtnProgress;
       Spinner buyBtnProgress = ViewBindings.findChildViewById(rootView, id);
       if (buyBtnProgress == null) {
         break missingId;
       }
 
-      id = R$id.buyButtonContainer;
+      id = R.id.buyButtonContainer;
       ConstraintLayout buyButtonContainer = ViewBindings.findChildViewById(rootView, id);
       if (buyButtonContainer == null) {
         break missingId;
       }
 
-      id = R$id.fullWidthContainer;
+      id = R.id.fullWidthContainer;
       ConstraintLayout fullWidthContainer = ViewBindings.findChildViewById(rootView, id);
       if (fullWidthContainer == null) {
         break missingId;
       }
 
-      id = R$id.proposalsBlackout;
+      id = R.id.proposalsBlackout;
       View proposalsBlackout = ViewBindings.findChildViewById(rootView, id);
       if (proposalsBlackout == null) {
         break missingId;
       }
 
-      id = R$id.rvTicketDetails;
+      id = R.id.rvTicketDetails;
       RecyclerView rvTicketDetails = ViewBindings.findChildViewById(rootView, id);
       if (rvTicketDetails == null) {
         break missingId;
       }
 
-      id = R$id.shareButton;
+      id = R.id.shareButton;
       ImageButton shareButton = ViewBindings.findChildViewById(rootView, id);
       if (shareButton == null) {
         break missingId;
       }
 
-      id = R$id.subscribeButton;
+      id = R.id.subscribeButton;
       ProgressButton subscribeButton = ViewBindings.findChildViewById(rootView, id);
       if (subscribeButton == null) {
         break missingId;
       }
 
-      id = R$id.ticketDetailsView;
+      id = R.id.ticketDetailsView;
       RelativeLayout ticketDetailsView = ViewBindings.findChildViewById(rootView, id);
       if (ticketDetailsView == null) {
         break missingId;
       }
 
-      id = R$id.toolbar;
+      id = R.id.toolbar;
       AsToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R$id.tvError;
+      id = R.id.tvError;
       TextView tvError = ViewBindings.findChildViewById(rootView, id);
       if (tvError == null) {
         break missingId;

@@ -15,8 +15,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.context.flights.ticket.feature.details.R$id;
-import cyvatix.context.flights.ticket.feature.details.R$layout;
+import cyvatix.context.flights.ticket.feature.details.R;
 
 /**
  * View binding for the baggage upsell list item, rooted at a ConstraintLayout.
@@ -87,7 +86,7 @@ public final class ItemTicketBaggageUpsellBinding implements ViewBinding {
   public static ItemTicketBaggageUpsellBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is always false here so that bind() gets the inflated root rather than the parent.
-    View root = inflater.inflate(R$layout.item_ticket_baggage_upsell, parent, false);
+    View root = inflater.inflate(R.layout.item_ticket_baggage_upsell, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -104,37 +103,37 @@ public final class ItemTicketBaggageUpsellBinding implements ViewBinding {
     int id;
     // The first failed lookup breaks out with id naming that view; later ids are never tried.
     missingId: {
-      id = R$id.addBaggageContainer;
+      id = R.id.addBaggageContainer;
       View addBaggageContainer = ViewBindings.findChildViewById(rootView, id);
       if (addBaggageContainer == null) {
         break missingId;
       }
 
-      id = R$id.addBaggageGroup;
+      id = R.id.addBaggageGroup;
       Group addBaggageGroup = ViewBindings.findChildViewById(rootView, id);
       if (addBaggageGroup == null) {
         break missingId;
       }
 
-      id = R$id.addBaggageSwitch;
+      id = R.id.addBaggageSwitch;
       SwitchCompat addBaggageSwitch = ViewBindings.findChildViewById(rootView, id);
       if (addBaggageSwitch == null) {
         break missingId;
       }
 
-      id = R$id.baggageIcon;
+      id = R.id.baggageIcon;
       ImageView baggageIcon = ViewBindings.findChildViewById(rootView, id);
       if (baggageIcon == null) {
         break missingId;
       }
 
-      id = R$id.baggageInfoIcon;
+      id = R.id.baggageInfoIcon;
       ImageView baggageInfoIcon = ViewBindings.findChildViewById(rootView, id);
       if (baggageInfoIcon == null) {
         break missingId;
       }
 
-      id = R$id.baggageValue;
+      id = R.id.baggageValue;
       TextView baggageValue = ViewBindings.findChildViewById(rootView, id);
       if (baggageValue == null) {
         break missingId;
@@ -142,13 +141,13 @@ public final class ItemTicketBaggageUpsellBinding implements ViewBinding {
 
       // Barrier and Group are constraint helpers but are looked up like ordinary views and must
       // exist.
-      id = R$id.barrier;
+      id = R.id.barrier;
       Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
-      id = R$id.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.viewbinding.ViewBinding;
 
-import cyvatix.context.flights.ticket.feature.details.R$layout;
+import cyvatix.context.flights.ticket.feature.details.R;
 
 /**
  * Binding for a layout whose root is itself the buy button, so both fields hold the same view.
@@ -47,7 +47,7 @@ public final class ItemTicketBuyBinding implements ViewBinding {
   @NonNull
   public static ItemTicketBuyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.item_ticket_buy, parent, false);
+    View root = inflater.inflate(R.layout.item_ticket_buy, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import cyvatix.context.flights.ticket.feature.details.R$layout;
+import cyvatix.context.flights.ticket.feature.details.R;
 import cyvatix.flight.search.shared.view.cashbackinformer.CashbackInfoView;
 
 /**
@@ -47,7 +47,7 @@ public final class ItemTicketCashbackInformerBinding implements ViewBinding {
   @NonNull
   public static ItemTicketCashbackInformerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.item_ticket_cashback_informer, parent, false);
+    View root = inflater.inflate(R.layout.item_ticket_cashback_informer, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

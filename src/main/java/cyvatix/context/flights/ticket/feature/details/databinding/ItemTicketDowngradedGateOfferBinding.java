@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.widget.carrierslogo.CarriersLogoView;
-import cyvatix.context.flights.ticket.feature.details.R$id;
-import cyvatix.context.flights.ticket.feature.details.R$layout;
+import cyvatix.context.flights.ticket.feature.details.R;
 
 /**
  * View binding for the downgraded gate offer item; all four children are required under a
@@ -68,7 +67,7 @@ public final class ItemTicketDowngradedGateOfferBinding implements ViewBinding {
   public static ItemTicketDowngradedGateOfferBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so the returned root is the inflated view that bind() expects.
-    View root = inflater.inflate(R$layout.item_ticket_downgraded_gate_offer, parent, false);
+    View root = inflater.inflate(R.layout.item_ticket_downgraded_gate_offer, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -84,25 +83,25 @@ public final class ItemTicketDowngradedGateOfferBinding implements ViewBinding {
     int id;
     // A break leaves this block with id holding the missing view's id for the error below.
     missingId: {
-      id = R$id.buyProposalButton;
+      id = R.id.buyProposalButton;
       AppCompatButton buyProposalButton = ViewBindings.findChildViewById(rootView, id);
       if (buyProposalButton == null) {
         break missingId;
       }
 
-      id = R$id.carrierLogoView;
+      id = R.id.carrierLogoView;
       CarriersLogoView carrierLogoView = ViewBindings.findChildViewById(rootView, id);
       if (carrierLogoView == null) {
         break missingId;
       }
 
-      id = R$id.descriptionTextView;
+      id = R.id.descriptionTextView;
       TextView descriptionTextView = ViewBindings.findChildViewById(rootView, id);
       if (descriptionTextView == null) {
         break missingId;
       }
 
-      id = R$id.proposalPriceTextView;
+      id = R.id.proposalPriceTextView;
       TextView proposalPriceTextView = ViewBindings.findChildViewById(rootView, id);
       if (proposalPriceTextView == null) {
         break missingId;

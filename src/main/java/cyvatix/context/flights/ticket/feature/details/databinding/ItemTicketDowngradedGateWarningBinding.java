@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.widget.carrierslogo.CarriersLogoView;
-import cyvatix.context.flights.ticket.feature.details.R$id;
-import cyvatix.context.flights.ticket.feature.details.R$layout;
+import cyvatix.context.flights.ticket.feature.details.R;
 
 /**
  * View binding for the downgraded gate warning item: a carrier logo and a message under a
@@ -57,7 +56,7 @@ public final class ItemTicketDowngradedGateWarningBinding implements ViewBinding
   public static ItemTicketDowngradedGateWarningBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so bind() gets the inflated root, not the parent.
-    View root = inflater.inflate(R$layout.item_ticket_downgraded_gate_warning, parent, false);
+    View root = inflater.inflate(R.layout.item_ticket_downgraded_gate_warning, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,13 +72,13 @@ public final class ItemTicketDowngradedGateWarningBinding implements ViewBinding
     int id;
     // Breaking here carries the failing id to the error path below.
     missingId: {
-      id = R$id.carrierLogoView;
+      id = R.id.carrierLogoView;
       CarriersLogoView carrierLogoView = ViewBindings.findChildViewById(rootView, id);
       if (carrierLogoView == null) {
         break missingId;
       }
 
-      id = R$id.warningMessageTextView;
+      id = R.id.warningMessageTextView;
       TextView warningMessageTextView = ViewBindings.findChildViewById(rootView, id);
       if (warningMessageTextView == null) {
         break missingId;

@@ -14,8 +14,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.context.flights.ticket.feature.details.R$id;
-import cyvatix.context.flights.ticket.feature.details.R$layout;
+import cyvatix.context.flights.ticket.feature.details.R;
 
 /**
  * Holds typed references to the views of the ticket preview footer layout, all looked up once in
@@ -67,7 +66,7 @@ public final class ItemTicketPreviewFooterBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is always inflated detached and added afterwards, so layout params still come from
     // parent while bind sees the finished view.
-    View root = inflater.inflate(R$layout.item_ticket_preview_footer, parent, false);
+    View root = inflater.inflate(R.layout.item_ticket_preview_footer, parent, false);
     // When attachToParent is true a null parent makes addView throw, so callers asking to attach
     // must pass a parent.
     if (attachToParent) {
@@ -84,43 +83,43 @@ public final class ItemTicketPreviewFooterBinding implements ViewBinding {
     // Each lookup breaks out of this block on the first missing child; only the return at the end
     // exits normally.
     missingId: {
-      id = R$id.appLogo;
+      id = R.id.appLogo;
       ImageView appLogo = ViewBindings.findChildViewById(rootView, id);
       if (appLogo == null) {
         break missingId;
       }
 
-      id = R$id.bottomSpace;
+      id = R.id.bottomSpace;
       Space bottomSpace = ViewBindings.findChildViewById(rootView, id);
       if (bottomSpace == null) {
         break missingId;
       }
 
-      id = R$id.descriptionTextView;
+      id = R.id.descriptionTextView;
       TextView descriptionTextView = ViewBindings.findChildViewById(rootView, id);
       if (descriptionTextView == null) {
         break missingId;
       }
 
-      id = R$id.endGuideLine;
+      id = R.id.endGuideLine;
       Guideline endGuideLine = ViewBindings.findChildViewById(rootView, id);
       if (endGuideLine == null) {
         break missingId;
       }
 
-      id = R$id.middleSpace;
+      id = R.id.middleSpace;
       Space middleSpace = ViewBindings.findChildViewById(rootView, id);
       if (middleSpace == null) {
         break missingId;
       }
 
-      id = R$id.startGuideLine;
+      id = R.id.startGuideLine;
       Guideline startGuideLine = ViewBindings.findChildViewById(rootView, id);
       if (startGuideLine == null) {
         break missingId;
       }
 
-      id = R$id.topSpace;
+      id = R.id.topSpace;
       Space topSpace = ViewBindings.findChildViewById(rootView, id);
       if (topSpace == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.context.flights.ticket.feature.details.R$id;
-import cyvatix.context.flights.ticket.feature.details.R$layout;
+import cyvatix.context.flights.ticket.feature.details.R;
 import cyvatix.flights.search.shared.view.cashbackamount.presentation.CashbackAmountView;
 
 /**
@@ -72,7 +71,7 @@ public final class ItemTicketPriceBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false keeps the parent's layout params without adding the
     // view, so bind can run first.
-    View root = inflater.inflate(R$layout.item_ticket_price, parent, false);
+    View root = inflater.inflate(R.layout.item_ticket_price, parent, false);
     // A null parent with attachToParent true throws from addView.
     if (attachToParent) {
       parent.addView(root);
@@ -86,19 +85,19 @@ public final class ItemTicketPriceBinding implements ViewBinding {
     // Lookups run in field order and stop at the first absent child; the label block keeps a
     // single failure path.
     missingId: {
-      id = R$id.agencyButton;
+      id = R.id.agencyButton;
       LinearLayout agencyButton = ViewBindings.findChildViewById(rootView, id);
       if (agencyButton == null) {
         break missingId;
       }
 
-      id = R$id.agencyTextView;
+      id = R.id.agencyTextView;
       TextView agencyTextView = ViewBindings.findChildViewById(rootView, id);
       if (agencyTextView == null) {
         break missingId;
       }
 
-      id = R$id.cashbackAmountView;
+      id = R.id.cashbackAmountView;
       // CashbackAmountView is a custom view, so the layout must declare this exact class or a
       // subclass for the assignment to succeed.
       CashbackAmountView cashbackAmountView = ViewBindings.findChildViewById(rootView, id);
@@ -106,19 +105,19 @@ public final class ItemTicketPriceBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.expandButton;
+      id = R.id.expandButton;
       ImageView expandButton = ViewBindings.findChildViewById(rootView, id);
       if (expandButton == null) {
         break missingId;
       }
 
-      id = R$id.passengersView;
+      id = R.id.passengersView;
       TextView passengersView = ViewBindings.findChildViewById(rootView, id);
       if (passengersView == null) {
         break missingId;
       }
 
-      id = R$id.priceTextView;
+      id = R.id.priceTextView;
       TextView priceTextView = ViewBindings.findChildViewById(rootView, id);
       if (priceTextView == null) {
         break missingId;

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import cyvatix.context.flights.ticket.feature.details.R$layout;
+import cyvatix.context.flights.ticket.feature.details.R;
 import cyvatix.shared.travelrestrictions.informerview.RestrictionsInformerView;
 
 /**
@@ -41,7 +41,7 @@ public final class ItemTicketRestrictionsBinding implements ViewBinding {
   @NonNull
   public static ItemTicketRestrictionsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.item_ticket_restrictions, parent, false);
+    View root = inflater.inflate(R.layout.item_ticket_restrictions, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

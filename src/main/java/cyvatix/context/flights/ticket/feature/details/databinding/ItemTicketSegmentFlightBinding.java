@@ -15,8 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.widget.doublecarrierlogo.DoubleCarrierLogoView;
-import cyvatix.context.flights.ticket.feature.details.R$id;
-import cyvatix.context.flights.ticket.feature.details.R$layout;
+import cyvatix.context.flights.ticket.feature.details.R;
 import cyvatix.context.flights.ticket.feature.details.presentation.widget.ItineraryView;
 
 /**
@@ -132,7 +131,7 @@ public final class ItemTicketSegmentFlightBinding implements ViewBinding {
   public static ItemTicketSegmentFlightBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached, then optionally added, so bind always receives the root view itself.
-    View root = inflater.inflate(R$layout.item_ticket_segment_flight, parent, false);
+    View root = inflater.inflate(R.layout.item_ticket_segment_flight, parent, false);
     // attachToParent true requires a non-null parent or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -146,25 +145,25 @@ public final class ItemTicketSegmentFlightBinding implements ViewBinding {
     // Every child is looked up in alphabetical field order; the first null jumps to the shared
     // failure path with id still set to that child.
     missingId: {
-      id = R$id.arrivalAirportText;
+      id = R.id.arrivalAirportText;
       TextView arrivalAirportText = ViewBindings.findChildViewById(rootView, id);
       if (arrivalAirportText == null) {
         break missingId;
       }
 
-      id = R$id.arrivalCityText;
+      id = R.id.arrivalCityText;
       TextView arrivalCityText = ViewBindings.findChildViewById(rootView, id);
       if (arrivalCityText == null) {
         break missingId;
       }
 
-      id = R$id.arrivalDateText;
+      id = R.id.arrivalDateText;
       TextView arrivalDateText = ViewBindings.findChildViewById(rootView, id);
       if (arrivalDateText == null) {
         break missingId;
       }
 
-      id = R$id.arrivalTimeText;
+      id = R.id.arrivalTimeText;
       TextView arrivalTimeText = ViewBindings.findChildViewById(rootView, id);
       if (arrivalTimeText == null) {
         break missingId;
@@ -172,61 +171,61 @@ public final class ItemTicketSegmentFlightBinding implements ViewBinding {
 
       // Barriers are included in the lookup, so deleting one from the layout makes binding throw
       // even though it draws nothing.
-      id = R$id.barrier;
+      id = R.id.barrier;
       Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
-      id = R$id.departureAirportText;
+      id = R.id.departureAirportText;
       TextView departureAirportText = ViewBindings.findChildViewById(rootView, id);
       if (departureAirportText == null) {
         break missingId;
       }
 
-      id = R$id.departureCityText;
+      id = R.id.departureCityText;
       TextView departureCityText = ViewBindings.findChildViewById(rootView, id);
       if (departureCityText == null) {
         break missingId;
       }
 
-      id = R$id.departureDateText;
+      id = R.id.departureDateText;
       TextView departureDateText = ViewBindings.findChildViewById(rootView, id);
       if (departureDateText == null) {
         break missingId;
       }
 
-      id = R$id.departureTimeText;
+      id = R.id.departureTimeText;
       TextView departureTimeText = ViewBindings.findChildViewById(rootView, id);
       if (departureTimeText == null) {
         break missingId;
       }
 
-      id = R$id.detailsButton;
+      id = R.id.detailsButton;
       AppCompatButton detailsButton = ViewBindings.findChildViewById(rootView, id);
       if (detailsButton == null) {
         break missingId;
       }
 
-      id = R$id.detailsButtonBarrier;
+      id = R.id.detailsButtonBarrier;
       Barrier detailsButtonBarrier = ViewBindings.findChildViewById(rootView, id);
       if (detailsButtonBarrier == null) {
         break missingId;
       }
 
-      id = R$id.doubleCarrierLogo;
+      id = R.id.doubleCarrierLogo;
       DoubleCarrierLogoView doubleCarrierLogo = ViewBindings.findChildViewById(rootView, id);
       if (doubleCarrierLogo == null) {
         break missingId;
       }
 
-      id = R$id.flightDurationText;
+      id = R.id.flightDurationText;
       TextView flightDurationText = ViewBindings.findChildViewById(rootView, id);
       if (flightDurationText == null) {
         break missingId;
       }
 
-      id = R$id.flightSecondaryCarrierText;
+      id = R.id.flightSecondaryCarrierText;
       TextView flightSecondaryCarrierText = ViewBindings.findChildViewById(rootView, id);
       if (flightSecondaryCarrierText == null) {
         break missingId;
@@ -236,7 +235,7 @@ public final class ItemTicketSegmentFlightBinding implements ViewBinding {
       // missing; it is the same object as rootView.
       ConstraintLayout itemCard = (ConstraintLayout) rootView;
 
-      id = R$id.itineraryView;
+      id = R.id.itineraryView;
       // ItineraryView is a custom widget from this feature; the layout must declare that class for
       // the typed lookup to match.
       ItineraryView itineraryView = ViewBindings.findChildViewById(rootView, id);
@@ -244,19 +243,19 @@ public final class ItemTicketSegmentFlightBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.primaryCarrierTitle;
+      id = R.id.primaryCarrierTitle;
       TextView primaryCarrierTitle = ViewBindings.findChildViewById(rootView, id);
       if (primaryCarrierTitle == null) {
         break missingId;
       }
 
-      id = R$id.technicalStopsLayout;
+      id = R.id.technicalStopsLayout;
       LinearLayout technicalStopsLayout = ViewBindings.findChildViewById(rootView, id);
       if (technicalStopsLayout == null) {
         break missingId;
       }
 
-      id = R$id.vehicleBadge;
+      id = R.id.vehicleBadge;
       TextView vehicleBadge = ViewBindings.findChildViewById(rootView, id);
       if (vehicleBadge == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.context.flights.ticket.feature.details.R$id;
-import cyvatix.context.flights.ticket.feature.details.R$layout;
+import cyvatix.context.flights.ticket.feature.details.R;
 
 /**
  * Typed references for the layover row between flight segments; the root is a FrameLayout.
@@ -56,7 +55,7 @@ public final class ItemTicketSegmentLayoverBinding implements ViewBinding {
   public static ItemTicketSegmentLayoverBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so the caller's attach choice is applied after inflation.
-    View root = inflater.inflate(R$layout.item_ticket_segment_layover, parent, false);
+    View root = inflater.inflate(R.layout.item_ticket_segment_layover, parent, false);
     // Passing attachToParent true with a null parent throws from addView.
     if (attachToParent) {
       parent.addView(root);
@@ -70,19 +69,19 @@ public final class ItemTicketSegmentLayoverBinding implements ViewBinding {
     // Three required children are checked in order; the first one absent ends the block and is
     // reported by name.
     missingId: {
-      id = R$id.hintContainer;
+      id = R.id.hintContainer;
       LinearLayout hintContainer = ViewBindings.findChildViewById(rootView, id);
       if (hintContainer == null) {
         break missingId;
       }
 
-      id = R$id.icon;
+      id = R.id.icon;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R$id.transferDurationText;
+      id = R.id.transferDurationText;
       TextView transferDurationText = ViewBindings.findChildViewById(rootView, id);
       if (transferDurationText == null) {
         break missingId;

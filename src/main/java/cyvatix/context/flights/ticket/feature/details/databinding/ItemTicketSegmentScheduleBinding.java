@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import cyvatix.context.flights.ticket.feature.details.R$layout;
+import cyvatix.context.flights.ticket.feature.details.R;
 import cyvatix.context.flights.ticket.feature.details.presentation.widget.FlightsScheduleView;
 
 /**
@@ -41,7 +41,7 @@ public final class ItemTicketSegmentScheduleBinding implements ViewBinding {
   @NonNull
   public static ItemTicketSegmentScheduleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.item_ticket_segment_schedule, parent, false);
+    View root = inflater.inflate(R.layout.item_ticket_segment_schedule, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

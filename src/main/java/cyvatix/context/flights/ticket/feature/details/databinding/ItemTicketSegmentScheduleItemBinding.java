@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.context.flights.ticket.feature.details.R$id;
-import cyvatix.context.flights.ticket.feature.details.R$layout;
+import cyvatix.context.flights.ticket.feature.details.R;
 
 /**
  * Typed references for one schedule row; flightsList is the LinearLayout root rather than a child.
@@ -53,7 +52,7 @@ public final class ItemTicketSegmentScheduleItemBinding implements ViewBinding {
   public static ItemTicketSegmentScheduleItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached first; attaching with a null parent throws from addView.
-    View root = inflater.inflate(R$layout.item_ticket_segment_schedule_item, parent, false);
+    View root = inflater.inflate(R.layout.item_ticket_segment_schedule_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,7 +63,7 @@ public final class ItemTicketSegmentScheduleItemBinding implements ViewBinding {
   public static ItemTicketSegmentScheduleItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.flightTime;
+      id = R.id.flightTime;
       TextView flightTime = ViewBindings.findChildViewById(rootView, id);
       if (flightTime == null) {
         break missingId;
@@ -74,7 +73,7 @@ public final class ItemTicketSegmentScheduleItemBinding implements ViewBinding {
       // the cast requires a LinearLayout root.
       LinearLayout flightsList = (LinearLayout) rootView;
 
-      id = R$id.priceDiff;
+      id = R.id.priceDiff;
       TextView priceDiff = ViewBindings.findChildViewById(rootView, id);
       if (priceDiff == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.context.flights.ticket.feature.details.R$id;
-import cyvatix.context.flights.ticket.feature.details.R$layout;
+import cyvatix.context.flights.ticket.feature.details.R;
 
 /**
  * Binding for item_ticket_segment_title, holding the root and its two required text views.
@@ -50,7 +49,7 @@ public final class ItemTicketSegmentTitleBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is always inflated detached so layout params come from parent; attaching is done
     // separately below, so a null parent with attachToParent true throws.
-    View root = inflater.inflate(R$layout.item_ticket_segment_title, parent, false);
+    View root = inflater.inflate(R.layout.item_ticket_segment_title, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,13 +63,13 @@ public final class ItemTicketSegmentTitleBinding implements ViewBinding {
     // Each required child is looked up in order; the first missing one breaks out with its id
     // still set, so the error names that view.
     missingId: {
-      id = R$id.subtitleText;
+      id = R.id.subtitleText;
       TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = R$id.titleText;
+      id = R.id.titleText;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import cyvatix.context.flights.ticket.feature.details.R$layout;
+import cyvatix.context.flights.ticket.feature.details.R;
 
 /**
  * Binding for item_ticket_upsale_block, whose root doubles as the container.
@@ -43,7 +43,7 @@ public final class ItemTicketUpsaleBlockBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so the parent only supplies layout params; with attachToParent
     // true, parent must be non-null.
-    View root = inflater.inflate(R$layout.item_ticket_upsale_block, parent, false);
+    View root = inflater.inflate(R.layout.item_ticket_upsale_block, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import cyvatix.context.flights.ticket.feature.details.R$layout;
+import cyvatix.context.flights.ticket.feature.details.R;
 
 /**
  * Binding for view_information_bottom_sheet, whose sole view is the message text.
@@ -42,7 +42,7 @@ public final class ViewInformationBottomSheetBinding implements ViewBinding {
   public static ViewInformationBottomSheetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; attachment happens only when requested, and then parent must be non-null.
-    View root = inflater.inflate(R$layout.view_information_bottom_sheet, parent, false);
+    View root = inflater.inflate(R.layout.view_information_bottom_sheet, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

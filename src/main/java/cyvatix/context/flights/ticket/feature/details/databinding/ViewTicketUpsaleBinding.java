@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.context.flights.ticket.feature.details.R$id;
-import cyvatix.context.flights.ticket.feature.details.R$layout;
+import cyvatix.context.flights.ticket.feature.details.R;
 import cyvatix.context.flights.ticket.feature.details.presentation.widget.UpsaleItemView;
 
 import ru.cyvatix.ui.views.FlatTranslucentButton;
@@ -56,7 +55,7 @@ public final class ViewTicketUpsaleBinding implements ViewBinding {
   public static ViewTicketUpsaleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; attaching afterwards needs a non-null parent.
-    View root = inflater.inflate(R$layout.view_ticket_upsale, parent, false);
+    View root = inflater.inflate(R.layout.view_ticket_upsale, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,19 +69,19 @@ public final class ViewTicketUpsaleBinding implements ViewBinding {
     // Children are checked in declaration order; the first missing one determines the id in the
     // error.
     missingId: {
-      id = R$id.ivSaleUp;
+      id = R.id.ivSaleUp;
       ImageView ivSaleUp = ViewBindings.findChildViewById(rootView, id);
       if (ivSaleUp == null) {
         break missingId;
       }
 
-      id = R$id.tvPriceDelta;
+      id = R.id.tvPriceDelta;
       FlatTranslucentButton tvPriceDelta = ViewBindings.findChildViewById(rootView, id);
       if (tvPriceDelta == null) {
         break missingId;
       }
 
-      id = R$id.tvText;
+      id = R.id.tvText;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

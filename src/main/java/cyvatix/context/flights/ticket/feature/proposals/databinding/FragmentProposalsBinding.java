@@ -10,8 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.imageview.CyvatixImageView;
-import cyvatix.context.flights.ticket.feature.proposals.R$id;
-import cyvatix.context.flights.ticket.feature.proposals.R$layout;
+import cyvatix.context.flights.ticket.feature.proposals.R;
 import cyvatix.flight.search.shared.view.cashbackinformer.CashbackInfoReducedView;
 import cyvatix.library.view.ProgressBar;
 
@@ -67,7 +66,7 @@ public final class FragmentProposalsBinding implements ViewBinding {
             boolean attachToParent) {
         // Inflates detached and adds the view afterwards, so the parent still supplies layout
         // params. When attachToParent is true, parent must not be null or addView fails.
-        View root = inflater.inflate(R$layout.fragment_proposals, parent, false);
+        View root = inflater.inflate(R.layout.fragment_proposals, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -79,13 +78,13 @@ public final class FragmentProposalsBinding implements ViewBinding {
         // view that was absent.
         int id;
         missingId: {
-            id = R$id.burdImageView;
+            id = R.id.burdImageView;
             CyvatixImageView burdImageView = ViewBindings.findChildViewById(rootView, id);
             if (burdImageView == null) {
                 break missingId;
             }
 
-            id = R$id.cashbackInfo;
+            id = R.id.cashbackInfo;
             CashbackInfoReducedView cashbackInfo = ViewBindings.findChildViewById(rootView, id);
             if (cashbackInfo == null) {
                 break missingId;
@@ -96,25 +95,25 @@ public final class FragmentProposalsBinding implements ViewBinding {
             // object.
             ConstraintLayout containerLayout = (ConstraintLayout) rootView;
 
-            id = R$id.contentContainer;
+            id = R.id.contentContainer;
             ConstraintLayout contentContainer = ViewBindings.findChildViewById(rootView, id);
             if (contentContainer == null) {
                 break missingId;
             }
 
-            id = R$id.indicatorView;
+            id = R.id.indicatorView;
             View indicatorView = ViewBindings.findChildViewById(rootView, id);
             if (indicatorView == null) {
                 break missingId;
             }
 
-            id = R$id.progressBar;
+            id = R.id.progressBar;
             ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
-            id = R$id.recyclerView;
+            id = R.id.recyclerView;
             RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;

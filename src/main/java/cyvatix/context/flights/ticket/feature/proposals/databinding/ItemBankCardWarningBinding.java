@@ -10,8 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.context.flights.ticket.feature.proposals.R$id;
-import cyvatix.context.flights.ticket.feature.proposals.R$layout;
+import cyvatix.context.flights.ticket.feature.proposals.R;
 
 /**
  * Binding for a single warning row. The root cast runs first, so a root that is not a
@@ -52,7 +51,7 @@ public final class ItemBankCardWarningBinding implements ViewBinding {
      */
     public static ItemBankCardWarningBinding inflate(LayoutInflater inflater, ViewGroup parent,
             boolean attachToParent) {
-        View root = inflater.inflate(R$layout.item_bank_card_warning, parent, false);
+        View root = inflater.inflate(R.layout.item_bank_card_warning, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -66,13 +65,13 @@ public final class ItemBankCardWarningBinding implements ViewBinding {
             // searches only descendants.
             ConstraintLayout containerLayout = (ConstraintLayout) rootView;
 
-            id = R$id.infoImageView;
+            id = R.id.infoImageView;
             ImageView infoImageView = ViewBindings.findChildViewById(rootView, id);
             if (infoImageView == null) {
                 break missingId;
             }
 
-            id = R$id.warningTextView;
+            id = R.id.warningTextView;
             TextView warningTextView = ViewBindings.findChildViewById(rootView, id);
             if (warningTextView == null) {
                 break missingId;

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.imageview.CyvatixImageView;
-import cyvatix.context.flights.ticket.feature.proposals.R$id;
-import cyvatix.context.flights.ticket.feature.proposals.R$layout;
+import cyvatix.context.flights.ticket.feature.proposals.R;
 import cyvatix.context.flights.ticket.feature.proposals.adapter.items.BuyButtonView;
 import cyvatix.flights.search.shared.view.cashbackamount.presentation.CashbackAmountView;
 
@@ -83,7 +82,7 @@ public final class ItemGateBinding implements ViewBinding {
      */
     public static ItemGateBinding inflate(LayoutInflater inflater, ViewGroup parent,
             boolean attachToParent) {
-        View root = inflater.inflate(R$layout.item_gate, parent, false);
+        View root = inflater.inflate(R.layout.item_gate, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -95,43 +94,43 @@ public final class ItemGateBinding implements ViewBinding {
         // Reordering the lookups changes which id is reported when several views are absent.
         int id;
         missingId: {
-            id = R$id.buyButton;
+            id = R.id.buyButton;
             BuyButtonView buyButton = ViewBindings.findChildViewById(rootView, id);
             if (buyButton == null) {
                 break missingId;
             }
 
-            id = R$id.cashbackAmountView;
+            id = R.id.cashbackAmountView;
             CashbackAmountView cashbackAmountView = ViewBindings.findChildViewById(rootView, id);
             if (cashbackAmountView == null) {
                 break missingId;
             }
 
-            id = R$id.divider;
+            id = R.id.divider;
             View divider = ViewBindings.findChildViewById(rootView, id);
             if (divider == null) {
                 break missingId;
             }
 
-            id = R$id.gateDescription;
+            id = R.id.gateDescription;
             TextView gateDescription = ViewBindings.findChildViewById(rootView, id);
             if (gateDescription == null) {
                 break missingId;
             }
 
-            id = R$id.gateLogo;
+            id = R.id.gateLogo;
             CyvatixImageView gateLogo = ViewBindings.findChildViewById(rootView, id);
             if (gateLogo == null) {
                 break missingId;
             }
 
-            id = R$id.gateName;
+            id = R.id.gateName;
             TextView gateName = ViewBindings.findChildViewById(rootView, id);
             if (gateName == null) {
                 break missingId;
             }
 
-            id = R$id.guideline;
+            id = R.id.guideline;
             // A Guideline only positions constraints, yet it is still required here. Renaming or
             // removing it breaks binding of every row.
             Guideline guideline = ViewBindings.findChildViewById(rootView, id);
@@ -139,25 +138,25 @@ public final class ItemGateBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R$id.noticeBackground;
+            id = R.id.noticeBackground;
             FrameLayout noticeBackground = ViewBindings.findChildViewById(rootView, id);
             if (noticeBackground == null) {
                 break missingId;
             }
 
-            id = R$id.noticeContainer;
+            id = R.id.noticeContainer;
             MaterialCardView noticeContainer = ViewBindings.findChildViewById(rootView, id);
             if (noticeContainer == null) {
                 break missingId;
             }
 
-            id = R$id.noticeImage;
+            id = R.id.noticeImage;
             CyvatixImageView noticeImage = ViewBindings.findChildViewById(rootView, id);
             if (noticeImage == null) {
                 break missingId;
             }
 
-            id = R$id.noticeTextView;
+            id = R.id.noticeTextView;
             TextView noticeTextView = ViewBindings.findChildViewById(rootView, id);
             if (noticeTextView == null) {
                 break missingId;

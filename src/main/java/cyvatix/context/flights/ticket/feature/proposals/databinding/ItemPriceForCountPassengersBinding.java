@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import cyvatix.context.flights.ticket.feature.proposals.R$layout;
+import cyvatix.context.flights.ticket.feature.proposals.R;
 
 /**
  * The layout is a single TextView, so rootView and titleTextView are the same object.
@@ -33,7 +33,7 @@ public final class ItemPriceForCountPassengersBinding implements ViewBinding {
 
     public static ItemPriceForCountPassengersBinding inflate(LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.item_price_for_count_passengers, parent, false);
+        View root = inflater.inflate(R.layout.item_price_for_count_passengers, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.button.CyvatixButton;
 import cyvatix.common.ui.imageview.CyvatixImageView;
-import cyvatix.context.flights.ticket.feature.proposals.R$id;
-import cyvatix.context.flights.ticket.feature.proposals.R$layout;
+import cyvatix.context.flights.ticket.feature.proposals.R;
 
 /**
  * Binding for a gate error row. The title, the gate logo and the update button are all required.
@@ -47,7 +46,7 @@ public final class ItemProposalsErrorBinding implements ViewBinding {
             boolean attachToParent) {
         // Inflated without attaching, so the parent still supplies layout params. attachToParent
         // with a null parent fails in addView.
-        View root = inflater.inflate(R$layout.item_proposals_error, parent, false);
+        View root = inflater.inflate(R.layout.item_proposals_error, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -59,19 +58,19 @@ public final class ItemProposalsErrorBinding implements ViewBinding {
         // checked in the order errorTitle, gateLogo, updateButton.
         int id;
         missingId: {
-            id = R$id.errorTitle;
+            id = R.id.errorTitle;
             TextView errorTitle = ViewBindings.findChildViewById(rootView, id);
             if (errorTitle == null) {
                 break missingId;
             }
 
-            id = R$id.gateLogo;
+            id = R.id.gateLogo;
             CyvatixImageView gateLogo = ViewBindings.findChildViewById(rootView, id);
             if (gateLogo == null) {
                 break missingId;
             }
 
-            id = R$id.updateButton;
+            id = R.id.updateButton;
             CyvatixButton updateButton = ViewBindings.findChildViewById(rootView, id);
             if (updateButton == null) {
                 break missingId;

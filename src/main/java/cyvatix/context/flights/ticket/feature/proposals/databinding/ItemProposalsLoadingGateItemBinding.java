@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.button.CyvatixButton;
 import cyvatix.common.ui.imageview.CyvatixImageView;
-import cyvatix.context.flights.ticket.feature.proposals.R$id;
-import cyvatix.context.flights.ticket.feature.proposals.R$layout;
+import cyvatix.context.flights.ticket.feature.proposals.R;
 
 /**
  * Binding for the loading gate layout. butButton, gateLogo and loadingTitle must all be present.
@@ -47,7 +46,7 @@ public final class ItemProposalsLoadingGateItemBinding implements ViewBinding {
             ViewGroup parent, boolean attachToParent) {
         // Inflated detached and added afterwards, so the parent still supplies layout params. A
         // true flag needs a non-null parent.
-        View root = inflater.inflate(R$layout.item_proposals_loading_gate_item, parent, false);
+        View root = inflater.inflate(R.layout.item_proposals_loading_gate_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -61,19 +60,19 @@ public final class ItemProposalsLoadingGateItemBinding implements ViewBinding {
         missingId: {
             // Looked up under the id butButton exactly as named in the layout. Renaming either
             // side alone makes bind throw.
-            id = R$id.butButton;
+            id = R.id.butButton;
             CyvatixButton butButton = ViewBindings.findChildViewById(rootView, id);
             if (butButton == null) {
                 break missingId;
             }
 
-            id = R$id.gateLogo;
+            id = R.id.gateLogo;
             CyvatixImageView gateLogo = ViewBindings.findChildViewById(rootView, id);
             if (gateLogo == null) {
                 break missingId;
             }
 
-            id = R$id.loadingTitle;
+            id = R.id.loadingTitle;
             TextView loadingTitle = ViewBindings.findChildViewById(rootView, id);
             if (loadingTitle == null) {
                 break missingId;

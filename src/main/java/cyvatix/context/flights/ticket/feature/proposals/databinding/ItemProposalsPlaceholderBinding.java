@@ -8,8 +8,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.widget.shimmer.ShimmerLayout;
-import cyvatix.context.flights.ticket.feature.proposals.R$id;
-import cyvatix.context.flights.ticket.feature.proposals.R$layout;
+import cyvatix.context.flights.ticket.feature.proposals.R;
 
 /**
  * Binding for the placeholder row. Its root is a ShimmerLayout, exposed both as rootView and as
@@ -51,7 +50,7 @@ public final class ItemProposalsPlaceholderBinding implements ViewBinding {
     public static ItemProposalsPlaceholderBinding inflate(LayoutInflater inflater, ViewGroup parent,
             boolean attachToParent) {
         // Inflated detached and added afterwards. A true attachToParent needs a non-null parent.
-        View root = inflater.inflate(R$layout.item_proposals_placeholder, parent, false);
+        View root = inflater.inflate(R.layout.item_proposals_placeholder, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -65,25 +64,25 @@ public final class ItemProposalsPlaceholderBinding implements ViewBinding {
     public static ItemProposalsPlaceholderBinding bind(View rootView) {
         int id;
         missingId: {
-            id = R$id.placeholderButton;
+            id = R.id.placeholderButton;
             View placeholderButton = ViewBindings.findChildViewById(rootView, id);
             if (placeholderButton == null) {
                 break missingId;
             }
 
-            id = R$id.placeholderDescription;
+            id = R.id.placeholderDescription;
             View placeholderDescription = ViewBindings.findChildViewById(rootView, id);
             if (placeholderDescription == null) {
                 break missingId;
             }
 
-            id = R$id.placeholderLogo;
+            id = R.id.placeholderLogo;
             View placeholderLogo = ViewBindings.findChildViewById(rootView, id);
             if (placeholderLogo == null) {
                 break missingId;
             }
 
-            id = R$id.placeholderName;
+            id = R.id.placeholderName;
             View placeholderName = ViewBindings.findChildViewById(rootView, id);
             if (placeholderName == null) {
                 break missingId;

@@ -10,8 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.imageview.CyvatixImageView;
-import cyvatix.context.flights.ticket.feature.proposals.R$id;
-import cyvatix.context.flights.ticket.feature.proposals.R$layout;
+import cyvatix.context.flights.ticket.feature.proposals.R;
 
 /**
  * Binding for the show-more row. The whole root acts as showMoreOffersButton, so it and rootView
@@ -47,7 +46,7 @@ public final class ItemProposalsShowMoreOffersBinding implements ViewBinding {
     public static ItemProposalsShowMoreOffersBinding inflate(LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
         // Inflated detached and added afterwards, so the parent still supplies layout params.
-        View root = inflater.inflate(R$layout.item_proposals_show_more_offers, parent, false);
+        View root = inflater.inflate(R.layout.item_proposals_show_more_offers, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -59,7 +58,7 @@ public final class ItemProposalsShowMoreOffersBinding implements ViewBinding {
         // change it.
         int id;
         missingId: {
-            id = R$id.chevronImageView;
+            id = R.id.chevronImageView;
             CyvatixImageView chevronImageView = ViewBindings.findChildViewById(rootView, id);
             if (chevronImageView == null) {
                 break missingId;
@@ -70,7 +69,7 @@ public final class ItemProposalsShowMoreOffersBinding implements ViewBinding {
             // type can fail.
             ConstraintLayout showMoreOffersButton = (ConstraintLayout) rootView;
 
-            id = R$id.titleTextView;
+            id = R.id.titleTextView;
             TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
             if (titleTextView == null) {
                 break missingId;

@@ -9,8 +9,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.button.CyvatixButton;
-import cyvatix.context.flights.ticket.feature.proposals.R$id;
-import cyvatix.context.flights.ticket.feature.proposals.R$layout;
+import cyvatix.context.flights.ticket.feature.proposals.R;
 
 /**
  * The type View buy button binding that holds a reference to a view hierarchy.
@@ -48,7 +47,7 @@ public final class ViewBuyButtonBinding implements ViewBinding {
     }
     // The layout is inflated into the parent and attached to it, so the parent itself becomes the
     // binding root; its layout presumably uses a merge tag.
-    inflater.inflate(R$layout.view_buy_button, parent);
+    inflater.inflate(R.layout.view_buy_button, parent);
     return bind(parent);
   }
 
@@ -58,13 +57,13 @@ public final class ViewBuyButtonBinding implements ViewBinding {
     // Leaving the labelled block with break skips the return, and id still holds the ID that was
     // not found, which the error message uses.
     missingId: {
-      id = R$id.buyButtonPrimary;
+      id = R.id.buyButtonPrimary;
       CyvatixButton buyButtonPrimary = (CyvatixButton) ViewBindings.findChildViewById(rootView, id);
       if (buyButtonPrimary == null) {
         break missingId;
       }
 
-      id = R$id.buyButtonSecondary;
+      id = R.id.buyButtonSecondary;
       CyvatixButton buyButtonSecondary = (CyvatixButton) ViewBindings.findChildViewById(rootView, id);
       if (buyButtonSecondary == null) {
         break missingId;

@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.button.CyvatixButton;
 import cyvatix.common.ui.spinner.Spinner;
-import cyvatix.context.flights.ticket.feature.sharing.R$id;
-import cyvatix.context.flights.ticket.feature.sharing.R$layout;
+import cyvatix.context.flights.ticket.feature.sharing.R;
 
 /**
  * Holds the fragment_ticket_sharing views; every field is non-null because bind() throws before
@@ -86,7 +85,7 @@ public final class FragmentTicketSharingBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the binding controls attaching; passing parent still
     // lets its layout params apply to the root.
-    View root = inflater.inflate(R$layout.fragment_ticket_sharing, parent, false);
+    View root = inflater.inflate(R.layout.fragment_ticket_sharing, parent, false);
     // A true flag with a null parent fails here with a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -101,55 +100,55 @@ public final class FragmentTicketSharingBinding implements ViewBinding {
     // Views are looked up in field order, so when several are missing only the first one's id is
     // reported.
     missingId: {
-      id = R$id.buttons_background;
+      id = R.id.buttons_background;
       View buttonsBackground = ViewBindings.findChildViewById(rootView, id);
       if (buttonsBackground == null) {
         break missingId;
       }
 
-      id = R$id.buttons_top_margin;
+      id = R.id.buttons_top_margin;
       View buttonsTopMargin = ViewBindings.findChildViewById(rootView, id);
       if (buttonsTopMargin == null) {
         break missingId;
       }
 
-      id = R$id.close_bottom;
+      id = R.id.close_bottom;
       CyvatixButton closeBottom = ViewBindings.findChildViewById(rootView, id);
       if (closeBottom == null) {
         break missingId;
       }
 
-      id = R$id.image_scroll_view;
+      id = R.id.image_scroll_view;
       ScrollView imageScrollView = ViewBindings.findChildViewById(rootView, id);
       if (imageScrollView == null) {
         break missingId;
       }
 
-      id = R$id.image_shadow;
+      id = R.id.image_shadow;
       View imageShadow = ViewBindings.findChildViewById(rootView, id);
       if (imageShadow == null) {
         break missingId;
       }
 
-      id = R$id.screenshot_image;
+      id = R.id.screenshot_image;
       ImageView screenshotImage = ViewBindings.findChildViewById(rootView, id);
       if (screenshotImage == null) {
         break missingId;
       }
 
-      id = R$id.share_image;
+      id = R.id.share_image;
       CyvatixButton shareImage = ViewBindings.findChildViewById(rootView, id);
       if (shareImage == null) {
         break missingId;
       }
 
-      id = R$id.share_url;
+      id = R.id.share_url;
       CyvatixButton shareUrl = ViewBindings.findChildViewById(rootView, id);
       if (shareUrl == null) {
         break missingId;
       }
 
-      id = R$id.spinner;
+      id = R.id.spinner;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;

@@ -16,15 +16,14 @@ import cyvatix.common.ui.button.CyvatixButton;
 import cyvatix.common.ui.input.CyvatixTextInputLayout;
 import cyvatix.common.ui.widget.toolbar.AppBar;
 import cyvatix.common.ui.widget.toolbar.AsToolbar;
-import cyvatix.context.premium.feature.cashback.carbonoffsetamountpicker.R$id;
-import cyvatix.context.premium.feature.cashback.carbonoffsetamountpicker.R$layout;
+import cyvatix.context.premium.feature.cashback.carbonoffsetamountpicker.R;
 import cyvatix.library.view.Slider;
 import cyvatix.library.view.table.TableCellText;
 
 import com.google.android.material.textfield.TextInputEditText;
 
 /**
- * A view binding for the {@link R$layout#fragment_carbon_footprint_amount_picker} resource file.
+ * A view binding for the {@link R.layout#fragment_carbon_footprint_amount_picker} resource file.
  */
 public final class FragmentCarbonFootprintAmountPickerBinding implements ViewBinding {
     @NonNull
@@ -113,7 +112,7 @@ public final class FragmentCarbonFootprintAmountPickerBinding implements ViewBin
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Always inflates with attachToParent false, so the root is not added twice; the parent is
         // still passed so the root's layout params can be resolved.
-        View root = inflater.inflate(R$layout.fragment_carbon_footprint_amount_picker, parent, false);
+        View root = inflater.inflate(R.layout.fragment_carbon_footprint_amount_picker, parent, false);
         // A null parent with attachToParent true throws a NullPointerException at addView.
         if (attachToParent) {
             parent.addView(root);
@@ -129,85 +128,85 @@ public final class FragmentCarbonFootprintAmountPickerBinding implements ViewBin
         // A labelled block works as an early exit: any missing view breaks out to the throw below,
         // and the return is reached only when all fourteen views are found.
         missingId: {
-            id = R$id.amountIconImageView;
+            id = R.id.amountIconImageView;
             ImageView amountIconImageView = ViewBindings.findChildViewById(rootView, id);
             if (amountIconImageView == null) {
                 break missingId;
             }
 
-            id = R$id.amountInputEditText;
+            id = R.id.amountInputEditText;
             TextInputEditText amountInputEditText = ViewBindings.findChildViewById(rootView, id);
             if (amountInputEditText == null) {
                 break missingId;
             }
 
-            id = R$id.amountInputView;
+            id = R.id.amountInputView;
             CyvatixTextInputLayout amountInputView = ViewBindings.findChildViewById(rootView, id);
             if (amountInputView == null) {
                 break missingId;
             }
 
-            id = R$id.amountSlider;
+            id = R.id.amountSlider;
             Slider amountSlider = ViewBindings.findChildViewById(rootView, id);
             if (amountSlider == null) {
                 break missingId;
             }
 
-            id = R$id.appbar;
+            id = R.id.appbar;
             AppBar appbar = ViewBindings.findChildViewById(rootView, id);
             if (appbar == null) {
                 break missingId;
             }
 
-            id = R$id.descriptionTextView;
+            id = R.id.descriptionTextView;
             TextView descriptionTextView = ViewBindings.findChildViewById(rootView, id);
             if (descriptionTextView == null) {
                 break missingId;
             }
 
-            id = R$id.doneButton;
+            id = R.id.doneButton;
             CyvatixButton doneButton = ViewBindings.findChildViewById(rootView, id);
             if (doneButton == null) {
                 break missingId;
             }
 
-            id = R$id.fieldDescriptionTextView;
+            id = R.id.fieldDescriptionTextView;
             TextView fieldDescriptionTextView = ViewBindings.findChildViewById(rootView, id);
             if (fieldDescriptionTextView == null) {
                 break missingId;
             }
 
-            id = R$id.infoIconView;
+            id = R.id.infoIconView;
             ImageView infoIconView = ViewBindings.findChildViewById(rootView, id);
             if (infoIconView == null) {
                 break missingId;
             }
 
-            id = R$id.maxAmountLegend;
+            id = R.id.maxAmountLegend;
             TextView maxAmountLegend = ViewBindings.findChildViewById(rootView, id);
             if (maxAmountLegend == null) {
                 break missingId;
             }
 
-            id = R$id.minAmountLegend;
+            id = R.id.minAmountLegend;
             TextView minAmountLegend = ViewBindings.findChildViewById(rootView, id);
             if (minAmountLegend == null) {
                 break missingId;
             }
 
-            id = R$id.payoutAmountTableCellText;
+            id = R.id.payoutAmountTableCellText;
             TableCellText payoutAmountTableCellText = ViewBindings.findChildViewById(rootView, id);
             if (payoutAmountTableCellText == null) {
                 break missingId;
             }
 
-            id = R$id.titleTextView;
+            id = R.id.titleTextView;
             TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
             if (titleTextView == null) {
                 break missingId;
             }
 
-            id = R$id.toolbar;
+            id = R.id.toolbar;
             AsToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;

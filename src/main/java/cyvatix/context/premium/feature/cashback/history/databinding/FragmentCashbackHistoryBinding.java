@@ -16,8 +16,7 @@ import cyvatix.common.ui.button.CyvatixButton;
 import cyvatix.common.ui.spinner.Spinner;
 import cyvatix.common.ui.widget.toolbar.AppBar;
 import cyvatix.common.ui.widget.toolbar.AsToolbar;
-import cyvatix.context.premium.feature.cashback.history.R$id;
-import cyvatix.context.premium.feature.cashback.history.R$layout;
+import cyvatix.context.premium.feature.cashback.history.R;
 import cyvatix.library.view.CyvatixSwipeRefreshLayout;
 import cyvatix.library.view.StatusMessageView;
 
@@ -75,40 +74,40 @@ public final class FragmentCashbackHistoryBinding implements ViewBinding {
   public static FragmentCashbackHistoryBinding bind(View view) {
     // The same id variable is reused at each step so that, on failure, it still holds the ID of
     // the view that was not found.
-    int id = R$id.appBar;
+    int id = R.id.appBar;
     AppBar appBar = (AppBar)ViewBindings.findChildViewById(view, id);
     if (appBar != null) {
-      id = R$id.emptyHistoryButton;
+      id = R.id.emptyHistoryButton;
       CyvatixButton emptyHistoryButton = (CyvatixButton)ViewBindings.findChildViewById(view, id);
       if (emptyHistoryButton != null) {
-        id = R$id.emptyHistoryIconView;
+        id = R.id.emptyHistoryIconView;
         ImageView emptyHistoryIconView = (ImageView)ViewBindings.findChildViewById(view, id);
         if (emptyHistoryIconView != null) {
-          id = R$id.emptyHistoryStubGroup;
+          id = R.id.emptyHistoryStubGroup;
           Group emptyHistoryStubGroup = (Group)ViewBindings.findChildViewById(view, id);
           if (emptyHistoryStubGroup != null) {
-            id = R$id.emptyHistoryTextView;
+            id = R.id.emptyHistoryTextView;
             TextView emptyHistoryTextView = (TextView)ViewBindings.findChildViewById(view, id);
             if (emptyHistoryTextView != null) {
-              id = R$id.recyclerView;
+              id = R.id.recyclerView;
               RecyclerView recyclerView = (RecyclerView)ViewBindings.findChildViewById(view, id);
               if (recyclerView != null) {
-                id = R$id.spinner;
+                id = R.id.spinner;
                 Spinner spinner = (Spinner)ViewBindings.findChildViewById(view, id);
                 if (spinner != null) {
-                  id = R$id.statusButtonPrimary;
+                  id = R.id.statusButtonPrimary;
                   CyvatixButton statusButtonPrimary = (CyvatixButton)ViewBindings.findChildViewById(view, id);
                   if (statusButtonPrimary != null) {
-                    id = R$id.statusButtonSecondary;
+                    id = R.id.statusButtonSecondary;
                     CyvatixButton statusButtonSecondary = (CyvatixButton)ViewBindings.findChildViewById(view, id);
                     if (statusButtonSecondary != null) {
-                      id = R$id.statusMessage;
+                      id = R.id.statusMessage;
                       StatusMessageView statusMessage = (StatusMessageView)ViewBindings.findChildViewById(view, id);
                       if (statusMessage != null) {
-                        id = R$id.swipeRefreshLayout;
+                        id = R.id.swipeRefreshLayout;
                         CyvatixSwipeRefreshLayout swipeRefreshLayout = (CyvatixSwipeRefreshLayout)ViewBindings.findChildViewById(view, id);
                         if (swipeRefreshLayout != null) {
-                          id = R$id.toolbar;
+                          id = R.id.toolbar;
                           AsToolbar toolbar = (AsToolbar)ViewBindings.findChildViewById(view, id);
                           // The root is cast to ConstraintLayout, so binding any other root type
                           // throws ClassCastException here.
@@ -143,7 +142,7 @@ public final class FragmentCashbackHistoryBinding implements ViewBinding {
   public static FragmentCashbackHistoryBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
     // Passing false here keeps inflate() returning the inflated root rather than the parent, which
     // bind() relies on.
-    View view = inflater.inflate(R$layout.fragment_cashback_history, parent, false);
+    View view = inflater.inflate(R.layout.fragment_cashback_history, parent, false);
     if (attachToParent)
       parent.addView(view); 
     return bind(view);

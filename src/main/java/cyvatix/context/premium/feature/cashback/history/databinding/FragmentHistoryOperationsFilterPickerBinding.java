@@ -9,8 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.context.premium.feature.cashback.history.R$id;
-import cyvatix.context.premium.feature.cashback.history.R$layout;
+import cyvatix.context.premium.feature.cashback.history.R;
 
 /**
  * Binding for the filter picker screen; its only required child is the list of filter options.
@@ -29,7 +28,7 @@ public final class FragmentHistoryOperationsFilterPickerBinding implements ViewB
    * The root must be a FrameLayout; a missing list view throws with its resource name.
    */
   public static FragmentHistoryOperationsFilterPickerBinding bind(View view) {
-    int id = R$id.historyOperationsFilterRecyclerView;
+    int id = R.id.historyOperationsFilterRecyclerView;
     RecyclerView recyclerView = (RecyclerView)ViewBindings.findChildViewById(view, id);
     if (recyclerView != null)
       return new FragmentHistoryOperationsFilterPickerBinding((FrameLayout)view, recyclerView); 
@@ -48,7 +47,7 @@ public final class FragmentHistoryOperationsFilterPickerBinding implements ViewB
    * Attachment happens after inflation, so attachToParent true needs a non-null parent.
    */
   public static FragmentHistoryOperationsFilterPickerBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    View view = inflater.inflate(R$layout.fragment_history_operations_filter_picker, parent, false);
+    View view = inflater.inflate(R.layout.fragment_history_operations_filter_picker, parent, false);
     if (attachToParent)
       parent.addView(view); 
     return bind(view);

@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.divider.Divider;
-import cyvatix.context.premium.feature.cashback.history.R$id;
-import cyvatix.context.premium.feature.cashback.history.R$layout;
+import cyvatix.context.premium.feature.cashback.history.R;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -59,31 +58,31 @@ public final class ItemCashbackHistoryCashbackOperationBinding implements ViewBi
    * in id for the message.
    */
   public static ItemCashbackHistoryCashbackOperationBinding bind(View view) {
-    int id = R$id.accruedCashbackView;
+    int id = R.id.accruedCashbackView;
     TextView accruedCashbackView = (TextView)ViewBindings.findChildViewById(view, id);
     if (accruedCashbackView != null) {
-      id = R$id.cashbackOperationTitleView;
+      id = R.id.cashbackOperationTitleView;
       TextView cashbackOperationTitleView = (TextView)ViewBindings.findChildViewById(view, id);
       if (cashbackOperationTitleView != null) {
-        id = R$id.cashbackStateView;
+        id = R.id.cashbackStateView;
         TextView cashbackStateView = (TextView)ViewBindings.findChildViewById(view, id);
         if (cashbackStateView != null) {
-          id = R$id.commentView;
+          id = R.id.commentView;
           TextView commentView = (TextView)ViewBindings.findChildViewById(view, id);
           if (commentView != null) {
-            id = R$id.commentViewGroup;
+            id = R.id.commentViewGroup;
             Group group = (Group)ViewBindings.findChildViewById(view, id);
             if (group != null) {
-              id = R$id.dateView;
+              id = R.id.dateView;
               TextView dateView = (TextView)ViewBindings.findChildViewById(view, id);
               if (dateView != null) {
-                id = R$id.descriptionView;
+                id = R.id.descriptionView;
                 TextView descriptionView = (TextView)ViewBindings.findChildViewById(view, id);
                 if (descriptionView != null) {
-                  id = R$id.dividerView;
+                  id = R.id.dividerView;
                   Divider divider = (Divider)ViewBindings.findChildViewById(view, id);
                   if (divider != null) {
-                    id = R$id.verticalBarrier;
+                    id = R.id.verticalBarrier;
                     Barrier barrier = (Barrier)ViewBindings.findChildViewById(view, id);
                     if (barrier != null)
                       return new ItemCashbackHistoryCashbackOperationBinding((MaterialCardView)view, accruedCashbackView, cashbackOperationTitleView, cashbackStateView, commentView, group, dateView, descriptionView, divider, barrier); 
@@ -111,7 +110,7 @@ public final class ItemCashbackHistoryCashbackOperationBinding implements ViewBi
    * with true throws.
    */
   public static ItemCashbackHistoryCashbackOperationBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    View view = inflater.inflate(R$layout.item_cashback_history_cashback_operation, parent, false);
+    View view = inflater.inflate(R.layout.item_cashback_history_cashback_operation, parent, false);
     if (attachToParent)
       parent.addView(view); 
     return bind(view);

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import cyvatix.context.premium.feature.cashback.history.R$layout;
+import cyvatix.context.premium.feature.cashback.history.R;
 
 /**
  * This layout's root is itself the TextView, so there are no child lookups.
@@ -37,7 +37,7 @@ public final class ItemCashbackHistoryOperationsCountBinding implements ViewBind
    * Inflate first, then attach only on request, as in the other bindings.
    */
   public static ItemCashbackHistoryOperationsCountBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    View view = inflater.inflate(R$layout.item_cashback_history_operations_count, parent, false);
+    View view = inflater.inflate(R.layout.item_cashback_history_operations_count, parent, false);
     if (attachToParent)
       parent.addView(view); 
     return bind(view);

@@ -9,8 +9,7 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.context.premium.feature.cashback.history.R$id;
-import cyvatix.context.premium.feature.cashback.history.R$layout;
+import cyvatix.context.premium.feature.cashback.history.R;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -35,10 +34,10 @@ public final class ItemCashbackHistoryOperationsErrorBinding implements ViewBind
    * message names the icon.
    */
   public static ItemCashbackHistoryOperationsErrorBinding bind(View view) {
-    int id = R$id.icon;
+    int id = R.id.icon;
     ImageView imageView = (ImageView)ViewBindings.findChildViewById(view, id);
     if (imageView != null) {
-      id = R$id.title;
+      id = R.id.title;
       TextView textView = (TextView)ViewBindings.findChildViewById(view, id);
       if (textView != null)
         return new ItemCashbackHistoryOperationsErrorBinding((MaterialCardView)view, imageView, textView); 
@@ -58,7 +57,7 @@ public final class ItemCashbackHistoryOperationsErrorBinding implements ViewBind
    * Needs a non-null parent when attachToParent is true.
    */
   public static ItemCashbackHistoryOperationsErrorBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    View view = inflater.inflate(R$layout.item_cashback_history_operations_error, parent, false);
+    View view = inflater.inflate(R.layout.item_cashback_history_operations_error, parent, false);
     if (attachToParent)
       parent.addView(view); 
     return bind(view);

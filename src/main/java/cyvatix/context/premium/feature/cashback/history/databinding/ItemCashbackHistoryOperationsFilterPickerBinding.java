@@ -8,8 +8,7 @@ import android.widget.ImageView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.context.premium.feature.cashback.history.R$id;
-import cyvatix.context.premium.feature.cashback.history.R$layout;
+import cyvatix.context.premium.feature.cashback.history.R;
 import cyvatix.library.view.table.TableCellText;
 
 /**
@@ -30,7 +29,7 @@ public final class ItemCashbackHistoryOperationsFilterPickerBinding implements V
    * A missing checkImageView throws, and a root that is not a TableCellText fails at the cast.
    */
   public static ItemCashbackHistoryOperationsFilterPickerBinding bind(View view) {
-    int id = R$id.checkImageView;
+    int id = R.id.checkImageView;
     ImageView imageView = (ImageView)ViewBindings.findChildViewById(view, id);
     if (imageView != null)
       return new ItemCashbackHistoryOperationsFilterPickerBinding((TableCellText)view, imageView); 
@@ -50,7 +49,7 @@ public final class ItemCashbackHistoryOperationsFilterPickerBinding implements V
    * false.
    */
   public static ItemCashbackHistoryOperationsFilterPickerBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    View view = inflater.inflate(R$layout.item_cashback_history_operations_filter_picker, parent, false);
+    View view = inflater.inflate(R.layout.item_cashback_history_operations_filter_picker, parent, false);
     if (attachToParent)
       parent.addView(view); 
     return bind(view);

@@ -9,8 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.context.premium.feature.cashback.history.R$id;
-import cyvatix.context.premium.feature.cashback.history.R$layout;
+import cyvatix.context.premium.feature.cashback.history.R;
 import cyvatix.library.view.CyvatixChip;
 
 import com.google.android.material.chip.ChipGroup;
@@ -54,7 +53,7 @@ public final class ItemCashbackHistoryOperationsFiltersBinding implements ViewBi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is always inflated unattached so that bind can run first; attaching happens
     // afterwards only when asked, and then parent must not be null.
-    View root = inflater.inflate(R$layout.item_cashback_history_operations_filters, parent, false);
+    View root = inflater.inflate(R.layout.item_cashback_history_operations_filters, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,13 +66,13 @@ public final class ItemCashbackHistoryOperationsFiltersBinding implements ViewBi
     // Each lookup stores its id before checking, so a break out of this block leaves id naming the
     // first view that was missing.
     missingId: {
-      id = R$id.operationsStatusFilterChip;
+      id = R.id.operationsStatusFilterChip;
       CyvatixChip operationsStatusFilterChip = ViewBindings.findChildViewById(rootView, id);
       if (operationsStatusFilterChip == null) {
         break missingId;
       }
 
-      id = R$id.operationsTypeFilterChip;
+      id = R.id.operationsTypeFilterChip;
       CyvatixChip operationsTypeFilterChip = ViewBindings.findChildViewById(rootView, id);
       if (operationsTypeFilterChip == null) {
         break missingId;

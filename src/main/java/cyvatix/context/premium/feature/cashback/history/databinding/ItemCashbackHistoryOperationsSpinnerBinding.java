@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.spinner.Spinner;
-import cyvatix.context.premium.feature.cashback.history.R$id;
-import cyvatix.context.premium.feature.cashback.history.R$layout;
+import cyvatix.context.premium.feature.cashback.history.R;
 
 /**
  * Binding for a layout whose root is a FrameLayout wrapping a single Spinner.
@@ -47,7 +46,7 @@ public final class ItemCashbackHistoryOperationsSpinnerBinding implements ViewBi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so that the binding is built before any addView; attachToParent
     // set to true with a null parent throws here.
-    View root = inflater.inflate(R$layout.item_cashback_history_operations_spinner, parent, false);
+    View root = inflater.inflate(R.layout.item_cashback_history_operations_spinner, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,7 +59,7 @@ public final class ItemCashbackHistoryOperationsSpinnerBinding implements ViewBi
     // The labeled block is left early when the spinner is not found, with id still holding the
     // spinner's id for the error message.
     missingId: {
-      id = R$id.spinner;
+      id = R.id.spinner;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.context.premium.feature.cashback.history.R$id;
-import cyvatix.context.premium.feature.cashback.history.R$layout;
+import cyvatix.context.premium.feature.cashback.history.R;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -78,7 +77,7 @@ public final class ItemCashbackHistoryPayoutOperationBinding implements ViewBind
     // Inflating with attachToParent false and adding afterwards keeps the returned root equal to
     // the inflated item instead of the parent; parent must be non-null when attachToParent is
     // true.
-    View root = inflater.inflate(R$layout.item_cashback_history_payout_operation, parent, false);
+    View root = inflater.inflate(R.layout.item_cashback_history_payout_operation, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -92,43 +91,43 @@ public final class ItemCashbackHistoryPayoutOperationBinding implements ViewBind
     // names that view, so a layout missing several views reports only the earliest in this
     // sequence.
     missingId: {
-      id = R$id.dateView;
+      id = R.id.dateView;
       TextView dateView = ViewBindings.findChildViewById(rootView, id);
       if (dateView == null) {
         break missingId;
       }
 
-      id = R$id.descriptionView;
+      id = R.id.descriptionView;
       TextView descriptionView = ViewBindings.findChildViewById(rootView, id);
       if (descriptionView == null) {
         break missingId;
       }
 
-      id = R$id.infoButton;
+      id = R.id.infoButton;
       ImageView infoButton = ViewBindings.findChildViewById(rootView, id);
       if (infoButton == null) {
         break missingId;
       }
 
-      id = R$id.payoutOperationTitleView;
+      id = R.id.payoutOperationTitleView;
       TextView payoutOperationTitleView = ViewBindings.findChildViewById(rootView, id);
       if (payoutOperationTitleView == null) {
         break missingId;
       }
 
-      id = R$id.priceView;
+      id = R.id.priceView;
       TextView priceView = ViewBindings.findChildViewById(rootView, id);
       if (priceView == null) {
         break missingId;
       }
 
-      id = R$id.statusView;
+      id = R.id.statusView;
       TextView statusView = ViewBindings.findChildViewById(rootView, id);
       if (statusView == null) {
         break missingId;
       }
 
-      id = R$id.verticalBarrier;
+      id = R.id.verticalBarrier;
       // The Barrier is required as well even though it only positions other views; removing it
       // from the layout makes bind throw.
       Barrier verticalBarrier = ViewBindings.findChildViewById(rootView, id);

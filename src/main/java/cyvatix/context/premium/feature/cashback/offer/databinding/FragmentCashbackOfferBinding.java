@@ -16,8 +16,7 @@ import cyvatix.common.ui.button.CyvatixButton;
 import cyvatix.common.ui.spinner.Spinner;
 import cyvatix.common.ui.widget.toolbar.AppBar;
 import cyvatix.common.ui.widget.toolbar.AsToolbar;
-import cyvatix.context.premium.feature.cashback.offer.R$id;
-import cyvatix.context.premium.feature.cashback.offer.R$layout;
+import cyvatix.context.premium.feature.cashback.offer.R;
 import cyvatix.library.view.StatusMessageView;
 
 /**
@@ -90,7 +89,7 @@ public final class FragmentCashbackOfferBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attach false and attaches manually below, so bind receives the inflated
     // root itself rather than the parent.
-    View root = inflater.inflate(R$layout.fragment_cashback_offer, parent, false);
+    View root = inflater.inflate(R.layout.fragment_cashback_offer, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here.
       parent.addView(root);
@@ -104,55 +103,55 @@ public final class FragmentCashbackOfferBinding implements ViewBinding {
     // Labeled block: the first missing view breaks out with id still holding its resource id,
     // which is then used in the error message.
     missingId: {
-      id = R$id.appBar;
+      id = R.id.appBar;
       AppBar appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
-      id = R$id.closeButton;
+      id = R.id.closeButton;
       CyvatixButton closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = R$id.contentGroup;
+      id = R.id.contentGroup;
       Group contentGroup = ViewBindings.findChildViewById(rootView, id);
       if (contentGroup == null) {
         break missingId;
       }
 
-      id = R$id.errorView;
+      id = R.id.errorView;
       StatusMessageView errorView = ViewBindings.findChildViewById(rootView, id);
       if (errorView == null) {
         break missingId;
       }
 
-      id = R$id.openDeeplinkButton;
+      id = R.id.openDeeplinkButton;
       CyvatixButton openDeeplinkButton = ViewBindings.findChildViewById(rootView, id);
       if (openDeeplinkButton == null) {
         break missingId;
       }
 
-      id = R$id.progressBar;
+      id = R.id.progressBar;
       Spinner progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R$id.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R$id.retryButton;
+      id = R.id.retryButton;
       CyvatixButton retryButton = ViewBindings.findChildViewById(rootView, id);
       if (retryButton == null) {
         break missingId;
       }
 
-      id = R$id.toolbar;
+      id = R.id.toolbar;
       AsToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.context.premium.feature.cashback.offer.R$id;
-import cyvatix.context.premium.feature.cashback.offer.R$layout;
+import cyvatix.context.premium.feature.cashback.offer.R;
 
 /**
  * Binding for one additional-detail row. Both text views are required and the root must be a
@@ -50,7 +49,7 @@ public final class ItemCashbackOfferAdditionalDetailBinding implements ViewBindi
   public static ItemCashbackOfferAdditionalDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is handled manually so bind always gets the row root, not the parent.
-    View root = inflater.inflate(R$layout.item_cashback_offer_additional_detail, parent, false);
+    View root = inflater.inflate(R.layout.item_cashback_offer_additional_detail, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,13 +62,13 @@ public final class ItemCashbackOfferAdditionalDetailBinding implements ViewBindi
     // On the first null lookup, id is left holding the missing view's resource id for the error
     // below.
     missingId: {
-      id = R$id.textView;
+      id = R.id.textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R$id.titleView;
+      id = R.id.titleView;
       TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;

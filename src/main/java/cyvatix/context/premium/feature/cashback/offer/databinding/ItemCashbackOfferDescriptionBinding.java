@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.context.premium.feature.cashback.offer.R$id;
-import cyvatix.context.premium.feature.cashback.offer.R$layout;
+import cyvatix.context.premium.feature.cashback.offer.R;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -53,7 +52,7 @@ public final class ItemCashbackOfferDescriptionBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so bind sees the card root. A null parent with attachToParent
     // true throws at addView.
-    View root = inflater.inflate(R$layout.item_cashback_offer_description, parent, false);
+    View root = inflater.inflate(R.layout.item_cashback_offer_description, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,13 +64,13 @@ public final class ItemCashbackOfferDescriptionBinding implements ViewBinding {
     int id;
     // Stops at the first missing view, and its id is reported in the exception.
     missingId: {
-      id = R$id.descriptionView;
+      id = R.id.descriptionView;
       TextView descriptionView = ViewBindings.findChildViewById(rootView, id);
       if (descriptionView == null) {
         break missingId;
       }
 
-      id = R$id.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

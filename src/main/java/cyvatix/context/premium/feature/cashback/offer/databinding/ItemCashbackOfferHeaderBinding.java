@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.context.premium.feature.cashback.offer.R$id;
-import cyvatix.context.premium.feature.cashback.offer.R$layout;
+import cyvatix.context.premium.feature.cashback.offer.R;
 
 /**
  * Binding for the offer header. The logo and three text views are all required, and the root must
@@ -60,7 +59,7 @@ public final class ItemCashbackOfferHeaderBinding implements ViewBinding {
   public static ItemCashbackOfferHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is handled manually after inflating, so the returned binding wraps the header root.
-    View root = inflater.inflate(R$layout.item_cashback_offer_header, parent, false);
+    View root = inflater.inflate(R.layout.item_cashback_offer_header, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,25 +71,25 @@ public final class ItemCashbackOfferHeaderBinding implements ViewBinding {
     int id;
     // Lookups run in field order. The first missing one leaves its id set for the error message.
     missingId: {
-      id = R$id.logoView;
+      id = R.id.logoView;
       AppCompatImageView logoView = ViewBindings.findChildViewById(rootView, id);
       if (logoView == null) {
         break missingId;
       }
 
-      id = R$id.nameView;
+      id = R.id.nameView;
       TextView nameView = ViewBindings.findChildViewById(rootView, id);
       if (nameView == null) {
         break missingId;
       }
 
-      id = R$id.subtitleView;
+      id = R.id.subtitleView;
       TextView subtitleView = ViewBindings.findChildViewById(rootView, id);
       if (subtitleView == null) {
         break missingId;
       }
 
-      id = R$id.titleView;
+      id = R.id.titleView;
       TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;

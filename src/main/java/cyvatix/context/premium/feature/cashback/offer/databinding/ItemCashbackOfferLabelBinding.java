@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.context.premium.feature.cashback.offer.R$id;
-import cyvatix.context.premium.feature.cashback.offer.R$layout;
+import cyvatix.context.premium.feature.cashback.offer.R;
 import cyvatix.library.view.table.TableCellText;
 
 /**
@@ -46,7 +45,7 @@ public final class ItemCashbackOfferLabelBinding implements ViewBinding {
   public static ItemCashbackOfferLabelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so the TableCellText root is what gets bound.
-    View root = inflater.inflate(R$layout.item_cashback_offer_label, parent, false);
+    View root = inflater.inflate(R.layout.item_cashback_offer_label, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +57,7 @@ public final class ItemCashbackOfferLabelBinding implements ViewBinding {
     int id;
     // Single required child. If it is missing, its id is reported below.
     missingId: {
-      id = R$id.endIconImageView;
+      id = R.id.endIconImageView;
       ImageView endIconImageView = ViewBindings.findChildViewById(rootView, id);
       if (endIconImageView == null) {
         break missingId;

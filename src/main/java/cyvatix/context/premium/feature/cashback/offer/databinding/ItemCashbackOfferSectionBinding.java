@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.context.premium.feature.cashback.offer.R$id;
-import cyvatix.context.premium.feature.cashback.offer.R$layout;
+import cyvatix.context.premium.feature.cashback.offer.R;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -57,7 +56,7 @@ public final class ItemCashbackOfferSectionBinding implements ViewBinding {
     ) {
         // Inflates without attaching so the binding always receives the layout root itself, not
         // the parent that inflate would return when attaching.
-        View root = inflater.inflate(R$layout.item_cashback_offer_section, parent, false);
+        View root = inflater.inflate(R.layout.item_cashback_offer_section, parent, false);
         // A true attachToParent with a null parent throws a NullPointerException here.
         if (attachToParent) {
             parent.addView(root);
@@ -72,13 +71,13 @@ public final class ItemCashbackOfferSectionBinding implements ViewBinding {
         // Looks up each required child; on the first missing one, reports its resource ID.
         int id;
         missingId: {
-            id = R$id.textView;
+            id = R.id.textView;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;
             }
 
-            id = R$id.titleView;
+            id = R.id.titleView;
             TextView titleView = ViewBindings.findChildViewById(rootView, id);
             if (titleView == null) {
                 break missingId;

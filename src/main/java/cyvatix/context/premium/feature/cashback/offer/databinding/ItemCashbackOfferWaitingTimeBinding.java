@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.context.premium.feature.cashback.offer.R$id;
-import cyvatix.context.premium.feature.cashback.offer.R$layout;
+import cyvatix.context.premium.feature.cashback.offer.R;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -74,7 +73,7 @@ public final class ItemCashbackOfferWaitingTimeBinding implements ViewBinding {
     ) {
         // Inflates detached and adds the view by hand so the root passed to bind is the inflated
         // layout, not the parent.
-        View root = inflater.inflate(R$layout.item_cashback_offer_waiting_time, parent, false);
+        View root = inflater.inflate(R.layout.item_cashback_offer_waiting_time, parent, false);
         // Passing true with a null parent fails with a NullPointerException before binding.
         if (attachToParent) {
             parent.addView(root);
@@ -91,37 +90,37 @@ public final class ItemCashbackOfferWaitingTimeBinding implements ViewBinding {
         // Children are checked in declaration order, so when several are missing only the first
         // one, starting from avgWaitingTimeGroup, is reported.
         missingId: {
-            id = R$id.avgWaitingTimeGroup;
+            id = R.id.avgWaitingTimeGroup;
             Group avgWaitingTimeGroup = ViewBindings.findChildViewById(rootView, id);
             if (avgWaitingTimeGroup == null) {
                 break missingId;
             }
 
-            id = R$id.avgWaitingTimeHeaderView;
+            id = R.id.avgWaitingTimeHeaderView;
             TextView avgWaitingTimeHeaderView = ViewBindings.findChildViewById(rootView, id);
             if (avgWaitingTimeHeaderView == null) {
                 break missingId;
             }
 
-            id = R$id.avgWaitingTimeView;
+            id = R.id.avgWaitingTimeView;
             TextView avgWaitingTimeView = ViewBindings.findChildViewById(rootView, id);
             if (avgWaitingTimeView == null) {
                 break missingId;
             }
 
-            id = R$id.maxWaitingTimeGroup;
+            id = R.id.maxWaitingTimeGroup;
             Group maxWaitingTimeGroup = ViewBindings.findChildViewById(rootView, id);
             if (maxWaitingTimeGroup == null) {
                 break missingId;
             }
 
-            id = R$id.maxWaitingTimeHeaderView;
+            id = R.id.maxWaitingTimeHeaderView;
             TextView maxWaitingTimeHeaderView = ViewBindings.findChildViewById(rootView, id);
             if (maxWaitingTimeHeaderView == null) {
                 break missingId;
             }
 
-            id = R$id.maxWaitingTimeView;
+            id = R.id.maxWaitingTimeView;
             TextView maxWaitingTimeView = ViewBindings.findChildViewById(rootView, id);
             if (maxWaitingTimeView == null) {
                 break missingId;

@@ -17,8 +17,7 @@ import cyvatix.common.ui.spinner.Spinner;
 import cyvatix.common.ui.switchmaterial.CyvatixSwitch;
 import cyvatix.common.ui.widget.toolbar.AppBar;
 import cyvatix.common.ui.widget.toolbar.AsToolbar;
-import cyvatix.context.premium.feature.cashback.payout.R$id;
-import cyvatix.context.premium.feature.cashback.payout.R$layout;
+import cyvatix.context.premium.feature.cashback.payout.R;
 import cyvatix.context.premium.feature.cashback.payout.ui.view.bankaccount.BankAccountInputsView;
 import cyvatix.context.premium.feature.cashback.payout.ui.view.bankcard.BankCardInputsView;
 import cyvatix.context.premium.feature.cashback.payout.ui.view.tinkoff.TinkoffAccountInputsView;
@@ -127,7 +126,7 @@ public final class FragmentCashbackPayoutBinding implements ViewBinding {
             boolean attachToParent) {
         // The layout is always inflated with attachToParent false and attached by hand below, so
         // that the root returned here is the inflated layout itself and not the parent.
-        View root = inflater.inflate(R$layout.fragment_cashback_payout, parent, false);
+        View root = inflater.inflate(R.layout.fragment_cashback_payout, parent, false);
         // When attachToParent is true, parent must be non-null, or addView throws a
         // NullPointerException; the one-argument inflate passes false, so a null parent is fine
         // there.
@@ -148,127 +147,127 @@ public final class FragmentCashbackPayoutBinding implements ViewBinding {
         // Each lookup sets id before searching, so on a break the id still names the view that was
         // not found.
         missingId: {
-            id = R$id.appBar;
+            id = R.id.appBar;
             AppBar appBar = ViewBindings.findChildViewById(rootView, id);
             if (appBar == null) {
                 break missingId;
             }
 
-            id = R$id.bankAccountParamsView;
+            id = R.id.bankAccountParamsView;
             BankAccountInputsView bankAccountParamsView = ViewBindings.findChildViewById(rootView, id);
             if (bankAccountParamsView == null) {
                 break missingId;
             }
 
-            id = R$id.bankCardParamsView;
+            id = R.id.bankCardParamsView;
             BankCardInputsView bankCardParamsView = ViewBindings.findChildViewById(rootView, id);
             if (bankCardParamsView == null) {
                 break missingId;
             }
 
-            id = R$id.carbonFootprintAmountSwitch;
+            id = R.id.carbonFootprintAmountSwitch;
             CyvatixSwitch carbonFootprintAmountSwitch = ViewBindings.findChildViewById(rootView, id);
             if (carbonFootprintAmountSwitch == null) {
                 break missingId;
             }
 
-            id = R$id.carbonFootprintAmountTextView;
+            id = R.id.carbonFootprintAmountTextView;
             TextView carbonFootprintAmountTextView = ViewBindings.findChildViewById(rootView, id);
             if (carbonFootprintAmountTextView == null) {
                 break missingId;
             }
 
-            id = R$id.carbonFootprintPayoutOfferTable;
+            id = R.id.carbonFootprintPayoutOfferTable;
             TableCellText carbonFootprintPayoutOfferTable = ViewBindings.findChildViewById(rootView, id);
             if (carbonFootprintPayoutOfferTable == null) {
                 break missingId;
             }
 
-            id = R$id.closeButton;
+            id = R.id.closeButton;
             CyvatixButton closeButton = ViewBindings.findChildViewById(rootView, id);
             if (closeButton == null) {
                 break missingId;
             }
 
-            id = R$id.contentLayout;
+            id = R.id.contentLayout;
             ScrollView contentLayout = ViewBindings.findChildViewById(rootView, id);
             if (contentLayout == null) {
                 break missingId;
             }
 
-            id = R$id.contentLinearLayout;
+            id = R.id.contentLinearLayout;
             LinearLayout contentLinearLayout = ViewBindings.findChildViewById(rootView, id);
             if (contentLinearLayout == null) {
                 break missingId;
             }
 
-            id = R$id.errorView;
+            id = R.id.errorView;
             StatusMessageView errorView = ViewBindings.findChildViewById(rootView, id);
             if (errorView == null) {
                 break missingId;
             }
 
-            id = R$id.fullCo2PayoutButton;
+            id = R.id.fullCo2PayoutButton;
             CyvatixButton fullCo2PayoutButton = ViewBindings.findChildViewById(rootView, id);
             if (fullCo2PayoutButton == null) {
                 break missingId;
             }
 
-            id = R$id.methodsRecyclerView;
+            id = R.id.methodsRecyclerView;
             RecyclerView methodsRecyclerView = ViewBindings.findChildViewById(rootView, id);
             if (methodsRecyclerView == null) {
                 break missingId;
             }
 
-            id = R$id.minAmountInfoTextView;
+            id = R.id.minAmountInfoTextView;
             TextView minAmountInfoTextView = ViewBindings.findChildViewById(rootView, id);
             if (minAmountInfoTextView == null) {
                 break missingId;
             }
 
-            id = R$id.payoutButton;
+            id = R.id.payoutButton;
             CyvatixButton payoutButton = ViewBindings.findChildViewById(rootView, id);
             if (payoutButton == null) {
                 break missingId;
             }
 
-            id = R$id.payoutMethodsCard;
+            id = R.id.payoutMethodsCard;
             MaterialCardView payoutMethodsCard = ViewBindings.findChildViewById(rootView, id);
             if (payoutMethodsCard == null) {
                 break missingId;
             }
 
-            id = R$id.progressBar;
+            id = R.id.progressBar;
             Spinner progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
-            id = R$id.retryButton;
+            id = R.id.retryButton;
             CyvatixButton retryButton = ViewBindings.findChildViewById(rootView, id);
             if (retryButton == null) {
                 break missingId;
             }
 
-            id = R$id.selectMethodTitleView;
+            id = R.id.selectMethodTitleView;
             TextView selectMethodTitleView = ViewBindings.findChildViewById(rootView, id);
             if (selectMethodTitleView == null) {
                 break missingId;
             }
 
-            id = R$id.summaryTextView;
+            id = R.id.summaryTextView;
             TextView summaryTextView = ViewBindings.findChildViewById(rootView, id);
             if (summaryTextView == null) {
                 break missingId;
             }
 
-            id = R$id.tinkoffAccountParamsView;
+            id = R.id.tinkoffAccountParamsView;
             TinkoffAccountInputsView tinkoffAccountParamsView = ViewBindings.findChildViewById(rootView, id);
             if (tinkoffAccountParamsView == null) {
                 break missingId;
             }
 
-            id = R$id.toolbar;
+            id = R.id.toolbar;
             AsToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;

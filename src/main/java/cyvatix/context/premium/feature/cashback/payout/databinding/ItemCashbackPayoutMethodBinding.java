@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.imageview.CyvatixImageView;
-import cyvatix.context.premium.feature.cashback.payout.R$id;
-import cyvatix.context.premium.feature.cashback.payout.R$layout;
+import cyvatix.context.premium.feature.cashback.payout.R;
 
 /**
  * Binding for a single row in the list of payout methods; it holds the icon, the radio button and
@@ -52,7 +51,7 @@ public final class ItemCashbackPayoutMethodBinding implements ViewBinding {
         // Inflating with attachToParent false keeps the row's own layout params. This matters when
         // a RecyclerView adapter passes its parent here, because the RecyclerView adds the row
         // itself.
-        View root = inflater.inflate(R$layout.item_cashback_payout_method, parent, false);
+        View root = inflater.inflate(R.layout.item_cashback_payout_method, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -67,25 +66,25 @@ public final class ItemCashbackPayoutMethodBinding implements ViewBinding {
         // Any missing view leaves the block with its id kept for the error message.
         int id;
         missingId: {
-            id = R$id.methodIconImageView;
+            id = R.id.methodIconImageView;
             CyvatixImageView methodIconImageView = ViewBindings.findChildViewById(rootView, id);
             if (methodIconImageView == null) {
                 break missingId;
             }
 
-            id = R$id.radioButton;
+            id = R.id.radioButton;
             RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
             if (radioButton == null) {
                 break missingId;
             }
 
-            id = R$id.subtitleTextView;
+            id = R.id.subtitleTextView;
             TextView subtitleTextView = ViewBindings.findChildViewById(rootView, id);
             if (subtitleTextView == null) {
                 break missingId;
             }
 
-            id = R$id.titleTextView;
+            id = R.id.titleTextView;
             TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
             if (titleTextView == null) {
                 break missingId;

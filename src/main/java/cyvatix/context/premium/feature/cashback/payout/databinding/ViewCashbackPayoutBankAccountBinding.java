@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.input.CyvatixTextInputLayout;
 import cyvatix.common.ui.spinner.Spinner;
-import cyvatix.context.premium.feature.cashback.payout.R$id;
-import cyvatix.context.premium.feature.cashback.payout.R$layout;
+import cyvatix.context.premium.feature.cashback.payout.R;
 
 import com.google.android.material.textfield.TextInputEditText;
 
@@ -94,7 +93,7 @@ public final class ViewCashbackPayoutBankAccountBinding implements ViewBinding {
             boolean attachToParent) {
         // The layout is inflated without attaching and then added by hand, so the returned root is
         // always this form's LinearLayout.
-        View root = inflater.inflate(R$layout.view_cashback_payout_bank_account, parent, false);
+        View root = inflater.inflate(R.layout.view_cashback_payout_bank_account, parent, false);
         // If attachToParent is true, parent must not be null.
         if (attachToParent) {
             parent.addView(root);
@@ -112,73 +111,73 @@ public final class ViewCashbackPayoutBankAccountBinding implements ViewBinding {
         // The id of the view being looked up is set before each search, so it survives the break
         // for the error message.
         missingId: {
-            id = R$id.bankAccountNameEditText;
+            id = R.id.bankAccountNameEditText;
             TextInputEditText bankAccountNameEditText = ViewBindings.findChildViewById(rootView, id);
             if (bankAccountNameEditText == null) {
                 break missingId;
             }
 
-            id = R$id.bankAccountNameInputLayout;
+            id = R.id.bankAccountNameInputLayout;
             CyvatixTextInputLayout bankAccountNameInputLayout = ViewBindings.findChildViewById(rootView, id);
             if (bankAccountNameInputLayout == null) {
                 break missingId;
             }
 
-            id = R$id.bankAccountNumberInputLayout;
+            id = R.id.bankAccountNumberInputLayout;
             CyvatixTextInputLayout bankAccountNumberInputLayout = ViewBindings.findChildViewById(rootView, id);
             if (bankAccountNumberInputLayout == null) {
                 break missingId;
             }
 
-            id = R$id.bankAccountNumberNameEditText;
+            id = R.id.bankAccountNumberNameEditText;
             TextInputEditText bankAccountNumberNameEditText = ViewBindings.findChildViewById(rootView, id);
             if (bankAccountNumberNameEditText == null) {
                 break missingId;
             }
 
-            id = R$id.bankIdEditText;
+            id = R.id.bankIdEditText;
             TextInputEditText bankIdEditText = ViewBindings.findChildViewById(rootView, id);
             if (bankIdEditText == null) {
                 break missingId;
             }
 
-            id = R$id.bankIdInputLayout;
+            id = R.id.bankIdInputLayout;
             CyvatixTextInputLayout bankIdInputLayout = ViewBindings.findChildViewById(rootView, id);
             if (bankIdInputLayout == null) {
                 break missingId;
             }
 
-            id = R$id.bankNameEditText;
+            id = R.id.bankNameEditText;
             TextInputEditText bankNameEditText = ViewBindings.findChildViewById(rootView, id);
             if (bankNameEditText == null) {
                 break missingId;
             }
 
-            id = R$id.bankNameInputLayout;
+            id = R.id.bankNameInputLayout;
             CyvatixTextInputLayout bankNameInputLayout = ViewBindings.findChildViewById(rootView, id);
             if (bankNameInputLayout == null) {
                 break missingId;
             }
 
-            id = R$id.bikErrorDescriptionTextView;
+            id = R.id.bikErrorDescriptionTextView;
             TextView bikErrorDescriptionTextView = ViewBindings.findChildViewById(rootView, id);
             if (bikErrorDescriptionTextView == null) {
                 break missingId;
             }
 
-            id = R$id.bikLoadingSpinner;
+            id = R.id.bikLoadingSpinner;
             Spinner bikLoadingSpinner = ViewBindings.findChildViewById(rootView, id);
             if (bikLoadingSpinner == null) {
                 break missingId;
             }
 
-            id = R$id.corrAccountNumberInputLayout;
+            id = R.id.corrAccountNumberInputLayout;
             CyvatixTextInputLayout corrAccountNumberInputLayout = ViewBindings.findChildViewById(rootView, id);
             if (corrAccountNumberInputLayout == null) {
                 break missingId;
             }
 
-            id = R$id.corrAccountNumberNameEditText;
+            id = R.id.corrAccountNumberNameEditText;
             TextInputEditText corrAccountNumberNameEditText = ViewBindings.findChildViewById(rootView, id);
             if (corrAccountNumberNameEditText == null) {
                 break missingId;

@@ -9,8 +9,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.input.CyvatixTextInputLayout;
-import cyvatix.context.premium.feature.cashback.payout.R$id;
-import cyvatix.context.premium.feature.cashback.payout.R$layout;
+import cyvatix.context.premium.feature.cashback.payout.R;
 
 import com.google.android.material.textfield.TextInputEditText;
 
@@ -52,7 +51,7 @@ public final class ViewCashbackPayoutBankCardBinding implements ViewBinding {
             boolean attachToParent) {
         // Inflated detached so the LinearLayout keeps its own layout params; it is attached below
         // only when asked.
-        View root = inflater.inflate(R$layout.view_cashback_payout_bank_card, parent, false);
+        View root = inflater.inflate(R.layout.view_cashback_payout_bank_card, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -67,25 +66,25 @@ public final class ViewCashbackPayoutBankCardBinding implements ViewBinding {
         // Any missing view leaves the block with its id kept for the error message.
         int id;
         missingId: {
-            id = R$id.bankCardHolderNameEditText;
+            id = R.id.bankCardHolderNameEditText;
             TextInputEditText bankCardHolderNameEditText = ViewBindings.findChildViewById(rootView, id);
             if (bankCardHolderNameEditText == null) {
                 break missingId;
             }
 
-            id = R$id.bankCardHolderNameInputLayout;
+            id = R.id.bankCardHolderNameInputLayout;
             CyvatixTextInputLayout bankCardHolderNameInputLayout = ViewBindings.findChildViewById(rootView, id);
             if (bankCardHolderNameInputLayout == null) {
                 break missingId;
             }
 
-            id = R$id.bankCardNumberEditText;
+            id = R.id.bankCardNumberEditText;
             TextInputEditText bankCardNumberEditText = ViewBindings.findChildViewById(rootView, id);
             if (bankCardNumberEditText == null) {
                 break missingId;
             }
 
-            id = R$id.bankCardNumberInputLayout;
+            id = R.id.bankCardNumberInputLayout;
             CyvatixTextInputLayout bankCardNumberInputLayout = ViewBindings.findChildViewById(rootView, id);
             if (bankCardNumberInputLayout == null) {
                 break missingId;

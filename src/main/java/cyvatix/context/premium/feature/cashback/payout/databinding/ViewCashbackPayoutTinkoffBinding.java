@@ -10,8 +10,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.input.CyvatixTextInputLayout;
-import cyvatix.context.premium.feature.cashback.payout.R$id;
-import cyvatix.context.premium.feature.cashback.payout.R$layout;
 
 import com.google.android.material.textfield.TextInputEditText;
 
@@ -52,7 +50,7 @@ public final class ViewCashbackPayoutTinkoffBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false keeps the return value as the inflated root rather than
     // the parent, so bind() receives the layout's own root. Attaching is done by hand afterwards.
-    View root = inflater.inflate(R$layout.view_cashback_payout_tinkoff, parent, false);
+    View root = inflater.inflate(cyvatix.context.premium.feature.cashback.payout.R.layout.view_cashback_payout_tinkoff, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws, despite the
     // @Nullable annotation.
     if (attachToParent) {
@@ -67,7 +65,7 @@ public final class ViewCashbackPayoutTinkoffBinding implements ViewBinding {
     // The labelled block lets a failed lookup break out to one shared error path that reports the
     // id being searched.
     missingId: {
-      id = R$id.tinkoffAccountNumberEditText;
+      id = cyvatix.context.premium.feature.cashback.payout.R.id.tinkoffAccountNumberEditText;
       TextInputEditText tinkoffAccountNumberEditText = ViewBindings.findChildViewById(rootView, id);
       if (tinkoffAccountNumberEditText == null) {
         break missingId;

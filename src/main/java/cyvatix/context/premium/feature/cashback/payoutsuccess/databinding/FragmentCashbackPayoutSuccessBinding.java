@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.widget.toolbar.AppBar;
 import cyvatix.common.ui.widget.toolbar.AsToolbar;
-import cyvatix.context.premium.feature.cashback.payoutsuccess.R$id;
-import cyvatix.context.premium.feature.cashback.payoutsuccess.R$layout;
+import cyvatix.context.premium.feature.cashback.payoutsuccess.R;
 
 /**
  * Binding for the fragment shell; the content stub is inflated later with one of the include
@@ -41,13 +40,13 @@ public final class FragmentCashbackPayoutSuccessBinding implements ViewBinding {
   public static FragmentCashbackPayoutSuccessBinding bind(View view) {
     // The id variable is updated before each lookup so the exception can name the view that was
     // missing.
-    int id = R$id.appBar;
+    int id = R.id.appBar;
     AppBar appBar = ViewBindings.findChildViewById(view, id);
     if (appBar != null) {
-      id = R$id.contentStub;
+      id = R.id.contentStub;
       ViewStub viewStub = ViewBindings.findChildViewById(view, id);
       if (viewStub != null) {
-        id = R$id.toolbar;
+        id = R.id.toolbar;
         AsToolbar asToolbar = ViewBindings.findChildViewById(view, id);
         if (asToolbar != null)
           return new FragmentCashbackPayoutSuccessBinding((FrameLayout)view, appBar, viewStub, asToolbar); 
@@ -73,7 +72,7 @@ public final class FragmentCashbackPayoutSuccessBinding implements ViewBinding {
   public static FragmentCashbackPayoutSuccessBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
     // Always inflates unattached and adds the view afterwards, so bind receives the inflated root
     // itself rather than the parent.
-    View root = inflater.inflate(R$layout.fragment_cashback_payout_success, parent, false);
+    View root = inflater.inflate(R.layout.fragment_cashback_payout_success, parent, false);
     if (attachToParent)
       parent.addView(root); 
     return bind(root);

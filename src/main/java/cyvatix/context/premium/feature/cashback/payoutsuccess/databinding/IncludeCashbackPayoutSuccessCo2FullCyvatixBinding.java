@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.button.CyvatixButton;
-import cyvatix.context.premium.feature.cashback.payoutsuccess.R$id;
-import cyvatix.context.premium.feature.cashback.payoutsuccess.R$layout;
+import cyvatix.context.premium.feature.cashback.payoutsuccess.R;
 
 /**
  * Binding for the full CO2 variant; unlike the plain variant it uses iconImageView,
@@ -42,16 +41,16 @@ public final class IncludeCashbackPayoutSuccessCo2FullCyvatixBinding implements 
    * root type breaks this cast.
    */
   public static IncludeCashbackPayoutSuccessCo2FullCyvatixBinding bind(View view) {
-    int id = R$id.closeButton;
+    int id = R.id.closeButton;
     CyvatixButton closeButton = ViewBindings.findChildViewById(view, id);
     if (closeButton != null) {
-      id = R$id.iconImageView;
+      id = R.id.iconImageView;
       ImageView iconImageView = ViewBindings.findChildViewById(view, id);
       if (iconImageView != null) {
-        id = R$id.subtitleTextView;
+        id = R.id.subtitleTextView;
         TextView subtitleTextView = ViewBindings.findChildViewById(view, id);
         if (subtitleTextView != null) {
-          id = R$id.titleTextView;
+          id = R.id.titleTextView;
           TextView titleTextView = ViewBindings.findChildViewById(view, id);
           if (titleTextView != null)
             return new IncludeCashbackPayoutSuccessCo2FullCyvatixBinding((LinearLayout)view, closeButton, iconImageView, subtitleTextView, titleTextView); 
@@ -74,7 +73,7 @@ public final class IncludeCashbackPayoutSuccessCo2FullCyvatixBinding implements 
    * attachToParent true with a null parent throws NullPointerException at addView.
    */
   public static IncludeCashbackPayoutSuccessCo2FullCyvatixBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.include_cashback_payout_success_co2_full_cyvatix, parent, false);
+    View root = inflater.inflate(R.layout.include_cashback_payout_success_co2_full_cyvatix, parent, false);
     if (attachToParent)
       parent.addView(root); 
     return bind(root);

@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.button.CyvatixButton;
-import cyvatix.context.premium.feature.cashback.payoutsuccess.R$id;
-import cyvatix.context.premium.feature.cashback.payoutsuccess.R$layout;
+import cyvatix.context.premium.feature.cashback.payoutsuccess.R;
 
 /**
  * Same shape as the full Cyvatix binding, but it inflates the wayaway layout, so both layouts
@@ -42,16 +41,16 @@ public final class IncludeCashbackPayoutSuccessCo2FullWayawayBinding implements 
    * makes bind throw instead of returning a partial binding.
    */
   public static IncludeCashbackPayoutSuccessCo2FullWayawayBinding bind(View view) {
-    int id = R$id.closeButton;
+    int id = R.id.closeButton;
     CyvatixButton closeButton = ViewBindings.findChildViewById(view, id);
     if (closeButton != null) {
-      id = R$id.iconImageView;
+      id = R.id.iconImageView;
       ImageView iconImageView = ViewBindings.findChildViewById(view, id);
       if (iconImageView != null) {
-        id = R$id.subtitleTextView;
+        id = R.id.subtitleTextView;
         TextView subtitleTextView = ViewBindings.findChildViewById(view, id);
         if (subtitleTextView != null) {
-          id = R$id.titleTextView;
+          id = R.id.titleTextView;
           TextView titleTextView = ViewBindings.findChildViewById(view, id);
           if (titleTextView != null)
             return new IncludeCashbackPayoutSuccessCo2FullWayawayBinding((LinearLayout)view, closeButton, iconImageView, subtitleTextView, titleTextView); 
@@ -71,7 +70,7 @@ public final class IncludeCashbackPayoutSuccessCo2FullWayawayBinding implements 
    * The parent is needed only when attachToParent is true; inflation itself never attaches.
    */
   public static IncludeCashbackPayoutSuccessCo2FullWayawayBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.include_cashback_payout_success_co2_full_wayaway, parent, false);
+    View root = inflater.inflate(R.layout.include_cashback_payout_success_co2_full_wayaway, parent, false);
     if (attachToParent)
       parent.addView(root); 
     return bind(root);

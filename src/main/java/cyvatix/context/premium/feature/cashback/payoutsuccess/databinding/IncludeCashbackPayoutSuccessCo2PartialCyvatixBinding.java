@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.button.CyvatixButton;
-import cyvatix.context.premium.feature.cashback.payoutsuccess.R$id;
-import cyvatix.context.premium.feature.cashback.payoutsuccess.R$layout;
+import cyvatix.context.premium.feature.cashback.payoutsuccess.R;
 
 /**
  * Binding for the partial CO2 variant, which adds a card with its own icon, title and subtitle; it
@@ -49,22 +48,22 @@ public final class IncludeCashbackPayoutSuccessCo2PartialCyvatixBinding implemen
    * subtitle, title.
    */
   public static IncludeCashbackPayoutSuccessCo2PartialCyvatixBinding bind(View view) {
-    int id = R$id.cardIconImageView;
+    int id = R.id.cardIconImageView;
     ImageView cardIconImageView = ViewBindings.findChildViewById(view, id);
     if (cardIconImageView != null) {
-      id = R$id.cardSubtitleTextView;
+      id = R.id.cardSubtitleTextView;
       TextView cardSubtitleTextView = ViewBindings.findChildViewById(view, id);
       if (cardSubtitleTextView != null) {
-        id = R$id.cardTitleTextView;
+        id = R.id.cardTitleTextView;
         TextView cardTitleTextView = ViewBindings.findChildViewById(view, id);
         if (cardTitleTextView != null) {
-          id = R$id.closeButton;
+          id = R.id.closeButton;
           CyvatixButton closeButton = ViewBindings.findChildViewById(view, id);
           if (closeButton != null) {
-            id = R$id.subtitleTextView;
+            id = R.id.subtitleTextView;
             TextView subtitleTextView = ViewBindings.findChildViewById(view, id);
             if (subtitleTextView != null) {
-              id = R$id.titleTextView;
+              id = R.id.titleTextView;
               TextView titleTextView = ViewBindings.findChildViewById(view, id);
               if (titleTextView != null)
                 return new IncludeCashbackPayoutSuccessCo2PartialCyvatixBinding((LinearLayout)view, cardIconImageView, cardSubtitleTextView, cardTitleTextView, closeButton, subtitleTextView, titleTextView); 
@@ -89,7 +88,7 @@ public final class IncludeCashbackPayoutSuccessCo2PartialCyvatixBinding implemen
    * true.
    */
   public static IncludeCashbackPayoutSuccessCo2PartialCyvatixBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.include_cashback_payout_success_co2_partial_cyvatix, parent, false);
+    View root = inflater.inflate(R.layout.include_cashback_payout_success_co2_partial_cyvatix, parent, false);
     if (attachToParent)
       parent.addView(root); 
     return bind(root);

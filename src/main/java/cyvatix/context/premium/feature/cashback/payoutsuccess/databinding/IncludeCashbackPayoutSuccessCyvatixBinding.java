@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.button.CyvatixButton;
-import cyvatix.context.premium.feature.cashback.payoutsuccess.R$id;
-import cyvatix.context.premium.feature.cashback.payoutsuccess.R$layout;
+import cyvatix.context.premium.feature.cashback.payoutsuccess.R;
 
 /**
  * Binding for the plain success content; its root must be a LinearLayout with the four required
@@ -42,16 +41,16 @@ public final class IncludeCashbackPayoutSuccessCyvatixBinding implements ViewBin
    * the one named in the exception.
    */
   public static IncludeCashbackPayoutSuccessCyvatixBinding bind(View view) {
-    int id = R$id.closeButton;
+    int id = R.id.closeButton;
     CyvatixButton closeButton = ViewBindings.findChildViewById(view, id);
     if (closeButton != null) {
-      id = R$id.iconView;
+      id = R.id.iconView;
       ImageView iconView = ViewBindings.findChildViewById(view, id);
       if (iconView != null) {
-        id = R$id.subtitleView;
+        id = R.id.subtitleView;
         TextView subtitleView = ViewBindings.findChildViewById(view, id);
         if (subtitleView != null) {
-          id = R$id.titleView;
+          id = R.id.titleView;
           TextView titleView = ViewBindings.findChildViewById(view, id);
           if (titleView != null)
             return new IncludeCashbackPayoutSuccessCyvatixBinding((LinearLayout)view, closeButton, iconView, subtitleView, titleView); 
@@ -75,7 +74,7 @@ public final class IncludeCashbackPayoutSuccessCyvatixBinding implements ViewBin
    * by the inflater.
    */
   public static IncludeCashbackPayoutSuccessCyvatixBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.include_cashback_payout_success_cyvatix, parent, false);
+    View root = inflater.inflate(R.layout.include_cashback_payout_success_cyvatix, parent, false);
     if (attachToParent)
       parent.addView(root); 
     return bind(root);

@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.button.CyvatixButton;
-import cyvatix.context.premium.feature.cashback.payoutsuccess.R$id;
-import cyvatix.context.premium.feature.cashback.payoutsuccess.R$layout;
+import cyvatix.context.premium.feature.cashback.payoutsuccess.R;
 
 /**
  * Holds the views of the cashback payout success layout, looked up once by id so callers read
@@ -52,7 +51,7 @@ public final class IncludeCashbackPayoutSuccessWayawayBinding implements ViewBin
     // Inflates with attachToParent false and adds the view by hand, so the root is built against
     // the parent's layout params while the attach step stays explicit; passing true with a null
     // parent would fail on addView.
-    View root = inflater.inflate(R$layout.include_cashback_payout_success_wayaway, parent, false);
+    View root = inflater.inflate(R.layout.include_cashback_payout_success_wayaway, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,25 +64,25 @@ public final class IncludeCashbackPayoutSuccessWayawayBinding implements ViewBin
     // Each lookup records its id first, so a missing view can be reported by resource name.
     int id;
     missingId: {
-      id = R$id.closeButton;
+      id = R.id.closeButton;
       CyvatixButton closeButton = (CyvatixButton) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = R$id.iconView;
+      id = R.id.iconView;
       ImageView iconView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconView == null) {
         break missingId;
       }
 
-      id = R$id.subtitleView;
+      id = R.id.subtitleView;
       TextView subtitleView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleView == null) {
         break missingId;
       }
 
-      id = R$id.titleView;
+      id = R.id.titleView;
       TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;

@@ -16,8 +16,7 @@ import cyvatix.common.ui.button.CyvatixButton;
 import cyvatix.common.ui.spinner.Spinner;
 import cyvatix.common.ui.widget.toolbar.AppBar;
 import cyvatix.common.ui.widget.toolbar.AsToolbar;
-import cyvatix.context.premium.feature.cashback.wayawaypayout.R$id;
-import cyvatix.context.premium.feature.cashback.wayawaypayout.R$layout;
+import cyvatix.context.premium.feature.cashback.wayawaypayout.R;
 import cyvatix.context.premium.feature.cashback.wayawaypayout.ui.view.login.PaypalInputsView;
 import cyvatix.library.view.StatusMessageView;
 import cyvatix.library.view.table.TableCellText;
@@ -114,7 +113,7 @@ public final class FragmentWayAwayCashbackPayoutBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Always inflates detached and attaches manually afterwards, so the returned root is the
     // layout root even when a parent is given.
-    View root = inflater.inflate(R$layout.fragment_way_away_cashback_payout, parent, false);
+    View root = inflater.inflate(R.layout.fragment_way_away_cashback_payout, parent, false);
     // Passing true with a null parent fails here with a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -132,109 +131,109 @@ public final class FragmentWayAwayCashbackPayoutBinding implements ViewBinding {
     // Labelled block: a break jumps past the return to the error path with id still holding the
     // failing lookup.
     missingId: {
-      id = R$id.appBar;
+      id = R.id.appBar;
       AppBar appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
-      id = R$id.closeButton;
+      id = R.id.closeButton;
       CyvatixButton closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = R$id.contentLayout;
+      id = R.id.contentLayout;
       ScrollView contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = R$id.contentLinearLayout;
+      id = R.id.contentLinearLayout;
       LinearLayout contentLinearLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLinearLayout == null) {
         break missingId;
       }
 
-      id = R$id.errorView;
+      id = R.id.errorView;
       StatusMessageView errorView = ViewBindings.findChildViewById(rootView, id);
       if (errorView == null) {
         break missingId;
       }
 
-      id = R$id.footerInfoView;
+      id = R.id.footerInfoView;
       TextView footerInfoView = ViewBindings.findChildViewById(rootView, id);
       if (footerInfoView == null) {
         break missingId;
       }
 
-      id = R$id.fullCo2PayoutButton;
+      id = R.id.fullCo2PayoutButton;
       CyvatixButton fullCo2PayoutButton = ViewBindings.findChildViewById(rootView, id);
       if (fullCo2PayoutButton == null) {
         break missingId;
       }
 
-      id = R$id.minAmountInfoTextView;
+      id = R.id.minAmountInfoTextView;
       TextView minAmountInfoTextView = ViewBindings.findChildViewById(rootView, id);
       if (minAmountInfoTextView == null) {
         break missingId;
       }
 
-      id = R$id.payoutButton;
+      id = R.id.payoutButton;
       CyvatixButton payoutButton = ViewBindings.findChildViewById(rootView, id);
       if (payoutButton == null) {
         break missingId;
       }
 
-      id = R$id.paypalCarbonOffsetOfferLeftSideImageView;
+      id = R.id.paypalCarbonOffsetOfferLeftSideImageView;
       ImageView paypalCarbonOffsetOfferLeftSideImageView = ViewBindings.findChildViewById(rootView, id);
       if (paypalCarbonOffsetOfferLeftSideImageView == null) {
         break missingId;
       }
 
-      id = R$id.paypalCarbonOffsetOfferTable;
+      id = R.id.paypalCarbonOffsetOfferTable;
       TableCellText paypalCarbonOffsetOfferTable = ViewBindings.findChildViewById(rootView, id);
       if (paypalCarbonOffsetOfferTable == null) {
         break missingId;
       }
 
-      id = R$id.paypalComissionInfoView;
+      id = R.id.paypalComissionInfoView;
       TextView paypalComissionInfoView = ViewBindings.findChildViewById(rootView, id);
       if (paypalComissionInfoView == null) {
         break missingId;
       }
 
-      id = R$id.paypalImageView;
+      id = R.id.paypalImageView;
       ImageView paypalImageView = ViewBindings.findChildViewById(rootView, id);
       if (paypalImageView == null) {
         break missingId;
       }
 
-      id = R$id.paypalLoginLayout;
+      id = R.id.paypalLoginLayout;
       PaypalInputsView paypalLoginLayout = ViewBindings.findChildViewById(rootView, id);
       if (paypalLoginLayout == null) {
         break missingId;
       }
 
-      id = R$id.paypalTitleTextView;
+      id = R.id.paypalTitleTextView;
       TextView paypalTitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (paypalTitleTextView == null) {
         break missingId;
       }
 
-      id = R$id.progressBar;
+      id = R.id.progressBar;
       Spinner progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R$id.retryButton;
+      id = R.id.retryButton;
       CyvatixButton retryButton = ViewBindings.findChildViewById(rootView, id);
       if (retryButton == null) {
         break missingId;
       }
 
-      id = R$id.toolbar;
+      id = R.id.toolbar;
       AsToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -8,8 +8,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.input.CyvatixTextInputLayout;
-import cyvatix.context.premium.feature.cashback.wayawaypayout.R$id;
-import cyvatix.context.premium.feature.cashback.wayawaypayout.R$layout;
+import cyvatix.context.premium.feature.cashback.wayawaypayout.R;
 
 import com.google.android.material.textfield.TextInputEditText;
 
@@ -50,7 +49,7 @@ public final class ViewCashbackPayoutPaypalBinding implements ViewBinding {
     }
     // Attaches the inflated children to parent at once, so calling this twice adds a second copy
     // of the children.
-    inflater.inflate(R$layout.view_cashback_payout_paypal, parent);
+    inflater.inflate(R.layout.view_cashback_payout_paypal, parent);
     // Binds against the parent, since the inflated content has no separate root of its own.
     return bind(parent);
   }
@@ -61,13 +60,13 @@ public final class ViewCashbackPayoutPaypalBinding implements ViewBinding {
   public static ViewCashbackPayoutPaypalBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R$id.paypalLoginEditText;
+      id = R.id.paypalLoginEditText;
       TextInputEditText paypalLoginEditText = ViewBindings.findChildViewById(rootView, id);
       if (paypalLoginEditText == null) {
         break missingId;
       }
 
-      id = R$id.paypalLoginInputLayout;
+      id = R.id.paypalLoginInputLayout;
       CyvatixTextInputLayout paypalLoginInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (paypalLoginInputLayout == null) {
         break missingId;

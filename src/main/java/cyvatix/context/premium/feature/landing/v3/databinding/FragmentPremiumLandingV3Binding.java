@@ -18,8 +18,7 @@ import cyvatix.common.ui.recycler.nested.NestedParentRecyclerView;
 import cyvatix.common.ui.spinner.Spinner;
 import cyvatix.common.ui.widget.toolbar.AppBar;
 import cyvatix.common.ui.widget.toolbar.AsToolbar;
-import cyvatix.context.premium.feature.landing.v3.R$id;
-import cyvatix.context.premium.feature.landing.v3.R$layout;
+import cyvatix.context.premium.feature.landing.v3.R;
 import cyvatix.library.view.StatusMessageView;
 
 /**
@@ -99,7 +98,7 @@ public final class FragmentPremiumLandingV3Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attachToParent false and adds manually below, so bind() receives the
     // inflated root rather than the parent.
-    View root = inflater.inflate(R$layout.fragment_premium_landing_v3, parent, false);
+    View root = inflater.inflate(R.layout.fragment_premium_landing_v3, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true, or this throws.
       parent.addView(root);
@@ -114,25 +113,25 @@ public final class FragmentPremiumLandingV3Binding implements ViewBinding {
     // Each lookup that returns null breaks out of this block; falling out of it means a required
     // child is missing.
     missingId: {
-      id = R$id.appBar;
+      id = R.id.appBar;
       AppBar appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
-      id = R$id.blurBottomGuide;
+      id = R.id.blurBottomGuide;
       Guideline blurBottomGuide = ViewBindings.findChildViewById(rootView, id);
       if (blurBottomGuide == null) {
         break missingId;
       }
 
-      id = R$id.contentRecyclerView;
+      id = R.id.contentRecyclerView;
       NestedParentRecyclerView contentRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (contentRecyclerView == null) {
         break missingId;
       }
 
-      id = R$id.preloadRecyclerView;
+      id = R.id.preloadRecyclerView;
       RecyclerView preloadRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (preloadRecyclerView == null) {
         break missingId;
@@ -142,31 +141,31 @@ public final class FragmentPremiumLandingV3Binding implements ViewBinding {
       // ConstraintLayout fails with ClassCastException.
       ConstraintLayout premiumLandingContent = (ConstraintLayout) rootView;
 
-      id = R$id.progressView;
+      id = R.id.progressView;
       Spinner progressView = ViewBindings.findChildViewById(rootView, id);
       if (progressView == null) {
         break missingId;
       }
 
-      id = R$id.scrollHintImageView;
+      id = R.id.scrollHintImageView;
       CyvatixImageView scrollHintImageView = ViewBindings.findChildViewById(rootView, id);
       if (scrollHintImageView == null) {
         break missingId;
       }
 
-      id = R$id.statusButtonPrimary;
+      id = R.id.statusButtonPrimary;
       CyvatixButton statusButtonPrimary = ViewBindings.findChildViewById(rootView, id);
       if (statusButtonPrimary == null) {
         break missingId;
       }
 
-      id = R$id.statusMessageView;
+      id = R.id.statusMessageView;
       StatusMessageView statusMessageView = ViewBindings.findChildViewById(rootView, id);
       if (statusMessageView == null) {
         break missingId;
       }
 
-      id = R$id.toolbar;
+      id = R.id.toolbar;
       AsToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.imageview.CyvatixImageView;
-import cyvatix.context.premium.feature.landing.v3.R$id;
-import cyvatix.context.premium.feature.landing.v3.R$layout;
+import cyvatix.context.premium.feature.landing.v3.R;
 import cyvatix.context.premium.shared.badge.BadgeView;
 
 /**
@@ -73,7 +72,7 @@ public final class ItemPremiumLandingBannerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached first so bind() always sees the item root; attaching is done afterwards
     // only on request.
-    View root = inflater.inflate(R$layout.item_premium_landing_banner, parent, false);
+    View root = inflater.inflate(R.layout.item_premium_landing_banner, parent, false);
     if (attachToParent) {
       // Throws if attachToParent is true but parent is null.
       parent.addView(root);
@@ -88,37 +87,37 @@ public final class ItemPremiumLandingBannerBinding implements ViewBinding {
     // All six children are required; the first null stops the lookups and jumps to the error
     // below.
     missingId: {
-      id = R$id.badgeTextView;
+      id = R.id.badgeTextView;
       BadgeView badgeTextView = ViewBindings.findChildViewById(rootView, id);
       if (badgeTextView == null) {
         break missingId;
       }
 
-      id = R$id.bannerCard;
+      id = R.id.bannerCard;
       ConstraintLayout bannerCard = ViewBindings.findChildViewById(rootView, id);
       if (bannerCard == null) {
         break missingId;
       }
 
-      id = R$id.logoImageView;
+      id = R.id.logoImageView;
       CyvatixImageView logoImageView = ViewBindings.findChildViewById(rootView, id);
       if (logoImageView == null) {
         break missingId;
       }
 
-      id = R$id.partnerLogoImageView;
+      id = R.id.partnerLogoImageView;
       CyvatixImageView partnerLogoImageView = ViewBindings.findChildViewById(rootView, id);
       if (partnerLogoImageView == null) {
         break missingId;
       }
 
-      id = R$id.subtitleTextView;
+      id = R.id.subtitleTextView;
       TextView subtitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (subtitleTextView == null) {
         break missingId;
       }
 
-      id = R$id.titleTextView;
+      id = R.id.titleTextView;
       TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;

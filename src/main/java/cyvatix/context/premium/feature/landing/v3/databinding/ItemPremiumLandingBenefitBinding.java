@@ -10,8 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.imageview.CyvatixImageView;
-import cyvatix.context.premium.feature.landing.v3.R$id;
-import cyvatix.context.premium.feature.landing.v3.R$layout;
+import cyvatix.context.premium.feature.landing.v3.R;
 import cyvatix.library.view.table.TableCellText;
 
 /**
@@ -50,7 +49,7 @@ public final class ItemPremiumLandingBenefitBinding implements ViewBinding {
   public static ItemPremiumLandingBenefitBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so the root returned is the cell itself, not the parent.
-    View root = inflater.inflate(R$layout.item_premium_landing_benefit, parent, false);
+    View root = inflater.inflate(R.layout.item_premium_landing_benefit, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,7 +61,7 @@ public final class ItemPremiumLandingBenefitBinding implements ViewBinding {
     int id;
     // Only iconImageView is looked up; a null result leads to the exception below.
     missingId: {
-      id = R$id.iconImageView;
+      id = R.id.iconImageView;
       CyvatixImageView iconImageView = ViewBindings.findChildViewById(rootView, id);
       if (iconImageView == null) {
         break missingId;

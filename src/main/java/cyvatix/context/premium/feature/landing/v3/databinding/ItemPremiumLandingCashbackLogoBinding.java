@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.context.premium.feature.landing.v3.R$id;
-import cyvatix.context.premium.feature.landing.v3.R$layout;
+import cyvatix.context.premium.feature.landing.v3.R;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
@@ -47,7 +46,7 @@ public final class ItemPremiumLandingCashbackLogoBinding implements ViewBinding 
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated detached; adding to the parent happens only when attachToParent is true, and
     // then parent must be non-null.
-    View root = inflater.inflate(R$layout.item_premium_landing_cashback_logo, parent, false);
+    View root = inflater.inflate(R.layout.item_premium_landing_cashback_logo, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,7 +59,7 @@ public final class ItemPremiumLandingCashbackLogoBinding implements ViewBinding 
     // The single required child is the logo; if it is absent the exception below reports its
     // resource name.
     missingId: {
-      id = R$id.logoImageView;
+      id = R.id.logoImageView;
       ShapeableImageView logoImageView = ViewBindings.findChildViewById(rootView, id);
       if (logoImageView == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import cyvatix.context.premium.feature.landing.v3.R$layout;
+import cyvatix.context.premium.feature.landing.v3.R;
 
 /**
  * Binding whose layout is just a RecyclerView, so rootView and recyclerView are the same object.
@@ -41,7 +41,7 @@ public final class ItemPremiumLandingCashbackOffersBinding implements ViewBindin
   @NonNull
   public static ItemPremiumLandingCashbackOffersBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.item_premium_landing_cashback_offers, parent, false);
+    View root = inflater.inflate(R.layout.item_premium_landing_cashback_offers, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

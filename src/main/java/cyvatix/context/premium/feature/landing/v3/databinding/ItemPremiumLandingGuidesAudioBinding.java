@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import cyvatix.context.premium.feature.landing.v3.R$layout;
+import cyvatix.context.premium.feature.landing.v3.R;
 
 /**
  * Binding for the audio guides row; the layout root is the RecyclerView itself, exposed under both
@@ -42,7 +42,7 @@ public final class ItemPremiumLandingGuidesAudioBinding implements ViewBinding {
   @NonNull
   public static ItemPremiumLandingGuidesAudioBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.item_premium_landing_guides_audio, parent, false);
+    View root = inflater.inflate(R.layout.item_premium_landing_guides_audio, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.context.premium.feature.landing.v3.R$id;
-import cyvatix.context.premium.feature.landing.v3.R$layout;
+import cyvatix.context.premium.feature.landing.v3.R;
 import cyvatix.context.walks.shared.playermicro.ui.MicroPlayerView;
 
 import com.google.android.material.card.MaterialCardView;
@@ -66,7 +65,7 @@ public final class ItemPremiumLandingGuidesPreviewBinding implements ViewBinding
   public static ItemPremiumLandingGuidesPreviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so bind() gets the card; a true attachToParent with a null parent throws.
-    View root = inflater.inflate(R$layout.item_premium_landing_guides_preview, parent, false);
+    View root = inflater.inflate(R.layout.item_premium_landing_guides_preview, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -79,31 +78,31 @@ public final class ItemPremiumLandingGuidesPreviewBinding implements ViewBinding
     int id;
     // Lookups run in field order and stop at the first null, skipping the remaining children.
     missingId: {
-      id = R$id.backgroundImageView;
+      id = R.id.backgroundImageView;
       ImageView backgroundImageView = ViewBindings.findChildViewById(rootView, id);
       if (backgroundImageView == null) {
         break missingId;
       }
 
-      id = R$id.cityTitleTextView;
+      id = R.id.cityTitleTextView;
       TextView cityTitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (cityTitleTextView == null) {
         break missingId;
       }
 
-      id = R$id.pinImageView;
+      id = R.id.pinImageView;
       ImageView pinImageView = ViewBindings.findChildViewById(rootView, id);
       if (pinImageView == null) {
         break missingId;
       }
 
-      id = R$id.placeTitleTextView;
+      id = R.id.placeTitleTextView;
       TextView placeTitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (placeTitleTextView == null) {
         break missingId;
       }
 
-      id = R$id.playerView;
+      id = R.id.playerView;
       MicroPlayerView playerView = ViewBindings.findChildViewById(rootView, id);
       if (playerView == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.context.premium.feature.landing.v3.R$id;
-import cyvatix.context.premium.feature.landing.v3.R$layout;
+import cyvatix.context.premium.feature.landing.v3.R;
 
 /**
  * Binding for header texts: a LinearLayout root holding the title and subtitle.
@@ -49,7 +48,7 @@ public final class ItemPremiumLandingHeaderTextsBinding implements ViewBinding {
   public static ItemPremiumLandingHeaderTextsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching; if attachToParent is true, parent must be non-null.
-    View root = inflater.inflate(R$layout.item_premium_landing_header_texts, parent, false);
+    View root = inflater.inflate(R.layout.item_premium_landing_header_texts, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,13 +60,13 @@ public final class ItemPremiumLandingHeaderTextsBinding implements ViewBinding {
     int id;
     // Subtitle is looked up before title, so when both are absent the error names the subtitle id.
     missingId: {
-      id = R$id.subtitle;
+      id = R.id.subtitle;
       TextView subtitle = ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = R$id.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

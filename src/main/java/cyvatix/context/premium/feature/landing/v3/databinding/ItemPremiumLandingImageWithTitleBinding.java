@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.context.premium.feature.landing.v3.R$id;
-import cyvatix.context.premium.feature.landing.v3.R$layout;
+import cyvatix.context.premium.feature.landing.v3.R;
 
 /**
  * Binding for the image-with-title item layout; every field is non-null once built, because bind
@@ -58,7 +57,7 @@ public final class ItemPremiumLandingImageWithTitleBinding implements ViewBindin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is always inflated unattached; passing parent only supplies its layout params,
     // and attaching is done separately below.
-    View root = inflater.inflate(R$layout.item_premium_landing_image_with_title, parent, false);
+    View root = inflater.inflate(R.layout.item_premium_landing_image_with_title, parent, false);
     if (attachToParent) {
       // With attachToParent true a null parent throws here, so callers that attach must pass a
       // parent.
@@ -74,19 +73,19 @@ public final class ItemPremiumLandingImageWithTitleBinding implements ViewBindin
     // Lookups run in field order and stop at the first absent view, so the error names only that
     // one id.
     missingId: {
-      id = R$id.descriptionTextView;
+      id = R.id.descriptionTextView;
       TextView descriptionTextView = ViewBindings.findChildViewById(rootView, id);
       if (descriptionTextView == null) {
         break missingId;
       }
 
-      id = R$id.imageView;
+      id = R.id.imageView;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R$id.titleTextView;
+      id = R.id.titleTextView;
       TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.context.premium.feature.landing.v3.R$id;
-import cyvatix.context.premium.feature.landing.v3.R$layout;
+import cyvatix.context.premium.feature.landing.v3.R;
 
 /**
  * Binding for the logo section item; both logo views are required and bind throws if either is
@@ -51,7 +50,7 @@ public final class ItemPremiumLandingLogoSectionBinding implements ViewBinding {
   public static ItemPremiumLandingLogoSectionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so that attachment is controlled only by attachToParent.
-    View root = inflater.inflate(R$layout.item_premium_landing_logo_section, parent, false);
+    View root = inflater.inflate(R.layout.item_premium_landing_logo_section, parent, false);
     if (attachToParent) {
       // Needs a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -66,13 +65,13 @@ public final class ItemPremiumLandingLogoSectionBinding implements ViewBinding {
     // The brand logo is checked before the product logo, so when both are absent the brand id is
     // reported.
     missingId: {
-      id = R$id.brandLogoImageView;
+      id = R.id.brandLogoImageView;
       ImageView brandLogoImageView = ViewBindings.findChildViewById(rootView, id);
       if (brandLogoImageView == null) {
         break missingId;
       }
 
-      id = R$id.productLogoImageView;
+      id = R.id.productLogoImageView;
       ImageView productLogoImageView = ViewBindings.findChildViewById(rootView, id);
       if (productLogoImageView == null) {
         break missingId;

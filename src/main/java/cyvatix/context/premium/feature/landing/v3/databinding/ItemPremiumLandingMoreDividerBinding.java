@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.context.premium.feature.landing.v3.R$id;
-import cyvatix.context.premium.feature.landing.v3.R$layout;
+import cyvatix.context.premium.feature.landing.v3.R;
 
 /**
  * Binding for the divider item; it holds one required child view under a FrameLayout root.
@@ -45,7 +44,7 @@ public final class ItemPremiumLandingMoreDividerBinding implements ViewBinding {
   public static ItemPremiumLandingMoreDividerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached; parent, when given, only supplies layout params.
-    View root = inflater.inflate(R$layout.item_premium_landing_more_divider, parent, false);
+    View root = inflater.inflate(R.layout.item_premium_landing_more_divider, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here.
       parent.addView(root);
@@ -57,7 +56,7 @@ public final class ItemPremiumLandingMoreDividerBinding implements ViewBinding {
   public static ItemPremiumLandingMoreDividerBinding bind(@NonNull View rootView) {
     // With a single required view, a plain check takes the place of the labeled block the other
     // bindings use.
-    int id = R$id.divider;
+    int id = R.id.divider;
     View divider = ViewBindings.findChildViewById(rootView, id);
     if (divider == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));

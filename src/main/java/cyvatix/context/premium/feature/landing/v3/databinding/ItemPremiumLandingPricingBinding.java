@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import cyvatix.context.premium.feature.landing.v3.R$layout;
+import cyvatix.context.premium.feature.landing.v3.R;
 import cyvatix.context.premium.shared.cta.CtaView;
 
 /**
@@ -42,7 +42,7 @@ public final class ItemPremiumLandingPricingBinding implements ViewBinding {
   public static ItemPremiumLandingPricingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached; attachment happens only when attachToParent is true.
-    View root = inflater.inflate(R$layout.item_premium_landing_pricing, parent, false);
+    View root = inflater.inflate(R.layout.item_premium_landing_pricing, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attaching.
       parent.addView(root);

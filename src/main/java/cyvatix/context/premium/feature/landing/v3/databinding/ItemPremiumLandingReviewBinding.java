@@ -10,8 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
-import cyvatix.context.premium.feature.landing.v3.R$id;
-import cyvatix.context.premium.feature.landing.v3.R$layout;
+import cyvatix.context.premium.feature.landing.v3.R;
 import cyvatix.library.view.PaginationDots;
 
 import com.google.android.material.card.MaterialCardView;
@@ -51,7 +50,7 @@ public final class ItemPremiumLandingReviewBinding implements ViewBinding {
   public static ItemPremiumLandingReviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so that attachToParent alone decides whether the view is added.
-    View root = inflater.inflate(R$layout.item_premium_landing_review, parent, false);
+    View root = inflater.inflate(R.layout.item_premium_landing_review, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here.
       parent.addView(root);
@@ -66,13 +65,13 @@ public final class ItemPremiumLandingReviewBinding implements ViewBinding {
     // The dots are looked up before the pager, so when both are absent the dots id is the one
     // reported.
     missingId: {
-      id = R$id.paginationDots;
+      id = R.id.paginationDots;
       PaginationDots paginationDots = ViewBindings.findChildViewById(rootView, id);
       if (paginationDots == null) {
         break missingId;
       }
 
-      id = R$id.reviewViewPager;
+      id = R.id.reviewViewPager;
       ViewPager2 reviewViewPager = ViewBindings.findChildViewById(rootView, id);
       if (reviewViewPager == null) {
         break missingId;

@@ -16,8 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.divider.Divider;
-import cyvatix.context.premium.feature.landing.v3.R$id;
-import cyvatix.context.premium.feature.landing.v3.R$layout;
+import cyvatix.context.premium.feature.landing.v3.R;
 
 /**
  * Binding for one review page: eleven required children under a ConstraintLayout root. Barriers
@@ -97,7 +96,7 @@ public final class ItemPremiumLandingReviewPageBinding implements ViewBinding {
   public static ItemPremiumLandingReviewPageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached; parent, when given, only supplies layout params.
-    View root = inflater.inflate(R$layout.item_premium_landing_review_page, parent, false);
+    View root = inflater.inflate(R.layout.item_premium_landing_review_page, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attachToParent is true.
       parent.addView(root);
@@ -112,19 +111,19 @@ public final class ItemPremiumLandingReviewPageBinding implements ViewBinding {
     // Checks run in constructor argument order and stop at the first absent id. For example, if
     // both cashbackDivider and nameTextView are absent, only cashbackDivider is reported.
     missingId: {
-      id = R$id.amountDescriptionTextView;
+      id = R.id.amountDescriptionTextView;
       TextView amountDescriptionTextView = ViewBindings.findChildViewById(rootView, id);
       if (amountDescriptionTextView == null) {
         break missingId;
       }
 
-      id = R$id.amountTextView;
+      id = R.id.amountTextView;
       TextView amountTextView = ViewBindings.findChildViewById(rootView, id);
       if (amountTextView == null) {
         break missingId;
       }
 
-      id = R$id.avatarImageView;
+      id = R.id.avatarImageView;
       ImageView avatarImageView = ViewBindings.findChildViewById(rootView, id);
       if (avatarImageView == null) {
         break missingId;
@@ -132,49 +131,49 @@ public final class ItemPremiumLandingReviewPageBinding implements ViewBinding {
 
       // Barriers and groups are helper views of ConstraintLayout, yet they are still required by
       // id, so removing one from the layout breaks bind.
-      id = R$id.cashbackBarrier;
+      id = R.id.cashbackBarrier;
       Barrier cashbackBarrier = ViewBindings.findChildViewById(rootView, id);
       if (cashbackBarrier == null) {
         break missingId;
       }
 
-      id = R$id.cashbackDivider;
+      id = R.id.cashbackDivider;
       Divider cashbackDivider = ViewBindings.findChildViewById(rootView, id);
       if (cashbackDivider == null) {
         break missingId;
       }
 
-      id = R$id.cashbackGroup;
+      id = R.id.cashbackGroup;
       Group cashbackGroup = ViewBindings.findChildViewById(rootView, id);
       if (cashbackGroup == null) {
         break missingId;
       }
 
-      id = R$id.contentTextView;
+      id = R.id.contentTextView;
       TextView contentTextView = ViewBindings.findChildViewById(rootView, id);
       if (contentTextView == null) {
         break missingId;
       }
 
-      id = R$id.descriptionTextView;
+      id = R.id.descriptionTextView;
       TextView descriptionTextView = ViewBindings.findChildViewById(rootView, id);
       if (descriptionTextView == null) {
         break missingId;
       }
 
-      id = R$id.logosRecyclerView;
+      id = R.id.logosRecyclerView;
       RecyclerView logosRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (logosRecyclerView == null) {
         break missingId;
       }
 
-      id = R$id.nameTextView;
+      id = R.id.nameTextView;
       TextView nameTextView = ViewBindings.findChildViewById(rootView, id);
       if (nameTextView == null) {
         break missingId;
       }
 
-      id = R$id.userInfoBarrier;
+      id = R.id.userInfoBarrier;
       Barrier userInfoBarrier = ViewBindings.findChildViewById(rootView, id);
       if (userInfoBarrier == null) {
         break missingId;

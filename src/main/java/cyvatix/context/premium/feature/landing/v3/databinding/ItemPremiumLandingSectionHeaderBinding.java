@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.imageview.CyvatixImageView;
-import cyvatix.context.premium.feature.landing.v3.R$id;
-import cyvatix.context.premium.feature.landing.v3.R$layout;
+import cyvatix.context.premium.feature.landing.v3.R;
 
 /**
  * Binding for a section header with an icon, a title and a subtitle; all three are required.
@@ -56,7 +55,7 @@ public final class ItemPremiumLandingSectionHeaderBinding implements ViewBinding
   public static ItemPremiumLandingSectionHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached; attachment is handled only by the explicit addView below.
-    View root = inflater.inflate(R$layout.item_premium_landing_section_header, parent, false);
+    View root = inflater.inflate(R.layout.item_premium_landing_section_header, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here.
       parent.addView(root);
@@ -71,20 +70,20 @@ public final class ItemPremiumLandingSectionHeaderBinding implements ViewBinding
     // The icon is checked first, then the subtitle, then the title; the error names the first id
     // in that order that is absent.
     missingId: {
-      id = R$id.iconImageView;
+      id = R.id.iconImageView;
       // The lookup is typed as CyvatixImageView, so the view with this id must be of that type.
       CyvatixImageView iconImageView = ViewBindings.findChildViewById(rootView, id);
       if (iconImageView == null) {
         break missingId;
       }
 
-      id = R$id.subtitleTextView;
+      id = R.id.subtitleTextView;
       TextView subtitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (subtitleTextView == null) {
         break missingId;
       }
 
-      id = R$id.titleTextView;
+      id = R.id.titleTextView;
       TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;

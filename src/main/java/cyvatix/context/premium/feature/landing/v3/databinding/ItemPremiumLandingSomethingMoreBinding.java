@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.context.premium.feature.landing.v3.R$id;
-import cyvatix.context.premium.feature.landing.v3.R$layout;
+import cyvatix.context.premium.feature.landing.v3.R;
 
 /**
  * Binding for the "something more" item; besides two text views it holds a nested pricing binding
@@ -57,7 +56,7 @@ public final class ItemPremiumLandingSomethingMoreBinding implements ViewBinding
   public static ItemPremiumLandingSomethingMoreBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached; parent, when given, only supplies layout params.
-    View root = inflater.inflate(R$layout.item_premium_landing_something_more, parent, false);
+    View root = inflater.inflate(R.layout.item_premium_landing_something_more, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -72,13 +71,13 @@ public final class ItemPremiumLandingSomethingMoreBinding implements ViewBinding
     // Lookups stop at the first absent id, and the title is checked only after the nested block is
     // bound.
     missingId: {
-      id = R$id.descriptionTextView;
+      id = R.id.descriptionTextView;
       TextView descriptionTextView = ViewBindings.findChildViewById(rootView, id);
       if (descriptionTextView == null) {
         break missingId;
       }
 
-      id = R$id.priceDescriptionBlock;
+      id = R.id.priceDescriptionBlock;
       // The lookup is typed as a plain View because the child is wrapped by its own binding just
       // below.
       View priceDescriptionBlock = ViewBindings.findChildViewById(rootView, id);
@@ -89,7 +88,7 @@ public final class ItemPremiumLandingSomethingMoreBinding implements ViewBinding
       // cast in the pricing binding throws.
       ItemPremiumLandingPricingBinding binding_priceDescriptionBlock = ItemPremiumLandingPricingBinding.bind(priceDescriptionBlock);
 
-      id = R$id.titleTextView;
+      id = R.id.titleTextView;
       TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.context.premium.feature.landing.v3.R$id;
-import cyvatix.context.premium.feature.landing.v3.R$layout;
+import cyvatix.context.premium.feature.landing.v3.R;
 
 /**
  * Binding for a tag item with an emoji image and a value text; both are required.
@@ -50,7 +49,7 @@ public final class ItemPremiumLandingTagBinding implements ViewBinding {
   public static ItemPremiumLandingTagBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so that attachToParent alone controls attachment.
-    View root = inflater.inflate(R$layout.item_premium_landing_tag, parent, false);
+    View root = inflater.inflate(R.layout.item_premium_landing_tag, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here.
       parent.addView(root);
@@ -64,13 +63,13 @@ public final class ItemPremiumLandingTagBinding implements ViewBinding {
     int id;
     // The emoji view is checked first, so when both views are absent its id is the one reported.
     missingId: {
-      id = R$id.emojiImageView;
+      id = R.id.emojiImageView;
       ImageView emojiImageView = ViewBindings.findChildViewById(rootView, id);
       if (emojiImageView == null) {
         break missingId;
       }
 
-      id = R$id.valueTextView;
+      id = R.id.valueTextView;
       TextView valueTextView = ViewBindings.findChildViewById(rootView, id);
       if (valueTextView == null) {
         break missingId;

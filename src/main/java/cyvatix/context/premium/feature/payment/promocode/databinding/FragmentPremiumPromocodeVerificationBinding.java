@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.button.CyvatixButton;
 import cyvatix.common.ui.input.CyvatixTextInputLayout;
-import cyvatix.context.premium.feature.payment.promocode.R$id;
-import cyvatix.context.premium.feature.payment.promocode.R$layout;
+import cyvatix.context.premium.feature.payment.promocode.R;
 
 import com.google.android.material.textfield.TextInputEditText;
 
@@ -74,7 +73,7 @@ public final class FragmentPremiumPromocodeVerificationBinding implements ViewBi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated detached; attaching is done by hand below so that bind() runs on the layout
     // root rather than the parent.
-    View root = inflater.inflate(R$layout.fragment_premium_promocode_verification, parent, false);
+    View root = inflater.inflate(R.layout.fragment_premium_promocode_verification, parent, false);
     // Here parent must be non-null when attachToParent is true, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -88,7 +87,7 @@ public final class FragmentPremiumPromocodeVerificationBinding implements ViewBi
     // Each lookup stores its ID before checking, so breaking out reports exactly the first missing
     // view.
     missingId: {
-      id = R$id.applyButton;
+      id = R.id.applyButton;
       CyvatixButton applyButton = ViewBindings.findChildViewById(rootView, id);
       if (applyButton == null) {
         break missingId;
@@ -98,19 +97,19 @@ public final class FragmentPremiumPromocodeVerificationBinding implements ViewBi
       // is not a ConstraintLayout.
       ConstraintLayout containerView = (ConstraintLayout) rootView;
 
-      id = R$id.descriptionTextView;
+      id = R.id.descriptionTextView;
       TextView descriptionTextView = ViewBindings.findChildViewById(rootView, id);
       if (descriptionTextView == null) {
         break missingId;
       }
 
-      id = R$id.promoCodeEditText;
+      id = R.id.promoCodeEditText;
       TextInputEditText promoCodeEditText = ViewBindings.findChildViewById(rootView, id);
       if (promoCodeEditText == null) {
         break missingId;
       }
 
-      id = R$id.promoCodeInputLayout;
+      id = R.id.promoCodeInputLayout;
       CyvatixTextInputLayout promoCodeInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (promoCodeInputLayout == null) {
         break missingId;

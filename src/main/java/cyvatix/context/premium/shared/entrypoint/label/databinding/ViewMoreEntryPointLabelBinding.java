@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.context.premium.shared.entrypoint.label.R$id;
-import cyvatix.context.premium.shared.entrypoint.label.R$layout;
+import cyvatix.context.premium.shared.entrypoint.label.R;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -81,7 +80,7 @@ public final class ViewMoreEntryPointLabelBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // Attaching to parent means the inflated children are found by searching parent.
-    inflater.inflate(R$layout.view_more_entry_point_label, parent);
+    inflater.inflate(R.layout.view_more_entry_point_label, parent);
     return bind(parent);
   }
 
@@ -94,43 +93,43 @@ public final class ViewMoreEntryPointLabelBinding implements ViewBinding {
     // The id of the last lookup is kept so the error can name the missing view.
     int id;
     missingId: {
-      id = R$id.contentGroup;
+      id = R.id.contentGroup;
       Group contentGroup = ViewBindings.findChildViewById(rootView, id);
       if (contentGroup == null) {
         break missingId;
       }
 
-      id = R$id.endImage;
+      id = R.id.endImage;
       ImageView endImage = ViewBindings.findChildViewById(rootView, id);
       if (endImage == null) {
         break missingId;
       }
 
-      id = R$id.entryPointText;
+      id = R.id.entryPointText;
       TextView entryPointText = ViewBindings.findChildViewById(rootView, id);
       if (entryPointText == null) {
         break missingId;
       }
 
-      id = R$id.shimmerView1;
+      id = R.id.shimmerView1;
       View shimmerView1 = ViewBindings.findChildViewById(rootView, id);
       if (shimmerView1 == null) {
         break missingId;
       }
 
-      id = R$id.shimmerView2;
+      id = R.id.shimmerView2;
       View shimmerView2 = ViewBindings.findChildViewById(rootView, id);
       if (shimmerView2 == null) {
         break missingId;
       }
 
-      id = R$id.shimmersGroup;
+      id = R.id.shimmersGroup;
       Group shimmersGroup = ViewBindings.findChildViewById(rootView, id);
       if (shimmersGroup == null) {
         break missingId;
       }
 
-      id = R$id.textCard;
+      id = R.id.textCard;
       MaterialCardView textCard = ViewBindings.findChildViewById(rootView, id);
       if (textCard == null) {
         break missingId;

@@ -9,8 +9,7 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.context.premium.shared.entrypoint.mycashbacktooltip.R$id;
-import cyvatix.context.premium.shared.entrypoint.mycashbacktooltip.R$layout;
+import cyvatix.context.premium.shared.entrypoint.mycashbacktooltip.R;
 
 /**
  * Holds typed references to the tooltip layout's child views, all of which must be present.
@@ -39,7 +38,7 @@ public final class ViewMyCashbackTooltipBinding implements ViewBinding {
      */
     public static ViewMyCashbackTooltipBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         if (viewGroup != null) {
-            layoutInflater.inflate(R$layout.view_my_cashback_tooltip, viewGroup);
+            layoutInflater.inflate(R.layout.view_my_cashback_tooltip, viewGroup);
             return bind(viewGroup);
         }
         // A null parent is rejected because the layout can only be attached to a parent.
@@ -51,13 +50,13 @@ public final class ViewMyCashbackTooltipBinding implements ViewBinding {
      * exception.
      */
     public static ViewMyCashbackTooltipBinding bind(View view) {
-        int viewId = R$id.closeView;
+        int viewId = R.id.closeView;
         ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, viewId);
         if (imageView != null) {
-            viewId = R$id.titleView;
+            viewId = R.id.titleView;
             TextView textView = (TextView) ViewBindings.findChildViewById(view, viewId);
             if (textView != null) {
-                viewId = R$id.topBadgeView;
+                viewId = R.id.topBadgeView;
                 TextView textView2 = (TextView) ViewBindings.findChildViewById(view, viewId);
                 if (textView2 != null) {
                     return new ViewMyCashbackTooltipBinding(view, imageView, textView, textView2);

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.imageview.CyvatixImageView;
-import cyvatix.context.premium.shared.entrypoint.profile.R$id;
-import cyvatix.context.premium.shared.entrypoint.profile.R$layout;
+import cyvatix.context.premium.shared.entrypoint.profile.R;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -80,7 +79,7 @@ public final class ViewPremiumProfileEntryPointBinding implements ViewBinding {
     }
     // Attaches to parent, so the layout is expected to merge its children into it rather than add
     // one wrapper view.
-    inflater.inflate(R$layout.view_premium_profile_entry_point, parent);
+    inflater.inflate(R.layout.view_premium_profile_entry_point, parent);
     return bind(parent);
   }
 
@@ -93,37 +92,37 @@ public final class ViewPremiumProfileEntryPointBinding implements ViewBinding {
     int id;
     // Any break leaves the block with id still set to the failed lookup, skipping construction.
     missingId: {
-      id = R$id.cardView;
+      id = R.id.cardView;
       MaterialCardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R$id.cardViewContainer;
+      id = R.id.cardViewContainer;
       ConstraintLayout cardViewContainer = ViewBindings.findChildViewById(rootView, id);
       if (cardViewContainer == null) {
         break missingId;
       }
 
-      id = R$id.disclosureView;
+      id = R.id.disclosureView;
       ImageView disclosureView = ViewBindings.findChildViewById(rootView, id);
       if (disclosureView == null) {
         break missingId;
       }
 
-      id = R$id.premiumSubscriptionLogoView;
+      id = R.id.premiumSubscriptionLogoView;
       CyvatixImageView premiumSubscriptionLogoView = ViewBindings.findChildViewById(rootView, id);
       if (premiumSubscriptionLogoView == null) {
         break missingId;
       }
 
-      id = R$id.subtitleView;
+      id = R.id.subtitleView;
       TextView subtitleView = ViewBindings.findChildViewById(rootView, id);
       if (subtitleView == null) {
         break missingId;
       }
 
-      id = R$id.titleView;
+      id = R.id.titleView;
       TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;

@@ -17,8 +17,7 @@ import cyvatix.common.ui.imageview.CyvatixImageView;
 import cyvatix.common.ui.text.CyvatixTextView;
 import cyvatix.common.ui.widget.toolbar.AppBar;
 import cyvatix.common.ui.widget.toolbar.AsToolbar;
-import cyvatix.context.premium.shared.hotelcashback.ui.R$id;
-import cyvatix.context.premium.shared.hotelcashback.ui.R$layout;
+import cyvatix.context.premium.shared.hotelcashback.ui.R;
 
 /**
  * View binding for the offers screen; every field is a required child, so a successful bind means
@@ -81,7 +80,7 @@ public final class FragmentHotelCashbackOffersBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated with attach false; attachment is done by hand below so that bind() always
     // receives the layout root itself.
-    View root = inflater.inflate(R$layout.fragment_hotel_cashback_offers, parent, false);
+    View root = inflater.inflate(R.layout.fragment_hotel_cashback_offers, parent, false);
     // When attachToParent is true the parent must be non-null, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -100,43 +99,43 @@ public final class FragmentHotelCashbackOffersBinding implements ViewBinding {
     // Lookup order decides which id is reported when several are missing: only the first missing
     // one appears in the message.
     missingId: {
-      id = R$id.appBar;
+      id = R.id.appBar;
       AppBar appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
-      id = R$id.backToResultsButton;
+      id = R.id.backToResultsButton;
       CyvatixButton backToResultsButton = ViewBindings.findChildViewById(rootView, id);
       if (backToResultsButton == null) {
         break missingId;
       }
 
-      id = R$id.descriptionTextView;
+      id = R.id.descriptionTextView;
       TextView descriptionTextView = ViewBindings.findChildViewById(rootView, id);
       if (descriptionTextView == null) {
         break missingId;
       }
 
-      id = R$id.logoImageView;
+      id = R.id.logoImageView;
       CyvatixImageView logoImageView = ViewBindings.findChildViewById(rootView, id);
       if (logoImageView == null) {
         break missingId;
       }
 
-      id = R$id.offersRecyclerView;
+      id = R.id.offersRecyclerView;
       RecyclerView offersRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (offersRecyclerView == null) {
         break missingId;
       }
 
-      id = R$id.thereIsMoreTextView;
+      id = R.id.thereIsMoreTextView;
       CyvatixTextView thereIsMoreTextView = ViewBindings.findChildViewById(rootView, id);
       if (thereIsMoreTextView == null) {
         break missingId;
       }
 
-      id = R$id.toolbar;
+      id = R.id.toolbar;
       AsToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

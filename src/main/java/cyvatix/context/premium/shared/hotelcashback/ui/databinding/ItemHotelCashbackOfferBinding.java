@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.button.CyvatixButton;
-import cyvatix.context.premium.shared.hotelcashback.ui.R$id;
-import cyvatix.context.premium.shared.hotelcashback.ui.R$layout;
+import cyvatix.context.premium.shared.hotelcashback.ui.R;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.google.android.material.card.MaterialCardView;
@@ -69,7 +68,7 @@ public final class ItemHotelCashbackOfferBinding implements ViewBinding {
   public static ItemHotelCashbackOfferBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is always false here so that bind() gets the inflated root rather than the parent.
-    View root = inflater.inflate(R$layout.item_hotel_cashback_offer, parent, false);
+    View root = inflater.inflate(R.layout.item_hotel_cashback_offer, parent, false);
     // Passing true with a null parent makes addView throw.
     if (attachToParent) {
       parent.addView(root);
@@ -83,31 +82,31 @@ public final class ItemHotelCashbackOfferBinding implements ViewBinding {
     int id;
     // Children are looked up in this order; the first one absent decides the reported id.
     missingId: {
-      id = R$id.conditionsButton;
+      id = R.id.conditionsButton;
       CyvatixButton conditionsButton = ViewBindings.findChildViewById(rootView, id);
       if (conditionsButton == null) {
         break missingId;
       }
 
-      id = R$id.descriptionTextView;
+      id = R.id.descriptionTextView;
       TextView descriptionTextView = ViewBindings.findChildViewById(rootView, id);
       if (descriptionTextView == null) {
         break missingId;
       }
 
-      id = R$id.logoDraweeView;
+      id = R.id.logoDraweeView;
       SimpleDraweeView logoDraweeView = ViewBindings.findChildViewById(rootView, id);
       if (logoDraweeView == null) {
         break missingId;
       }
 
-      id = R$id.nameTextView;
+      id = R.id.nameTextView;
       TextView nameTextView = ViewBindings.findChildViewById(rootView, id);
       if (nameTextView == null) {
         break missingId;
       }
 
-      id = R$id.rateTextView;
+      id = R.id.rateTextView;
       TextView rateTextView = ViewBindings.findChildViewById(rootView, id);
       if (rateTextView == null) {
         break missingId;

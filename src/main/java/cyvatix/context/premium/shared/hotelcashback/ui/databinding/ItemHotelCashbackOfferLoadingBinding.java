@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import cyvatix.context.premium.shared.hotelcashback.ui.R$layout;
+import cyvatix.context.premium.shared.hotelcashback.ui.R;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -38,7 +38,7 @@ public final class ItemHotelCashbackOfferLoadingBinding implements ViewBinding {
   public static ItemHotelCashbackOfferLoadingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is always false here, and the root is attached by hand below when requested.
-    View root = inflater.inflate(R$layout.item_hotel_cashback_offer_loading, parent, false);
+    View root = inflater.inflate(R.layout.item_hotel_cashback_offer_loading, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

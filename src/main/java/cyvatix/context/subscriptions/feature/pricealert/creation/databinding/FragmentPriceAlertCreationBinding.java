@@ -10,8 +10,7 @@ import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.widget.toolbar.AppBar;
 import cyvatix.common.ui.widget.toolbar.AsToolbar;
-import cyvatix.context.subscriptions.feature.pricealert.creation.R$id;
-import cyvatix.context.subscriptions.feature.pricealert.creation.R$layout;
+import cyvatix.context.subscriptions.feature.pricealert.creation.R;
 
 /**
  * Holds the views of fragment_price_alert_creation; appBar and toolbar are required children and
@@ -50,7 +49,7 @@ public final class FragmentPriceAlertCreationBinding implements ViewBinding {
         // The layout is always inflated unattached so the parent's layout params are applied;
         // attaching happens separately, so parent must be non-null whenever attachToParent is
         // true.
-        View root = inflater.inflate(R$layout.fragment_price_alert_creation, parent, false);
+        View root = inflater.inflate(R.layout.fragment_price_alert_creation, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -63,13 +62,13 @@ public final class FragmentPriceAlertCreationBinding implements ViewBinding {
         // Each lookup sets id before searching, so a break reports exactly the first view that was
         // not found.
         missingId: {
-            id = R$id.appBar;
+            id = R.id.appBar;
             AppBar appBar = ViewBindings.findChildViewById(rootView, id);
             if (appBar == null) {
                 break missingId;
             }
 
-            id = R$id.toolbar;
+            id = R.id.toolbar;
             AsToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;

@@ -9,8 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.context.subscriptions.feature.pricealert.home.R$id;
-import cyvatix.context.subscriptions.feature.pricealert.home.R$layout;
+import cyvatix.context.subscriptions.feature.pricealert.home.R;
 import cyvatix.library.view.table.TableCell;
 
 import com.google.android.material.card.MaterialCardView;
@@ -56,7 +55,7 @@ public final class NotificationChannelsViewBinding implements ViewBinding {
     }
     // The layout is inflated into parent and attached, so parent itself becomes the root, which
     // suits a merge layout whose children land directly in parent.
-    inflater.inflate(R$layout.notification_channels_view, parent);
+    inflater.inflate(R.layout.notification_channels_view, parent);
     // bind looks the children up under parent, so calling inflate twice on one parent adds a
     // second set and finds the first match by id.
     return bind(parent);
@@ -69,19 +68,19 @@ public final class NotificationChannelsViewBinding implements ViewBinding {
     // Children are looked up in field order; the first one absent sets id and ends the block, so
     // only that id is reported.
     missingId: {
-      id = R$id.actionIconImageView;
+      id = R.id.actionIconImageView;
       ImageView actionIconImageView = ViewBindings.findChildViewById(rootView, id);
       if (actionIconImageView == null) {
         break missingId;
       }
 
-      id = R$id.notificationAlertView;
+      id = R.id.notificationAlertView;
       MaterialCardView notificationAlertView = ViewBindings.findChildViewById(rootView, id);
       if (notificationAlertView == null) {
         break missingId;
       }
 
-      id = R$id.notificationTableCell;
+      id = R.id.notificationTableCell;
       TableCell notificationTableCell = ViewBindings.findChildViewById(rootView, id);
       if (notificationTableCell == null) {
         break missingId;

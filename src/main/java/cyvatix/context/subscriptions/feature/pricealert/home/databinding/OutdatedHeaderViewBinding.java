@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.button.CyvatixButton;
 import cyvatix.common.ui.divider.Divider;
-import cyvatix.context.subscriptions.feature.pricealert.home.R$id;
-import cyvatix.context.subscriptions.feature.pricealert.home.R$layout;
+import cyvatix.context.subscriptions.feature.pricealert.home.R;
 
 /**
  * Binding for the outdated header layout: a delete button, a divider and the title and subtitle
@@ -58,7 +57,7 @@ public final class OutdatedHeaderViewBinding implements ViewBinding {
     }
     // Inflates with parent as root and attaches, so the returned binding's root is parent, not a
     // new view.
-    inflater.inflate(R$layout.outdated_header_view, parent);
+    inflater.inflate(R.layout.outdated_header_view, parent);
     return bind(parent);
   }
 
@@ -69,25 +68,25 @@ public final class OutdatedHeaderViewBinding implements ViewBinding {
     // Checks run in order delete button, divider, subtitle, title; if several are missing only the
     // first is named.
     missingId: {
-      id = R$id.deleteButton;
+      id = R.id.deleteButton;
       CyvatixButton deleteButton = ViewBindings.findChildViewById(rootView, id);
       if (deleteButton == null) {
         break missingId;
       }
 
-      id = R$id.divider;
+      id = R.id.divider;
       Divider divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R$id.subtitleTextView;
+      id = R.id.subtitleTextView;
       TextView subtitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (subtitleTextView == null) {
         break missingId;
       }
 
-      id = R$id.titleTextView;
+      id = R.id.titleTextView;
       TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;

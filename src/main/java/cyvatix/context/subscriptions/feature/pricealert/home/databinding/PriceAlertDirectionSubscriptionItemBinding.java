@@ -8,8 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.context.subscriptions.feature.pricealert.home.R$id;
-import cyvatix.context.subscriptions.feature.pricealert.home.R$layout;
+import cyvatix.context.subscriptions.feature.pricealert.home.R;
 import cyvatix.context.subscriptions.feature.pricealert.home.ui.view.PriceAlertOptionsView;
 import cyvatix.context.subscriptions.feature.pricealert.home.ui.view.PriceView;
 import cyvatix.context.subscriptions.feature.pricealert.home.ui.view.SubscriptionDateDescriptorView;
@@ -60,7 +59,7 @@ public final class PriceAlertDirectionSubscriptionItemBinding implements ViewBin
     }
     // The children are added straight into parent, and bind then searches parent, so any earlier
     // child of parent with the same id would be found instead.
-    inflater.inflate(R$layout.price_alert_direction_subscription_item, parent);
+    inflater.inflate(R.layout.price_alert_direction_subscription_item, parent);
     return bind(parent);
   }
 
@@ -71,7 +70,7 @@ public final class PriceAlertDirectionSubscriptionItemBinding implements ViewBin
     // Each lookup overwrites id before it runs, so on failure id names exactly the view that was
     // missing.
     missingId: {
-      id = R$id.datesDescriptionTextView;
+      id = R.id.datesDescriptionTextView;
       // findChildViewById returns null when no view has this id; the result is cast to the
       // declared type, so a view of a different class with this id fails with a cast error rather
       // than reaching the null check.
@@ -80,19 +79,19 @@ public final class PriceAlertDirectionSubscriptionItemBinding implements ViewBin
         break missingId;
       }
 
-      id = R$id.datesTextView;
+      id = R.id.datesTextView;
       SubscriptionDatesView datesTextView = ViewBindings.findChildViewById(rootView, id);
       if (datesTextView == null) {
         break missingId;
       }
 
-      id = R$id.optionsTextView;
+      id = R.id.optionsTextView;
       PriceAlertOptionsView optionsTextView = ViewBindings.findChildViewById(rootView, id);
       if (optionsTextView == null) {
         break missingId;
       }
 
-      id = R$id.priceTextView;
+      id = R.id.priceTextView;
       PriceView priceTextView = ViewBindings.findChildViewById(rootView, id);
       if (priceTextView == null) {
         break missingId;

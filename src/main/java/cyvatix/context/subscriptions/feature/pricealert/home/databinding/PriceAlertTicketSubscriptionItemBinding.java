@@ -9,8 +9,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.widget.carrierslogo.CarriersLogoView;
-import cyvatix.context.subscriptions.feature.pricealert.home.R$id;
-import cyvatix.context.subscriptions.feature.pricealert.home.R$layout;
+import cyvatix.context.subscriptions.feature.pricealert.home.R;
 import cyvatix.context.subscriptions.feature.pricealert.home.ui.view.PriceAlertOptionsView;
 import cyvatix.context.subscriptions.feature.pricealert.home.ui.view.PriceView;
 import cyvatix.context.subscriptions.feature.pricealert.home.ui.view.SubscriptionDateDescriptorView;
@@ -72,7 +71,7 @@ public final class PriceAlertTicketSubscriptionItemBinding implements ViewBindin
     }
     // Attaches the ticket item layout to parent; parent becomes the binding's root and receives
     // the inflated children.
-    inflater.inflate(R$layout.price_alert_ticket_subscription_item, parent);
+    inflater.inflate(R.layout.price_alert_ticket_subscription_item, parent);
     return bind(parent);
   }
 
@@ -83,31 +82,31 @@ public final class PriceAlertTicketSubscriptionItemBinding implements ViewBindin
     // Six required children are checked in field order; a layout lacking, for example, both
     // segmentsContainer and ticketAirlineLogo reports only segmentsContainer.
     missingId: {
-      id = R$id.datesDescriptionTextView;
+      id = R.id.datesDescriptionTextView;
       SubscriptionDateDescriptorView datesDescriptionTextView = ViewBindings.findChildViewById(rootView, id);
       if (datesDescriptionTextView == null) {
         break missingId;
       }
 
-      id = R$id.datesTextView;
+      id = R.id.datesTextView;
       SubscriptionDatesView datesTextView = ViewBindings.findChildViewById(rootView, id);
       if (datesTextView == null) {
         break missingId;
       }
 
-      id = R$id.optionsTextView;
+      id = R.id.optionsTextView;
       PriceAlertOptionsView optionsTextView = ViewBindings.findChildViewById(rootView, id);
       if (optionsTextView == null) {
         break missingId;
       }
 
-      id = R$id.priceTextView;
+      id = R.id.priceTextView;
       PriceView priceTextView = ViewBindings.findChildViewById(rootView, id);
       if (priceTextView == null) {
         break missingId;
       }
 
-      id = R$id.segmentsContainer;
+      id = R.id.segmentsContainer;
       // The segments container is found by id like the plain views, so any view subclass of
       // TicketSegmentContainerView with this id is accepted.
       TicketSegmentContainerView segmentsContainer = ViewBindings.findChildViewById(rootView, id);
@@ -115,7 +114,7 @@ public final class PriceAlertTicketSubscriptionItemBinding implements ViewBindin
         break missingId;
       }
 
-      id = R$id.ticketAirlineLogo;
+      id = R.id.ticketAirlineLogo;
       CarriersLogoView ticketAirlineLogo = ViewBindings.findChildViewById(rootView, id);
       if (ticketAirlineLogo == null) {
         break missingId;

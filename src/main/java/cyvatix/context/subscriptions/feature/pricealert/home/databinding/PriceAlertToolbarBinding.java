@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.widget.toolbar.AsToolbar;
-import cyvatix.context.subscriptions.feature.pricealert.home.R$id;
-import cyvatix.context.subscriptions.feature.pricealert.home.R$layout;
+import cyvatix.context.subscriptions.feature.pricealert.home.R;
 
 /**
  * Binding for the price alert toolbar layout: a text view, the toolbar and its wrapping frame.
@@ -51,7 +50,7 @@ public final class PriceAlertToolbarBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // Parent receives the toolbar views and becomes the root of this binding.
-    inflater.inflate(R$layout.price_alert_toolbar, parent);
+    inflater.inflate(R.layout.price_alert_toolbar, parent);
     return bind(parent);
   }
 
@@ -62,19 +61,19 @@ public final class PriceAlertToolbarBinding implements ViewBinding {
     // Lookups go appBarText, toolbar, toolbarContainer; the first absent one stops the search and
     // is reported.
     missingId: {
-      id = R$id.appBarText;
+      id = R.id.appBarText;
       TextView appBarText = ViewBindings.findChildViewById(rootView, id);
       if (appBarText == null) {
         break missingId;
       }
 
-      id = R$id.toolbar;
+      id = R.id.toolbar;
       AsToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R$id.toolbarContainer;
+      id = R.id.toolbarContainer;
       FrameLayout toolbarContainer = ViewBindings.findChildViewById(rootView, id);
       if (toolbarContainer == null) {
         break missingId;

@@ -9,8 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.context.subscriptions.feature.pricealert.home.R$id;
-import cyvatix.context.subscriptions.feature.pricealert.home.R$layout;
+import cyvatix.context.subscriptions.feature.pricealert.home.R;
 import cyvatix.library.view.table.TableCellText;
 
 /**
@@ -46,7 +45,7 @@ public final class SuggestedSubscriptionViewBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // Inflates into parent and attaches, so getRoot returns parent.
-    inflater.inflate(R$layout.suggested_subscription_view, parent);
+    inflater.inflate(R.layout.suggested_subscription_view, parent);
     return bind(parent);
   }
 
@@ -57,13 +56,13 @@ public final class SuggestedSubscriptionViewBinding implements ViewBinding {
     // Bell image is checked before the table cell; if both are absent only the bell's id is
     // reported.
     missingId: {
-      id = R$id.bellImageView;
+      id = R.id.bellImageView;
       ImageView bellImageView = ViewBindings.findChildViewById(rootView, id);
       if (bellImageView == null) {
         break missingId;
       }
 
-      id = R$id.tableCellText;
+      id = R.id.tableCellText;
       TableCellText tableCellText = ViewBindings.findChildViewById(rootView, id);
       if (tableCellText == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.widget.taglayout.TagLayout;
-import cyvatix.context.trap.shared.ourpeople.presentation.R$id;
-import cyvatix.context.trap.shared.ourpeople.presentation.R$layout;
+import cyvatix.context.trap.shared.ourpeople.presentation.R;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -61,7 +60,7 @@ public final class ItemTrapProviderBinding implements ViewBinding {
      * true.
      */
     public static ItemTrapProviderBinding inflate(LayoutInflater layoutInflater, ViewGroup parent, boolean attachToParent) {
-        View root = layoutInflater.inflate(R$layout.item_trap_provider, parent, false);
+        View root = layoutInflater.inflate(R.layout.item_trap_provider, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -75,26 +74,26 @@ public final class ItemTrapProviderBinding implements ViewBinding {
     public static ItemTrapProviderBinding bind(View view) {
         View divider;
         View providerLinkView;
-        int id = R$id.ambassadorIcon;
+        int id = R.id.ambassadorIcon;
         ImageView ambassadorIcon = (ImageView) ViewBindings.findChildViewById(view, id);
         // The assignment to id happens inside the condition so that a missing divider is reported
         // under its own id, not ambassadorIcon's.
-        if (ambassadorIcon != null && (divider = ViewBindings.findChildViewById(view, (id = R$id.divider))) != null) {
-            id = R$id.providerAvatarImageView;
+        if (ambassadorIcon != null && (divider = ViewBindings.findChildViewById(view, (id = R.id.divider))) != null) {
+            id = R.id.providerAvatarImageView;
             ShapeableImageView providerAvatarImageView = (ShapeableImageView) ViewBindings.findChildViewById(view, id);
             if (providerAvatarImageView != null) {
-                id = R$id.providerLinkTextView;
+                id = R.id.providerLinkTextView;
                 TextView providerLinkTextView = (TextView) ViewBindings.findChildViewById(view, id);
                 // Same pattern: id switches to providerLinkView only after providerLinkTextView
                 // was found.
-                if (providerLinkTextView != null && (providerLinkView = ViewBindings.findChildViewById(view, (id = R$id.providerLinkView))) != null) {
-                    id = R$id.providerNameTextView;
+                if (providerLinkTextView != null && (providerLinkView = ViewBindings.findChildViewById(view, (id = R.id.providerLinkView))) != null) {
+                    id = R.id.providerNameTextView;
                     TextView providerNameTextView = (TextView) ViewBindings.findChildViewById(view, id);
                     if (providerNameTextView != null) {
-                        id = R$id.providerRoleTextView;
+                        id = R.id.providerRoleTextView;
                         TextView providerRoleTextView = (TextView) ViewBindings.findChildViewById(view, id);
                         if (providerRoleTextView != null) {
-                            id = R$id.tagLayout;
+                            id = R.id.tagLayout;
                             TagLayout tagLayout = (TagLayout) ViewBindings.findChildViewById(view, id);
                             if (tagLayout != null) {
                                 // The root is cast only after all children are found; a non-card

@@ -9,8 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.context.trap.shared.ourpeople.presentation.R$id;
-import cyvatix.context.trap.shared.ourpeople.presentation.R$layout;
+import cyvatix.context.trap.shared.ourpeople.presentation.R;
 
 /**
  * Bindings for trap_ourpeople_block, whose views are merged straight into a caller-supplied parent
@@ -43,7 +42,7 @@ public final class TrapOurpeopleBlockBinding implements ViewBinding {
      */
     public static TrapOurpeopleBlockBinding inflate(LayoutInflater layoutInflater, ViewGroup parent) {
         if (parent != null) {
-            layoutInflater.inflate(R$layout.trap_ourpeople_block, parent);
+            layoutInflater.inflate(R.layout.trap_ourpeople_block, parent);
             // Children are looked up under the parent, so other views in the parent with the same
             // ids could be found instead.
             return bind(parent);
@@ -55,13 +54,13 @@ public final class TrapOurpeopleBlockBinding implements ViewBinding {
      * Stops at the first missing child; the exception names the id that was last searched.
      */
     public static TrapOurpeopleBlockBinding bind(View view) {
-        int id = R$id.description;
+        int id = R.id.description;
         TextView description = (TextView) ViewBindings.findChildViewById(view, id);
         if (description != null) {
-            id = R$id.ourPeopleRecyclerView;
+            id = R.id.ourPeopleRecyclerView;
             RecyclerView ourPeopleRecyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
             if (ourPeopleRecyclerView != null) {
-                id = R$id.title;
+                id = R.id.title;
                 TextView title = (TextView) ViewBindings.findChildViewById(view, id);
                 if (title != null) {
                     return new TrapOurpeopleBlockBinding(view, description, ourPeopleRecyclerView, title);

@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.flight.search.shared.view.bankcardinformer.R$id;
-import cyvatix.flight.search.shared.view.bankcardinformer.R$layout;
+import cyvatix.flight.search.shared.view.bankcardinformer.R;
 
 /**
  * Typed holder for the bank card informer views. The layout is inflated straight into the parent,
@@ -61,7 +60,7 @@ public final class ViewBankCardInformerBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(R$layout.view_bank_card_informer, parent);
+    inflater.inflate(R.layout.view_bank_card_informer, parent);
     return bind(parent);
   }
 
@@ -73,25 +72,25 @@ public final class ViewBankCardInformerBinding implements ViewBinding {
   public static ViewBankCardInformerBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.closeButton;
+      id = R.id.closeButton;
       ImageView closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = R$id.containerLayout;
+      id = R.id.containerLayout;
       ConstraintLayout containerLayout = ViewBindings.findChildViewById(rootView, id);
       if (containerLayout == null) {
         break missingId;
       }
 
-      id = R$id.descriptionTextView;
+      id = R.id.descriptionTextView;
       TextView descriptionTextView = ViewBindings.findChildViewById(rootView, id);
       if (descriptionTextView == null) {
         break missingId;
       }
 
-      id = R$id.icon;
+      id = R.id.icon;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;

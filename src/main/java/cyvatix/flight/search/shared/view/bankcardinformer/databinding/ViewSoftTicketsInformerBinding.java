@@ -9,8 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.flight.search.shared.view.bankcardinformer.R$id;
-import cyvatix.flight.search.shared.view.bankcardinformer.R$layout;
+import cyvatix.flight.search.shared.view.bankcardinformer.R;
 
 /**
  * Typed holder for the soft tickets informer. Like the bank card informer, the layout is inflated
@@ -45,7 +44,7 @@ public final class ViewSoftTicketsInformerBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(R$layout.view_soft_tickets_informer, parent);
+    inflater.inflate(R.layout.view_soft_tickets_informer, parent);
     return bind(parent);
   }
 
@@ -57,7 +56,7 @@ public final class ViewSoftTicketsInformerBinding implements ViewBinding {
   public static ViewSoftTicketsInformerBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.softTicketsInformerTitle;
+      id = R.id.softTicketsInformerTitle;
       TextView softTicketsInformerTitle = ViewBindings.findChildViewById(rootView, id);
       if (softTicketsInformerTitle == null) {
         break missingId;

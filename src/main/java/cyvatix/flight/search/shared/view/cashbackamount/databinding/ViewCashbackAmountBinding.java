@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.flight.search.shared.view.cashbackamount.R$id;
-import cyvatix.flight.search.shared.view.cashbackamount.R$layout;
+import cyvatix.flight.search.shared.view.cashbackamount.R;
 
 /**
  * Binding for the cashback amount view. It wraps two nested bindings, one for the logged-in state
@@ -54,7 +53,7 @@ public final class ViewCashbackAmountBinding implements ViewBinding {
   @NonNull
   public static ViewCashbackAmountBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.view_cashback_amount, parent, false);
+    View root = inflater.inflate(R.layout.view_cashback_amount, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,7 +64,7 @@ public final class ViewCashbackAmountBinding implements ViewBinding {
   public static ViewCashbackAmountBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.loggedInView;
+      id = R.id.loggedInView;
       View loggedInView = ViewBindings.findChildViewById(rootView, id);
       if (loggedInView == null) {
         break missingId;
@@ -74,7 +73,7 @@ public final class ViewCashbackAmountBinding implements ViewBinding {
       // its own children, its bind() throws before the notLoggedInView check runs.
       ViewCashbackAmountLoggedInBinding binding_loggedInView = ViewCashbackAmountLoggedInBinding.bind(loggedInView);
 
-      id = R$id.notLoggedInView;
+      id = R.id.notLoggedInView;
       View notLoggedInView = ViewBindings.findChildViewById(rootView, id);
       if (notLoggedInView == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.flight.search.shared.view.cashbackamount.R$id;
-import cyvatix.flight.search.shared.view.cashbackamount.R$layout;
+import cyvatix.flight.search.shared.view.cashbackamount.R;
 
 /**
  * Binding for the logged-in cashback view, which holds a single amount text.
@@ -48,7 +47,7 @@ public final class ViewCashbackAmountLoggedInBinding implements ViewBinding {
   @NonNull
   public static ViewCashbackAmountLoggedInBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.view_cashback_amount_logged_in, parent, false);
+    View root = inflater.inflate(R.layout.view_cashback_amount_logged_in, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +58,7 @@ public final class ViewCashbackAmountLoggedInBinding implements ViewBinding {
   public static ViewCashbackAmountLoggedInBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.amountTextView;
+      id = R.id.amountTextView;
       TextView amountTextView = ViewBindings.findChildViewById(rootView, id);
       if (amountTextView == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.imageview.CyvatixImageView;
-import cyvatix.flight.search.shared.view.cashbackamount.R$id;
-import cyvatix.flight.search.shared.view.cashbackamount.R$layout;
+import cyvatix.flight.search.shared.view.cashbackamount.R;
 
 /**
  * Binding for the not-logged-in cashback view. It shares the amountTextView ID with the logged-in
@@ -54,7 +53,7 @@ public final class ViewCashbackAmountNotLoggedInBinding implements ViewBinding {
   @NonNull
   public static ViewCashbackAmountNotLoggedInBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.view_cashback_amount_not_logged_in, parent, false);
+    View root = inflater.inflate(R.layout.view_cashback_amount_not_logged_in, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,13 +68,13 @@ public final class ViewCashbackAmountNotLoggedInBinding implements ViewBinding {
   public static ViewCashbackAmountNotLoggedInBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.amountTextView;
+      id = R.id.amountTextView;
       TextView amountTextView = ViewBindings.findChildViewById(rootView, id);
       if (amountTextView == null) {
         break missingId;
       }
 
-      id = R$id.lockIcon;
+      id = R.id.lockIcon;
       CyvatixImageView lockIcon = ViewBindings.findChildViewById(rootView, id);
       if (lockIcon == null) {
         break missingId;

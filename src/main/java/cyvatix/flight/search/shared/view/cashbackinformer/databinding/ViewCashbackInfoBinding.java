@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.button.CyvatixButton;
-import cyvatix.flight.search.shared.view.cashbackinformer.R$id;
-import cyvatix.flight.search.shared.view.cashbackinformer.R$layout;
+import cyvatix.flight.search.shared.view.cashbackinformer.R;
 
 import java.util.Objects;
 
@@ -63,7 +62,7 @@ public final class ViewCashbackInfoBinding implements ViewBinding {
     Objects.requireNonNull(parent, "parent");
     // Inflates the layout into parent and attaches it, so the layout root is presumably a merge
     // tag and children are searched under parent itself.
-    inflater.inflate(R$layout.view_cashback_info, parent);
+    inflater.inflate(R.layout.view_cashback_info, parent);
     // Binding to parent rather than the inflated result means the children must be direct
     // descendants reachable from parent.
     return bind(parent);
@@ -75,31 +74,31 @@ public final class ViewCashbackInfoBinding implements ViewBinding {
     int id;
     // Each lookup breaks out of this block on the first missing child; the rest are not checked.
     missingId: {
-      id = R$id.closeButton;
+      id = R.id.closeButton;
       FrameLayout closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = R$id.image;
+      id = R.id.image;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R$id.moreButton;
+      id = R.id.moreButton;
       CyvatixButton moreButton = ViewBindings.findChildViewById(rootView, id);
       if (moreButton == null) {
         break missingId;
       }
 
-      id = R$id.textTextView;
+      id = R.id.textTextView;
       TextView textTextView = ViewBindings.findChildViewById(rootView, id);
       if (textTextView == null) {
         break missingId;
       }
 
-      id = R$id.titleTextView;
+      id = R.id.titleTextView;
       TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.button.CyvatixButton;
-import cyvatix.flight.search.shared.view.cashbackinformer.R$id;
-import cyvatix.flight.search.shared.view.cashbackinformer.R$layout;
+import cyvatix.flight.search.shared.view.cashbackinformer.R;
 
 import java.util.Objects;
 
@@ -55,7 +54,7 @@ public final class ViewCashbackInfoReducedBinding implements ViewBinding {
     Objects.requireNonNull(parent, "parent");
     // Attaches the inflated layout to parent and then binds from parent, so the layout is expected
     // to merge into it.
-    inflater.inflate(R$layout.view_cashback_info_reduced, parent);
+    inflater.inflate(R.layout.view_cashback_info_reduced, parent);
     return bind(parent);
   }
 
@@ -65,19 +64,19 @@ public final class ViewCashbackInfoReducedBinding implements ViewBinding {
     // Lookups run container, moreButton, textTextView; the first absent one stops the search and
     // is reported.
     missingId: {
-      id = R$id.container;
+      id = R.id.container;
       ConstraintLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = R$id.moreButton;
+      id = R.id.moreButton;
       CyvatixButton moreButton = ViewBindings.findChildViewById(rootView, id);
       if (moreButton == null) {
         break missingId;
       }
 
-      id = R$id.textTextView;
+      id = R.id.textTextView;
       TextView textTextView = ViewBindings.findChildViewById(rootView, id);
       if (textTextView == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import cyvatix.context.flights.general.shared.directticketgrouping.resultswidget.DirectTicketsView;
-import cyvatix.context.flights.general.shared.directticketgrouping.resultswidget.R$layout;
+import cyvatix.context.flights.general.shared.directticketgrouping.resultswidget.R;
 
 /**
  * Binds the item layout whose root view is itself the DirectTicketsView, so rootView and
@@ -44,7 +44,7 @@ public final class ItemDirectTicketsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so that the layout parameters still come from parent. The attach
     // step is done by hand below.
-    View root = inflater.inflate(R$layout.item_direct_tickets, parent, false);
+    View root = inflater.inflate(R.layout.item_direct_tickets, parent, false);
     // When attachToParent is true, parent must not be null, or addView throws.
     if (attachToParent) {
       parent.addView(root);

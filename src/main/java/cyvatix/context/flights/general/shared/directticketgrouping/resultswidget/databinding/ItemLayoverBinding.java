@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.widget.carrierslogo.CarriersLogoView;
-import cyvatix.context.flights.general.shared.directticketgrouping.resultswidget.R$id;
-import cyvatix.context.flights.general.shared.directticketgrouping.resultswidget.R$layout;
+import cyvatix.context.flights.general.shared.directticketgrouping.resultswidget.R;
 
 /**
  * Binds the layover item layout. Every child view listed here is required, and binding fails if
@@ -81,7 +80,7 @@ public final class ItemLayoverBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, which keeps the layout parameters from parent. Attaching with
     // addView is left to the caller's flag.
-    View root = inflater.inflate(R$layout.item_layover, parent, false);
+    View root = inflater.inflate(R.layout.item_layover, parent, false);
     // When attachToParent is true, parent must not be null.
     if (attachToParent) {
       parent.addView(root);
@@ -97,49 +96,49 @@ public final class ItemLayoverBinding implements ViewBinding {
     // Each failed lookup breaks out of this block. Only the path where every view is found reaches
     // the return inside it.
     missingId: {
-      id = R$id.carriersLogoView;
+      id = R.id.carriersLogoView;
       CarriersLogoView carriersLogoView = (CarriersLogoView) ViewBindings.findChildViewById(rootView, id);
       if (carriersLogoView == null) {
         break missingId;
       }
 
-      id = R$id.chevronView;
+      id = R.id.chevronView;
       ImageView chevronView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (chevronView == null) {
         break missingId;
       }
 
-      id = R$id.dateLayoversBarrier;
+      id = R.id.dateLayoversBarrier;
       Barrier dateLayoversBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (dateLayoversBarrier == null) {
         break missingId;
       }
 
-      id = R$id.layoversCountTextView;
+      id = R.id.layoversCountTextView;
       TextView layoversCountTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (layoversCountTextView == null) {
         break missingId;
       }
 
-      id = R$id.logoDateBarrier;
+      id = R.id.logoDateBarrier;
       Barrier logoDateBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (logoDateBarrier == null) {
         break missingId;
       }
 
-      id = R$id.phantomDateTextView;
+      id = R.id.phantomDateTextView;
       TextView phantomDateTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (phantomDateTextView == null) {
         break missingId;
       }
 
-      id = R$id.priceTextView;
+      id = R.id.priceTextView;
       TextView priceTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (priceTextView == null) {
         break missingId;
       }
 
-      id = R$id.titleTextView;
+      id = R.id.titleTextView;
       TextView titleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;

@@ -15,8 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.widget.carrierslogo.CarriersLogoView;
-import cyvatix.context.flights.general.shared.directticketgrouping.resultswidget.R$id;
-import cyvatix.context.flights.general.shared.directticketgrouping.resultswidget.R$layout;
+import cyvatix.context.flights.general.shared.directticketgrouping.resultswidget.R;
 
 /**
  * Binds the schedule item layout. All thirteen views are required, and lookups run in field order.
@@ -97,7 +96,7 @@ public final class ItemScheduleBinding implements ViewBinding {
   public static ItemScheduleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so that the layout parameters come from parent.
-    View root = inflater.inflate(R$layout.item_schedule, parent, false);
+    View root = inflater.inflate(R.layout.item_schedule, parent, false);
     // When attachToParent is true, parent must not be null.
     if (attachToParent) {
       parent.addView(root);
@@ -113,25 +112,25 @@ public final class ItemScheduleBinding implements ViewBinding {
     // A break from this block means a required view was not found. Falling through to the end
     // means failure, never success.
     missingId: {
-      id = R$id.carrierAlias;
+      id = R.id.carrierAlias;
       TextView carrierAlias = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (carrierAlias == null) {
         break missingId;
       }
 
-      id = R$id.carrierLogo;
+      id = R.id.carrierLogo;
       CarriersLogoView carrierLogo = (CarriersLogoView) ViewBindings.findChildViewById(rootView, id);
       if (carrierLogo == null) {
         break missingId;
       }
 
-      id = R$id.chevron;
+      id = R.id.chevron;
       ImageView chevron = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (chevron == null) {
         break missingId;
       }
 
-      id = R$id.clickSpace;
+      id = R.id.clickSpace;
       // clickSpace, endGradient and startGradient are typed as plain View, so any view class in
       // the layout is accepted for them.
       View clickSpace = ViewBindings.findChildViewById(rootView, id);
@@ -139,49 +138,49 @@ public final class ItemScheduleBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.datesTimesBarrier;
+      id = R.id.datesTimesBarrier;
       Barrier datesTimesBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (datesTimesBarrier == null) {
         break missingId;
       }
 
-      id = R$id.departureDate;
+      id = R.id.departureDate;
       TextView departureDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (departureDate == null) {
         break missingId;
       }
 
-      id = R$id.endGradient;
+      id = R.id.endGradient;
       View endGradient = ViewBindings.findChildViewById(rootView, id);
       if (endGradient == null) {
         break missingId;
       }
 
-      id = R$id.logoDatesBarrier;
+      id = R.id.logoDatesBarrier;
       Barrier logoDatesBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (logoDatesBarrier == null) {
         break missingId;
       }
 
-      id = R$id.price;
+      id = R.id.price;
       TextView price = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (price == null) {
         break missingId;
       }
 
-      id = R$id.returnDate;
+      id = R.id.returnDate;
       TextView returnDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (returnDate == null) {
         break missingId;
       }
 
-      id = R$id.scheduleRecycler;
+      id = R.id.scheduleRecycler;
       RecyclerView scheduleRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (scheduleRecycler == null) {
         break missingId;
       }
 
-      id = R$id.startGradient;
+      id = R.id.startGradient;
       View startGradient = ViewBindings.findChildViewById(rootView, id);
       if (startGradient == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.context.flights.general.shared.directticketgrouping.resultswidget.R$id;
-import cyvatix.context.flights.general.shared.directticketgrouping.resultswidget.R$layout;
+import cyvatix.context.flights.general.shared.directticketgrouping.resultswidget.R;
 
 /**
  * Binds the schedule board layout, whose root must be a LinearLayout holding the departure and
@@ -50,7 +49,7 @@ public final class ItemScheduleBoardBinding implements ViewBinding {
   public static ItemScheduleBoardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, and only calls addView on parent when attachToParent is true.
-    View root = inflater.inflate(R$layout.item_schedule_board, parent, false);
+    View root = inflater.inflate(R.layout.item_schedule_board, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,13 +61,13 @@ public final class ItemScheduleBoardBinding implements ViewBinding {
     // The id is tracked so the error after the block reports which time view was missing.
     int id;
     missingId: {
-      id = R$id.departureTime;
+      id = R.id.departureTime;
       TextView departureTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (departureTime == null) {
         break missingId;
       }
 
-      id = R$id.returnTime;
+      id = R.id.returnTime;
       TextView returnTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (returnTime == null) {
         break missingId;

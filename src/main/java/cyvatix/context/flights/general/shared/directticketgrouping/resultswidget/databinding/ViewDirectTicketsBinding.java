@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import cyvatix.common.ui.spinner.Spinner;
 import cyvatix.common.ui.widget.shimmer.ShimmerLayout;
-import cyvatix.context.flights.general.shared.directticketgrouping.resultswidget.R$id;
-import cyvatix.context.flights.general.shared.directticketgrouping.resultswidget.R$layout;
+import cyvatix.context.flights.general.shared.directticketgrouping.resultswidget.R;
 
 /**
  * Binds a layout that is inflated straight into the parent view. The parent then serves as the
@@ -65,7 +64,7 @@ public final class ViewDirectTicketsBinding implements ViewBinding {
     }
     // Inflating with a parent and no attach flag adds the layout's views to parent. The lookups
     // below are then made in parent.
-    inflater.inflate(R$layout.view_direct_tickets, parent);
+    inflater.inflate(R.layout.view_direct_tickets, parent);
     return bind(parent);
   }
 
@@ -78,31 +77,31 @@ public final class ViewDirectTicketsBinding implements ViewBinding {
     // The id is kept so the thrown message names the first required view not found.
     int id;
     missingId: {
-      id = R$id.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R$id.expandButton;
+      id = R.id.expandButton;
       TextView expandButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (expandButton == null) {
         break missingId;
       }
 
-      id = R$id.progressBar;
+      id = R.id.progressBar;
       Spinner progressBar = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R$id.suggestionItemsRecycler;
+      id = R.id.suggestionItemsRecycler;
       RecyclerView suggestionItemsRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (suggestionItemsRecycler == null) {
         break missingId;
       }
 
-      id = R$id.titleShimmerLayout;
+      id = R.id.titleShimmerLayout;
       ShimmerLayout titleShimmerLayout = (ShimmerLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleShimmerLayout == null) {
         break missingId;

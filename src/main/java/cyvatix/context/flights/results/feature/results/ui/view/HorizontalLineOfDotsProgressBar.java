@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.core.view.ViewCompat;
 
-import cyvatix.common.ui.R$color;
+import cyvatix.common.ui.R;
 import cyvatix.library.android.view.ViewKt;
 
 /**
@@ -217,7 +217,7 @@ public class HorizontalLineOfDotsProgressBar extends View {
         // A colour of 0 selects the brand primary colour, so fully transparent black cannot be set
         // as the dot colour.
         if (dotColor == 0) {
-            color = ResourcesCompat.getColor(getResources(), R$color.ds_brand_primary_500, null);
+            color = ResourcesCompat.getColor(getResources(), R.color.ds_brand_primary_500, null);
         }
         paint.setColor(color);
     }

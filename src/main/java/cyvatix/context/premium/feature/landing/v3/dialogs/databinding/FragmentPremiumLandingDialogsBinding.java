@@ -13,8 +13,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import cyvatix.common.ui.widget.toolbar.AppBar;
 import cyvatix.common.ui.widget.toolbar.AsToolbar;
-import cyvatix.context.premium.feature.landing.v3.dialogs.R$id;
-import cyvatix.context.premium.feature.landing.v3.dialogs.R$layout;
+import cyvatix.context.premium.feature.landing.v3.dialogs.R;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
@@ -75,7 +74,7 @@ public final class FragmentPremiumLandingDialogsBinding implements ViewBinding {
     // The inflater always gets false and attaching is done by hand afterwards, so the same path
     // serves both cases. If attachToParent is true while parent is null, the addView call throws a
     // NullPointerException.
-    View root = inflater.inflate(R$layout.fragment_premium_landing_dialogs, parent, false);
+    View root = inflater.inflate(R.layout.fragment_premium_landing_dialogs, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -85,19 +84,19 @@ public final class FragmentPremiumLandingDialogsBinding implements ViewBinding {
   @NonNull
   public static FragmentPremiumLandingDialogsBinding bind(@NonNull View rootView) {
     // The id of the last looked-up view names the missing one on failure.
-    int id = R$id.appBar;
+    int id = R.id.appBar;
     AppBar appBar = (AppBar) ViewBindings.findChildViewById(rootView, id);
     if (appBar != null) {
-      id = R$id.dialogsViewPager;
+      id = R.id.dialogsViewPager;
       ViewPager2 dialogsViewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (dialogsViewPager != null) {
-        id = R$id.leftButton;
+        id = R.id.leftButton;
         ShapeableImageView leftButton = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
         if (leftButton != null) {
-          id = R$id.rightButton;
+          id = R.id.rightButton;
           ShapeableImageView rightButton = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
           if (rightButton != null) {
-            id = R$id.toolbar;
+            id = R.id.toolbar;
             AsToolbar toolbar = (AsToolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar != null) {
               // The root is cast to ConstraintLayout. Any other root type makes this throw

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import cyvatix.context.premium.feature.landing.v3.dialogs.R$layout;
+import cyvatix.context.premium.feature.landing.v3.dialogs.R;
 
 /**
  * The whole layout is a single RecyclerView, so the binding has no child views to look up.
@@ -37,7 +37,7 @@ public final class ItemPremiumLandingDialogBinding implements ViewBinding {
   public static ItemPremiumLandingDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done after inflation. A true attachToParent needs a non-null parent.
-    View root = inflater.inflate(R$layout.item_premium_landing_dialog, parent, false);
+    View root = inflater.inflate(R.layout.item_premium_landing_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

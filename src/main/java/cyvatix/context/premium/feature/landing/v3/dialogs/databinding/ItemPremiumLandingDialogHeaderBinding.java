@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.context.premium.feature.landing.v3.dialogs.R$id;
-import cyvatix.context.premium.feature.landing.v3.dialogs.R$layout;
+import cyvatix.context.premium.feature.landing.v3.dialogs.R;
 
 /**
  * Binds the header layout: a FrameLayout root that holds headerItemsRecycler.
@@ -44,7 +43,7 @@ public final class ItemPremiumLandingDialogHeaderBinding implements ViewBinding 
   @NonNull
   public static ItemPremiumLandingDialogHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.item_premium_landing_dialog_header, parent, false);
+    View root = inflater.inflate(R.layout.item_premium_landing_dialog_header, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class ItemPremiumLandingDialogHeaderBinding implements ViewBinding 
   public static ItemPremiumLandingDialogHeaderBinding bind(@NonNull View rootView) {
     // A lookup for one child only. If it is absent, the error message reports the resource name of
     // this id.
-    int id = R$id.headerItemsRecycler;
+    int id = R.id.headerItemsRecycler;
     RecyclerView headerItemsRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
     if (headerItemsRecycler == null) {
       String missingId = rootView.getResources().getResourceName(id);

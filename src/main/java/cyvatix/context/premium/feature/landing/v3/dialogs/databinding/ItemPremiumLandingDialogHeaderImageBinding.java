@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import cyvatix.context.premium.feature.landing.v3.dialogs.R$layout;
+import cyvatix.context.premium.feature.landing.v3.dialogs.R;
 
 /**
  * The root view and dialogHeaderImageView are the same ImageView object, which is why there is no
@@ -42,7 +42,7 @@ public final class ItemPremiumLandingDialogHeaderImageBinding implements ViewBin
   @NonNull
   public static ItemPremiumLandingDialogHeaderImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.item_premium_landing_dialog_header_image, parent, false);
+    View root = inflater.inflate(R.layout.item_premium_landing_dialog_header_image, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.context.premium.feature.landing.v3.dialogs.R$id;
-import cyvatix.context.premium.feature.landing.v3.dialogs.R$layout;
+import cyvatix.context.premium.feature.landing.v3.dialogs.R;
 
 /**
  * Binds a support message that shows a sticker: an avatar and a sticker image inside a
@@ -50,7 +49,7 @@ public final class ItemPremiumLandingDialogSupportStickerMessageBinding implemen
   @NonNull
   public static ItemPremiumLandingDialogSupportStickerMessageBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.item_premium_landing_dialog_support_sticker_message, parent, false);
+    View root = inflater.inflate(R.layout.item_premium_landing_dialog_support_sticker_message, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,10 +59,10 @@ public final class ItemPremiumLandingDialogSupportStickerMessageBinding implemen
   @NonNull
   public static ItemPremiumLandingDialogSupportStickerMessageBinding bind(@NonNull View rootView) {
     // The id of the last looked-up view names the missing one on failure.
-    int id = R$id.avatarImageView;
+    int id = R.id.avatarImageView;
     ImageView avatarImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
     if (avatarImageView != null) {
-      id = R$id.stickerImageView;
+      id = R.id.stickerImageView;
       ImageView stickerImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (stickerImageView != null) {
         // The root is cast to LinearLayout only after both children have been found.

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.context.premium.feature.landing.v3.dialogs.R$id;
-import cyvatix.context.premium.feature.landing.v3.dialogs.R$layout;
+import cyvatix.context.premium.feature.landing.v3.dialogs.R;
 
 /**
  * Binds a support text message: an avatar ImageView and a message TextView inside a LinearLayout
@@ -51,7 +50,7 @@ public final class ItemPremiumLandingDialogSupportTextMessageBinding implements 
   @NonNull
   public static ItemPremiumLandingDialogSupportTextMessageBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.item_premium_landing_dialog_support_text_message, parent, false);
+    View root = inflater.inflate(R.layout.item_premium_landing_dialog_support_text_message, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,10 +60,10 @@ public final class ItemPremiumLandingDialogSupportTextMessageBinding implements 
   @NonNull
   public static ItemPremiumLandingDialogSupportTextMessageBinding bind(@NonNull View rootView) {
     // The id of the last looked-up view names the missing one on failure.
-    int id = R$id.avatarImageView;
+    int id = R.id.avatarImageView;
     ImageView avatarImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
     if (avatarImageView != null) {
-      id = R$id.messageTextView;
+      id = R.id.messageTextView;
       TextView messageTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageTextView != null) {
         // Any root other than a LinearLayout fails here with ClassCastException.

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.context.premium.feature.landing.v3.dialogs.R$id;
-import cyvatix.context.premium.feature.landing.v3.dialogs.R$layout;
+import cyvatix.context.premium.feature.landing.v3.dialogs.R;
 
 /**
  * Binds a user text message: a FrameLayout root holding a single required TextView.
@@ -44,7 +43,7 @@ public final class ItemPremiumLandingDialogUserTextMessageBinding implements Vie
   @NonNull
   public static ItemPremiumLandingDialogUserTextMessageBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.item_premium_landing_dialog_user_text_message, parent, false);
+    View root = inflater.inflate(R.layout.item_premium_landing_dialog_user_text_message, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class ItemPremiumLandingDialogUserTextMessageBinding implements Vie
   public static ItemPremiumLandingDialogUserTextMessageBinding bind(@NonNull View rootView) {
     // If the TextView is absent, this throws NullPointerException with the resource name, for
     // example "<package>:id/userMessageTextView".
-    int id = R$id.userMessageTextView;
+    int id = R.id.userMessageTextView;
     TextView userMessageTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (userMessageTextView == null) {
       String missingId = rootView.getResources().getResourceName(id);

@@ -12,8 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cyvatix.context.premium.feature.landing.v3.dialogs.R$id;
-import cyvatix.context.premium.feature.landing.v3.dialogs.R$layout;
+import cyvatix.context.premium.feature.landing.v3.dialogs.R;
 
 /**
  * Binds the easter egg item: an AppCompatImageView and a TextView inside a LinearLayout root.
@@ -49,7 +48,7 @@ public final class ItemPremiumLandingEasterEggBinding implements ViewBinding {
   @NonNull
   public static ItemPremiumLandingEasterEggBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.item_premium_landing_easter_egg, parent, false);
+    View root = inflater.inflate(R.layout.item_premium_landing_easter_egg, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,12 +58,12 @@ public final class ItemPremiumLandingEasterEggBinding implements ViewBinding {
   @NonNull
   public static ItemPremiumLandingEasterEggBinding bind(@NonNull View rootView) {
     // The id of the last looked-up view names the missing one on failure.
-    int id = R$id.imageView;
+    int id = R.id.imageView;
     // The cast needs imageView to be an AppCompatImageView. A plain ImageView under this id fails
     // with ClassCastException.
     AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
     if (imageView != null) {
-      id = R$id.textView;
+      id = R.id.textView;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView != null) {
         return new ItemPremiumLandingEasterEggBinding((LinearLayout) rootView, imageView, textView);
