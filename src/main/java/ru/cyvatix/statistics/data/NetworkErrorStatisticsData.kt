@@ -23,8 +23,8 @@ class NetworkErrorStatisticsData {
      * as-is.
      */
     fun setRequest(request: Request) {
-        deviceHeaders = request.headers().toString()
-        url = request.url().toString()
+        deviceHeaders = request.headers.toString()
+        url = request.url.toString()
     }
 
     fun setException(exception: Exception) {
@@ -36,7 +36,7 @@ class NetworkErrorStatisticsData {
      * The code is recorded whatever it is, including successful ones.
      */
     fun setResponse(response: Response) {
-        errorCode = response.code()
-        serverHeaders = response.headers().toString()
+        errorCode = response.code
+        serverHeaders = response.headers.toString()
     }
 }
