@@ -108,7 +108,7 @@ abstract class LegacyComponent : LegacyApi, Closeable {
             @BindsInstance flightEngineHost: String,
             @BindsInstance urlPlaceholdersRepository: UrlPlaceholdersRepository,
             @BindsInstance urlPlaceholdersInterceptor: UrlPlaceholdersInterceptor,
-            @BindsInstance monitoringInterceptor: Interceptor,
+            @BindsInstance monitoringInterceptor: Interceptor?,
             @BindsInstance appCoroutineScope: CoroutineScope,
             mockModule: MockModule = MockModule(),
             deviceDataModule: DeviceDataModule = DeviceDataModule(),
@@ -146,7 +146,7 @@ abstract class LegacyComponent : LegacyApi, Closeable {
             tabsProvider: MainTabsProvider,
             urlPlaceholdersRepository: UrlPlaceholdersRepository,
             urlPlaceholdersInterceptor: UrlPlaceholdersInterceptor,
-            monitoringInterceptor: Interceptor,
+            monitoringInterceptor: Interceptor?,
             appCoroutineScope: CoroutineScope,
         ) {
             // LegacyDependencies is not passed, so this relies on the generated factory accepting

@@ -12,6 +12,6 @@ interface MainTabsProvider {
         isGuidesTabEnabled: Boolean
     ): List<Tab>
 
-    fun getFirstTab(): Tab
+    val firstTab: Tab
 
 }

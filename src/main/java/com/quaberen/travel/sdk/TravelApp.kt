@@ -98,6 +98,8 @@ open class TravelApp: Application(), HasDependenciesProvider {
      */
     val component: TravelComponent by lazy { createTravelComponent() }
 
+    open fun createTravelComponent(): TravelComponent = TravelComponentInitializer()
+
     /**
      * SupervisorJob keeps one failed child coroutine from cancelling the others launched on this
      * scope; the scope is also handed to LegacyComponent.
@@ -158,15 +160,15 @@ open class TravelApp: Application(), HasDependenciesProvider {
 
         // Create identification data
         val identificationData = IdentificationData(
-            referrer = referrer,
-            token = token
+            referrer,
+            token
         )
-        // Rejects a zero referrer; the marker is read from resources through requireString, so a
+        // In SDK mode the referrer is required too; the marker is read from resources through requireString, so a
         // missing or blank value fails even earlier.
-        IdentificationDataValidator().validate(identificationData, doNotAllowZeroReferrer = true)
+        IdentificationDataValidator().validate(identificationData, isSdk = true)
 
         // Save identification data for SDK
-        UserIdentificationPrefs(context = this).saveIdentificationData(identificationData)
+        UserIdentificationPrefs(this).saveIdentificationData(identificationData)
         isInitialized = true
     }
 
@@ -304,9 +306,9 @@ open class TravelApp: Application(), HasDependenciesProvider {
 
         LegacyComponent.init(
             advertisementProviderFactory = AdvertisementProviderFactory { StubAdvertisementProvider },
-            application = this,
+            app = this,
             appsFlyer = appsFlyerStub(),
-            appBuildInfo = AppBuildInfo(
+            buildInfo = AppBuildInfo(
                 referrerString = referrer,
                 applicationName = packageManager.getApplicationLabel(applicationInfo).toString(),
                 packageId = packageName,
@@ -331,14 +333,14 @@ open class TravelApp: Application(), HasDependenciesProvider {
                 privacyPolicyUrl = privacyPolicy,
                 monitorKey = "2.0.0 SDK"
             ),
-            flightEngineHost = flightEngineHost,
+            forceHost = flightEngineHost,
             performanceTracker = PerformanceTracker.Stub,
             statisticsTracker = statisticsTracker(urlPlaceholdersInterceptor),
             tabsProvider = TravelAppTabsProvider(config.tabs),
             urlPlaceholdersRepository = placeholdersRepository,
             urlPlaceholdersInterceptor = urlPlaceholdersInterceptor,
             null,
-            coroutineScope = coroutineScope
+            appCoroutineScope = coroutineScope
         )
     }
 
@@ -407,11 +409,11 @@ open class TravelApp: Application(), HasDependenciesProvider {
     fun urlPlaceholdersRepository(): UrlPlaceholdersRepository =
         UrlPlaceholdersRepositoryImpl(
             UrlPlaceholders(
-                productPackage = "cyvatix",
-                userPlaceholders = TravelAppUrlPlaceholdersLambda(),
-                shortLinkDomain = "links.example",
-                appsFlyerHost = "more",
-                urlWwwPrefix = "www."
+                application = "cyvatix",
+                host = ::urlPlaceholder,
+                shortHost = "links.example",
+                subscriptionName = "more",
+                wwwPrefix = "www."
             )
         )
 
@@ -444,7 +446,7 @@ open class TravelApp: Application(), HasDependenciesProvider {
     }
 
     fun initLogger() {
-        DependenciesLogger.register(TimberDependenciesLogger())
+        DependenciesLogger.register(TimberInfoLogger(Timber))
     }
 
     /**

@@ -10,7 +10,7 @@ import ru.cyvatix.navigation.SearchTab
 class TravelAppTabsProvider(tabs: Collection<Config.Tab>) : MainTabsProvider {
 
     /**
-     * Mapping runs once, on first access, so Browser fields are read then. The index in the ID
+     * Mapping runs once, on first access, so Browser fields are read then. The index in the tag
      * keeps Browser tabs distinct.
      */
     val lazyTabs: List<Tab> by lazy {
@@ -20,7 +20,7 @@ class TravelAppTabsProvider(tabs: Collection<Config.Tab>) : MainTabsProvider {
                 Config.Tab.Hotels -> HotelsTab
                 Config.Tab.AppInfo -> AppInfoTab
                 is Config.Tab.Browser -> object : BrowserTab(
-                    id = "Browser[$i]",
+                    tag = "Browser[$i]",
                     url = tab.url,
                     iconRes = tab.iconRes,
                     labelRes = tab.labelRes

@@ -148,7 +148,7 @@ class LaunchTypeHandlerDelegate(
         // unknown types open nothing and are logged as organic.
         val source = when (holder.launchType) {
             0 -> {
-                router.launch(mainTabsProvider.getFirstTab())
+                router.launch(mainTabsProvider.firstTab)
                 ANALYTIC_SOURCE_ORGANIC
             }
 
