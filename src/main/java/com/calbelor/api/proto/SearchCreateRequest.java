@@ -1,5 +1,7 @@
 package com.calbelor.api.proto;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Protobuf type {@code com.calbelor.api.proto.SearchCreateRequest}
  */

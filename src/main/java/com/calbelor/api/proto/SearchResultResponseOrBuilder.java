@@ -103,17 +103,17 @@ public interface SearchResultResponseOrBuilder extends
      * Use {@link #getHotelsDiscountsMap()} instead.
      */
     @Deprecated
-    Map<Integer, SearchResultResponse.Discount>
+    Map<Integer, Discount>
     getHotelsDiscounts();
 
-    Map<Integer, SearchResultResponse.Discount>
+    Map<Integer, Discount>
     getHotelsDiscountsMap();
 
-    SearchResultResponse.Discount getHotelsDiscountsOrDefault(
+    Discount getHotelsDiscountsOrDefault(
             int key,
-            SearchResultResponse.Discount defaultValue);
+            Discount defaultValue);
 
-    SearchResultResponse.Discount getHotelsDiscountsOrThrow(
+    Discount getHotelsDiscountsOrThrow(
             int key);
 
     /**

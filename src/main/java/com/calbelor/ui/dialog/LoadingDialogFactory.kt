@@ -3,9 +3,9 @@ package com.calbelor.ui.dialog
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
+import android.widget.TextView
 import androidx.annotation.StringRes
 import androidx.appcompat.app.AlertDialog
-import kotlinx.android.synthetic.main.hl_dialog_loading.view.*
 
 class LoadingDialogFactory(private val context: Context) {
 
@@ -20,3 +20,6 @@ class LoadingDialogFactory(private val context: Context) {
                 this.message.setText(messageId)
             }
 }
+
+// The layout's views, looked up by id (in place of the removed kotlin-android-extensions synthetics).
+private val View.message: TextView get() = findViewById<TextView>(R.id.message)!!

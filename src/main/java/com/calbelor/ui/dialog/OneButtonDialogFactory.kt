@@ -6,7 +6,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.annotation.StringRes
 import androidx.appcompat.app.AlertDialog
-import kotlinx.android.synthetic.main.hl_dialog_onebutton.view.*
 
 class OneButtonDialogFactory(private val context: Context) {
 
@@ -31,3 +30,7 @@ class OneButtonDialogFactory(private val context: Context) {
             .inflate(R.layout.hl_dialog_title, null) as TextView)
             .apply { setText(titleTextId) }
 }
+
+// The layout's views, looked up by id (in place of the removed kotlin-android-extensions synthetics).
+private val View.message: TextView get() = findViewById<TextView>(R.id.message)!!
+private val View.button: TextView get() = findViewById<TextView>(R.id.button)!!

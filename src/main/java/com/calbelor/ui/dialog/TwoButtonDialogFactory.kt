@@ -6,7 +6,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.annotation.StringRes
 import androidx.appcompat.app.AlertDialog
-import kotlinx.android.synthetic.main.hl_dialog_twobutton.view.*
 
 class TwoButtonDialogFactory(private val context: Context) {
 
@@ -48,3 +47,8 @@ class TwoButtonDialogFactory(private val context: Context) {
         setOnClickListener(secondBtnListener)
     }
 }
+
+// The layout's views, looked up by id (in place of the removed kotlin-android-extensions synthetics).
+private val View.message: TextView get() = findViewById<TextView>(R.id.message)!!
+private val View.first_btn: TextView get() = findViewById<TextView>(R.id.first_btn)!!
+private val View.second_btn: TextView get() = findViewById<TextView>(R.id.second_btn)!!
