@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Serialized under these property names, so renaming a field changes the stored format.
  */
 @Serializable
-internal data class PassengersCount(
+data class PassengersCount(
     val adults: Int,
     val children: Int,
     val infants: Int,

@@ -4,7 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class Price(
+data class Price(
     @SerialName("currency_code")
     val currencyCode: String,
     val value: Double,

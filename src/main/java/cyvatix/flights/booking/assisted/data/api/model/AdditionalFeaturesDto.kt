@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * so consumers must treat null separately from an empty list.
  */
 @Serializable
-internal data class AdditionalFeaturesDto(
+data class AdditionalFeaturesDto(
     @SerialName("currency")
     val currencyCode: String,
     @SerialName("baggage")

@@ -4,7 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class BookResponse(
+data class BookResponse(
     val status: BookStatusDto = BookStatusDto.UNKNOWN,
     val success: BookSuccessDto? = null,
     @SerialName("price_change") val priceChange: PriceChangeDto? = null,

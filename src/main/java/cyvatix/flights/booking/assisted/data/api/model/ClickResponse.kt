@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * payload, and a missing expiry decodes as null rather than failing.
  */
 @Serializable
-internal data class ClickResponse(
+data class ClickResponse(
     @SerialName("gate_id")
     val gateId: Int,
     @SerialName("click_id")

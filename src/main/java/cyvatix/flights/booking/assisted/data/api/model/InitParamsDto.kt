@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * required.
  */
 @Serializable
-internal data class InitParamsDto(
+data class InitParamsDto(
     @SerialName("click_id") val clickId: String,
     @SerialName("url") val url: String,
     @SerialName("params") val params: Map<String, String>,

@@ -4,7 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class RepriceResponse(
+data class RepriceResponse(
     val status: RepriceStatusDto = RepriceStatusDto.UNKNOWN,
     val success: RepriceSuccessDto,
 ) {

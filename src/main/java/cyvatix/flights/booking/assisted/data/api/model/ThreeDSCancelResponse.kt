@@ -7,12 +7,12 @@ import kotlinx.serialization.Serializable
  * yielding null.
  */
 @Serializable
-internal class ThreeDSCancelResponse(
+class ThreeDSCancelResponse(
     @JvmField val success: ThreeDSCancelResponseSuccess
 ) {
 
     @Serializable
-    internal class ThreeDSCancelResponseSuccess(
+    class ThreeDSCancelResponseSuccess(
         @JvmField val status: BookingStatusDto
     )
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * A missing "field" decodes to null, leaving the error unattached to any input.
  */
 @Serializable
-internal data class ValidationErrorDto(
+data class ValidationErrorDto(
     @JvmField val message: String,
     @JvmField val field: String? = null,
 )

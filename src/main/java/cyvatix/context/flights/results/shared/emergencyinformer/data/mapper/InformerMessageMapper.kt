@@ -14,8 +14,8 @@ internal class InformerMessageMapper {
         return InformerMessage(
             title = attachment["title"] as String? ?: return null,
             content = attachment["content"] as String? ?: return null,
-            buttonUrl = attachment["url"] as String?,
-            flagKey = variant.key ?: return null,
+            url = attachment["url"] as String?,
+            variantKey = variant.key ?: return null,
         )
     }
 

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * instead of failing on a missing field.
  */
 @Serializable
-internal data class LocalizableContextStringDto(
+data class LocalizableContextStringDto(
     val default: String? = null,
     val from: String? = null,
     val lookAt: String? = null,

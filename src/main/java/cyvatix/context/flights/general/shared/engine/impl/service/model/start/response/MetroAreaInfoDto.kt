@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * be absent or null.
  */
 @Serializable
-internal data class MetroAreaInfoDto(
+data class MetroAreaInfoDto(
     val code: String,
     val name: Map<String, LocalizableContextStringDto>? = null,
     val airports: List<String>,
