@@ -15,15 +15,15 @@ internal class ValidationErrorsRepositoryImpl : ValidationErrorsRepository {
      * busy. If that slot is already full, tryEmit returns false and the new error is dropped,
      * because the default overflow policy suspends and tryEmit cannot suspend.
      */
-    private val emailFlow = MutableSharedFlow<ValidationError>(extraBufferCapacity = 1)
-    private val cardNumberFlow = MutableSharedFlow<ValidationError>(extraBufferCapacity = 1)
-    private val cardExpirationDateFlow = MutableSharedFlow<ValidationError>(extraBufferCapacity = 1)
-    private val cardSecurityCodeFlow = MutableSharedFlow<ValidationError>(extraBufferCapacity = 1)
+    private val emailFlow = MutableSharedFlow<ValidationError?>(extraBufferCapacity = 1)
+    private val cardNumberFlow = MutableSharedFlow<ValidationError?>(extraBufferCapacity = 1)
+    private val cardExpirationDateFlow = MutableSharedFlow<ValidationError?>(extraBufferCapacity = 1)
+    private val cardSecurityCodeFlow = MutableSharedFlow<ValidationError?>(extraBufferCapacity = 1)
     /**
      * Uses its own error type, unlike the other fields, which share ValidationError.
      */
-    private val cardHolderNameFlow = MutableSharedFlow<CardHolderValidationError>(extraBufferCapacity = 1)
-    private val zipCodeFlow = MutableSharedFlow<ValidationError>(extraBufferCapacity = 1)
+    private val cardHolderNameFlow = MutableSharedFlow<CardHolderValidationError?>(extraBufferCapacity = 1)
+    private val zipCodeFlow = MutableSharedFlow<ValidationError?>(extraBufferCapacity = 1)
     /**
      * Carries a flag rather than an error object, so false can be emitted to clear a shown
      * agreement error.
@@ -34,52 +34,52 @@ internal class ValidationErrorsRepositoryImpl : ValidationErrorsRepository {
      * Non-suspending and ignores the tryEmit result, so callers never block and get no signal when
      * an error is dropped.
      */
-    override fun emitEmailError(validationError: ValidationError) {
+    override fun emitEmailError(validationError: ValidationError?) {
         emailFlow.tryEmit(validationError)
     }
 
-    override fun observeEmailErrors(): SharedFlow<ValidationError> {
+    override fun observeEmailErrors(): SharedFlow<ValidationError?> {
         // Read-only view, so collectors cannot emit into the repository's stream.
         return emailFlow.asSharedFlow()
     }
 
-    override fun emitCardNumberError(validationError: ValidationError) {
+    override fun emitCardNumberError(validationError: ValidationError?) {
         cardNumberFlow.tryEmit(validationError)
     }
 
-    override fun observeCardNumberErrors(): SharedFlow<ValidationError> {
+    override fun observeCardNumberErrors(): SharedFlow<ValidationError?> {
         return cardNumberFlow.asSharedFlow()
     }
 
-    override fun emitCardExpirationDateError(validationError: ValidationError) {
+    override fun emitCardExpirationDateError(validationError: ValidationError?) {
         cardExpirationDateFlow.tryEmit(validationError)
     }
 
-    override fun observeCardExpirationDateErrors(): SharedFlow<ValidationError> {
+    override fun observeCardExpirationDateErrors(): SharedFlow<ValidationError?> {
         return cardExpirationDateFlow.asSharedFlow()
     }
 
-    override fun emitSecurityCodeError(validationError: ValidationError) {
+    override fun emitSecurityCodeError(validationError: ValidationError?) {
         cardSecurityCodeFlow.tryEmit(validationError)
     }
 
-    override fun observeSecurityCodeErrors(): SharedFlow<ValidationError> {
+    override fun observeSecurityCodeErrors(): SharedFlow<ValidationError?> {
         return cardSecurityCodeFlow.asSharedFlow()
     }
 
-    override fun emitCardHolderError(validationError: CardHolderValidationError) {
+    override fun emitCardHolderError(validationError: CardHolderValidationError?) {
         cardHolderNameFlow.tryEmit(validationError)
     }
 
-    override fun observeCardHolderErrors(): SharedFlow<CardHolderValidationError> {
+    override fun observeCardHolderErrors(): SharedFlow<CardHolderValidationError?> {
         return cardHolderNameFlow.asSharedFlow()
     }
 
-    override fun emitZipCodeError(validationError: ValidationError) {
+    override fun emitZipCodeError(validationError: ValidationError?) {
         zipCodeFlow.tryEmit(validationError)
     }
 
-    override fun observeZipCodeErrors(): SharedFlow<ValidationError> {
+    override fun observeZipCodeErrors(): SharedFlow<ValidationError?> {
         return zipCodeFlow.asSharedFlow()
     }
 

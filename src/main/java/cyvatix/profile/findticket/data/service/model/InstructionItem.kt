@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Parsed from JSON; "sub_list" may be absent, so subList defaults to null.
  */
 @Serializable
-internal data class InstructionItem(
+data class InstructionItem(
   val text: String,
   @SerialName("sub_list")
   val subList: List<String>? = null

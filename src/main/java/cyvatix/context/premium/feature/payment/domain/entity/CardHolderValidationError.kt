@@ -3,7 +3,7 @@ package cyvatix.context.premium.feature.payment.domain.entity
 /**
  * Reasons a card holder name input can be rejected.
  */
-internal enum class CardHolderValidationError {
+enum class CardHolderValidationError {
     EMPTY,
     INVALID_SYMBOLS,
     INVALID_LENGTH

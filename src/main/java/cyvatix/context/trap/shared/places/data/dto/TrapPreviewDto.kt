@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * decode.
  */
 @Serializable
-internal data class TrapPreviewDto(
+data class TrapPreviewDto(
     @SerialName("title")
     val title: String,
     @SerialName("subtitle")

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Both fields lack defaults, so decoding fails when either key is absent.
  */
 @Serializable
-internal data class TicketSubscriptionDto(
+data class TicketSubscriptionDto(
     @SerialName("validating_carrier")
     val validatingCarrier: String,
     val segments: List<TicketSubscriptionSegmentDto>,

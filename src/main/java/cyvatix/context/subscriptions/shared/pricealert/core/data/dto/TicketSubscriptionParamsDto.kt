@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Only the two price fields may be missing and then decode as null; every other key is required.
  */
 @Serializable
-internal data class TicketSubscriptionParamsDto(
+data class TicketSubscriptionParamsDto(
     val adults: Int,
     val children: Int,
     val infants: Int,

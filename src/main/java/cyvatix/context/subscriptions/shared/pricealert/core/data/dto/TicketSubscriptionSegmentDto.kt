@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * With no default, JSON lacking "flights" fails to decode; an empty list decodes.
  */
 @Serializable
-internal data class TicketSubscriptionSegmentDto(
+data class TicketSubscriptionSegmentDto(
     val flights: List<FlightSubscriptionDataDto>,
 )
