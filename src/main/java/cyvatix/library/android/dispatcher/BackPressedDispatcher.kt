@@ -33,3 +33,12 @@ fun Fragment.addBackPressedDispatcher(enableDispatcher: Boolean = true, handleBa
 
 	return onBackPressedCallback
 }
+
+/**
+ * The same for callers that name the fragment as an argument.
+ */
+object BackPressedDispatcher {
+
+	fun addBackPressedDispatcher(fragment: Fragment, callback: () -> Boolean): OnBackPressedCallback =
+		fragment.addBackPressedDispatcher(handleBackPressed = callback)
+}

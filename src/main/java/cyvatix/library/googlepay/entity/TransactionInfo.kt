@@ -3,7 +3,7 @@ package cyvatix.library.googlepay.entity
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class TransactionInfo(
+data class TransactionInfo(
   val currencyCode: String,
   val countryCode: String? = null,
   val transactionId: String? = null,

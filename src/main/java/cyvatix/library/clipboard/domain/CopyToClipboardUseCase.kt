@@ -1,0 +1,10 @@
+package cyvatix.library.clipboard.domain
+
+import javax.inject.Inject
+
+class CopyToClipboardUseCase @Inject constructor(
+    private val clipboardRepository: ClipboardRepository,
+) {
+
+    operator fun invoke(label: String, text: String) = clipboardRepository.copyToClipboard(label, text)
+}
