@@ -11,7 +11,7 @@ object BadgeMapper {
      */
     fun map(proto: ProtoBadge, code: String, showOnSearchCard: Boolean): Badge {
         return Badge(
-            id = code.intern(),
+            code = code.intern(),
             type = proto.type.intern(),
             label = proto.label,
             color = Color.parseColor(proto.color),

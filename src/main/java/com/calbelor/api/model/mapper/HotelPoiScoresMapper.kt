@@ -12,7 +12,7 @@ object HotelPoiScoresMapper {
         scores = scores.scoresMap.map { (id, value) ->
             HotelPoiScore(
                 id = id.intern(),
-                localizedTitle = value.localizedTitle.intern(),
+                title = value.localizedTitle.intern(),
                 score = value.score,
                 nearestPois = value.nearestPoisList.map(HotelPoiMapper::map)
             )

@@ -13,8 +13,8 @@ object HotelReviewsMapper {
         val gates = proto.gatesMap.mapValues { (gateId, gate) ->
             HotelReview.Gate(
                 id = gateId,
-                beautyName = gate.beautyName,
-                url = proto.linksList
+                name = gate.beautyName,
+                link = proto.linksList
                     .find { it.gateId == gateId }
                     ?.url
             )
@@ -40,14 +40,14 @@ object HotelReviewsMapper {
      */
     fun map(proto: com.calbelor.api.proto.HotelReview, gate: HotelReview.Gate): HotelReview {
         return HotelReview(
-            author = proto.authorName,
+            authorName = proto.authorName,
             date = Instant.ofEpochSecond(proto.createdAt)
                 .atZone(ZoneId.systemDefault())
                 .toLocalDate(),
             gate = gate,
             rating = proto.rating.`val`,
-            textGood = proto.textPlus,
-            textBad = proto.textMinus,
+            textPositive = proto.textPlus,
+            textNegative = proto.textMinus,
             text = proto.text,
             url = proto.url,
         )

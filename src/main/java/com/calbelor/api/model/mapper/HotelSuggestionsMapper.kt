@@ -5,14 +5,14 @@ import com.calbelor.api.proto.HotelSuggestResponse
 
 object HotelSuggestionsMapper {
     /**
-     * One suggestion per proto entry, in the proto's order; price becomes minPrice unchanged.
+     * One suggestion per proto entry, in the proto's order; price is kept unchanged.
      */
     fun map(proto: HotelSuggestResponse): List<HotelSuggestion> {
         return proto.suggestsList
             .map { suggests ->
                 HotelSuggestion(
                     id = suggests.id,
-                    minPrice = suggests.price,
+                    price = suggests.price,
                 )
             }
     }

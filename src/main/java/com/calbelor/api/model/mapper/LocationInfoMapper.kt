@@ -18,8 +18,8 @@ object LocationInfoMapper {
         // Both maps are keyed by the same city grouping, so every city with hotels appears in
         // each.
         return LocationInfoResponse(
-            hotelsAtCity = hotels.groupBy { it.city },
-            poisAtCity = hotels
+            hotelsInCities = hotels.groupBy { it.city },
+            poisInCities = hotels
                 .groupBy { it.city }
                 .mapValues {
                     // Pois shared by several hotels in a city are kept once, first occurrence by

@@ -12,7 +12,7 @@ object PoiMapper {
             category = proto.category.intern(),
             coordinates = CoordinatesMapper.map(proto.location),
             id = proto.id,
-            isMetaSearchRequired = metaSearchRequired
+            metaSearchRequired = metaSearchRequired
         )
     }
 }

@@ -14,15 +14,15 @@ object PoiZonesMapper {
             val order = proto.displayOrderList.indexOf(name).takeIf { it != -1 }
             // The zone id is the map key, not a field of the zone message.
             PoiZone(
-                localizedTitle = pg.localizedTitle,
-                displayOrder = order,
-                id = name,
+                title = pg.localizedTitle,
+                order = order,
+                category = name,
                 levels = pg.levelsList.map { level ->
                     PoiZone.Level(
                         depth = level.depth.intern(),
                         polygons = level.polygonsList.map { polygon ->
                             PoiZone.Polygon(
-                                points = polygon.coordsList.map(CoordinatesMapper::map)
+                                coordinates = polygon.coordsList.map(CoordinatesMapper::map)
                             )
                         }
                     )

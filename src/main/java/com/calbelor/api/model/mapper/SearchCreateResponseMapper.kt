@@ -27,7 +27,7 @@ internal object SearchCreateResponseMapper {
 
             Gate(
                 id = gateId,
-                label = gateInfo.name,
+                name = gateInfo.name,
                 priority = proto.gatesToShowUserList.takeIf { gateId in it }?.indexOf(gateId) ?: Int.MAX_VALUE,
                 showToUsers = gateId in proto.gatesToShowUserList,
                 order = gateInfo.important
@@ -46,15 +46,15 @@ internal object SearchCreateResponseMapper {
         )
         val ttlGates = proto.resultsTtlByGateMap.mapValues { it.value * 1000 }
         val searchInfo = SearchInfo(
-            id = id,
-            timestampMillis = timestamp,
+            searchId = id,
+            searchTimestamp = timestamp,
             searchMode = searchMode,
-            abTestGroupName = aBGroup,
-            abTestName = aBName,
+            abGroup = aBGroup,
+            abName = aBName,
             gates = gates,
             roomTypes = internalTypes,
-            internalTtlMillis = defaultTtl,
-            internalTtlMillisByGateMap = ttlGates
+            resultsTtl = defaultTtl,
+            resultsTtlByGate = ttlGates
         )
         return searchInfo
     }

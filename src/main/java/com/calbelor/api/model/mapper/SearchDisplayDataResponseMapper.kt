@@ -12,9 +12,9 @@ internal object SearchDisplayDataResponseMapper {
         // Badge codes with no entry in badgesMap are dropped. Filter-vibe badges are keyed with
         // showOnSearchCard false, so they reuse assignment badges mapped with that same flag.
         return SearchDisplayData(
-            hotelsRank = proto.hotelsRankMap,
+            rankByHotel = proto.hotelsRankMap,
             badges = SearchDisplayData.Badges(
-                badgeAssignments = proto.badgesInfo.badgesAssignmentMap.mapValues { entry ->
+                badgesByHotel = proto.badgesInfo.badgesAssignmentMap.mapValues { entry ->
                     entry.value.badgesList.mapNotNull { badgeSettings ->
                         proto.badgesInfo.badgesMap[badgeSettings.code]?.let { badge ->
                             badgeCache.getOrPut(badge.hash(badgeSettings.code, badgeSettings.showOnSearchCard)) {
@@ -23,7 +23,7 @@ internal object SearchDisplayDataResponseMapper {
                         }
                     }
                 },
-                filterVibesBadges = proto.badgesInfo.filterVibe.badgeList.mapNotNull { code ->
+                vibeBadges = proto.badgesInfo.filterVibe.badgeList.mapNotNull { code ->
                     proto.badgesInfo.badgesMap[code]?.let { badge ->
                         badgeCache.getOrPut(badge.hash(code, false)) {
                             BadgeMapper.map(badge, code, false)

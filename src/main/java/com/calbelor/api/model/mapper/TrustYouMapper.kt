@@ -15,10 +15,10 @@ object TrustYouMapper {
      */
     fun map(proto: TrustYouProto) = TrustYou(
             sentimentScoreList = proto.sentimentScoreListList.map { map(it) }.ifEmpty { emptyList() },
-            goodToKnowList = proto.goodToKnowList.map { map(it) }.ifEmpty { emptyList() },
-            summary = map(proto.summary),
-            tripTypes = map(proto.tripTypeSplit),
-            languages = map(proto.languageSplitMap)
+            goodToKnow = proto.goodToKnowList.map { map(it) }.ifEmpty { emptyList() },
+            hotelSummary = map(proto.summary),
+            tripTypeSplit = map(proto.tripTypeSplit),
+            languageSplit = map(proto.languageSplitMap)
     )
 
     /**
@@ -41,9 +41,9 @@ object TrustYouMapper {
     fun map(sentiment: TrustYouProto.SentimentScoreList): TrustYou.Score =
             TrustYou.Score(
                     ratio = sentiment.ratio,
-                    reviewsCount = sentiment.reviewCount,
+                    reviewCount = sentiment.reviewCount,
                     categoryId = sentiment.categoryId,
-                    categoryName = sentiment.categoryName,
+                    name = sentiment.categoryName,
                     shortText = sentiment.shortText,
                     score = sentiment.score,
                     subcategories = sentiment.subCategoryListList.map {
@@ -61,7 +61,7 @@ object TrustYouMapper {
                     highlights = sentiment.highlightListList.map { TrustYou.Highlight(text = it.text, confidence = it.confidence) },
                     summarySentences = sentiment.summarySentenceListList.map {
                         TrustYou.Score.SummarySentence(
-                                categoryIds = it.categoryIdListList,
+                                categoryIdList = it.categoryIdListList,
                                 sentiment = it.sentiment,
                                 text = it.text
                         )
@@ -77,7 +77,7 @@ object TrustYouMapper {
                     score = goodToKnow.score,
                     categoryName = goodToKnow.categoryName,
                     text = goodToKnow.text,
-                    ratioName = goodToKnow.ratio,
+                    ratio = goodToKnow.ratio,
                     ratioType = when (goodToKnow.ratio) {
                         "Neutral" -> TrustYou.GoodToKnow.RatioType.NEUTRAL
                         "Bad" -> TrustYou.GoodToKnow.RatioType.BAD

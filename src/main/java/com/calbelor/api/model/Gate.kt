@@ -1,0 +1,14 @@
+package com.calbelor.api.model
+
+/**
+ * A booking agency of a search. priority is its place in the list shown to the user (Int.MAX_VALUE
+ * when not shown); order breaks ties between equal offers (SearchCreateResponseMapper sets it from
+ * the gate's "important" flag).
+ */
+data class Gate(
+    val id: Int,
+    val name: String,
+    val priority: Int,
+    val showToUsers: Boolean,
+    val order: Boolean
+) : java.io.Serializable
