@@ -25,7 +25,7 @@ object AutofillServiceFactory {
         Retrofit.Builder()
             .client(createOkHttpClient(loggingInterceptor, appBuildInfo))
             .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
-            .addConverterFactory(Json.asConverterFactory(JsonFormat.NON_STRICT))
+            .addConverterFactory(JsonFormat.NON_STRICT.asConverterFactory())
             .baseUrl(AUTOFILL_BASE_URL)
             .build()
             .create(AutofillService::class.java)

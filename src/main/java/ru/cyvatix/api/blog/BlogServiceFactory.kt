@@ -20,7 +20,7 @@ object BlogServiceFactory {
         Retrofit.Builder()
             .client(httpClient)
             .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
-            .addConverterFactory(Json.asConverterFactory(JsonFormat.NON_STRICT))
+            .addConverterFactory(JsonFormat.NON_STRICT.asConverterFactory())
             .baseUrl(BASE_URL)
             .build()
             .create(BlogService::class.java)

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Dates stay raw strings. Snake_case JSON keys are mapped onto camelCase properties.
  */
 @Serializable
-internal data class SearchInfoDto(
+data class SearchInfoDto(
     @SerialName("depart_date") val departDate: String,
     val destination: String,
     val origin: String,
