@@ -5,5 +5,5 @@ package cyvatix.shared.asyncresult
  */
 data class Fail<out T>(
   val error: Throwable,
-  private val value: T? = null
+  override val value: T? = null
 ) : AsyncResult<T?>(value)

@@ -3,7 +3,7 @@ package cyvatix.shared.measure.unit
 enum class DistanceUnit : MeasureUnit<DistanceUnit> {
     METER, KILOMETER, MILE;
 
-    companion object
+    companion object {}
 
     /**
      * The receiver is the target unit and the argument is the source unit. For example,

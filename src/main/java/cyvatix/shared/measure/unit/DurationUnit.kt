@@ -4,7 +4,7 @@ enum class DurationUnit : MeasureUnit<DurationUnit> {
 
     DAY, HOUR, MINUTE, SECOND;
 
-    companion object
+    companion object {}
 
     /**
      * The receiver is the target unit and the argument is the source unit. For example,

@@ -3,7 +3,7 @@ package cyvatix.shared.measure.unit
 enum class SizeUnit : MeasureUnit<SizeUnit> {
     CENTIMETER, INCH, FOOT;
 
-    companion object
+    companion object {}
 
     /**
      * The receiver is the target unit. One inch is 2.54 cm and one foot is 12 inches, so 1 foot is

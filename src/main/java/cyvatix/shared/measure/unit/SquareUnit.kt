@@ -3,7 +3,7 @@ package cyvatix.shared.measure.unit
 enum class SquareUnit : MeasureUnit<SquareUnit> {
     METER, FOOT;
 
-    companion object
+    companion object {}
 
     /**
      * Uses 10.764 square feet per square metre.

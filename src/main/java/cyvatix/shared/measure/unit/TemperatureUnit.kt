@@ -3,7 +3,7 @@ package cyvatix.shared.measure.unit
 enum class TemperatureUnit : MeasureUnit<TemperatureUnit> {
     CELCIUS, FARENHEIT;
 
-    companion object
+    companion object {}
 
     /**
      * Offset conversion: the scales differ by both a factor and an offset, so it cannot be done as

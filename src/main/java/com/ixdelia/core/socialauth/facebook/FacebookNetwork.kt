@@ -61,7 +61,7 @@ class FacebookNetwork(val permissions: List<String>) : SocialNetwork, FacebookCa
 
     fun createSocialToken(accessToken: AccessToken, currentProfile: Profile?): SocialToken {
         return SocialToken(
-                code = code,
+                socialNetworkCode = code,
                 token = accessToken.token,
                 userId = accessToken.userId,
                 userName = currentProfile?.name ?: ""

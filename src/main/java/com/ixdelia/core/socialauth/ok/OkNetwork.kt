@@ -60,6 +60,6 @@ class OkNetwork(
 
   private fun createSocialToken(json: JSONObject?): SocialToken = SocialToken(
     token = json?.getString("access_token").orEmpty(),
-    code = code
+    socialNetworkCode = code
   )
 }

@@ -3,6 +3,7 @@ package com.ixdelia.core.socialauth.stub
 import android.app.Activity
 import android.content.Intent
 import com.ixdelia.core.socialauth.api.SocialNetwork
+import com.ixdelia.core.socialauth.api.SocialNetwork.LoginResult
 import com.ixdelia.core.socialauth.api.SocialNetworkCode
 
 /**

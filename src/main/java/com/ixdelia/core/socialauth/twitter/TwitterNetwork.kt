@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import com.ixdelia.core.socialauth.api.SocialAuthError
 import com.ixdelia.core.socialauth.api.SocialNetwork
+import com.ixdelia.core.socialauth.api.SocialNetwork.LoginResult
 import com.ixdelia.core.socialauth.api.SocialNetworkCode
 import com.ixdelia.core.socialauth.api.SocialToken
 import com.twitter.sdk.android.core.Callback

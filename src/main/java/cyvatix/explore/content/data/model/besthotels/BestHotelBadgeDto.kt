@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Serialized names follow the API's JSON keys; the color key lands in colorHex.
  */
 @Serializable
-internal data class BestHotelBadgeDto(
+data class BestHotelBadgeDto(
     @SerialName("name") val name: String,
     @SerialName("color") val colorHex: String,
 )

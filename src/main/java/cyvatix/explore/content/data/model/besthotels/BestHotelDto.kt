@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * searchLinkV2 falls back to null.
  */
 @Serializable
-internal data class BestHotelDto(
+data class BestHotelDto(
     @SerialName("id") val id: Long,
     @SerialName("name") val name: String,
     @SerialName("stars") val stars: Int,

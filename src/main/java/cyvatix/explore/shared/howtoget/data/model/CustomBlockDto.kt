@@ -10,6 +10,6 @@ import kotlinx.serialization.Serializable
 @Serializable
 @SerialName("custom_block")
 data class CustomBlockDto(
-    override val type: String,
+    val type: String,
     val data: CustomBlockModel
 ) : HowToGetInternalBlockSourceDto

@@ -9,5 +9,5 @@ import kotlinx.serialization.Serializable
 @Serializable
 @SerialName("direct_flights")
 data class DirectFlightsDto(
-    override val type: String,
+    val type: String,
 ) : HowToGetInternalBlockSourceDto

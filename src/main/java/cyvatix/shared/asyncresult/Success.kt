@@ -1,0 +1,8 @@
+package cyvatix.shared.asyncresult
+
+/**
+ * Success holds the loaded value.
+ */
+data class Success<out T>(
+  override val value: T
+) : AsyncResult<T>(value)
