@@ -11,5 +11,5 @@ internal class GetTrackedBrandTicketsUseCase(
     private val repository: ResultsTrackedBrandTicketsRepository
 ) {
     operator fun invoke(searchSign: SearchSign): List<TicketSign> =
-        repository.get(searchSign)
+        repository.get(searchSign).orEmpty()
 }

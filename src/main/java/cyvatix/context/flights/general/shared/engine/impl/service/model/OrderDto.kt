@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  * SerialName changes what is sent and accepted.
  */
 @Serializable
-internal enum class OrderDto {
+enum class OrderDto {
     @SerialName("best")
     BEST,
 

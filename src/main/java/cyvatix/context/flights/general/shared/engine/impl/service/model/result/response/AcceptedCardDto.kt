@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Both fields lack defaults, so a missing key fails decoding.
  */
 @Serializable
-internal data class AcceptedCardDto(
+data class AcceptedCardDto(
     val region: String,
     val system: String,
 )

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * JSON keys match property names; an absent domain or token fails decoding.
  */
 @Serializable
-internal data class AdLabelDto(
+data class AdLabelDto(
     val domain: String,
     val token: String,
 )

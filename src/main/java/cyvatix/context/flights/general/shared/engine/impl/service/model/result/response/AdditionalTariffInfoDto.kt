@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Every field defaults to null, so any absent snake_case key decodes as null rather than failing.
  */
 @Serializable
-internal data class AdditionalTariffInfoDto(
+data class AdditionalTariffInfoDto(
     @SerialName("return_before_flight") val returnBeforeFlight: TariffInfoDto? = null,
     @SerialName("return_after_flight") val returnAfterFlight: TariffInfoDto? = null,
     @SerialName("change_before_flight") val changeBeforeFlight: TariffInfoDto? = null,

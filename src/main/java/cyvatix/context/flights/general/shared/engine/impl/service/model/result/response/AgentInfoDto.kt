@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
  * one localizable string per map key.
  */
 @Serializable
-internal data class AgentInfoDto(
+data class AgentInfoDto(
     val id: Int,
     val label: Map<String, LocalizableContextStringDto>,
     @SerialName("payment_methods")

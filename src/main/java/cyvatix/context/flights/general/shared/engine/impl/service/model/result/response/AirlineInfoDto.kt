@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  * are required non-null strings, so decoding fails without them.
  */
 @Serializable
-internal data class AirlineInfoDto(
+data class AirlineInfoDto(
     val iata: String,
     @SerialName("is_lowcost")
     val isLowcost: Boolean,

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * three keys fails to decode.
  */
 @Serializable
-internal data class DirectFlightDto(
+data class DirectFlightDto(
     @SerialName("carrier") val carrier: String,
     @SerialName("cheapest_ticket") val cheapestTicket: TicketDto,
     @SerialName("schedule") val schedule: List<List<ScheduleDto>>

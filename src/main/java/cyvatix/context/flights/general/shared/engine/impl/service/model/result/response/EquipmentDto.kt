@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * fail.
  */
 @Serializable
-internal data class EquipmentDto(
+data class EquipmentDto(
     @SerialName("code") val code: String,
     @SerialName("type") val type: String,
     @SerialName("name") val name: String

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * is rejected.
  */
 @Serializable
-internal data class FlightDesignatorDto(
+data class FlightDesignatorDto(
     @SerialName("carrier") val carrier: String,
     @SerialName("airline_id") val airlineId: String,
     @SerialName("number") val number: String

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * fails to decode; tags may be absent or null. Local and unix times are both carried.
  */
 @Serializable
-internal data class FlightLegDto(
+data class FlightLegDto(
     val signature: String,
     val origin: String,
     val destination: String,

@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @Suppress("LongParameterList")
-internal data class FlightTermDto(
+data class FlightTermDto(
     @SerialName("fare_code") val fareCode: String,
     @SerialName("trip_class") val tripClass: String,
     @SerialName("seats_available") val seatsAvailable: Int? = null,

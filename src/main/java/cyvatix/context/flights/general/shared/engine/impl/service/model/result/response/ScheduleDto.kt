@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Date and time stay raw strings; every key lacks a default and is required.
  */
 @Serializable
-internal data class ScheduleDto(
+data class ScheduleDto(
   @SerialName("tickets_signatures") val ticketSignatures: List<String>,
   @SerialName("datetime") val dateTime: String,
   val time: String,

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * The JSON key "flights" holds integer indexes rather than flight objects; tags may be null.
  */
 @Serializable
-internal data class SegmentDto(
+data class SegmentDto(
   @SerialName("flights") val flightsIndexes: List<Int>,
   val transfers: List<TransferDto>,
   val tags: List<String>?,

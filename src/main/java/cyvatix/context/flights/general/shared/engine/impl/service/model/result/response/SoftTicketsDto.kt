@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * The tickets key is required and cannot be null, but may be empty.
  */
 @Serializable
-internal data class SoftTicketsDto(
+data class SoftTicketsDto(
   val tickets: List<TicketDto>,
 )

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Decoding fails when "available" is missing; an absent penalty decodes as null.
  */
 @Serializable
-internal data class TariffInfoDto(
+data class TariffInfoDto(
     val available: Boolean,
     val penalty: AmountDto? = null,
 )

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Reads the serialized key airport_code; when that key is absent, airportCode is null.
  */
 @Serializable
-internal data class TechnicalStopDto(
+data class TechnicalStopDto(
     @SerialName("airport_code")
     val airportCode: String? = null,
 )

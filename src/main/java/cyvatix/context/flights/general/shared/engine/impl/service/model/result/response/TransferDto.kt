@@ -4,7 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class TransferDto(
+data class TransferDto(
     @SerialName("visa_rules") val visaRules: VisaRulesDto,
     @SerialName("recheck_baggage") val recheckBaggage: Boolean,
     @SerialName("night_transfer") val nightTransfer: Boolean,

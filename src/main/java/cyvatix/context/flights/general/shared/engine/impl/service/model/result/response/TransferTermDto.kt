@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * Tags default to null, so a response without them still decodes.
  */
 @Serializable
-internal data class TransferTermDto(
+data class TransferTermDto(
     val tags: List<String>? = null,
 )

@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * The required flag has no default, so a payload lacking it fails to decode.
  */
 @Serializable
-internal data class VisaRulesDto(
+data class VisaRulesDto(
     val required: Boolean,
 )

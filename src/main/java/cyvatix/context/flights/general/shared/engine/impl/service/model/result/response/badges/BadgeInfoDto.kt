@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * No field has a default, so any missing key fails decoding.
  */
 @Serializable
-internal data class BadgeInfoDto(
+data class BadgeInfoDto(
     val type: String,
     val scores: List<Double>,
     val meta: BadgeInfoMetaDto,

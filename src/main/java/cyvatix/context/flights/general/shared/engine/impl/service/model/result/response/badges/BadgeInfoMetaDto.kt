@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * How a server badge is shown, read by BadgeMapper; name is keyed by language.
  */
 @Serializable
-internal data class BadgeInfoMetaDto(
+data class BadgeInfoMetaDto(
     val name: Map<String, String>,
     val priority: Int,
     val position: Int,

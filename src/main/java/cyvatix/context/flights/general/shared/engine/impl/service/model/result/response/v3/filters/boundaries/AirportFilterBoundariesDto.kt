@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * object keys, kept as strings.
  */
 @Serializable
-internal data class AirportFilterBoundariesDto<Price>(
+data class AirportFilterBoundariesDto<Price>(
     @SerialName("arrival") val arrival: Map<String, Price> = emptyMap(),
     @SerialName("departure") val departure: Map<String, Price> = emptyMap(),
 )

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Each price is nullable and defaults to null, so an absent baggage option decodes without error.
  */
 @Serializable
-internal data class BaggageFilterBoundariesDto<Price>(
+data class BaggageFilterBoundariesDto<Price>(
     @SerialName("full_baggage") val fullBaggage: Price? = null,
     @SerialName("no_baggage") val noBaggage: Price? = null,
 )

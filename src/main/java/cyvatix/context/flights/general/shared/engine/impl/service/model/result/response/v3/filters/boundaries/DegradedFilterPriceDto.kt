@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Either price may be absent from the response; missing keys decode as null.
  */
 @Serializable
-internal data class DegradedFilterPriceDto(
+data class DegradedFilterPriceDto(
     @SerialName("enable_min_price") val enableMinPrice: Double? = null,
 
     @SerialName("disable_min_price") val disableMinPrice: Double? = null,

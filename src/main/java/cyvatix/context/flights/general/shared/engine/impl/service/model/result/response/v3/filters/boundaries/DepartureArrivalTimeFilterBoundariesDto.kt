@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * serializable for decoding.
  */
 @Serializable
-internal data class DepartureArrivalTimeFilterBoundariesDto<Price>(
+data class DepartureArrivalTimeFilterBoundariesDto<Price>(
     @SerialName("arrival_date") val arrivalDate: Map<String, Price> = emptyMap(),
     @SerialName("arrival_time") val arrivalTime: TimeFilterBoundariesDto? = null,
     @SerialName("departure_time") val departureTime: TimeFilterBoundariesDto? = null,

@@ -12,7 +12,7 @@ import kotlinx.serialization.Serializable
  * silently leave that filter at its default.
  */
 @Serializable
-internal data class FilterBoundariesDto<Price, BoolPrice>(
+data class FilterBoundariesDto<Price, BoolPrice>(
     val agents: Map<Int, Price> = emptyMap(),
     val airlines: Map<String, Price> = emptyMap(),
     val alliances: Map<Int, Price> = emptyMap(),

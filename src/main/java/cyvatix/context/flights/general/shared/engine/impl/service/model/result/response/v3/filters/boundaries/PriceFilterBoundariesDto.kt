@@ -6,4 +6,4 @@ import kotlinx.serialization.Serializable
  * Both bounds are required in the payload, so decoding fails if the response omits min or max.
  */
 @Serializable
-internal data class PriceFilterBoundariesDto(val min: Double, val max: Double)
+data class PriceFilterBoundariesDto(val min: Double, val max: Double)

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * a zero width means no bucket data was sent.
  */
 @Serializable
-internal data class TimeFilterBoundariesDto(
+data class TimeFilterBoundariesDto(
   val min: String,
   val max: String,
   val buckets: Map<String, Double> = emptyMap(),

@@ -6,4 +6,4 @@ import kotlinx.serialization.Serializable
  * Both bounds are required integers, so a fractional or missing value fails decoding.
  */
 @Serializable
-internal data class TransfersDurationFilterBoundariesDto(val min: Int, val max: Int)
+data class TransfersDurationFilterBoundariesDto(val min: Int, val max: Int)

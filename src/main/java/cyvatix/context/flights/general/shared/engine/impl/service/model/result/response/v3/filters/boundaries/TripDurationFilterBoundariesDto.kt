@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * absent min, max and width read as zero and absent buckets as an empty map.
  */
 @Serializable
-internal data class TripDurationFilterBoundariesDto(
+data class TripDurationFilterBoundariesDto(
     val min: Int = 0,
     val max: Int = 0,
     val buckets: Map<Int, Double> = emptyMap(),

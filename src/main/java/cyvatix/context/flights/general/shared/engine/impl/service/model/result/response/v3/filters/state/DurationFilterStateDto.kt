@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Both fields lack defaults, so a payload missing min or max fails to decode.
  */
 @Serializable
-internal data class DurationFilterStateDto(
+data class DurationFilterStateDto(
     val min: Int,
     val max: Int,
 )

@@ -4,7 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class FiltersStateDto(
+data class FiltersStateDto(
     val agents: List<Int>? = null,
     val airlines: List<String>? = null,
     val alliances: List<Int>? = null,

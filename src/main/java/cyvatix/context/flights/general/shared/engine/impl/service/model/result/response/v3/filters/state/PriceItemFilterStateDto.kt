@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Bounds are Double and have no defaults; decoding throws when either is absent.
  */
 @Serializable
-internal data class PriceItemFilterStateDto(
+data class PriceItemFilterStateDto(
     val min: Double,
     val max: Double,
 )

@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  * and mapped through SerialName.
  */
 @Serializable
-internal data class SegmentsFilterStateDto(
+data class SegmentsFilterStateDto(
     @SerialName("arrival_time")
     val arrivalTime: List<TimeFilterStateDto>? = null,
     @SerialName("airports_arrival")

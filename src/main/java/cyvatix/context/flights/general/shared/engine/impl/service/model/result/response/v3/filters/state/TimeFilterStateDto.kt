@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * no time format or ordering of min against max is checked here.
  */
 @Serializable
-internal data class TimeFilterStateDto(
+data class TimeFilterStateDto(
     val min: String,
     val max: String,
 )
