@@ -46,7 +46,7 @@ class InitActionHandler(
         }
             .map { subscriptionStatus ->
                 StateChange.UpdateDirectionSubscription(
-                    state = DirectionSubscriptionState(subscriptionStatus)
+                    subscriptionState = DirectionSubscriptionState(subscriptionStatus)
                 )
             }
     }
@@ -75,7 +75,7 @@ class InitActionHandler(
                     destinationTitle = arriveTitle,
                     departureDate = searchParams.segments.first().date,
                     returnDate = if (searchParams.segments.size > 1) searchParams.segments.last().date else null,
-                    passengers = searchParams.passengers.all,
+                    passengersCount = searchParams.passengers.all,
                     tripClass = searchParams.tripClass
                 )
             }

@@ -57,9 +57,9 @@ class ItemsRangeShowedActionHandler(
                     // Passes the whole filtered ticket list plus the current item count, and
                     // subscription states keyed by ticket signature for every filtered ticket.
                     StateChange.ShowNewPage(
-                        items = filteredSearchResult.tickets,
+                        tickets = filteredSearchResult.tickets,
                         itemsCount = itemsNumber,
-                        subscriptionState = ticketSubscriptionStatus
+                        subscriptionStates = ticketSubscriptionStatus
                             .associate { (ticketSign, status) -> ticketSign to TicketSubscriptionState(status) }
                     )
                 }.toObservable()

@@ -29,10 +29,10 @@ internal class SearchStatusResultsFeature(
                             add(StateChange.ShowSearchFail(searchStatus.error))
                         }
                         searchStatus.isRunning -> {
-                            add(StateChange.ChangeProgressVisibility(visible = true))
+                            add(StateChange.ChangeProgressVisibility(isVisible = true))
                             // Filters are disabled while the search runs and enabled again once it
                             // finishes.
-                            add(StateChange.ChangeFiltersAvailability(available = false))
+                            add(StateChange.ChangeFiltersAvailability(isAvailable = false))
                             // The metropolitan view shows loading only for ResultRequested, not
                             // for other running states.
                             if (searchStatus is SearchStatus.ResultRequested) {
@@ -42,8 +42,8 @@ internal class SearchStatusResultsFeature(
                         // A status that is neither error, running nor finished produces an empty
                         // list, so nothing is emitted.
                         searchStatus.isFinished -> {
-                            add(StateChange.ChangeProgressVisibility(visible = false))
-                            add(StateChange.ChangeFiltersAvailability(available = true))
+                            add(StateChange.ChangeProgressVisibility(isVisible = false))
+                            add(StateChange.ChangeFiltersAvailability(isAvailable = true))
                         }
                     }
                 }
