@@ -1,0 +1,4 @@
+// Stand-in for the VK SDK 3.2+ (com.vk.api.sdk, not served here): sign-in always ends as cancelled.
+package com.vk.api.sdk.exceptions
+
+class VKAuthException(val isCanceled: Boolean) : Exception()
