@@ -309,29 +309,29 @@ open class TravelApp: Application(), HasDependenciesProvider {
             app = this,
             appsFlyer = appsFlyerStub(),
             buildInfo = AppBuildInfo(
-                referrerString = referrer,
-                applicationName = packageManager.getApplicationLabel(applicationInfo).toString(),
-                packageId = packageName,
-                calbelorMode = false,
-                calbelorBranch = "",
+                affiliateMarker = referrer,
+                appName = packageManager.getApplicationLabel(applicationInfo).toString(),
+                packageName = packageName,
+                debug = false,
+                store = "",
                 appType = BuildInfo.AppType.SDK,
                 buildType = BuildInfo.BuildType.RELEASE,
-                version = packageManager.getPackageInfo(packageName, 0).versionName,
+                versionName = packageManager.getPackageInfo(packageName, 0).versionName,
                 versionCode = PackageInfoCompat.getLongVersionCode(
                     packageManager.getPackageInfo(
                         packageName,
                         0
                     )
                 ).toInt(),
-                deviceId = "",
-                cyvatixPackageId = "ru.cyvatix",
-                iataMacsPath = "",
-                isMagnusTestMode = false,
-                hasDummyDatabase = false,
-                false,
-                null,
-                privacyPolicyUrl = privacyPolicy,
-                monitorKey = "2.0.0 SDK"
+                fileProviderAuthority = "",
+                preferencesName = "ru.cyvatix",
+                launchMainScheme = "",
+                ratingFeaturesEnabled = false,
+                subscriptionsFeatureEnabled = false,
+                sharingTicketsEnabled = false,
+                shortenerServiceUrl = null,
+                privacyPolicy = privacyPolicy,
+                sdkVersion = "2.0.0 SDK"
             ),
             forceHost = flightEngineHost,
             performanceTracker = PerformanceTracker.Stub,
@@ -350,38 +350,38 @@ open class TravelApp: Application(), HasDependenciesProvider {
      */
     fun initCalbelorDependencies() {
         CalbelorDependencies.init(
-            application = this,
+            app = this,
             appsFlyer = component.appsFlyer,
             statisticsTracker = component.statisticsTracker(),
-            firebaseRemoteConfig = component.firebaseRemoteConfig,
-            appBuildInfo = BuildInfo(
-                referrerString = referrer,
-                applicationName = packageManager.getApplicationLabel(applicationInfo).toString(),
+            remoteConfig = component.firebaseRemoteConfig,
+            buildInfo = BuildInfo(
+                affiliateMarker = referrer,
+                appName = packageManager.getApplicationLabel(applicationInfo).toString(),
                 appType = BuildInfo.AppType.SDK,
                 buildType = BuildInfo.BuildType.RELEASE,
-                mode = BuildInfo.HotelsSearchMode.META,
-                packageId = packageName,
-                isInstantApp = InstantApps.isInstantApp(this),
-                hasDummyDatabase = false,
-                deviceId = "",
-                countryDomain = referrer,
+                hotelsSearchMode = BuildInfo.HotelsSearchMode.META,
+                packageName = packageName,
+                isInstant = InstantApps.isInstantApp(this),
+                debug = false,
+                store = "",
+                referrer = referrer,
                 marker = component.userIdentificationPrefs().marker,
-                macsPath = "",
-                rateKeys = BuildInfo.Keys("", "", "", "", "", 0, "", "", "", "", ""),
-                drupalApiEndPoint = null,
-                useAlgoliaCache = false,
+                fileProviderAuthority = "",
+                keys = BuildInfo.Keys("", "", "", "", "", 0, "", "", "", "", ""),
+                shortenerServiceUrl = null,
+                sharingHotelsEnabled = false,
             ),
             moduleFactory = DefaultCalbelorModuleFactory(),
-            dependencies = CommonDependencies(
+            commonDependencies = CommonDependencies(
                 appRouter = component.appRouter(),
                 mrButler = component.mrButler,
                 performanceTracker = component.performanceTracker(),
-                permissionsActivityDelegate = component.permissionsActivityDelegate,
+                permissionsDelegate = component.permissionsActivityDelegate,
                 featureFlagsRepository = component.featureFlagsRepository(),
                 token = UserIdentificationPrefs(this).token,
-                marker = ".sdk",
+                hostPostfix = ".sdk",
                 urlShortener = component.urlShortener,
-                feedbackEmailComposer = component.emailComposer(),
+                emailComposer = component.emailComposer(),
                 firebaseAnalytics = component.firebaseAnalytics,
                 propertyTracker = component.propertyTracker,
                 statisticsTracker = component.statisticsTracker(),
@@ -399,8 +399,8 @@ open class TravelApp: Application(), HasDependenciesProvider {
                 authRepository = component.authRepository,
                 currenciesRepository = component.currenciesRepository,
                 null,
-                getHotelsTabConfigUseCase = component.getHotelsTabConfigUseCase,
-                asRemoteConfigRepository = component.asRemoteConfigRepository,
+                getHotelsTabConfig = component.getHotelsTabConfigUseCase,
+                remoteConfigRepository = component.asRemoteConfigRepository,
                 premiumStatisticsTracker = component.premiumStatisticsTracker,
             )
         )
@@ -423,10 +423,10 @@ open class TravelApp: Application(), HasDependenciesProvider {
      */
     fun statisticsTracker(urlPlaceholdersInterceptor: UrlPlaceholdersInterceptor): StatisticsTracker {
         return CompositeTracker(
-            trackerDelegates = arrayOf(
+            delegates = *arrayOf(
                 FirebaseTracker.create(this),
                 SnowplowTracker.create(
-                    context = this,
+                    application = this,
                     isDebug = false,
                     urlPlaceholdersInterceptor = urlPlaceholdersInterceptor,
                     false
@@ -495,7 +495,7 @@ open class TravelApp: Application(), HasDependenciesProvider {
 
         ProfileFeatureComponent.init(component)
         AuthFeatureComponent.init(
-            globalParams = component,
+            dependencies = component,
             socialNetworkFactory = SocialNetworkFactoryStub
         )
 
