@@ -11,7 +11,7 @@ internal object CashbackMapper {
     fun map(dto: CashbackDto?, passengersCount: Int): Cashback? =
         dto?.let { cashback ->
             Cashback(
-                schedule = PriceMapper.map(cashback.amount, passengersCount),
+                amount = PriceMapper.map(cashback.amount, passengersCount),
             )
         }
 }
