@@ -15,7 +15,7 @@ internal class UrlPlaceholdersInterceptor(
     override fun intercept(chain: Interceptor.Chain): Response =
         runBlocking {
             val request = chain.request()
-            val encodedUrl = repository.replaceUrlPlaceholders(request.url())
+            val encodedUrl = repository.replaceUrlPlaceholders(request.url)
             chain.proceed(
                 request.newBuilder()
                     .url(encodedUrl)
@@ -31,9 +31,9 @@ internal class UrlPlaceholdersInterceptor(
         httpUrl: HttpUrl
     ): HttpUrl {
         val builder = httpUrl.newBuilder()
-        builder.host(this.replaceUrlPlaceholders(httpUrl.host()))
+        builder.host(this.replaceUrlPlaceholders(httpUrl.host))
         // Segments are replaced by index, so the path keeps its number of segments.
-        httpUrl.pathSegments().forEachIndexed { index, segment ->
+        httpUrl.pathSegments.forEachIndexed { index, segment ->
             builder.setPathSegment(index, this.replaceUrlPlaceholders(segment))
         }
         return builder.build()

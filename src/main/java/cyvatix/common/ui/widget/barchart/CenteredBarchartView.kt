@@ -138,7 +138,7 @@ class CenteredBarchartView : BarchartView {
     private fun rebuildOffsetItems(width: Int) {
         // Example: a width of 1000 with itemWidth 100 gives 10 visible columns, so 5 fillers go on
         // each side.
-        val viewCount = (width / getItemWidth())
+        val viewCount = (width / itemWidth)
 
         offsetItems.clear()
         val fillerCount = viewCount / 2

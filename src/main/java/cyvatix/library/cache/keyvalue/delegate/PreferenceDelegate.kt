@@ -23,7 +23,7 @@ class PreferenceDelegate(
      * subscription and unregistered once the last one leaves. With replay 0, late subscribers only
      * see changes made after they subscribe.
      */
-    val keyChanges: Flow<String> = callbackFlow {
+    val keyChanges: Flow<String?> = callbackFlow {
         val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, key ->
             trySendBlocking(key)
         }

@@ -13,7 +13,7 @@ import java.time.ZoneOffset
  * A date is stored as epoch millis of its midnight in UTC and read back in UTC, so it round-trips
  * whatever the device time zone.
  */
-fun KeyValueDelegate.LocalDate(key: String): TypedValue<LocalDate> = object : BaseTypedValue<LocalDate>(this, key) {
+fun KeyValueDelegate.LocalDate(key: String): TypedValue<LocalDate?> = object : BaseTypedValue<LocalDate?>(this, key) {
     override var value: LocalDate?
         get() = delegate.getLong(key)?.let {
             Instant.ofEpochMilli(it).atZone(Clock.systemUTC().zone).toLocalDate()
@@ -24,7 +24,7 @@ fun KeyValueDelegate.LocalDate(key: String): TypedValue<LocalDate> = object : Ba
 /**
  * Stored as UTC epoch millis, so any precision below a millisecond is lost on a round trip.
  */
-fun KeyValueDelegate.LocalDateTime(key: String): TypedValue<LocalDateTime> = object : BaseTypedValue<LocalDateTime>(this, key) {
+fun KeyValueDelegate.LocalDateTime(key: String): TypedValue<LocalDateTime?> = object : BaseTypedValue<LocalDateTime?>(this, key) {
     override var value: LocalDateTime?
         get() = delegate.getLong(key)?.let {
             Instant.ofEpochMilli(it).atZone(Clock.systemUTC().zone).toLocalDateTime()

@@ -7,7 +7,7 @@ import cyvatix.library.cache.keyvalue.withDefault
 class TimeIntervalValue(
     delegate: KeyValueDelegate,
     key: String,
-) : TypedValue<Long> by value(delegate, key, Long::class).withDefault(0) {
+) : TypedValue<Long> by delegate.value(key, Long::class).withDefault(0) {
 
     /**
      * Only the start time is persisted; the accumulated duration lives in memory and starts at 0

@@ -2,8 +2,9 @@ package cyvatix.common.places.service.autocomplete.entity
 
 /**
  * Rows of the autocomplete list. Headers, progress and errors sit alongside the place entries.
+ * Not sealed: the Java class PlaceAutocompleteItem implements it too.
  */
-sealed interface AutocompleteItem {
+interface AutocompleteItem {
     data class HeaderItem(val title: String) : AutocompleteItem
 
     object ProgressBarItem : AutocompleteItem
