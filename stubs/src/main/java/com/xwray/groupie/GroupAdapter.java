@@ -183,22 +183,29 @@ public class GroupAdapter<VH extends GroupieViewHolder> extends RecyclerView.Ada
 
     @Override
     public void onItemRangeChanged(Group group, int positionStart, int itemCount, Object payload) {
-        notifyItemRangeChanged(itemCountBefore(group) + positionStart, itemCount, payload);
+        int offset = itemCountBefore(group);
+        if (offset < 0) return;
+        notifyItemRangeChanged(offset + positionStart, itemCount, payload);
     }
 
     @Override
     public void onItemRangeInserted(Group group, int positionStart, int itemCount) {
-        notifyItemRangeInserted(itemCountBefore(group) + positionStart, itemCount);
+        int offset = itemCountBefore(group);
+        if (offset < 0) return;
+        notifyItemRangeInserted(offset + positionStart, itemCount);
     }
 
     @Override
     public void onItemRangeRemoved(Group group, int positionStart, int itemCount) {
-        notifyItemRangeRemoved(itemCountBefore(group) + positionStart, itemCount);
+        int offset = itemCountBefore(group);
+        if (offset < 0) return;
+        notifyItemRangeRemoved(offset + positionStart, itemCount);
     }
 
     @Override
     public void onItemMoved(Group group, int fromPosition, int toPosition) {
         int offset = itemCountBefore(group);
+        if (offset < 0) return;
         notifyItemMoved(offset + fromPosition, offset + toPosition);
     }
 
