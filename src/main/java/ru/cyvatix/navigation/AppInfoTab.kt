@@ -9,5 +9,5 @@ import ru.cyvatix.core.R
 internal object AppInfoTab : Tab(
     id = R.id.bb_appinfo_tab,
     tag = "App info",
-    fragmentName = TabConfig.appInfoFragmentName
+    fragment = TabConfig.appInfoFragmentName
 )

@@ -19,6 +19,6 @@ abstract class BrowserTab(
 ) : Tab(
     id = View.generateViewId(),
     tag = tag,
-    fragmentName = BrowserTabFragment::class.java.name,
+    fragment = BrowserTabFragment::class.java.name,
     args = BrowserTabFragment.createArgs(url, labelRes)
 )

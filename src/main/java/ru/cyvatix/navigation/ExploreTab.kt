@@ -10,5 +10,5 @@ import ru.cyvatix.core.R
 object ExploreTab : Tab(
     id = R.id.bb_search_tab,
     tag = "Explore Search",
-    fragmentName = TabConfig.exploreFragmentName,
+    fragment = TabConfig.exploreFragmentName,
 )

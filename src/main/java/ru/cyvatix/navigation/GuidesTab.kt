@@ -11,5 +11,5 @@ import ru.cyvatix.core.R
 object GuidesTab : Tab(
     id = R.id.bb_guides_tab,
     tag = "Guides content tab",
-    fragmentName = GuidesMainFragment::class.java.name,
+    fragment = GuidesMainFragment::class.java.name,
 )

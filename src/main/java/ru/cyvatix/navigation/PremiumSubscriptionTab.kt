@@ -11,5 +11,5 @@ import ru.cyvatix.core.R
 object PremiumSubscriptionTab : Tab(
     id = R.id.bb_premium_subscription_tab,
     tag = "Subscription",
-    fragmentName = PremiumFeatureTabFragment::class.java.name,
+    fragment = PremiumFeatureTabFragment::class.java.name,
 )

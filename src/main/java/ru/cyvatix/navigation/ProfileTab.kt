@@ -10,5 +10,5 @@ import ru.cyvatix.core.R
 object ProfileTab : Tab(
     id = R.id.bb_profile_tab,
     tag = "Profile",
-    fragmentName = TabConfig.profileFragmentName,
+    fragment = TabConfig.profileFragmentName,
 )

@@ -11,5 +11,5 @@ import ru.cyvatix.core.R
 object SearchTab : Tab(
     id = R.id.bb_search_tab,
     tag = "Search",
-    fragmentName = SearchTabFragment::class.java.name,
+    fragment = SearchTabFragment::class.java.name,
 )

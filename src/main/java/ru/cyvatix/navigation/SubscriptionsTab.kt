@@ -9,6 +9,6 @@ import ru.cyvatix.core.R
  */
 object SubscriptionsTab : Tab(
     id = R.id.bb_subscriptions_tab,
-    title = "Subscriptions",
-    fragmentName = SubscriptionsTabFragment::class.java.name
+    tag = "Subscriptions",
+    fragment = SubscriptionsTabFragment::class.java.name
 )
