@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * decoding fails.
  */
 @Serializable
-internal data class Message(
+data class Message(
     val avatarUrl: String,
     val sender: SenderType?,
     val messageType: MessageType?,

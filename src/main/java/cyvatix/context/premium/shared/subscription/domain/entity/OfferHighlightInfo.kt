@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * value and valueMarkdown are both required; imageUrl may be null.
  */
 @Serializable
-internal data class OfferHighlightInfo(
+data class OfferHighlightInfo(
     val value: String,
     val valueMarkdown: String,
     val imageUrl: String?,

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * subtitle must be present, or decoding fails.
  */
 @Serializable
-internal class AboutCashbackDto(
+class AboutCashbackDto(
     val title: String,
     val subtitle: String,
     val offers: List<CashbackOfferV3Dto>,

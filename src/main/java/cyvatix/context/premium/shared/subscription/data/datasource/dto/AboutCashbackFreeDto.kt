@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Only offers is required; a missing cta_offer_texts decodes to null.
  */
 @Serializable
-internal class AboutCashbackFreeDto(
+class AboutCashbackFreeDto(
     val offers: List<CashbackOfferV3Dto>,
     @SerialName("cta_offer_texts") val ctaOfferTexts: CtaOfferTextsDto? = null,
 )

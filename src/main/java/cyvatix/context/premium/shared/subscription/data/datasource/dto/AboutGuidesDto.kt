@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * "cta_offer_texts" still decode.
  */
 @Serializable
-internal class AboutGuidesDto(
+class AboutGuidesDto(
     val title: String,
     val subtitle: String,
     val image: ImageDto,

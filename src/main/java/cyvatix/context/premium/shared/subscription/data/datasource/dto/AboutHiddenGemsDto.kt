@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * may be absent, giving null.
  */
 @Serializable
-internal class AboutHiddenGemsDto(
+class AboutHiddenGemsDto(
     val title: String,
     val subtitle: String,
     val details: List<DetailDto>,

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * cta_offer_texts may be missing or null.
  */
 @Serializable
-internal class AboutSomethingMoreDto(
+class AboutSomethingMoreDto(
     val title: String,
     val description: String,
     @SerialName("cta_offer_texts") val ctaOfferTexts: CtaOfferTextsDto? = null,

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * image.
  */
 @Serializable
-internal class AboutTicketCashbackDto(
+class AboutTicketCashbackDto(
     val title: String,
     val subtitle: String,
     val details: List<DetailDto>,

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * every other field is required.
  */
 @Serializable
-internal class AboutTrapDto(
+class AboutTrapDto(
     val title: String,
     val subtitle: String,
     val description: String,

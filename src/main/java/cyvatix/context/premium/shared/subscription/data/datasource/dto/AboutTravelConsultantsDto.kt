@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * null when absent, and the other fields must be present.
  */
 @Serializable
-internal class AboutTravelConsultantsDto(
+class AboutTravelConsultantsDto(
     val title: String,
     val subtitle: String,
     @SerialName("dialogs_previews")

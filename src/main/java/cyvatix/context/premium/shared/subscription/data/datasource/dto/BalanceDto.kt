@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * The JSON key currency_code maps to currencyCode; value decodes as a Double.
  */
 @Serializable
-internal class BalanceDto(
+class BalanceDto(
   @SerialName("currency_code") val currencyCode: String,
   val value: Double
 )

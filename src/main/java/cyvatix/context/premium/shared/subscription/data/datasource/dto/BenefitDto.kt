@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Responses may omit "underline", which then reads as false; the other three are required.
  */
 @Serializable
-internal class BenefitDto(
+class BenefitDto(
     @SerialName("icon_type") val iconType: String,
     val title: String,
     val description: String,

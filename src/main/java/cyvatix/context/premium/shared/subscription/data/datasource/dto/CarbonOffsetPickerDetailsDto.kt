@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * key fails decoding rather than yielding defaults. Snake_case keys map via SerialName.
  */
 @Serializable
-internal class CarbonOffsetPickerDetailsDto(
+class CarbonOffsetPickerDetailsDto(
     val title: String,
     val subtitle: String,
     @SerialName("field_description") val fieldDescription: String,

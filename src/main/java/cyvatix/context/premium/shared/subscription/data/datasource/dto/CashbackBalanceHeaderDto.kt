@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * each text being absent. Keys are snake_case via SerialName.
  */
 @Serializable
-internal class CashbackBalanceHeaderDto(
+class CashbackBalanceHeaderDto(
     val title: String? = null,
     @SerialName("balance_text")
     val balanceText: String? = null,

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * missing.
  */
 @Serializable
-internal class CashbackDto(
+class CashbackDto(
     val balance: BalanceInfoDto,
     @SerialName("cashback_offers")
     val cashbackOffers: List<CashbackOfferDto>,

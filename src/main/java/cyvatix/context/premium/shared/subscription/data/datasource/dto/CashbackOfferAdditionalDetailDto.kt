@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Both fields are required; values may be an empty list.
  */
 @Serializable
-internal class CashbackOfferAdditionalDetailDto(
+class CashbackOfferAdditionalDetailDto(
     val title: String,
     val values: List<String>
 )

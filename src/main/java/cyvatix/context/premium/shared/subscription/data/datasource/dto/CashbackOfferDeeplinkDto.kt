@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * When the payload omits method, the URL is opened with GET by default.
  */
 @Serializable
-internal class CashbackOfferDeeplinkDto(
+class CashbackOfferDeeplinkDto(
     val url: String,
     val method: CashbackOfferDeeplinkMethodDto = CashbackOfferDeeplinkMethodDto.GET,
 )

@@ -6,4 +6,4 @@ import kotlinx.serialization.Serializable
  * Both fields are required; a section without title or values fails decoding.
  */
 @Serializable
-internal class CashbackOfferSectionDto(val title: String, val values: List<String>)
+class CashbackOfferSectionDto(val title: String, val values: List<String>)

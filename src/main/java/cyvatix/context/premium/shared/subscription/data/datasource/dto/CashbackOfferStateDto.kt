@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Wire values are lowercase snake_case, mapped through SerialName, not constant names.
  */
 @Serializable
-internal enum class CashbackOfferStateDto {
+enum class CashbackOfferStateDto {
     @SerialName("available")
     AVAILABLE,
 

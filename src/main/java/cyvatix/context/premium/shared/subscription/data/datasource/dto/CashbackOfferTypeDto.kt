@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Unknown wire strings fail decoding unless the Json instance tolerates unknown values.
  */
 @Serializable
-internal enum class CashbackOfferTypeDto {
+enum class CashbackOfferTypeDto {
     @SerialName("default")
     DEFAULT,
 

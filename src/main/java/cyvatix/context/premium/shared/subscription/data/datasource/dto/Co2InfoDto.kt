@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Every field lacks a default, so a missing JSON key fails decoding.
  */
 @Serializable
-internal class Co2InfoDto(
+class Co2InfoDto(
     val title: String,
     val amount: Double,
     val description: String,

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Amount is a nested PriceDto object, unlike Co2InfoDto's plain number.
  */
 @Serializable
-internal class Co2RangeDto(
+class Co2RangeDto(
     val amount: PriceDto,
     val description: String,
 )

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * No field has a default, so a response missing any key fails to decode.
  */
 @Serializable
-internal class ExpiredSubscriptionInfoDto(
+class ExpiredSubscriptionInfoDto(
     val title: String,
     val subtitle: String,
     val image: ImageDto,

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * All three keys are required, and the JSON names are snake_case, mapped through SerialName.
  */
 @Serializable
-internal class FaqDetailDto(
+class FaqDetailDto(
     @SerialName("category_key") val categoryKey: String,
     @SerialName("category_title") val categoryTitle: String,
     @SerialName("details") val details: List<InnerFaqDetailDto>,

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * All three fields lack defaults, so decoding fails if any key is missing.
  */
 @Serializable
-internal class GuidesDto(
+class GuidesDto(
     val title: String,
     val description: String,
     val walks: List<WalkDto>,

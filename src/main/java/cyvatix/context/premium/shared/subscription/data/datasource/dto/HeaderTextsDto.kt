@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Both texts default to null, so either key may be absent from the payload.
  */
 @Serializable
-internal class HeaderTextsDto(
+class HeaderTextsDto(
     val title: String? = null,
     val subtitle: String? = null,
 )

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * here.
  */
 @Serializable
-internal class ImageDto(
+class ImageDto(
     @SerialName("template_url")
     val url: String
 )

@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  * and the product logo, special badge and terms of use to null.
  */
 @Serializable
-internal class LandingSettingsDto(
+class LandingSettingsDto(
     val offers: List<SubscriptionOfferDto>,
     @SerialName("brand_logo")
     val brandLogo: ImageDto,

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Both value and valueMarkdown are required; image may be absent and then stays null.
  */
 @Serializable
-internal class OfferHighlightInfoDto(
+class OfferHighlightInfoDto(
     val value: String,
     @SerialName("value_markdown")
     val valueMarkdown: String,

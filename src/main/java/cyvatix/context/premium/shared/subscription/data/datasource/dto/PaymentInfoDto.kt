@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * required, so decoding fails without them.
  */
 @Serializable
-internal class PaymentInfoDto(
+class PaymentInfoDto(
     val title: String,
     val subtitle: String? = null,
     @SerialName("auto_renew_info") val autoRenewInfo: PaymentInfoElementDto,

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * button and error fields default to null when they are absent.
  */
 @Serializable
-internal class PaymentMethodViewDto(
+class PaymentMethodViewDto(
     val title: String,
     val subtitle: String,
     val button: Button? = null,

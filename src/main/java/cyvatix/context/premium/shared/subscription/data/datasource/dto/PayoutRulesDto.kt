@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * them fails to decode.
  */
 @Serializable
-internal class PayoutRulesDto(
+class PayoutRulesDto(
     val commission: PayoutCommissionDto,
     @SerialName("estimate_days") val estimateDays: Int,
     @SerialName("min_amount") val minAmount: PriceDto,

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * UNKNOWN.
  */
 @Serializable
-internal enum class PayoutStatusDto {
+enum class PayoutStatusDto {
     @SerialName("cancelled") CANCELLED,
     @SerialName("paid_out") PAID_OUT,
     @SerialName("processing") PROCESSING,

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * method is unavailable.
  */
 @Serializable
-internal class PayoutTypesDto(
+class PayoutTypesDto(
     @SerialName("bank") val bank: PayoutMethodDataDto? = null,
     @SerialName("bank_card") val bankCard: PayoutMethodDataDto? = null,
     @SerialName("paypal") val paypal: PayoutMethodDataDto? = null,

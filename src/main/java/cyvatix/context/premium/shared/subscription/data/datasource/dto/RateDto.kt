@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * failing; callers must handle partial rates.
  */
 @Serializable
-internal class RateDto(
+class RateDto(
     val type: RateTypeDto? = null,
     @SerialName("min_value") val minValue: Double? = null,
     @SerialName("max_value") val maxValue: Double? = null,

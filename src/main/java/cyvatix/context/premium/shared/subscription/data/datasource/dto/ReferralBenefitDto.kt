@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * All fields lack defaults, so a payload missing any of them fails to decode.
  */
 @Serializable
-internal class ReferralBenefitDto(
+class ReferralBenefitDto(
     val icon: IconDto,
     val title: String,
     val text: String,

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * read from the premium_state_id key.
  */
 @Serializable
-internal class SubscriberDto(
+class SubscriberDto(
     val tier: TierDto,
     val purchased: Long? = null,
     val expires: Long? = null,

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * its own currency.
  */
 @Serializable
-internal class SubscriptionOfferDiscountDto(
+class SubscriptionOfferDiscountDto(
     @SerialName("currency_code") val currencyCode: String,
     @SerialName("value") val value: Double,
     @SerialName("description") val description: String,

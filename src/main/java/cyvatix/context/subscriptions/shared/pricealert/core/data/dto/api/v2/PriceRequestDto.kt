@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Encoded as {"value": n}; the property name price never appears in the JSON.
  */
 @Serializable
-internal data class PriceRequestDto(
+data class PriceRequestDto(
     @SerialName("value")
     val price: Long,
 )

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Both lists lack defaults, so JSON missing either key fails decoding.
  */
 @Serializable
-internal data class TicketSegmentDto(
+data class TicketSegmentDto(
     val flights: List<FlightDto>,
     val transfers: List<TransferDto>,
 )
