@@ -59,7 +59,7 @@ object ContactsMapper {
         number = phone.number,
         isSocialNumber = phone.isSocialNumber,
         note = phone.note,
-        socials = phone.socials?.mapNotNull { it.toSocialNetworkCode() }
+        socialNetworks = phone.socials?.mapNotNull { it.toSocialNetworkCode() }
     )
 
     /**
@@ -70,7 +70,7 @@ object ContactsMapper {
         socials = socials.mapNotNull {
             val code = it.code.toSocialNetworkCode() ?: return@mapNotNull null
             Contact.Social(
-                code = code,
+                type = code,
                 link = it.link
             )
         }

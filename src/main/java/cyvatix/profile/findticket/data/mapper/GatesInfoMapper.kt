@@ -28,11 +28,11 @@ object GatesInfoMapper {
         // A missing field list stays null, and a list in which no name matches also becomes null.
         val orderNumberFields = partner.orderNumberFields?.let(::mapOrderNumberFields)
 
-        return GateInfoItem(
+        return cyvatix.profile.findticket.domain.model.GateInfoItem(
             id = partner.id,
             iconUrl = partner.iconUrl,
             name = name,
-            include = include,
+            aliases = include,
             orderNumberFields = orderNumberFields,
             isEmailMistakeCritical = partner.isEmailMistakeCritical,
             hasAccountFeature = partner.hasAccountFeature,
@@ -42,7 +42,7 @@ object GatesInfoMapper {
             additionalDataRequired = partner.additionalDataRequired,
             isEtraveliPartner = partner.isEtraveliPartner,
             contacts = with(ContactsMapper) { partner.contacts.toDomainModel() },
-            instruction = partner.instruction?.map { InstructionText(it.text, it.subList) }
+            instructionTexts = partner.instruction?.map { InstructionText(it.text, it.subList) }
         )
     }
 

@@ -16,7 +16,7 @@ internal object FaqTopicsMapper {
                 FaqTopic(
                     title = requireNotNull(dto.title),
                     languageCode = requireNotNull(dto.languageCode),
-                    browserPage = FaqBrowserPage(requireNotNull(dto.url)),
+                    page = FaqBrowserPage(requireNotNull(dto.url)),
                 )
             }.getOrNull()
         }

@@ -1,0 +1,12 @@
+package cyvatix.context.premium.shared.subscription.data.datasource.dto
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+@Serializable
+internal enum class CashbackStateDto {
+    @SerialName("done") DONE,
+    @SerialName("pending") PENDING,
+    @SerialName("cancelled") CANCELLED,
+    @SerialName("unknown") UNKNOWN,
+}

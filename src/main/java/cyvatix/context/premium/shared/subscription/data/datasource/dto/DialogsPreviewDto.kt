@@ -1,0 +1,12 @@
+package cyvatix.context.premium.shared.subscription.data.datasource.dto
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+@Serializable
+internal class DialogsPreviewDto(
+    val id: String,
+    val emojis: List<EmojiDto>,
+    val message: String,
+    val label: LabelDto,
+)

@@ -1,0 +1,10 @@
+package cyvatix.context.premium.shared.subscription.data.datasource.dto
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+@Serializable
+internal class SpecialBadgeDto(
+    val icon: IconDto? = null,
+    val text: String,
+)

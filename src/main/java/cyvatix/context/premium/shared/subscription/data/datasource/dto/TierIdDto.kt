@@ -1,0 +1,13 @@
+package cyvatix.context.premium.shared.subscription.data.datasource.dto
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+@Serializable
+internal enum class TierIdDto {
+    @SerialName("basic") BASIC,
+    @SerialName("free") FREE,
+    @SerialName("trial") TRIAL,
+    @SerialName("premium") PREMIUM,
+    @SerialName("salo_edition") SALO_EDITION,
+}
