@@ -3,7 +3,7 @@ package cyvatix.shared.price
 import java.io.Serializable
 
 @JvmInline
-value class Currency(private val code: String) : Serializable {
+value class Currency(val code: String) : Serializable {
     companion object {
         /**
          * Shared default currency; Price.ZERO is built on it.

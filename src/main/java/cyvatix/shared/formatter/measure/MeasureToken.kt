@@ -12,7 +12,7 @@ import cyvatix.shared.measure.unit.TemperatureUnit
  * Picks a formatter preset per unit family; the sealed hierarchy lets the factory switch over
  * every family without an else branch.
  */
-sealed interface MeasureToken<out U : MeasureUnit<U>> {
+sealed interface MeasureToken<U : MeasureUnit<U>> {
 
     enum class Distance : MeasureToken<DistanceUnit> {
 

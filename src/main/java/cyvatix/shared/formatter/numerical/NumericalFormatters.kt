@@ -13,5 +13,5 @@ fun PriceFormatter.format(price: Price): String {
  * Formats the total for all passengers in the price's currency.
  */
 fun PriceFormatter.format(price: cyvatix.shared.price.Price): String {
-    return format(doubleArrayOf(price.forAll), price.currency)
+    return format(doubleArrayOf(price.forAll), price.currency.code)
 }

@@ -12,13 +12,13 @@ abstract class DateTimePatterns {
 
     abstract fun get(token: DateTimeToken.Timestamp, is24Hour: Boolean): String
 
-    fun get(context: Context, token: DateTimeToken.Timestamp): String {
+    operator fun get(context: Context, token: DateTimeToken.Timestamp): String {
         return get(token, DateFormat.is24HourFormat(context))
     }
 
     abstract fun get(token: DateTimeToken.Interval, is24Hour: Boolean): IntervalPattern
 
-    fun get(context: Context, token: DateTimeToken.Interval): IntervalPattern {
+    operator fun get(context: Context, token: DateTimeToken.Interval): IntervalPattern {
         return get(token, DateFormat.is24HourFormat(context))
     }
 

@@ -1,5 +1,7 @@
 package cyvatix.shared.formatter.measure.locale
 
+import cyvatix.shared.formatter.measure.locale.MeasureUnitsLocale.Companion.Single
+import cyvatix.shared.formatter.measure.locale.MeasureUnitsLocale.Plural
 import cyvatix.shared.formatter.measure.model.MeasureFormatWidth
 import cyvatix.shared.measure.unit.DistanceUnit
 import cyvatix.shared.measure.unit.DurationUnit
