@@ -42,7 +42,7 @@ class DependenciesProvider(
         val lazyDependencies = lazyOf(dependencies)
         // The key is the runtime class of the instance, not a declared interface, so lookups by
         // any supertype still match.
-        add(lazyDependencies.value::class, lazyDependencies)
+        add(lazyDependencies.value::class as KClass<Dependencies>, lazyDependencies)
     }
 
     @PublishedApi
@@ -92,7 +92,8 @@ class DependenciesProvider(
 
     @PublishedApi
     internal fun notFound(type: KClass<out Dependencies>, graph: List<KClass<*>>): Nothing {
-        val graphString = graph.graphToString(
+        val graphString = graphToString(
+            graph,
             singularPostfix = " dependencies provider",
             pluralPostfix = " dependencies providers"
         )

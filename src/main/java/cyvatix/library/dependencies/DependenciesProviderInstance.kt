@@ -7,7 +7,7 @@ import kotlin.properties.PropertyDelegateProvider
 import kotlin.properties.ReadWriteProperty
 
 fun Application.dependenciesProviderInstance(
-    initializer: (dependenciesProvider: DependenciesProvider) -> Unit
+    initializer: DependenciesProvider.() -> Unit
 ): Lazy<DependenciesProvider> {
     // Not synchronized, so first access must come from a single thread.
     return lazy(LazyThreadSafetyMode.NONE) {
@@ -16,9 +16,9 @@ fun Application.dependenciesProviderInstance(
 }
 
 fun Fragment.dependenciesProviderInstance(
-    initializer: (dependenciesProvider: DependenciesProvider) -> Unit,
-): PropertyDelegateProvider<Any?, ReadWriteProperty<Any?, DependenciesProvider>> =
-    nonConfigurationInstance(this) {
+    initializer: DependenciesProvider.() -> Unit,
+): PropertyDelegateProvider<Any, ReadWriteProperty<Any, DependenciesProvider>> =
+    nonConfigurationInstance {
         DependenciesProvider(
             owner = this@dependenciesProviderInstance::class,
             parent = this@dependenciesProviderInstance.runCatching {

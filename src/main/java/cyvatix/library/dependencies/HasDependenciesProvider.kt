@@ -183,12 +183,3 @@ fun graphToString(
     val postfix = if (graph.size >= 2) pluralPostfix else singularPostfix
     return graph.joinToString(separator = " \u2192 ", prefix = prefix, postfix = postfix) { it.java.name }
 }
-
-val Activity.dependenciesProvider: DependenciesProvider
-    get() = getDependenciesProvider()
-
-val Fragment.dependenciesProvider: DependenciesProvider
-    get() = getDependenciesProvider()
-
-val View.dependenciesProvider: DependenciesProvider
-    get() = getDependenciesProvider()

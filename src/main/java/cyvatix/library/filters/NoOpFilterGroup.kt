@@ -5,10 +5,8 @@ import cyvatix.library.filters.serialization.base.SerializableFilterGroup
 
 class NoOpFilterGroup<T, F : Filter<T>>(
     private val filters: List<F>,
-    private val tag: String
+    override val tag: String
 ) : SerializableFilterGroup<T, F>() {
-
-    override fun getTag() = tag
 
     /**
      * Children are still exposed, so state, reset and observe work through them.
