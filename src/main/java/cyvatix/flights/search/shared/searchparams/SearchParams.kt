@@ -12,5 +12,5 @@ data class SearchParams(
      * Derived once at construction from this instance, so copies recompute it from their own
      * fields.
      */
-    val searchType = calculateSearchType(this)
+    val searchType = calculateSearchType()
 }

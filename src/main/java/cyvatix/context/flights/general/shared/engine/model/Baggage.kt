@@ -29,6 +29,6 @@ sealed class Baggage : Comparable<Baggage> {
      * there.
      */
     override fun compareTo(other: Baggage): Int {
-        return compareWith(this, other)
+        return compareWith(other)
     }
 }

@@ -32,7 +32,7 @@ abstract class Ticket {
     /**
      * Unlike the lazy values below, this is computed again on every access.
      */
-    val mainBadge: Badge
+    val mainBadge: Badge?
         get() = extractMainBadge()
 
     abstract val proposals: Proposals
@@ -60,7 +60,7 @@ abstract class Ticket {
 
     val mainOperatingCarrier: Carrier by lazy { calculateMainOperatingCarrier() }
 
-    val mainMarketingCarrier: Carrier by lazy { calculateMainMarketingCarrier() }
+    val mainMarketingCarrier: Carrier? by lazy { calculateMainMarketingCarrier() }
 
     /**
      * Cached per ticket; segments also cache their own isDirect, so both must come from the same

@@ -41,4 +41,4 @@ fun Proposal.calculateMinHandbags(): Baggage {
  * becomes 0; a non-numeric last part of id throws.
  */
 fun Proposal.createOrderId(): OrderId =
-    OrderId((gateId.toIntOrNull() ?: 0) * 100_000 + id.split(":").last().toLong())
+    OrderId((gateId.origin.toIntOrNull() ?: 0) * 100_000 + id.origin.split(":").last().toLong())
