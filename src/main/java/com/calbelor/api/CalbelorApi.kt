@@ -76,7 +76,7 @@ internal open class CalbelorApi(
     ).map { response ->
         response.metaList.map { meta ->
             CurrencyMapper.map(
-                currency = meta,
+                proto = meta,
                 rates = response.ratesMap
             )
         }
