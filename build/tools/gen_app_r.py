@@ -16,6 +16,8 @@ PACKAGE = re.compile(r'^package\s+([\w.]+)', re.M)
 IMPORT = re.compile(r'^import\s+([\w.]+)\.R(?:\s+as\s+(\w+))?\s*;?\s*$', re.M)
 FULL = re.compile(r'(?<![\w.])((?:[a-z_]\w*\.)+)R\.(\w+)\.(\w+)')
 USE = re.compile(r'(?<![\w.$])(\w+)\.(\w+)\.(\w+)')
+KIND_IMPORT = re.compile(r'^import\s+([\w.]+)\.R\.(\w+)(?:\s+as\s+(\w+))?\s*;?\s*$', re.M)  # import x.R.dimen
+KIND_USE = re.compile(r'(?<![\w.$])(\w+)\.(\w+)')
 KINDS = {t for t, _ in final} | {'anim', 'animator', 'array', 'attr', 'bool', 'color', 'dimen', 'drawable', 'font',
     'id', 'integer', 'interpolator', 'layout', 'menu', 'mipmap', 'navigation', 'plurals', 'raw', 'string', 'style',
     'styleable', 'transition', 'xml'}
@@ -33,6 +35,9 @@ def scan(path):
     for m in USE.finditer(text):
         head, kind, name = m.groups()
         if head in names and kind in KINDS: wanted[names[head]].add((kind, name))
+    kinds = {m.group(3) or m.group(2): (m.group(1), m.group(2)) for m in KIND_IMPORT.finditer(text) if m.group(2) in KINDS}
+    for m in KIND_USE.finditer(text) if kinds else ():
+        if m.group(1) in kinds: wanted[kinds[m.group(1)][0]].add((kinds[m.group(1)][1], m.group(2)))
 for tree in (staged, tests):
     for root, _, files in os.walk(tree):
         for f in files:

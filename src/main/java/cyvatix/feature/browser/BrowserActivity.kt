@@ -45,13 +45,9 @@ class BrowserActivity : AppCompatActivity(), StatusBarDecoratorProvider, HasSnac
             .create(dependencies)
     }
 
-    private lateinit var statusBarDecorator: StatusBarDecorator
+    override lateinit var statusBarDecorator: StatusBarDecorator
 
-    override fun getStatusBarDecorator() = statusBarDecorator
-
-    private val snackbarScheduler = SnackbarScheduler()
-
-    override fun getSnackbarScheduler(): SnackbarScheduler = snackbarScheduler
+    override val snackbarScheduler = SnackbarScheduler()
 
     private lateinit var navigator: Navigator
 
@@ -72,7 +68,7 @@ class BrowserActivity : AppCompatActivity(), StatusBarDecoratorProvider, HasSnac
         statusBarDecorator = StatusBarDecorator(this, navigator)
 
         component.appRouter().attachActivity(this)
-        component.appRouter().setNavigator(navigator)
+        component.appRouter().navigator = navigator
 
         // Only on first creation: after recreation the fragment manager restores the screen, and
         // opening it again would stack a duplicate.
@@ -186,7 +182,7 @@ class BrowserActivity : AppCompatActivity(), StatusBarDecoratorProvider, HasSnac
      */
     override fun onResume() {
         super.onResume()
-        component.appRouter().setNavigator(navigator)
+        component.appRouter().navigator = navigator
         component.appRouter().attachActivity(this)
     }
 

@@ -17,3 +17,8 @@ val View.dependenciesProvider: DependenciesProvider
     get() = getDependenciesProvider()
 
 inline fun <reified T : Dependencies> DependenciesProvider.find(): T = find(T::class)
+
+/**
+ * The dependencies of type [T] that this fragment's parents, activity or application provide.
+ */
+inline fun <reified T : Dependencies> Fragment.dependencies(): T = dependenciesProvider.find(T::class)

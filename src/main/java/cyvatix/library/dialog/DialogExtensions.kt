@@ -22,7 +22,7 @@ fun View.showGoofyDialog(
     positiveText: String? = null,
     negativeText: String? = null,
     data: Parcelable? = null
-): GoofyDialog? = extractFragmentManager(this)?.showGoofyDialog(tag, title, message, positiveText, negativeText, data)
+): GoofyDialog? = extractFragmentManager()?.showGoofyDialog(tag, title, message, positiveText, negativeText, data)
 
 fun FragmentManager.showGoofyDialog(
     tag: String,

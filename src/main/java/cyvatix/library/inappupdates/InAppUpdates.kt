@@ -29,5 +29,14 @@ interface InAppUpdates {
          * Completes the update by restarting the [activityHolder] activity and installing the update, if needed.
          */
         suspend operator fun invoke()
+
+        companion object {
+            /**
+             * An installer that runs [install].
+             */
+            operator fun invoke(install: suspend () -> Unit): Installer = object : Installer {
+                override suspend fun invoke() = install()
+            }
+        }
     }
 }

@@ -149,8 +149,8 @@ open class AppRouter(
     ) = activity?.run {
         navigator?.modalBottomSheetNavigation
             ?.openBottomSheet(
-                host = this,
-                screen = fragment,
+                activity = this,
+                fragment = fragment,
                 title = title,
                 subtitle = subtitle,
                 showHeader = showHeader,
@@ -174,9 +174,9 @@ open class AppRouter(
     ) = activity?.run {
         navigator?.modalBottomSheetNavigation
             ?.openBottomSheet(
-                host = this,
-                screenClass = fragmentClass,
-                args = arguments,
+                activity = this,
+                fragmentClass = fragmentClass,
+                arguments = arguments,
                 title = title,
                 subtitle = subtitle,
                 showHeader = showHeader,
@@ -224,7 +224,7 @@ open class AppRouter(
             navigator?.modalBottomSheetNavigation?.closeBottomSheet(this) == true -> true
             navigator?.overlayPersistentBottomSheetNavigation?.close(this) == true -> true
             navigator?.overlayNavigation?.back(this) == true -> true
-            navigator?.searchFormNavigation?.close(this, handleBackStack = true) == true -> true
+            navigator?.searchFormNavigation?.close(this, onBackPress = true) == true -> true
             navigator?.persistentBottomSheetNavigation?.close(this) == true -> true
             navigator?.tabsNavigation?.back(this) == true -> true
             else -> {

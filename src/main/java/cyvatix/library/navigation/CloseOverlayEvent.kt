@@ -7,5 +7,5 @@ data class CloseOverlayEvent(
     val closedFragment: Class<*>,
     private val comebackFragment: Class<*>? = null
 ) : NavigationEvent(
-    action = NavigationAction.CLOSE
+    navigationAction = NavigationAction.CLOSE
 )

@@ -16,10 +16,11 @@ class ModalBottomSheetViewNavigation(
   fun currentFragment(activity: FragmentActivity): Fragment? =
     activity.supportFragmentManager.findFragmentById(R.id.bottomSheetViewContainer)
 
-  fun setupCloseCallback(activity: FragmentActivity) =
-    getBottomSheetView(activity).setOnClosed { onClosedBottomSheet(activity) }
+  fun setupCloseCallback(activity: FragmentActivity) {
+    getBottomSheetView(activity).onClosed = { onClosedBottomSheet(activity) }
+  }
 
-  fun isBottomSheetOpened(activity: FragmentActivity) = getBottomSheetView(activity).isBottomSheetOpened()
+  fun isBottomSheetOpened(activity: FragmentActivity) = getBottomSheetView(activity).isBottomSheetOpened
 
   fun openBottomSheet(
     activity: FragmentActivity,
@@ -85,7 +86,7 @@ class ModalBottomSheetViewNavigation(
     if (isBottomSheetOpened(activity) && isNeedToClosePreviousBottomSheet) {
       // Close the current sheet first and open the new one once it has closed
       val onClosed = getBottomSheetView(activity).onClosed
-      getBottomSheetView(activity).setOnClosed {
+      getBottomSheetView(activity).onClosed = {
         onClosed?.invoke()
         // The retry runs after the close, when isBottomSheetOpened should be false, so it takes
         // the else branch; passing true again would only loop if the sheet still reported open.
@@ -110,7 +111,7 @@ class ModalBottomSheetViewNavigation(
         showHeader(showHeader)
         // Restores the normal close handler, replacing the chained one installed while waiting for
         // the previous sheet to close.
-        setOnClosed { onClosedBottomSheet(activity) }
+        onClosed = { onClosedBottomSheet(activity) }
         show(openExpanded)
       }
 

@@ -91,7 +91,7 @@ class PersistentBottomSheetNavigation(private val containerId: Int) {
     }
 
     private fun bottomSheetContainer(activity: FragmentActivity): View {
-        return activity.findViewById(containerId)
+        return activity.findViewById<View>(containerId)
     }
 
     private fun BottomSheetBehavior<*>.onClose(action: (newState: Int) -> Unit) {

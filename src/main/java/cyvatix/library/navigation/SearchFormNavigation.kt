@@ -10,7 +10,7 @@ class SearchFormNavigation(val containerId: Int) {
     val navigationEvents: PublishRelay<NavigationEvent> = PublishRelay.create()
 
     fun isOpen(activity: FragmentActivity): Boolean {
-        return bottomSheetView(activity).isShowing
+        return bottomSheetView(activity).isShowing()
     }
 
     fun open(
@@ -26,7 +26,7 @@ class SearchFormNavigation(val containerId: Int) {
         bottomSheetView.show(onBackPress)
         // Set on every open because it captures this fragment for the close event; it overrides
         // the handler from setupCloseCallback.
-        bottomSheetView.setOnClosed {
+        bottomSheetView.onClosed = {
             removeFragment(activity)
             navigationEvents.accept(CloseBottomSheetEvent(fragment::class.java))
         }
@@ -52,7 +52,7 @@ class SearchFormNavigation(val containerId: Int) {
 
     fun setupCloseCallback(activity: FragmentActivity) {
         // Only removes the fragment; no close event is sent from this handler.
-        bottomSheetView(activity).setOnClosed { removeFragment(activity) }
+        bottomSheetView(activity).onClosed = { removeFragment(activity) }
     }
 
     fun bottomSheetView(activity: FragmentActivity): SearchFormBottomSheetView {

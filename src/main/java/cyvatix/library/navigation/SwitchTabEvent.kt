@@ -4,5 +4,5 @@ package cyvatix.library.navigation
  * Reports a tab switch through the shared NavigationEvent type, carrying the target tab.
  */
 data class SwitchTabEvent(val tab: Tab) : NavigationEvent(
-    action = NavigationAction.SWITCH_TAB
+    navigationAction = NavigationAction.SWITCH_TAB
 )

@@ -38,11 +38,11 @@ abstract class TabFragment(
         super.onCreate(savedInstanceState)
         navigation = StackNavigation(
             context = requireContext(),
-            childFragmentManager = childFragmentManager,
-            containerId = R.id.container_view,
-            mainRootFragmentName = mainRootFragment,
+            fragmentManager = childFragmentManager,
+            containerViewId = R.id.container_view,
+            mainRootFragment = mainRootFragment,
             additionalRootFragments = additionalRootFragments,
-            rootFragmentCreator = ::createRootFragment,
+            rootFragmentFactory = ::createRootFragment,
         )
     }
 
@@ -68,7 +68,7 @@ abstract class TabFragment(
                     NavAction.Clear -> navigation?.clear()
                 }
             }
-            .launchWhenStarted(lifecycleOwner = viewLifecycleOwner)
+            .launchWhenStarted(owner = viewLifecycleOwner)
     }
 
     override fun open(fragment: Fragment, addToBackStack: Boolean) {

@@ -97,7 +97,7 @@ fun <ItemId : Any> RecyclerView.findAllVisibleItems(
             .map { position -> VisibleItem(position = position, itemId = itemIdSelector(position)) }
             .toMutableList().apply {
                 // Remove first and last visible item if they are visible only partially.
-                if (visibleItemsPositionRange.isNotEmpty() &&
+                if (!visibleItemsPositionRange.isEmpty() &&
                     !isItemVisibleEnough(
                         position = visibleItemsPositionRange.first,
                         enoughVisibilityPercentage = visibilityPercentage,

@@ -10,7 +10,7 @@ import com.hannesdorfmann.adapterdelegates4.ListDelegationAdapter
  */
 @Suppress("UNCHECKED_CAST")
 inline fun <reified Item : Any> RecyclerView.Adapter<*>.getItemAt(position: Int): Item? = when (this) {
-    is ListDelegationAdapter<*> -> this.items[position] as? Item
-    is AsyncListDifferDelegationAdapter<*> -> this.items[position] as? Item
+    is ListDelegationAdapter<*> -> this.items!![position] as? Item
+    is AsyncListDifferDelegationAdapter<*> -> this.items!![position] as? Item
     else -> throw UnsupportedOperationException("Can't recognize adapter type")
 }

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 public val Activity.snackbarScheduler: SnackbarScheduler
     get() {
         check(this is HasSnackbarScheduler) { "Activity does not implement SnackbarScheduler" }
-        return getSnackbarScheduler()
+        return snackbarScheduler
     }
 
 public val Fragment.snackbarScheduler: SnackbarScheduler
@@ -22,5 +22,5 @@ public val Fragment.snackbarScheduler: SnackbarScheduler
         // fails the check below.
         if (candidate == null) candidate = activity
         check(candidate is HasSnackbarScheduler) { "Fragment has no parent with a SnackbarScheduler" }
-        return candidate.getSnackbarScheduler()
+        return candidate.snackbarScheduler
     }

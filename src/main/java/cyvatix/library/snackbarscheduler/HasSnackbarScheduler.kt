@@ -4,5 +4,5 @@ package cyvatix.library.snackbarscheduler
  * Implemented by an activity or a parent fragment to expose the scheduler to its child fragments.
  */
 public interface HasSnackbarScheduler {
-    public fun getSnackbarScheduler(): SnackbarScheduler
+    public val snackbarScheduler: SnackbarScheduler
 }

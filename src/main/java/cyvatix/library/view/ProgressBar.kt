@@ -31,7 +31,7 @@ class ProgressBar @JvmOverloads constructor(
     /**
      * Assigned in init, so it is set before any draw, measure or state call.
      */
-    lateinit var progressDelegate: ProgressDelegate
+    internal lateinit var progressDelegate: ProgressDelegate
 
     init {
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.ProgressBar, defStyleAttr, defStyleRes)
@@ -99,7 +99,7 @@ class ProgressBar @JvmOverloads constructor(
         progressDelegate.onRestoreInstanceState(delegateState)
     }
 
-    fun createProgressDelegate(typedArray: TypedArray): ProgressDelegate {
+    internal fun createProgressDelegate(typedArray: TypedArray): ProgressDelegate {
         // The stored int indexes ProgressType by declaration order, so reordering the enum changes
         // which mode each existing layout gets; an absent attribute falls back to index 0,
         // INDETERMINATE, and a value past the last constant throws.
@@ -111,35 +111,35 @@ class ProgressBar @JvmOverloads constructor(
         }
     }
 
-    fun createIndeterminateProgressDelegate(typedArray: TypedArray) =
+    internal fun createIndeterminateProgressDelegate(typedArray: TypedArray) =
         IndeterminateProgressDelegate(
             indicatorColor = typedArray.getColor(R.styleable.ProgressBar_indicatorColor, 0),
             indicatorPercentWidth = typedArray.getFloat(R.styleable.ProgressBar_indeterminateIndicatorPercentWidth, 0f),
-            duration = typedArray.getInt(R.styleable.ProgressBar_indeterminateDuration, 0),
-            delay = typedArray.getInt(R.styleable.ProgressBar_indeterminateDelay, 0),
-            view = this,
+            animationDuration = typedArray.getInt(R.styleable.ProgressBar_indeterminateDuration, 0).toLong(),
+            animationDelay = typedArray.getInt(R.styleable.ProgressBar_indeterminateDelay, 0).toLong(),
+            progressBar = this,
         )
 
-    fun createPseudoDeterminateProgressDelegate(typedArray: TypedArray) =
+    internal fun createPseudoDeterminateProgressDelegate(typedArray: TypedArray) =
         PseudoDeterminateProgressDelegate(
             indicatorColor = typedArray.getColor(R.styleable.ProgressBar_indicatorColor, 0),
             trackColor = typedArray.getColor(R.styleable.ProgressBar_trackColor, 0),
             showTrack = typedArray.getBoolean(R.styleable.ProgressBar_showTrack, false),
             initialProgress = typedArray.getFloat(R.styleable.ProgressBar_pseudoDeterminateInitialProgress, 0f),
             targetProgress = typedArray.getFloat(R.styleable.ProgressBar_pseudoDeterminateTargetProgress, 0f),
-            increaseDuration = typedArray.getInt(R.styleable.ProgressBar_pseudoDeterminateDuration, 0),
-            finishingDuration = typedArray.getInt(R.styleable.ProgressBar_pseudoDeterminateFinishingDuration, 0),
-            view = this,
+            animationDuration = typedArray.getInt(R.styleable.ProgressBar_pseudoDeterminateDuration, 0).toLong(),
+            finishingAnimationDuration = typedArray.getInt(R.styleable.ProgressBar_pseudoDeterminateFinishingDuration, 0).toLong(),
+            progressBar = this,
         )
 
-    fun createDeterminateProgressDelegate(typedArray: TypedArray) =
+    internal fun createDeterminateProgressDelegate(typedArray: TypedArray) =
         DeterminateProgressDelegate(
             indicatorColor = typedArray.getColor(R.styleable.ProgressBar_indicatorColor, 0),
             trackColor = typedArray.getColor(R.styleable.ProgressBar_trackColor, 0),
             showTrack = typedArray.getBoolean(R.styleable.ProgressBar_showTrack, false),
             initialProgress = typedArray.getFloat(R.styleable.ProgressBar_determinateInitialProgress, 0f),
-            duration = typedArray.getInt(R.styleable.ProgressBar_determinateDuration, 0),
-            view = this,
+            animationDuration = typedArray.getInt(R.styleable.ProgressBar_determinateDuration, 0).toLong(),
+            progressBar = this,
         )
 
     enum class ProgressType {

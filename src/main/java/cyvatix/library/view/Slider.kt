@@ -171,7 +171,7 @@ open class Slider @JvmOverloads constructor(
     var adapter: ScaleAdapter<*>? = null
         set(value) {
             field = value
-            value?.callback = this
+            value?.setCallback(this)
             notifyDataSetChanged()
         }
 
@@ -825,7 +825,7 @@ open class Slider @JvmOverloads constructor(
         scale.clear()
         adapter?.apply {
             scale.addAll(
-                items.map { interpolate(interpolator, it.value) }
+                getItems().map { interpolate(interpolator, it.value) }
                     .filter { it > minBoundary && it < maxBoundary }
             )
             scale.add(0, minBoundary)

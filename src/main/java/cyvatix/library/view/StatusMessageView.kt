@@ -71,6 +71,27 @@ open class StatusMessageView @JvmOverloads constructor(
      */
     private val betweenItemSpacing: Int
 
+    var icon: Drawable?
+        get() = iconView.drawable
+        set(icon) {
+            iconView.setImageDrawable(icon)
+            // The icon view is hidden when the drawable is null, so the icon's spacing is dropped
+            // in onLayout.
+            iconView.isVisible = icon != null
+        }
+
+    var title: CharSequence?
+        get() = titleView.text
+        set(title) {
+            titleView.setTextOrHide(title)
+        }
+
+    var subtitle: CharSequence?
+        get() = subtitleView.text
+        set(subtitle) {
+            subtitleView.setTextOrHide(subtitle)
+        }
+
     /**
      * The children are added in a fixed order, icon then title then subtitle, ahead of any content
      * view. The spacing logic in onLayout relies on this order.
@@ -164,27 +185,6 @@ open class StatusMessageView @JvmOverloads constructor(
         // The typed array must be recycled only after every attribute above has been read.
         typedArray.recycle()
     }
-
-    var icon: Drawable?
-        get() = iconView.drawable
-        set(icon) {
-            iconView.setImageDrawable(icon)
-            // The icon view is hidden when the drawable is null, so the icon's spacing is dropped
-            // in onLayout.
-            iconView.isVisible = icon != null
-        }
-
-    var title: CharSequence?
-        get() = titleView.text
-        set(title) {
-            titleView.setTextOrHide(title)
-        }
-
-    var subtitle: CharSequence?
-        get() = subtitleView.text
-        set(subtitle) {
-            subtitleView.setTextOrHide(subtitle)
-        }
 
     /**
      * Supports adding a view only to the end with an index of -1.

@@ -44,7 +44,7 @@ constructor(
                 imageTintDrawable?.let {
                     TintDrawable(
                         drawable = drawable,
-                        tintDrawable = it
+                        tint = it
                     ).apply {
                         tintDrawableScaleType = imageTintDrawableScaleType
                     }

@@ -20,7 +20,7 @@ import cyvatix.library.android.dispatcher.addBackPressedDispatcher
 import cyvatix.library.android.view.hideKeyboard
 import cyvatix.library.android.viewmodel.viewModelInstance
 import cyvatix.library.dependencies.getDependenciesProvider
-import cyvatix.library.fragment.argument
+import cyvatix.library.fragment.argument.argument
 import cyvatix.library.nonconfiguration.nonConfigurationInstance
 import cyvatix.library.snackbarscheduler.SnackbarScheduler
 import cyvatix.library.snackbarscheduler.getSnackbarScheduler

@@ -8,15 +8,15 @@ import androidx.fragment.app.Fragment
  * [LifecycleOwner] of current Fragment and returns the [OnBackPressedCallback] instance.
  * [OnBackPressedDispatcher] will get a reference of the instance
  * [OnBackPressedCallback] until it's Fragment Lifecycle is valid.
- * When [handleBackPressed] returns false, the callback is disabled, the back press is passed on
+ * When [onBackPressed] returns false, the callback is disabled, the back press is passed on
  * to the activity and the callback is enabled again.
  */
 
-fun Fragment.addBackPressedDispatcher(enableDispatcher: Boolean = true, handleBackPressed: () -> Boolean): OnBackPressedCallback {
+fun Fragment.addBackPressedDispatcher(enableDispatcher: Boolean = true, onBackPressed: () -> Boolean): OnBackPressedCallback {
 	val onBackPressedCallback =
 		object : OnBackPressedCallback(enableDispatcher) {
 			override fun handleOnBackPressed() {
-				if (!handleBackPressed()) {
+				if (!onBackPressed()) {
 					// Disabled first so the activity's dispatch skips this callback; otherwise it
 					// would be called again and loop.
 					isEnabled = false
@@ -40,5 +40,5 @@ fun Fragment.addBackPressedDispatcher(enableDispatcher: Boolean = true, handleBa
 object BackPressedDispatcher {
 
 	fun addBackPressedDispatcher(fragment: Fragment, callback: () -> Boolean): OnBackPressedCallback =
-		fragment.addBackPressedDispatcher(handleBackPressed = callback)
+		fragment.addBackPressedDispatcher(onBackPressed = callback)
 }

@@ -6,7 +6,7 @@ import androidx.core.text.HtmlCompat
 /**
  * Html models go through FROM_HTML_MODE_COMPACT; others return the plain string.
  */
-fun Resources.get(model: TextModel, mapper: ((Any) -> Any)? = null): CharSequence {
+operator fun Resources.get(model: TextModel, mapper: ((Any) -> Any)? = null): CharSequence {
     return if (model.htmlFormat) HtmlCompat.fromHtml(getString(model, mapper), HtmlCompat.FROM_HTML_MODE_COMPACT)
     else getString(model, mapper)
 }

@@ -185,7 +185,7 @@ class BottomSheetBehavior<V : View> : com.google.android.material.bottomsheet.Bo
                 distance += Math.abs(dy)
                 // Only after 16 dp of accumulated upward scroll does the sheet begin to follow, so
                 // small flicks at the top of the content do not drag it.
-                distance >= dpToPx(coordinatorLayout, 16f)
+                distance >= coordinatorLayout.dpToPx(16f)
             } else {
                 // Any other direction resets the accumulated distance.
                 distance = 0

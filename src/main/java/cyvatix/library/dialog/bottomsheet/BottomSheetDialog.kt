@@ -26,7 +26,7 @@ class BottomSheetDialog(context: Context, theme: Int) :
 
     private var dispatchTouchEventView: View? = null
     private val bottomSheetView: View by lazy {
-        requireNotNull(window).decorView.findViewById(com.google.android.material.R.id.design_bottom_sheet)
+        requireNotNull(window).decorView.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)
     }
 
     private var isWindowAllowTouchOutside: Boolean = false

@@ -234,9 +234,9 @@ class BottomSheetDialogFragment : com.google.android.material.bottomsheet.Bottom
         if (isAnimated) return
         AnimatorInflater.loadAnimator(requireContext(), R.animator.bottom_sheet_fade_enter)
             .apply {
-                target = dialog?.window
+                setTarget(dialog?.window
                     ?.decorView
-                    ?.background
+                    ?.background)
                 start()
             }
 
@@ -319,7 +319,7 @@ class BottomSheetDialogFragment : com.google.android.material.bottomsheet.Bottom
             } else {
                 0
             }
-            val elevation = if (hasHeader) requireContext().dpToPx(1f) else 0f
+            val elevation = if (hasHeader) requireContext().dpToPx(1f).toFloat() else 0f
             headerContainer.elevation = elevation
             headerContainer.translationZ = elevation
         }
@@ -351,7 +351,7 @@ class BottomSheetDialogFragment : com.google.android.material.bottomsheet.Bottom
     fun setPeekHeight(peekHeight: Int): BottomSheetDialogFragment {
         this.peekHeight = peekHeight
         dialog?.behavior?.peekHeight = peekHeight
-        dialog?.behavior?.isSkipCollapsed = false
+        dialog?.behavior?.skipCollapsed = false
         return this
     }
 

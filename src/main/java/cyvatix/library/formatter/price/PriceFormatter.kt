@@ -43,7 +43,7 @@ class PriceFormatter(
 
     fun formatWithCurrency(
         price: Double,
-        currencyCode: String = currenciesRepository.getCurrentCurrencyCode(),
+        currencyCode: String = currenciesRepository.currentCurrencyCode,
         shrink: Boolean = true,
         showCents: Boolean = false,
         rounding: RoundingMode? = null
@@ -97,7 +97,7 @@ class PriceFormatter(
 
     private fun String?.getCurrencySymbols(): String = when {
         this != null && currenciesRepository.hasSymbolForCode(this) -> {
-            val currencySymbol: String = currenciesRepository.getSymbol(this)
+            val currencySymbol: String = currenciesRepository.getSymbol(this).orEmpty()
             currencySymbol.uppercase(Locale.getDefault())
         }
         else -> ""

@@ -35,9 +35,9 @@ class GoogleInAppUpdates(
         FlexibleUpdateFlow(updateManager, activityHolder)
     }
 
-    override suspend fun startImmediate(): InAppUpdates.UpdateResult? = startUpdate(immediateFlow)
+    override suspend fun startImmediate(): InAppUpdates.UpdateResult = startUpdate(immediateFlow)
 
-    override suspend fun startFlexible(): InAppUpdates.UpdateResult? = startUpdate(flexibleFlow)
+    override suspend fun startFlexible(): InAppUpdates.UpdateResult = startUpdate(flexibleFlow)
 
     private suspend fun startUpdate(updateFlow: UpdateFlow) = coroutineScope {
         // The deferred is stored before awaiting so a later call can cancel this one; awaiting

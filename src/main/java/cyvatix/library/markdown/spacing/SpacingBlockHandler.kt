@@ -15,7 +15,7 @@ class SpacingBlockHandler(
     val spaceSet: LinkedHashSet<Pair<Condition, SpaceResolver>>
 ) : BlockHandlerDef() {
 
-    interface Condition {
+    fun interface Condition {
         fun isSatisfied(node: Node): Boolean
     }
 
@@ -32,8 +32,8 @@ class SpacingBlockHandler(
     class Builder {
         val spaceSet = LinkedHashSet<Pair<Condition, SpaceResolver>>()
 
-        fun space(condition: Condition, resolver: SpaceResolver) {
-            spaceSet.add(condition to resolver)
+        fun space(predicate: Condition, resolver: SpaceResolver) {
+            spaceSet.add(predicate to resolver)
         }
 
         fun build(): SpacingBlockHandler {

@@ -17,13 +17,13 @@ fun StatusBarDecorator.Companion.invoke(activity: FragmentActivity, navigator: N
     StatusBarDecorator {
     val decorator = StatusBarDecorator(activity)
 
-    navigator.getOverlayNavigation()?.let { navigation ->
+    navigator.overlayNavigation?.let { navigation ->
         decorator.addOverlayContainer(navigation.containerId)
     }
-    navigator.getSearchFormNavigation()?.let { navigation ->
+    navigator.searchFormNavigation?.let { navigation ->
         decorator.addBottomSheetContainer(navigation.containerId)
     }
-    navigator.getModalBottomSheetNavigation()?.let { navigation ->
+    navigator.modalBottomSheetNavigation?.let { navigation ->
         decorator.addBottomSheetContainer(navigation.containerId)
     }
 
@@ -32,7 +32,7 @@ fun StatusBarDecorator.Companion.invoke(activity: FragmentActivity, navigator: N
     // A closed overlay can change which container sits on top, so the status bar is recomputed
     // with a forced update.
     val disposable = navigator.observeNavigationEvents().ofType(CloseOverlayEvent::class.java)
-        .subscribe { decorator.invalidate(forceUpdate = true) }
+        .subscribe { decorator.invalidate(usePreviousDecoration = true) }
 
     activity.lifecycle.addObserver(
         object : LifecycleObserver {

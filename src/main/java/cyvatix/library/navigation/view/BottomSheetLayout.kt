@@ -111,7 +111,7 @@ class BottomSheetLayout(context: Context, attrs: AttributeSet?) : LinearLayout(c
 
         with(binding.headerContainer) {
             // Elevation only when some header text exists; translationZ matches it.
-            val elevationPx = if (titleExist || subtitleExist) dpToPx(1f) else 0f
+            val elevationPx = if (titleExist || subtitleExist) dpToPx(1f).toFloat() else 0f
             elevation = elevationPx
             translationZ = elevationPx
         }
@@ -198,9 +198,9 @@ class BottomSheetLayout(context: Context, attrs: AttributeSet?) : LinearLayout(c
                 // update. Example: 0.5 is not forced, 0.2 is.
                 val OFFSET_THRESHOLD = 0.35f
                 if (slideOffset > OFFSET_THRESHOLD) {
-                    statusBarDecorator?.invalidate(forceUpdate = false)
+                    statusBarDecorator?.invalidate(usePreviousDecoration = false)
                 } else {
-                    statusBarDecorator?.invalidate(forceUpdate = true)
+                    statusBarDecorator?.invalidate(usePreviousDecoration = true)
                 }
             }
 
@@ -223,7 +223,7 @@ class BottomSheetLayout(context: Context, attrs: AttributeSet?) : LinearLayout(c
         // Example: at density 2.0 this gives 32 px, plus the top inset.
         val verticalPaddingDp = 16f
         val paddingPx: Int = (verticalPaddingDp * resources.displayMetrics.density).toInt()
-        return paddingPx + getCompatSystemWindowInsets(rootWindowInsets).top
+        return paddingPx + rootWindowInsets.getCompatSystemWindowInsets().top
     }
 
     companion object {

@@ -107,20 +107,20 @@ class BottomSheetView : CoordinatorLayout {
         bottomSheetLayout = findViewById(R.id.bottomSheetLayout)
         // Dim opacity tracks the slide offset; it only intercepts taps while partly visible, so a
         // collapsed sheet lets touches reach views behind it.
-        bottomSheetLayout.setOnSlide { slideOffset ->
+        bottomSheetLayout.onSlide = { slideOffset ->
             dimView.alpha = slideOffset
             dimView.isClickable = slideOffset > 0
         }
         // Guarded by isBottomSheetOpened so onClosed fires once per opening, even if the layout
         // reports closed repeatedly or while already closed.
-        bottomSheetLayout.setOnClosed {
+        bottomSheetLayout.onClosed = {
             if (isBottomSheetOpened) {
                 isBottomSheetOpened = false
                 dimView.visibility = View.GONE
                 onClosed?.invoke()
             }
         }
-        bottomSheetLayout.setOnStartDragging { hideKeyboard() }
+        bottomSheetLayout.onStartDragging = { hideKeyboard() }
     }
 
     fun updateBottomSheetState() {

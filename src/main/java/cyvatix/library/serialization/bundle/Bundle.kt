@@ -16,6 +16,11 @@ var bundleSerializersModule: SerializersModule = EmptySerializersModule()
 val KClass<Bundle>.serializersModule: SerializersModule
     get() = bundleSerializersModule
 
+/**
+ * The function form of [serializersModule], for callers that name its getter.
+ */
+inline fun <reified T : Bundle> getSerializersModule(): SerializersModule = bundleSerializersModule
+
 @OptIn(ExperimentalSerializationApi::class)
 fun <T : Any> T.toBundle(serializer: SerializationStrategy<T>, serializersModule: SerializersModule): Bundle {
     // Capacity hint only; the bundle grows past the descriptor's element count when needed.

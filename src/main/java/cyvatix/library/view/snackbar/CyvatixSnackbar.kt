@@ -30,7 +30,7 @@ open class CyvatixSnackbar private constructor(
     private val content: CyvatixSnackbarView,
 ) : BaseTransientBottomBar<CyvatixSnackbar>(parent, content, content) {
 
-    val text: CharSequence get() = content.text.orEmpty()
+    val text: CharSequence get() = content.text ?: ""
 
     init {
         val view = view
@@ -84,7 +84,7 @@ open class CyvatixSnackbar private constructor(
     }
 
     fun setIcon(drawable: Drawable?): CyvatixSnackbar {
-        content.setIconDrawable(drawable)
+        content.iconDrawable = drawable
         return this
     }
 
@@ -94,7 +94,7 @@ open class CyvatixSnackbar private constructor(
     }
 
     fun setIconTint(colors: ColorStateList?): CyvatixSnackbar {
-        content.setIconTint(colors)
+        content.iconTint = colors
         return this
     }
 
@@ -104,7 +104,7 @@ open class CyvatixSnackbar private constructor(
     }
 
     fun setText(text: CharSequence): CyvatixSnackbar {
-        content.setText(text)
+        content.text = text
         return this
     }
 

@@ -46,7 +46,7 @@ open class Table @JvmOverloads constructor(
             // Divider height is taken from the drawable's intrinsic height; a null drawable gives
             // 0, so no space is reserved.
             if (field != value) {
-                setNeedDrawDivider(value != null && showDividers != 0)
+                needDrawDivider = value != null && showDividers != 0
                 dividerHeight = value?.intrinsicHeight ?: 0
                 requestLayout()
             }
@@ -82,7 +82,7 @@ open class Table @JvmOverloads constructor(
             // Drawing is enabled only when both a non-zero mode and a divider exist; the divider
             // setter keeps the same rule.
             if (field != value) {
-                setNeedDrawDivider(value != 0 && divider != null)
+                needDrawDivider = value != 0 && divider != null
                 requestLayout()
             }
             field = value
@@ -110,7 +110,7 @@ open class Table @JvmOverloads constructor(
      * Reserves divider space below first only when a divider belongs between the pair; a null
      * second means first is last.
      */
-    override fun calculateSpaceBetween(first: View, second: View?): Int {
+    override fun calculateSpaceBetween(first: View?, second: View?): Int {
         return if (needDivider(first, second)) {
             dividerHeight
         } else {

@@ -391,7 +391,7 @@ class MainActivity : BaseActivity(),
 
         statusBarDecorator = StatusBarDecorator(this, navigator)
 
-        appRouter.setNavigator(navigator)
+        appRouter.navigator = navigator
         appRouter.attachActivity(this)
         appRouter.onActivityCreated()
         // After recreation the bottom bar is synced with the tab restored in the router.
@@ -517,7 +517,7 @@ class MainActivity : BaseActivity(),
         super.onResume()
         // Re-attaches on every resume, since another activity may have taken the router in
         // between.
-        appRouter.setNavigator(navigator)
+        appRouter.navigator = navigator
         appRouter.attachActivity(this)
 
         // Hotel search requests that arrived while not resumed are stored and run once here, then

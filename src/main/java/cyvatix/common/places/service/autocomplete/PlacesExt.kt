@@ -34,8 +34,8 @@ fun PlaceAutocompleteItem.toAirportData(): AirportData {
     airportData.country = countryName
     airportData.countryCode = countryCode
     when (type) {
-        "bus_station" -> airportData.apply { isBusStation = true }
-        "railway_station" -> airportData.apply { isRailwayStation = true }
+        "bus_station" -> airportData.apply { busStation = true }
+        "railway_station" -> airportData.apply { railwayStation = true }
     }
     return airportData
 }

@@ -31,7 +31,7 @@ interface PlacesRepository {
 
     fun getCountryForCityIata(iata: String): Single<PlaceAutocompleteItem>
 
-    fun getPlaceByCityIataInSearchable(iata: String?): Single<PlaceAutocompleteItem>
+    fun getPlaceByCityIataInSearchable(iata: String): Single<PlaceAutocompleteItem>
 
     fun getPlace(placeParams: PlaceParams): Maybe<PlaceAutocompleteItem>
 

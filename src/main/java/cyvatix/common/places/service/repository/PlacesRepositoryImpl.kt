@@ -71,18 +71,18 @@ class PlacesRepositoryImpl(private val placesModelsRepository: PlacesModelsRepos
      * check isEmpty.
      */
     override fun getAirportForIata(iata: String): Single<PlaceAutocompleteItem> =
-        getPlace(PlaceParams(iata, arrayOf("airport"))).toSingle(PlaceAutocompleteItem.emptyData())
+        getPlace(PlaceParams(iata, *arrayOf("airport"))).toSingle(PlaceAutocompleteItem.emptyData())
 
     override fun getAirportOrStationForIata(iata: String): Single<PlaceAutocompleteItem> =
-        getPlace(PlaceParams(iata, arrayOf("airport", "railway_station", "bus_station")))
+        getPlace(PlaceParams(iata, *arrayOf("airport", "railway_station", "bus_station")))
             .toSingle(PlaceAutocompleteItem.emptyData())
 
     // Station's city first, then a city with this code, then an airport with this code
     override fun getCityForIata(iata: String): Single<PlaceAutocompleteItem> =
-        getPlace(PlaceParams(iata, arrayOf("airport", "railway_station", "bus_station")))
-            .flatMap { airport: PlaceAutocompleteItem -> getPlace(PlaceParams(airport.cityCode, arrayOf("city"))) }
-            .switchIfEmpty(getPlace(PlaceParams(iata, arrayOf("city"))))
-            .switchIfEmpty(getPlace(PlaceParams(iata, arrayOf("airport"))))
+        getPlace(PlaceParams(iata, *arrayOf("airport", "railway_station", "bus_station")))
+            .flatMap { airport: PlaceAutocompleteItem -> getPlace(PlaceParams(airport.cityCode, *arrayOf("city"))) }
+            .switchIfEmpty(getPlace(PlaceParams(iata, *arrayOf("city"))))
+            .switchIfEmpty(getPlace(PlaceParams(iata, *arrayOf("airport"))))
             .toSingle(PlaceAutocompleteItem.emptyData())
             .subscribeOn(Schedulers.io())
 
@@ -92,14 +92,14 @@ class PlacesRepositoryImpl(private val placesModelsRepository: PlacesModelsRepos
      * only when the previous one completed empty.
      */
     override fun getCityForIataInSearchable(iata: String): Single<PlaceAutocompleteItem> =
-        getPlace(PlaceParams(iata, true, arrayOf("city")))
+        getPlace(PlaceParams(iata, true, *arrayOf("city")))
             .switchIfEmpty(
-                getPlace(PlaceParams(iata, true, arrayOf("airport", "railway_station", "bus_station")))
+                getPlace(PlaceParams(iata, true, *arrayOf("airport", "railway_station", "bus_station")))
                     .flatMap { place ->
-                        getPlace(PlaceParams(place.cityCode!!, true, arrayOf("city")))
+                        getPlace(PlaceParams(place.cityCode!!, true, *arrayOf("city")))
                     },
             )
-            .switchIfEmpty(getPlace(PlaceParams(iata, true, arrayOf("airport"))))
+            .switchIfEmpty(getPlace(PlaceParams(iata, true, *arrayOf("airport"))))
             .toSingle(PlaceAutocompleteItem.emptyData())
 
     /**
@@ -128,17 +128,17 @@ class PlacesRepositoryImpl(private val placesModelsRepository: PlacesModelsRepos
      * misses, the result is the empty item.
      */
     override fun getCountryForCityIata(iata: String): Single<PlaceAutocompleteItem> {
-        return getPlace(PlaceParams(iata, arrayOf("city")))
-            .flatMap { city -> getPlace(PlaceParams(city.countryCode, arrayOf("country"))) }
+        return getPlace(PlaceParams(iata, *arrayOf("city")))
+            .flatMap { city -> getPlace(PlaceParams(city.countryCode, *arrayOf("country"))) }
             .toSingle(PlaceAutocompleteItem.emptyData())
     }
 
     override fun getCountryForIata(iata: String): Single<PlaceAutocompleteItem> =
-        getPlace(PlaceParams(iata, false, arrayOf("country")))
+        getPlace(PlaceParams(iata, false, *arrayOf("country")))
             .toSingle(PlaceAutocompleteItem.emptyData())
 
     override fun getPlaceForIata(iata: String): Single<PlaceAutocompleteItem> =
-        getPlace(PlaceParams(iata, arrayOf("city", "airport", "railway_station", "bus_station")))
+        getPlace(PlaceParams(iata, *arrayOf("city", "airport", "railway_station", "bus_station")))
             .toSingle(PlaceAutocompleteItem.emptyData())
             .subscribeOn(Schedulers.io())
 
@@ -147,8 +147,8 @@ class PlacesRepositoryImpl(private val placesModelsRepository: PlacesModelsRepos
      * city code. If all three are empty, the result is the empty item rather than an error.
      */
     override fun getPlaceByCityIataInSearchable(iata: String): Single<PlaceAutocompleteItem> =
-        getPlace(PlaceParams(iata, true, arrayOf("city")))
-            .switchIfEmpty(getPlace(PlaceParams(iata, true, arrayOf("airport"))))
+        getPlace(PlaceParams(iata, true, *arrayOf("city")))
+            .switchIfEmpty(getPlace(PlaceParams(iata, true, *arrayOf("airport"))))
             .switchIfEmpty(getAirportForCityIata(iata))
             .toSingle(PlaceAutocompleteItem.emptyData())
 

@@ -22,7 +22,7 @@ class StatusBarDecorator(activity: FragmentActivity) {
      * whose views are currently shown at the top of the screen.
      * */
 
-    private val defaultStatusBar = decorView(activity).systemUiVisibility and View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR != 0
+    private val defaultStatusBar = activity.decorView().systemUiVisibility and View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR != 0
 
     /**
      * Held weakly so the decorator, kept by the activity, does not pin a destroyed activity;
@@ -83,10 +83,10 @@ class StatusBarDecorator(activity: FragmentActivity) {
         }
 
         // Only the light status bar bit is changed, other system UI flags are kept.
-        decorView(activity).systemUiVisibility = if (topDecoration ?: defaultStatusBar) {
-            decorView(activity).systemUiVisibility or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
+        activity.decorView().systemUiVisibility = if (topDecoration ?: defaultStatusBar) {
+            activity.decorView().systemUiVisibility or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
         } else {
-            decorView(activity).systemUiVisibility and View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR.inv()
+            activity.decorView().systemUiVisibility and View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR.inv()
         }
     }
 

@@ -12,13 +12,13 @@ fun CarriersLogoViewState(
     val restCount = countOverLimit.takeIf { it > 0 }?.inc() // the last item for restCount
     return CarriersLogoViewState(
         logos = logos.take(actualLimit),
-        restCount = restCount
+        hiddenCount = restCount
     )
 }
 
 fun CarriersLogoViewState(logo: CarriersLogoViewState.CarrierLogo): CarriersLogoViewState {
     return CarriersLogoViewState(
         logos = listOf(logo),
-        restCount = null
+        hiddenCount = null
     )
 }

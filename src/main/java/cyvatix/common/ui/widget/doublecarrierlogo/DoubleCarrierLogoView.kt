@@ -142,7 +142,7 @@ class DoubleCarrierLogoView @JvmOverloads constructor(
         }
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         canvas?.drawColor(Color.TRANSPARENT)
     }
@@ -151,7 +151,7 @@ class DoubleCarrierLogoView @JvmOverloads constructor(
      * The cutout is drawn after the children so it erases the part of the primary logo under the
      * secondary one.
      */
-    override fun dispatchDraw(canvas: Canvas?) {
+    override fun dispatchDraw(canvas: Canvas) {
         super.dispatchDraw(canvas)
         if (state.secondary != null && canvas != null) {
             drawOverlapCutout(canvas)

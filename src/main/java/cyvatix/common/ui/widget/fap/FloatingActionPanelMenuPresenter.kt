@@ -1,9 +1,12 @@
 package cyvatix.common.ui.widget.fap
 
 import android.content.Context
+import android.os.Parcelable
+import android.view.ViewGroup
 import androidx.appcompat.view.menu.MenuBuilder
 import androidx.appcompat.view.menu.MenuItemImpl
 import androidx.appcompat.view.menu.MenuPresenter
+import androidx.appcompat.view.menu.MenuView
 import androidx.appcompat.view.menu.SubMenuBuilder
 
 class FloatingActionPanelMenuPresenter(
@@ -40,4 +43,17 @@ class FloatingActionPanelMenuPresenter(
     override fun onCloseMenu(menu: MenuBuilder, allMenusAreClosing: Boolean) {}
 
     override fun onSubMenuSelected(subMenu: SubMenuBuilder) = false
+
+    override fun getMenuView(root: ViewGroup?): MenuView = menuView
+
+    override fun setCallback(cb: MenuPresenter.Callback?) {}
+
+    override fun getId(): Int = id
+
+    /**
+     * The panel keeps no state of its own: the menu restores its items.
+     */
+    override fun onSaveInstanceState(): Parcelable? = null
+
+    override fun onRestoreInstanceState(state: Parcelable?) {}
 }

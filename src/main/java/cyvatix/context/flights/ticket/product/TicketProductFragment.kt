@@ -14,7 +14,7 @@ import cyvatix.context.flights.ticket.shared.details.model.data.datasource.Ticke
 import cyvatix.context.flights.ticket.shared.details.model.data.datasource.TicketSearchInfoDataSource
 import cyvatix.context.flights.ticket.shared.details.model.params.TicketInitialParams
 import cyvatix.context.flights.ticket.shared.navigation.TicketProductTarget
-import cyvatix.library.android.arguments.argument
+import cyvatix.library.fragment.argument.argument
 import cyvatix.library.android.dispatcher.addBackPressedDispatcher
 import cyvatix.library.android.viewmodel.viewModelInstance
 import cyvatix.library.dependencies.HasDependenciesProvider

@@ -40,7 +40,7 @@ open class PeriodFormatter(
      * pattern therefore changes between calls.
      */
     private val dateFormat = SimpleDateFormat("yMMMMd", locale).apply {
-        dateFormatSymbols = DateConstants.createDateFormatSymbols(context, declensionOfMonth, locale)
+        dateFormatSymbols = with(DateConstants) { context.createDateFormatSymbols(declensionOfMonth, locale) }
     }
 
     enum class Pattern(override val default: String, override val usa: String) : DatePattern {

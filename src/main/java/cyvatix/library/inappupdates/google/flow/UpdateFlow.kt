@@ -68,5 +68,5 @@ internal abstract class UpdateFlow(
     abstract suspend fun offerUpdate(
         activity: Activity,
         state: AppUpdateResult.Available
-    ): InAppUpdates.UpdateResult
+    ): InAppUpdates.UpdateResult?
 }

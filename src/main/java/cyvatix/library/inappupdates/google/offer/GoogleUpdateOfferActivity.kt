@@ -149,7 +149,7 @@ internal class GoogleUpdateOfferActivity : AppCompatActivity() {
             ACCEPTED, CANCELLED, ERROR
         }
 
-        internal interface UpdateOffer {
+        internal fun interface UpdateOffer {
             fun show(activity: Activity, requestCode: Int): Boolean
         }
     }

@@ -8,5 +8,5 @@ import cyvatix.library.view.PaginationDots
  * Replaces any adapter already set on these dots with one bound to the given pager.
  */
 fun PaginationDots.attachViewPager2(viewPager2: ViewPager2) {
-    adapter = ViewPager2Adapter(viewPager2)
+    setAdapter(ViewPager2Adapter(viewPager2))
 }

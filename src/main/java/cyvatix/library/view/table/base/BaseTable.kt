@@ -30,7 +30,7 @@ abstract class BaseTable @JvmOverloads constructor(
             if (field != value) {
                 // The view draws nothing unless willNotDraw is cleared, so onDraw and the dividers
                 // run only while this flag is set.
-                willNotDraw = !value
+                setWillNotDraw(!value)
             }
 
             field = value

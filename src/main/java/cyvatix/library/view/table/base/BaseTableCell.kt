@@ -18,18 +18,18 @@ import cyvatix.library.view.table.util.fullMeasuredHeight
 import cyvatix.library.view.table.util.fullMeasuredWidth
 import cyvatix.library.view.table.util.getChildAtOrNull
 import cyvatix.library.view.table.util.getIntOrNull
-import cyvatix.library.view.table.util.getLayoutRtl
+import cyvatix.library.view.table.util.layoutRtl
 import cyvatix.library.view.table.util.getLeft
 import cyvatix.library.view.table.util.set
 import cyvatix.library.view.table.util.sum
 import kotlin.math.roundToInt
 
-abstract class BaseTableCell(
+abstract class BaseTableCell<S : BaseTableCell.BaseLayoutParams.Section>(
     context: Context,
     attrs: AttributeSet?,
     defStyleAttr: Int,
     defStyleRes: Int,
-    sections: List<BaseLayoutParams.Section>,
+    sections: List<S>,
 ) : ViewGroup(context, attrs, defStyleAttr, defStyleRes) {
 
     val sectionViews: Sequence<Pair<BaseLayoutParams.Section, View?>> =
@@ -56,7 +56,7 @@ abstract class BaseTableCell(
             }
         }
 
-    abstract class BaseLayoutParams : MarginLayoutParams {
+    abstract class BaseLayoutParams<S : BaseLayoutParams.Section> : MarginLayoutParams {
 
         constructor(c: Context, attrs: AttributeSet) : super(c, attrs) {
             c.obtainStyledAttributes(attrs, R.styleable.BaseTableCell_Layout).run {
@@ -69,7 +69,7 @@ abstract class BaseTableCell(
             this.gravity = gravity
         }
 
-        abstract val section: Section
+        abstract val section: S
 
         interface Section {
             val weight: Float
@@ -92,7 +92,7 @@ abstract class BaseTableCell(
         sectionViews.firstOrNull { it.first == section }?.second
 
     override fun addView(child: View, index: Int, params: LayoutParams) {
-        val section = (params as BaseLayoutParams).section
+        val section = (params as BaseLayoutParams<*>).section
 
         // Counts the sections before this one that already hold a view, so children stay in
         // section order whatever order they are added in. For sections A, B, C with only C
@@ -116,7 +116,7 @@ abstract class BaseTableCell(
         getView(section)?.let { removeView(it) }
     }
 
-    fun replaceView(child: View, params: BaseLayoutParams) {
+    fun replaceView(child: View, params: BaseLayoutParams<*>) {
         removeView(params.section)
         addView(child, params)
     }
@@ -213,7 +213,7 @@ abstract class BaseTableCell(
         // Sections are walked in declared order, or reversed under RTL, so they run from the
         // leading edge either way.
         sectionViews.toList()
-            .run { if (getLayoutRtl()) reversed() else this }
+            .run { if (layoutRtl) reversed() else this }
             .forEach { (section, child) ->
                 val sectionWidth = if (child?.isVisible == true) {
                     layoutChild(child, paddedLeft, weightSizeAvailable)
@@ -234,7 +234,7 @@ abstract class BaseTableCell(
     }
 
     private fun layoutChild(child: View, paddedLeft: Int, weightSizeAvailable: Int): Int {
-        val params = child.layoutParams as BaseLayoutParams
+        val params = child.layoutParams as BaseLayoutParams<*>
 
         val height = child.measuredHeight
         // Child gravity from its layout params wins; otherwise the cell's gravity applies.
@@ -292,9 +292,16 @@ abstract class BaseTableCell(
     }
 
     override fun checkLayoutParams(p: LayoutParams): Boolean {
-        return (p as? BaseLayoutParams)
+        return (p as? BaseLayoutParams<*>)
             ?.also { params -> check(params.section.weight > 0 || params.width != LayoutParams.MATCH_PARENT) { "View in section [${params.section}] cannot be MATCH_PARENT" } } != null
     }
 
-    private val View.section: BaseLayoutParams.Section get() = (layoutParams as BaseLayoutParams).section
+    private val View.section: BaseLayoutParams.Section get() = (layoutParams as BaseLayoutParams<*>).section
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("getViewSection")
+    protected fun View.getSection(): S = section as S
 }
+
+internal fun BaseTableCell<*>.getSection(view: View): BaseTableCell.BaseLayoutParams.Section =
+    (view.layoutParams as BaseTableCell.BaseLayoutParams<*>).section

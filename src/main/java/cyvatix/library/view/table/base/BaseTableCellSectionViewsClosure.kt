@@ -8,7 +8,7 @@ import android.view.View
  */
 internal class BaseTableCellSectionViewsClosure(
     private val sections: List<BaseTableCell.BaseLayoutParams.Section>,
-    private val cell: BaseTableCell,
+    private val cell: BaseTableCell<*>,
 ) : Sequence<Pair<BaseTableCell.BaseLayoutParams.Section, View?>> {
 
     /**

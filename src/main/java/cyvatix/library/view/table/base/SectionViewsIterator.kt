@@ -5,7 +5,7 @@ import cyvatix.library.view.table.util.getChildAtOrNull
 
 internal class SectionViewsIterator(
     list: List<BaseTableCell.BaseLayoutParams.Section>,
-    private val cell: BaseTableCell,
+    private val cell: BaseTableCell<*>,
 ) : Iterator<Pair<BaseTableCell.BaseLayoutParams.Section, View?>> {
 
     private val sectionIterator = list.iterator()

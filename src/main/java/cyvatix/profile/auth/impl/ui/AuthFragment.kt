@@ -12,7 +12,7 @@ import cyvatix.library.android.dispatcher.addBackPressedDispatcher
 import cyvatix.library.android.viewmodel.ViewModelProperty
 import cyvatix.library.dependencies.HasDependenciesProvider
 import cyvatix.library.dependencies.dependenciesProviderInstance
-import cyvatix.library.dependencies.findDependencies
+import cyvatix.library.dependencies.dependencies
 import cyvatix.library.dialog.showGoofyDialog
 import cyvatix.library.nonconfiguration.nonConfigurationInstance
 import cyvatix.library.viewbinding.viewBinding
@@ -41,7 +41,7 @@ class AuthFragment : Fragment(R.layout.fragment_auth), HasDependenciesProvider {
     val component by nonConfigurationInstance {
         DaggerLoginComponent
             .factory()
-            .create(findDependencies())
+            .create(dependencies())
     }
 
     /**

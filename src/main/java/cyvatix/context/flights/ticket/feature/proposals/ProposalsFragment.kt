@@ -23,7 +23,7 @@ import cyvatix.context.flights.ticket.feature.proposals.viewstate.items.Proposal
 import cyvatix.library.android.dispatcher.addBackPressedDispatcher
 import cyvatix.library.android.viewmodel.viewModelInstance
 import cyvatix.library.dependencies.getDependenciesProvider
-import cyvatix.library.fragmentarguments.argument
+import cyvatix.library.fragment.argument.argument
 import cyvatix.library.navigation.PersistentBottomSheetHost
 import cyvatix.library.nonconfiguration.nonConfigurationInstance
 import cyvatix.library.smartrender.ListenerId

@@ -78,8 +78,8 @@ internal class FaqBrowserFragment : Fragment(R.layout.fragment_faq_browser) {
         // A back press is routed through the same handler as the toolbar icon and always returns
         // true, so the system never pops the fragment by itself.
         BackPressedDispatcher.addBackPressedDispatcher(
-            owner = this,
-            onBackPressed = {
+            fragment = this,
+            callback = {
                 handleNavigationClick(
                     toolbar = binding.toolbar,
                     faqWebView = binding.faqWebView

@@ -110,7 +110,7 @@ internal class CashbackHistoryFragment :
 
         BackPressedDispatcher.addBackPressedDispatcher(
             fragment = this,
-            onBackPressedAction = CashbackHistoryFragmentOnCreateClosure,
+            callback = CashbackHistoryFragmentOnCreateClosure,
         )
 
         // Filter pickers report back through the activity's fragment manager under this key, so

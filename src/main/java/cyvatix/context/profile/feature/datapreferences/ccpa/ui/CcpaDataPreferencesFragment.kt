@@ -24,7 +24,7 @@ import cyvatix.context.profile.feature.datapreferences.databinding.FragmentCcpaD
 import cyvatix.context.profile.shared.privacy.statistics.domain.entity.PreferencesRefererScreen
 import cyvatix.library.android.content.resolveColor
 import cyvatix.library.android.dispatcher.addBackPressedDispatcher
-import cyvatix.library.android.fragment.argument
+import cyvatix.library.fragment.argument.argument
 import cyvatix.library.android.viewmodel.viewModelInstance
 import cyvatix.library.dependencies.DependenciesProvider
 import cyvatix.library.dependencies.dependenciesProviderInstance

@@ -1,0 +1,21 @@
+package cyvatix.library.serialization.date
+
+import java.time.Instant
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.descriptors.PrimitiveKind
+import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+
+/**
+ * An instant as whole seconds since the epoch; the fraction of a second is dropped.
+ */
+object EpochSecondInstantSerializer : KSerializer<Instant> {
+
+    override val descriptor: SerialDescriptor = PrimitiveSerialDescriptor("EpochSecondInstantSerializer", PrimitiveKind.LONG)
+
+    override fun serialize(encoder: Encoder, value: Instant) = encoder.encodeLong(value.epochSecond)
+
+    override fun deserialize(decoder: Decoder): Instant = Instant.ofEpochSecond(decoder.decodeLong())
+}
