@@ -6,6 +6,6 @@ import cyvatix.common.ui.recycler.decoration.space.SpaceBuilder
 internal class PremiumNotificationFragmentOnViewCreatedClosure1x1x1(private val fragment: PremiumNotificationFragment) : (SpaceBuilder) -> Unit {
   override fun invoke(space: SpaceBuilder) {
     // Horizontal inset uses indent_xl, applied without a condition to every item in the list.
-    space.horizontal = fragment.getResources().getDimensionPixelOffset(R.dimen.indent_xl)
+    space.setHorizontal(fragment.getResources().getDimensionPixelOffset(R.dimen.indent_xl))
   }
 }

@@ -28,7 +28,7 @@ internal object OfferDetailsMapper {
                         // The crown icon is always tinted black here, whatever the offer's
                         // highlight state.
                         SubscriptionOfferDescriptionSign.Icon -> RoadmapModel.Sign.Icon(
-                            icon = ImageModel.Resource(
+                            model = ImageModel.Resource(
                                 R.drawable.ic_esche_crown,
                                 ColorModel.Res(R.color.ds_black)
                             )
@@ -39,7 +39,7 @@ internal object OfferDetailsMapper {
                         null -> RoadmapModel.Sign.Dot
                     },
                     title = TextModel.Raw(description.title),
-                    description = TextModel.Raw(description.description),
+                    subtitle = TextModel.Raw(description.description),
                     values = description.points.orEmpty().map { point ->
                         RoadmapModel.Value(
                             state = when (point.state) {
@@ -49,7 +49,7 @@ internal object OfferDetailsMapper {
                                 SubscriptionOfferDescriptionPoint.State.BASE,
                                 null -> RoadmapModel.ValueState.BASE
                             },
-                            text = TextModel.Raw(point.text)
+                            title = TextModel.Raw(point.text)
                         )
                     }
                 )

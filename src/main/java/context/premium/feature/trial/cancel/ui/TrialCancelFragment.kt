@@ -18,7 +18,7 @@ import cyvatix.library.nonconfiguration.nonConfigurationInstance
 import cyvatix.library.serialization.bundle.toBundle
 import cyvatix.library.serialization.bundle.toType
 import cyvatix.library.serialization.date.EpochSecondInstantSerializer
-import cyvatix.library.viewbinding.getResources
+import cyvatix.library.viewbinding.resources
 import cyvatix.library.viewbinding.viewBinding
 import cyvatix.shared.formatter.date.DateTimeFormatter
 import cyvatix.shared.formatter.date.DateTimeToken
@@ -131,19 +131,19 @@ internal class TrialCancelFragment : Fragment(R.layout.fragment_trial_cancel) {
         when (state) {
             is TrialCancelViewState.Content -> {
                 logoImageView.setImageModel(state.logo)
-                titleTextView.text = getResources().get(state.title, TrialCancelFragmentRenderClosure(this@TrialCancelFragment))
+                titleTextView.text = resources.get(state.title, TrialCancelFragmentRenderClosure(this@TrialCancelFragment))
                 // Values are diffed asynchronously, so the recycler may briefly show the previous
                 // list after a new state arrives.
                 valuesAdapter.updateAsync(
                     state.values.map { ValueItem(it, TrialCancelFragmentRenderClosure2x1(this@TrialCancelFragment)) }
                 )
                 descriptionTextView.text =
-                    getResources().get(state.description, TrialCancelFragmentRenderClosure3(this@TrialCancelFragment))
+                    resources.get(state.description, TrialCancelFragmentRenderClosure3(this@TrialCancelFragment))
                 primaryButton.setTitle(
-                    getResources().get(state.primaryButtonTitle, TrialCancelFragmentRenderClosure4(this@TrialCancelFragment))
+                    resources.get(state.primaryButtonTitle, TrialCancelFragmentRenderClosure4(this@TrialCancelFragment))
                 )
                 secondaryButton.setTitle(
-                    getResources().get(state.secondaryButtonTitle, TrialCancelFragmentRenderClosure5(this@TrialCancelFragment))
+                    resources.get(state.secondaryButtonTitle, TrialCancelFragmentRenderClosure5(this@TrialCancelFragment))
                 )
                 // The secondary button shows progress while a cancel is running, and returns to
                 // its content when that flag clears.

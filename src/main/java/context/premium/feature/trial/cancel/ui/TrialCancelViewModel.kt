@@ -89,7 +89,7 @@ internal class TrialCancelViewModel(
             TrialCancelViewEvent.SetFragmentResultAndReturn(
                 request = CancelAutoRenewResult::class.java.name,
                 bundle = CancelAutoRenewResult(
-                    isAutoRenewCanceled = result.isSuccess,
+                    succeeded = result.isSuccess,
                 ).toBundle(),
             ),
         )
@@ -101,20 +101,20 @@ internal class TrialCancelViewModel(
      */
     fun getInitialState(): TrialCancelViewState {
         return TrialCancelViewState.Content(
-            iconItem = ImageModel.Resource(cyvatix.common.ui.R.drawable.ic_emoji_pleading_face),
-            titleItem = TextModel.Res(ru.cyvatix.core.strings.R.string.cancel_trial_subscription_screen_title),
-            cardItems = listOf(
+            logo = ImageModel.Resource(cyvatix.common.ui.R.drawable.ic_emoji_pleading_face),
+            title = TextModel.Res(ru.cyvatix.core.strings.R.string.cancel_trial_subscription_screen_title),
+            values = listOf(
                 TextModel.Res(ru.cyvatix.core.strings.R.string.cancel_trial_subscription_screen_cashback_value),
                 TextModel.Res(ru.cyvatix.core.strings.R.string.cancel_trial_subscription_screen_support_value),
                 TextModel.Res(ru.cyvatix.core.strings.R.string.cancel_trial_subscription_screen_trap_value),
             ),
-            informationDescription = TextModel.Res(
+            description = TextModel.Res(
                 resId = ru.cyvatix.core.strings.R.string.cancel_trial_subscription_screen_description,
                 formatArgs = arrayOf<Any>(expirationDate),
             ),
-            primaryButton = TextModel.Res(ru.cyvatix.core.strings.R.string.cancel_trial_subscription_screen_primary_button),
-            secondaryButton = TextModel.Res(ru.cyvatix.core.strings.R.string.cancel_trial_subscription_screen_secondary_button),
-            isLoading = false,
+            primaryButtonTitle = TextModel.Res(ru.cyvatix.core.strings.R.string.cancel_trial_subscription_screen_primary_button),
+            secondaryButtonTitle = TextModel.Res(ru.cyvatix.core.strings.R.string.cancel_trial_subscription_screen_secondary_button),
+            isCancelInProgress = false,
         )
     }
 }

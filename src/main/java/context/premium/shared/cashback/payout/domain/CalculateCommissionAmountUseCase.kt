@@ -23,7 +23,7 @@ internal class CalculateCommissionAmountUseCase {
             val fixedCommission: Rate.Fixed = it
             // The fixed and minimum amounts are only added when their currency matches the
             // requested cashback.
-            checkCurrency(requestedCashback.currencyCode, fixedCommission.currencyCode)
+            requestedCashback.currencyCode.checkCurrency(fixedCommission.currencyCode)
             commissionAmount += fixedCommission.value
         }
 
@@ -38,7 +38,7 @@ internal class CalculateCommissionAmountUseCase {
 
         commission.minFixed?.let {
             val minFixedCommission = it
-            checkCurrency(requestedCashback.currencyCode, minFixedCommission.currencyCode)
+            requestedCashback.currencyCode.checkCurrency(minFixedCommission.currencyCode)
 
             // minFixed is a floor; it never lowers a larger commission.
             commissionAmount = commissionAmount.coerceAtLeast(minFixedCommission.value)

@@ -7,4 +7,7 @@ import kotlinx.serialization.Serializable
  * fall back to the default serializer.
  */
 @Serializable
-sealed interface BlockSourceDto
+sealed interface BlockSourceDto {
+    val type: String
+    val analytics: Map<String, String>
+}

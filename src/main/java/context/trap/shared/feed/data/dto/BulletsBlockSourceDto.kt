@@ -11,8 +11,8 @@ import kotlinx.serialization.Serializable
 @SerialName("bullets")
 @Serializable
 data class BulletsBlockSourceDto(
-  val type: String,
-  val analytics: Map<String, String>,
+  override val type: String,
+  override val analytics: Map<String, String>,
   @SerialName("data")
   val block: BulletsFeedItemDto,
 ) : BlockSourceDto

@@ -9,8 +9,8 @@ import kotlinx.serialization.Serializable
 @SerialName("carousel_compact")
 @Serializable
 data class CarouselCompactBlockSourceDto(
-  val type: String,
-  val analytics: Map<String, String>,
+  override val type: String,
+  override val analytics: Map<String, String>,
   @SerialName("data")
   val block: FeedBlockLayerDto,
 ) : BlockSourceDto

@@ -13,7 +13,7 @@ object BadgeMapper {
         return Badge(
             text = dto.text,
             style = BadgeStyleMapper.Style(dto.style),
-            emoji = dto.icon?.url,
+            iconUrl = dto.icon?.url,
         )
     }
 }

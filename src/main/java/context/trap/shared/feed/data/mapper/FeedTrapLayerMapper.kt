@@ -16,12 +16,12 @@ object FeedTrapLayerMapper {
         // The emoji object must be present since its URL is read without a null check; the premium
         // config mapping is delegated to its shared mapper.
         return FeedTrapLayer(
-            id = dto.id,
-            emojiUrl = dto.emoji.url,
+            categoryId = dto.id,
+            iconUrl = dto.emoji.url,
             title = dto.title,
             subtitle = dto.subtitle,
             type = dto.type,
-            categoryPremiumConfig = CategoryPremiumConfigMapper.CategoryPremiumConfig(dto.premiumConfig),
+            premiumConfig = CategoryPremiumConfigMapper.CategoryPremiumConfig(dto.premiumConfig),
         )
     }
 }

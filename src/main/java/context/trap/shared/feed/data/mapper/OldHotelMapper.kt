@@ -17,7 +17,7 @@ internal object OldHotelMapper {
             rating = dto.rating,
             minPrice = Price(
                 value = dto.minPrice,
-                currency = CurrencyCode.from(currencyCode),
+                currencyCode = CurrencyCode.from(currencyCode),
             ),
             photoUrl = dto.photoUrl,
             badges = dto.badges.map { badge -> OldHotelBadge(badge.name, badge.colorHex) },

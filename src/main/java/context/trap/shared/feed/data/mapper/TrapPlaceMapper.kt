@@ -29,7 +29,7 @@ object TrapPlaceMapper {
         // id is widened to Long before it is stored.
         return TrapPin(
             id = dto.id.toLong(),
-            name = dto.title,
+            title = dto.title,
             imageUrl = dto.imageUrl,
             priority = dto.priority,
             layerId = layerId,
@@ -38,7 +38,7 @@ object TrapPlaceMapper {
             price = dto.price?.let { price ->
                 Price(
                     value = price.amount,
-                    currency = CurrencyCode.from(currencyCode),
+                    currencyCode = CurrencyCode.from(currencyCode),
                 )
             },
             premiumConfig = PoiPremiumConfigMapper.PoiPremiumConfig(dto.premiumConfig),

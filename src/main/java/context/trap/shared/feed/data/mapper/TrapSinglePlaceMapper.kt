@@ -25,7 +25,7 @@ object TrapSinglePlaceMapper {
         // the caller's currency.
         return TrapPin(
             id = dto.id.toLong(),
-            name = dto.title,
+            title = dto.title,
             imageUrl = dto.imageUrl,
             priority = dto.priority,
             layerId = dto.groupId,
@@ -34,7 +34,7 @@ object TrapSinglePlaceMapper {
             price = dto.price?.let { price ->
                 Price(
                     value = price.amount,
-                    currency = CurrencyCode.from(currencyCode),
+                    currencyCode = CurrencyCode.from(currencyCode),
                 )
             },
             premiumConfig = PoiPremiumConfigMapper.PoiPremiumConfig(dto.premiumConfig),

@@ -146,6 +146,7 @@ sealed class FeedItem {
         override val blockParameters: FeedBlockParameters,
         val iconUrl: String,
         val text: HtmlString,
+        val onClick: (() -> Unit)? = null,
     ) : FeedItem()
 
     data class HeaderWithImages(

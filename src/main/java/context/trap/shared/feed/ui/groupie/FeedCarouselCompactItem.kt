@@ -33,8 +33,8 @@ internal class FeedCarouselCompactItem(
         with(viewBinding) {
             // Shows a theme shimmer colour until the image loads, then fades it in.
             carouselCompactItemImageView.setImageModel(
-                imageModel = ImageModel.Remote(ImageUrl(pin.imageUrl)),
-                imageBuilder = {
+                model = ImageModel.Remote(ImageUrl(pin.imageUrl)),
+                builder = {
                     crossfade(true)
                     placeholderColor(carouselCompactItemImageView.context.resolveColor(AR.attr.colorShimmeringPicture))
                 },

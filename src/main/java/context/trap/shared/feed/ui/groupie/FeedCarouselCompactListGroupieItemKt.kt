@@ -105,7 +105,7 @@ fun List<TrapPin>.mapToItems(
     onPoiClickedAction: (pin: TrapPin, parent: FeedItem, source: String) -> Unit
 ): List<FeedCarouselCompactItem> = map { pin ->
     FeedCarouselCompactItem(
-        poi = pin,
-        onPoiClickedAction = { onPoiClickedAction(pin, feedItem, pin.premiumConfig.statisticsType) }
+        pin = pin,
+        onPoiClickAction = { onPoiClickedAction(pin, feedItem, pin.premiumConfig.statisticsType) }
     )
 }

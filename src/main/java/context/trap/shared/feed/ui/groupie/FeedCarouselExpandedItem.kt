@@ -86,7 +86,7 @@ class FeedCarouselExpandedItem(
             pricePrefix?.let { priceWithPrefix ->
                 viewBinding.badgesContainer.addView(
                     CarouselBadgeTextView(viewBinding.root.context).apply {
-                        bindWithDefaultParams(title = priceWithPrefix)
+                        bindWithDefaultParams(text = priceWithPrefix)
                     }
                 )
             }

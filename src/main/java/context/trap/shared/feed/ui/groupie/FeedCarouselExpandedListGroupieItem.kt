@@ -189,7 +189,7 @@ internal fun mapToItems(
 ): List<FeedCarouselExpandedItem> = item.pins.map { pin ->
     FeedCarouselExpandedItem(
         pin = pin,
-        onPoiClickedAction = {
+        onPoiClickAction = {
             onPoiClickedAction(
                 pin,
                 item,

@@ -23,8 +23,8 @@ internal class FeedCarouselItem(
     override fun bind(viewBinding: ItemFeedCarouselBinding, position: Int) {
         with(viewBinding) {
             carouselItemImage.setImageModel(
-                imageModel = ImageModel.Remote(url = ImageUrl(pin.imageUrl)),
-                requestOptions = {
+                model = ImageModel.Remote(url = ImageUrl(pin.imageUrl)),
+                builder = {
                     crossfade(true)
                     placeholderColor(carouselItemImage.context.resolveColor(UiR.attr.colorShimmeringPicture))
                 },

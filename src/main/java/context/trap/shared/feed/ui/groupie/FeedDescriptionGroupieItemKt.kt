@@ -28,7 +28,7 @@ internal fun ItemFeedTextBinding.bind(
 
   // Alpha 102 of 255 is about 40% opacity, dimming the button against the main text.
   showMoreTextView.setFeedCustomTextColor(
-    themedColor = textThemedColor,
+    themedTextColor = textThemedColor,
     alpha = 102
   )
   // The button shows only while there is more text to reveal and it has not been revealed yet.

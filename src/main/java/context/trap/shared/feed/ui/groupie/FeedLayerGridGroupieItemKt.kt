@@ -57,7 +57,7 @@ fun mapToItems(
 ) = item.pins.takeEvenNum().map { trapPin ->
     LayerGridListItem(
         trapPin,
-        onItemClicked = { onPoiClickedAction(trapPin, item, trapPin.premiumConfig.statisticsType) },
+        onPoiClickAction = { onPoiClickedAction(trapPin, item, trapPin.premiumConfig.statisticsType) },
     )
 }
 

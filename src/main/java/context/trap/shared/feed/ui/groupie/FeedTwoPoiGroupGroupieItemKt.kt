@@ -34,7 +34,7 @@ fun bindPoi(
     onPoiClicked: (TrapPin, FeedItem, String) -> Unit,
 ) {
     poiImageView.setImageModel(
-        imageModel = ImageModel.Remote(ImageUrl(poi.imageUrl)),
+        model = ImageModel.Remote(ImageUrl(poi.imageUrl)),
         requestBuilder = {
             crossfade(true)
             placeholderColor(

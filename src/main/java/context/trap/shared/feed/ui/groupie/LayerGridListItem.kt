@@ -31,7 +31,7 @@ data class LayerGridListItem(
     override fun bind(viewBinding: ItemLayerGridBinding, position: Int) {
         // Loads the image with a crossfade and shows the theme's shimmer colour while it loads.
         viewBinding.gridItemImage.setImageModel(
-            imageModel = ImageModel.Remote(ImageUrl(pin.imageUrl)),
+            model = ImageModel.Remote(ImageUrl(pin.imageUrl)),
             requestBuilder = {
                 crossfade(true)
                 placeholderColor(

@@ -120,7 +120,7 @@ fun feedSpaceDecoration(resources: Resources): SpaceDecoration =
             }
         }
         space {
-            horizontal = resources.getDimensionPixelSize(cyvatix.common.ui.R.dimen.indent_l)
+            setHorizontal(resources.getDimensionPixelSize(cyvatix.common.ui.R.dimen.indent_l))
             applyWhen {
                 // Providers are excluded from horizontal padding and stay edge to edge while every
                 // other feed type is inset by indent_l.

@@ -20,7 +20,7 @@ internal class FeedSpaceDecorationFeedSpaceDecorationClosure1x5(
      */
     override fun invoke(spaceBuilder: SpaceBuilder) {
         with(spaceBuilder) {
-            setTop(resources.getDimensionPixelSize(R.dimen.indent_5xl))
+            top = resources.getDimensionPixelSize(R.dimen.indent_5xl)
             applyWhen {
                 // Both checks must hold, so a header after any other view type keeps its default
                 // top space.

@@ -17,7 +17,7 @@ internal class FeedSpaceDecorationFeedSpaceDecorationClosure1x7(
         with(spaceBuilder) {
             // getDimensionPixelOffset truncates toward zero, while the sibling closures use
             // getDimensionPixelSize, which rounds and keeps a nonzero size at least one pixel.
-            setTop(resources.getDimensionPixelOffset(R.dimen.indent_l))
+            top = resources.getDimensionPixelOffset(R.dimen.indent_l)
             applyWhen { previousViewType == VIEW_TYPE_FEED_HEADER_WITH_IMAGES }
         }
     }

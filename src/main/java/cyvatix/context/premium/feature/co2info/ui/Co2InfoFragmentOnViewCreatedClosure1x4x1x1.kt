@@ -13,6 +13,6 @@ internal class Co2InfoFragmentOnViewCreatedClosure1x4x1x1(
 
     override fun invoke(space: SpaceBuilder) = with(space) {
         // Offset rounds the dimension down to whole pixels.
-        horizontal = recyclerView.resources.getDimensionPixelOffset(UiR.dimen.indent_l)
+        setHorizontal(recyclerView.resources.getDimensionPixelOffset(UiR.dimen.indent_l))
     }
 }

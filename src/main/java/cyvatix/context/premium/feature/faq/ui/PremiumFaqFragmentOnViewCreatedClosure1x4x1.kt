@@ -13,7 +13,7 @@ internal class PremiumFaqFragmentOnViewCreatedClosure1x4x1(
 ) : (SpaceDecoration.Builder) -> Unit {
     override fun invoke(builder: SpaceDecoration.Builder) {
         builder.space {
-            setBottom(recyclerView.resources.getDimensionPixelOffset(R.dimen.indent_m))
+            bottom = recyclerView.resources.getDimensionPixelOffset(R.dimen.indent_m)
 
             // No bottom space before an item whose view type is Int.MIN_VALUE
             applyWhen {

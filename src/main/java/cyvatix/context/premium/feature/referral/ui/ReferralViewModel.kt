@@ -12,7 +12,7 @@ import cyvatix.library.android.resource.TextModel
 import cyvatix.library.clipboard.domain.CopyToClipboardUseCase
 
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch

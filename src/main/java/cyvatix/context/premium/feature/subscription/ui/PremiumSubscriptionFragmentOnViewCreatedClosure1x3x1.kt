@@ -14,7 +14,7 @@ internal class PremiumSubscriptionFragmentOnViewCreatedClosure1x3x1(
     override fun invoke(builder: SpaceDecoration.Builder) {
         builder.space {
             top = thisApply.resources.getDimensionPixelOffset(R.dimen.indent_m)
-            horizontal = thisApply.resources.getDimensionPixelOffset(R.dimen.indent_m)
+            setHorizontal(thisApply.resources.getDimensionPixelOffset(R.dimen.indent_m))
         }
     }
 }

@@ -76,7 +76,7 @@ class HotelCashbackOffersFragment : Fragment(R.layout.fragment_hotel_cashback_of
                 SpaceDecoration {
                     space {
                         top = resources.getDimensionPixelOffset(cyvatix.common.ui.R.dimen.indent_m)
-                        horizontal = resources.getDimensionPixelOffset(cyvatix.common.ui.R.dimen.indent_m)
+                        setHorizontal(resources.getDimensionPixelOffset(cyvatix.common.ui.R.dimen.indent_m))
                     }
                 }
             )

@@ -10,6 +10,6 @@ internal object CarbonOffsetParamsMapper {
     fun CarbonOffsetParams(model: CarbonOffsetModel): CarbonOffsetParams =
         CarbonOffsetParams(
             provider = model.details.provider,
-            providerAmount = model.moneyAmount,
+            amount = model.moneyAmount,
         )
 }

@@ -22,7 +22,7 @@ internal object BulletsBlockSourceMapper {
         dto: BulletsBlockSourceDto,
     ): BlockSource.BulletsBlockSource = FeedItem.Bullets(
         id = index.toLong(),
-        params = FeedV3BlockParameters(dto.analytics),
+        blockParameters = FeedV3BlockParameters(dto.analytics),
         title = dto.block.title,
         bullets = dto.block.bullets.map { bullet ->
             FeedBullet(

@@ -22,12 +22,12 @@ internal object CarouselCompactBlockSourceMapper {
         // carousel.
         return FeedItem.CarouselCompact(
             id = dto.block.id,
-            params = FeedV3BlockParameters(dto.analytics),
+            blockParameters = FeedV3BlockParameters(dto.analytics),
             title = dto.block.title,
             subtitle = dto.block.subtitle,
-            trapType = dto.block.type,
+            type = dto.block.type,
             iconUrl = dto.block.emoji.url,
-            config = CategoryPremiumConfigMapper.CategoryPremiumConfig(dto.block.premiumConfig),
+            premiumConfig = CategoryPremiumConfigMapper.CategoryPremiumConfig(dto.block.premiumConfig),
             pins = dto.block.places.map {
                 // Every place becomes a pin priced in the given currency code; an empty places
                 // list gives an empty pin list.

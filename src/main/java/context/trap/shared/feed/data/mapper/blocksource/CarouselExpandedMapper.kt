@@ -20,12 +20,12 @@ internal object CarouselExpandedMapper {
     ): FeedItem.CarouselExpanded {
         return FeedItem.CarouselExpanded(
             id = dto.id,
-            params = FeedV3BlockParameters(analytics),
+            blockParameters = FeedV3BlockParameters(analytics),
             title = dto.title,
             subtitle = dto.subtitle,
-            trapType = dto.type,
+            type = dto.type,
             iconUrl = dto.emoji.url,
-            config = CategoryPremiumConfigMapper.CategoryPremiumConfig(dto.premiumConfig),
+            premiumConfig = CategoryPremiumConfigMapper.CategoryPremiumConfig(dto.premiumConfig),
             pins = dto.places.map {
                 // Each pin gets the layer's id and type plus the currency code, matching the
                 // compact carousel mapping.

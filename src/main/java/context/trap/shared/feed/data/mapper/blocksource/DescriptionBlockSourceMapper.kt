@@ -16,9 +16,9 @@ internal object DescriptionBlockSourceMapper {
         dto: DescriptionBlockSourceDto,
     ): BlockSource.DescriptionBlockSource = FeedItem.Description(
         id = index.toLong(),
-        params = FeedV3BlockParameters(dto.analytics),
+        blockParameters = FeedV3BlockParameters(dto.analytics),
         text = dto.block.text,
-        expandedDescriptionData = dto.block.expandedData?.let { data ->
+        expandedData = dto.block.expandedData?.let { data ->
             ExpandedDescriptionData(
                 text = data.text,
                 buttonText = data.buttonText,

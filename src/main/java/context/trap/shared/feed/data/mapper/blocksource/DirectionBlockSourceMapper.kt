@@ -102,23 +102,23 @@ internal object DirectionBlockSourceMapper {
             is OldHotelsBlockSourceDto -> OldHotelsBlockSourceMapper.OldHotelsBlockSource(
                 index = index,
                 dto = dto,
-                originCurrencyCode = currencyCode,
+                currencyCode = currencyCode,
             )
 
             is TwoPinGroupSourceDto -> TwoPinGroupBlockSourceMapper.TwoPinGroupBlockSource(
                 index = index,
                 dto = dto,
-                originCurrencyCode = currencyCode,
+                currencyCode = currencyCode,
             )
 
             is LayerGridBlockSourceDto -> LayerGridBlockSourceMapper.LayerGridBlockSource(
                 dto = dto,
-                originCurrencyCode = currencyCode,
+                currencyCode = currencyCode,
             )
 
             is LayerCarouselBlockSourceDto -> LayerCarouselBlockSourceMapper.LayerCarouselBlockSource(
                 dto = dto,
-                originCurrencyCode = currencyCode,
+                currencyCode = currencyCode,
             )
 
             is LayersListBlockSourceDto -> LayersListBlockSourceMapper.LayersListBlockSource(

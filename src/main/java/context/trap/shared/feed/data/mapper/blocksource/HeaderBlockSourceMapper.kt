@@ -16,9 +16,9 @@ internal object HeaderBlockSourceMapper {
     ): BlockSource.HeaderBlockSource {
         // Only the title and subtitle are copied from the block, along with the analytics.
         return BlockSource.HeaderBlockSource(
-            data = FeedItem.Header(
+            item = FeedItem.Header(
                 id = index.toLong(),
-                params = FeedV3BlockParameters(dto.analytics),
+                blockParameters = FeedV3BlockParameters(dto.analytics),
                 title = dto.block.title,
                 subtitle = dto.block.subtitle,
             )

@@ -15,9 +15,9 @@ internal object HeaderWithImagesBlockSourceMapper {
         dto: HeaderWithImagesBlockSourceDto,
     ): BlockSource.HeaderWithImagesBlockSource = FeedItem.HeaderWithImages(
         id = index.toLong(),
-        params = FeedV3BlockParameters(dto.analytics),
+        blockParameters = FeedV3BlockParameters(dto.analytics),
         title = dto.block.title,
         subtitle = dto.block.subtitle,
-        imageUrls = dto.block.images.map { it.imageUrl },
+        images = dto.block.images.map { it.imageUrl },
     ).let { BlockSource.HeaderWithImagesBlockSource(it) }
 }

@@ -27,18 +27,18 @@ object LayerGridBlockSourceMapper {
         return BlockSource.LayerGridBlockSource(
             FeedItem.LayerGrid(
                 id = dto.block.id,
-                parameters = FeedV3BlockParameters(dto.analytics),
+                blockParameters = FeedV3BlockParameters(dto.analytics),
                 title = dto.block.title,
                 subtitle = dto.block.subtitle,
                 type = dto.block.type,
-                emojiImage = dto.block.emoji.url,
+                iconUrl = dto.block.emoji.url,
                 premiumConfig = CategoryPremiumConfigMapper.CategoryPremiumConfig(dto.block.premiumConfig),
-                places = dto.block.places
+                pins = dto.block.places
                     .map { trapPlace ->
                         TrapPlaceMapper.TrapPin(
-                            trapPlaceDto = trapPlace,
-                            blockId = dto.block.id,
-                            blockType = dto.block.type,
+                            dto = trapPlace,
+                            layerId = dto.block.id,
+                            layerType = dto.block.type,
                             currencyCode = currencyCode,
                         )
                     },

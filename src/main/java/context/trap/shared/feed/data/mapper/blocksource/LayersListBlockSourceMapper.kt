@@ -17,10 +17,10 @@ object LayersListBlockSourceMapper {
     fun LayersListBlockSource(index: Int, dto: LayersListBlockSourceDto): BlockSource.LayersListBlockSource {
         return BlockSource.LayersListBlockSource(
             FeedItem.LayersList(
-                index = index.toLong(),
-                parameters = FeedV3BlockParameters(dto.analytics),
+                id = index.toLong(),
+                blockParameters = FeedV3BlockParameters(dto.analytics),
                 title = dto.block.title,
-                layers = dto.block.layers.map(FeedTrapLayerMapper::FeedTrapLayer)
+                trapLayers = dto.block.layers.map(FeedTrapLayerMapper::FeedTrapLayer)
             )
         )
     }

@@ -24,8 +24,8 @@ object LocationsListBlockSourceMapper {
         // an empty list.
         return BlockSource.LocationsListBlockSource(
             FeedItem.Locations(
-                index = index.toLong(),
-                parameters = FeedV3BlockParameters(dto.analytics),
+                id = index.toLong(),
+                blockParameters = FeedV3BlockParameters(dto.analytics),
                 locations = dto.block.locations
                     .map { locationDto ->
                         Location(

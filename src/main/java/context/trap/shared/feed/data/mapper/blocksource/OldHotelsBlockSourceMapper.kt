@@ -24,15 +24,15 @@ object OldHotelsBlockSourceMapper {
         // Hotel order follows the DTO list; offersPartnerName is copied unchanged.
         return BlockSource.OldHotelsBlockSource(
             FeedItem.OldHotels(
-                index = index.toLong(),
-                parameters = FeedV3BlockParameters(dto.analytics),
+                id = index.toLong(),
+                blockParameters = FeedV3BlockParameters(dto.analytics),
                 title = dto.block.title,
-                emojiImage = dto.block.emoji.url,
-                hotelsLandingButton = FeedButton(dto.block.button.title),
+                iconUrl = dto.block.emoji.url,
+                button = FeedButton(dto.block.button.title),
                 hotels = dto.block.hotelsDataDto.hotels
                     .map { oldHotelDto -> OldHotelMapper.OldHotel(oldHotelDto, currencyCode) },
                 offersPartnerName = dto.block.hotelsDataDto.offersPartnerName,
-                hotelLandingButton = dto.block.landingButtonDto?.title?.let(::FeedButton)
+                landingButton = dto.block.landingButtonDto?.title?.let(::FeedButton)
             )
         )
     }

@@ -17,8 +17,8 @@ object ProvidersBlockSourceMapper {
     fun ProvidersBlockSource(index: Int, dto: ProvidersBlockSourceDto): BlockSource.ProvidersBlockSource {
         return BlockSource.ProvidersBlockSource(
             FeedItem.Providers(
-                index = index.toLong(),
-                parameters = FeedV3BlockParameters(dto.analytics),
+                id = index.toLong(),
+                blockParameters = FeedV3BlockParameters(dto.analytics),
                 providers = dto.block.providers.map(ProviderV2Mapper::Provider)
             )
         )

@@ -18,10 +18,10 @@ object SingleBulletBlockSourceMapper {
     fun SingleBulletBlockSource(index: Int, dto: SingleBulletBlockSourceDto): BlockSource.SingleBulletBlockSource {
         return BlockSource.SingleBulletBlockSource(
             FeedItem.SingleBullet(
-                index = index.toLong(),
-                parameters = FeedV3BlockParameters(dto.analytics),
-                imageUrl = dto.block.emoji.url,
-                subtitle = HtmlString(dto.block.text),
+                id = index.toLong(),
+                blockParameters = FeedV3BlockParameters(dto.analytics),
+                iconUrl = dto.block.emoji.url,
+                text = HtmlString(dto.block.text),
                 onClick = null
             )
         )

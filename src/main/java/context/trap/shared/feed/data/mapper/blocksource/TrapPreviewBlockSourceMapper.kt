@@ -25,8 +25,8 @@ object TrapPreviewBlockSourceMapper {
         // than to the whole block; layer order follows the DTO.
         return BlockSource.TrapPreviewBlockSource(
             FeedItem.TrapPreview(
-                index = index.toLong(),
-                parameters = FeedV3BlockParameters(dto.analytics),
+                id = index.toLong(),
+                blockParameters = FeedV3BlockParameters(dto.analytics),
                 image = TrapPreviewImage(
                     title = dto.block.trapPreview.title,
                     subtitle = dto.block.trapPreview.subtitle,
@@ -35,7 +35,7 @@ object TrapPreviewBlockSourceMapper {
                 layers = dto.block.layers.map { layerDto ->
                     TrapPreviewLayer(
                         title = layerDto.title,
-                        emojiImageUrl = layerDto.emoji.url,
+                        iconUrl = layerDto.emoji.url,
                         type = layerDto.type,
                         premiumConfig = CategoryPremiumConfigMapper.CategoryPremiumConfig(layerDto.premiumConfig)
                     )

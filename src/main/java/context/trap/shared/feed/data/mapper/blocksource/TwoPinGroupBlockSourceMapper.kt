@@ -23,10 +23,10 @@ object TwoPinGroupBlockSourceMapper {
         // Unlike layer blocks, pins here carry no block id or type.
         return BlockSource.TwoPinGroupBlockSource(
             FeedItem.TwoPinGroup(
-                index = index.toLong(),
-                parameters = FeedV3BlockParameters(dto.analytics),
+                id = index.toLong(),
+                blockParameters = FeedV3BlockParameters(dto.analytics),
                 title = dto.block.title,
-                places = dto.block.places
+                pins = dto.block.places
                     .map { place -> TrapSinglePlaceMapper.TrapPin(place, currencyCode) }
             )
         )

@@ -19,7 +19,7 @@ object WalkPreviewBlockSourceMapper {
         return BlockSource.WalkPreviewBlockSource(
             FeedItem.WalkPreview(
                 id = walkPreview.id,
-                parameters = FeedV3BlockParameters(dto.analytics),
+                blockParameters = FeedV3BlockParameters(dto.analytics),
                 title = walkPreview.title,
                 imageUrl = walkPreview.image.imageUrl,
             )

@@ -10,6 +10,6 @@ internal class CashbackHistoryFragmentOnViewCreatedClosure1x3x1(private val frag
     override fun invoke(space: SpaceBuilder) {
         // Spacing is read in pixels from resources, so it follows the current screen density.
         space.top = fragment.resources.getDimensionPixelOffset(R.dimen.indent_m)
-        space.horizontal = fragment.resources.getDimensionPixelOffset(R.dimen.indent_m)
+        space.setHorizontal(fragment.resources.getDimensionPixelOffset(R.dimen.indent_m))
     }
 }

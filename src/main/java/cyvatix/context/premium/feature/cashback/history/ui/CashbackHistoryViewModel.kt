@@ -10,7 +10,7 @@ import cyvatix.context.premium.shared.subscription.domain.entity.OperationTypeFi
 import cyvatix.context.premium.shared.subscription.domain.entity.OperationsHistory
 import cyvatix.context.premium.shared.subscription.domain.usecase.GetOperationsHistoryUseCase
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted

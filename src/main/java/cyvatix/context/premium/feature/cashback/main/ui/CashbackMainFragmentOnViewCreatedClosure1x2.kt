@@ -14,7 +14,7 @@ internal class CashbackMainFragmentOnViewCreatedClosure1x2(private val binding: 
     override fun invoke(builder: SpaceDecoration.Builder) {
         builder.space {
             top = binding.resources.getDimensionPixelOffset(R.dimen.indent_m)
-            horizontal = binding.resources.getDimensionPixelOffset(R.dimen.indent_m)
+            setHorizontal(binding.resources.getDimensionPixelOffset(R.dimen.indent_m))
         }
     }
 }

@@ -9,5 +9,5 @@ internal class CashbackMainFragmentSpecialInlinedViewModelInstanceDefaultClosure
     /**
      * The initializer is called by the factory when the ViewModel is first requested.
      */
-    override fun invoke(): ViewModelProvider.Factory = ViewModelFactory(factory = initializer)
+    override fun invoke(): ViewModelProvider.Factory = ViewModelFactory(initializer = initializer)
 }

@@ -157,7 +157,7 @@ class CyvatixCashbackPayoutViewModel(
         // Tracking runs before the payout request, so it is recorded even if the payout fails.
         trackPayoutSubmitEvent(
             payoutParams = payoutParams,
-            commissionAmount = content.commissionAmount,
+            commission = content.commissionAmount,
         )
         payout(payoutParams = payoutParams, cashbackPayoutEstimateDays = content.estimateDays)
     }
@@ -240,8 +240,8 @@ class CyvatixCashbackPayoutViewModel(
             )
             // Commission is charged only on the cash part, never on the carbon offset.
             val commissionAmount = calculateCommissionAmount(
-                payoutAmountExcludingCashpaoutPayout = amountExcludingCarbonOffsetPayout,
-                payoutCommissionData = selectedPayoutTypeData.rules.commission,
+                requestedCashback = amountExcludingCarbonOffsetPayout,
+                commission = selectedPayoutTypeData.rules.commission,
             )
             val payoutAmount = safeMinus(
                 amountExcludingCarbonOffsetPayout,
@@ -251,7 +251,7 @@ class CyvatixCashbackPayoutViewModel(
             CyvatixCashbackPayoutViewState.Content(
                 availableBalance = details.availableBalance,
                 estimateDays = selectedPayoutTypeData.rules.estimateDays,
-                minimumPayoutAmount = selectedPayoutTypeData.rules.minAmount,
+                minAmount = selectedPayoutTypeData.rules.minAmount,
                 payoutType = selectedPayoutType,
                 carbonOffsetModel = details.carbonFootprintPayoutMethodData?.let { data ->
                     CarbonOffsetModel(
@@ -259,28 +259,28 @@ class CyvatixCashbackPayoutViewModel(
                         details = data,
                     )
                 },
-                paymentMethods = details.types.map { (methodType, methodData) ->
+                availablePayoutMethods = details.types.map { (methodType, methodData) ->
                     PayoutMethodMapper.PayoutMethodModel(
-                        methodType = methodType,
-                        details = methodData,
-                        isSelected = methodType == payoutMethod && !isCarbonOffsetAmountFull,
+                        method = methodType,
+                        data = methodData,
+                        isChosen = methodType == payoutMethod && !isCarbonOffsetAmountFull,
                         commissionAmount = calculateCommissionAmount(
-                            payoutAmountExcludingCashpaoutPayout = amountExcludingCarbonOffsetPayout,
-                            payoutCommissionData = methodData.rules.commission,
+                            requestedCashback = amountExcludingCarbonOffsetPayout,
+                            commission = methodData.rules.commission,
                         ),
                     )
                 },
-                estimatedPayoutCompletionDate = LocalDate.now()
+                estimateDate = LocalDate.now()
                     .plusDays(selectedPayoutTypeData.rules.estimateDays.toLong()),
                 payoutAmount = payoutAmount,
                 isPayoutAvailable = determineIsPayoutAvailable(
                     payoutAmount,
                     selectedPayoutTypeData.rules,
                 ),
-                isPayoutAmountBelowMinimum = payoutAmount.value < selectedPayoutTypeData.rules.minAmount.value,
+                isPayoutLessMinAmount = payoutAmount.value < selectedPayoutTypeData.rules.minAmount.value,
                 isFullCo2Payout = isCarbonOffsetAmountFull,
-                isFullCashbackPayout = carbonOffsetAmount == null || carbonOffsetAmount.value == 0.0,
-                isCommissionAmountZero = commissionAmount.value == 0.0,
+                isZeroCo2Payout = carbonOffsetAmount == null || carbonOffsetAmount.value == 0.0,
+                isZeroCommissionAmount = commissionAmount.value == 0.0,
                 commissionAmount = commissionAmount,
             )
         }

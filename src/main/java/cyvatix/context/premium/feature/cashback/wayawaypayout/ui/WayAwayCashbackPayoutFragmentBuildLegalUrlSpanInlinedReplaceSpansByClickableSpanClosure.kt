@@ -22,7 +22,7 @@ internal class WayAwayCashbackPayoutFragmentBuildLegalUrlSpanInlinedReplaceSpans
         @Suppress("UNUSED_VARIABLE")
         val urlSpan = span as URLSpan
         // Always opens the content's legal URL regardless of the span's own target.
-        fragment.viewModel.handleAction(WayAwayCashbackPayoutViewAction.LegalUrlClicked(content.legalUrl))
+        fragment.viewModel.handleAction(WayAwayCashbackPayoutViewAction.LegalUrlClicked(content.legalUrl!!))
     }
 
     /**

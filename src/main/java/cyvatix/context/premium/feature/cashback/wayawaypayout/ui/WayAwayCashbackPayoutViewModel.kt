@@ -155,9 +155,9 @@ internal class WayAwayCashbackPayoutViewModel(
                 WayAwayCashbackPayoutViewState.Content(
                     availableBalance = payoutDetails.availableBalance,
                     commissionAmount = paypalCommission,
-                    payoutLegalUrl = payoutMethodData.legalUrl,
-                    amountZeroed = carbonOffset?.value == payoutDetails.availableBalance.value,
-                    amountLessMin = amountToTake.value < payoutMethodData.rules.minAmount.value,
+                    legalUrl = payoutMethodData.legalUrl,
+                    isZeroCommissionAmount = carbonOffset?.value == payoutDetails.availableBalance.value,
+                    isPayoutLessMinAmount = amountToTake.value < payoutMethodData.rules.minAmount.value,
                     minAmount = payoutMethodData.rules.minAmount,
                     isPayoutAvailable = determineIsPayoutAvailable(amountToTake, payoutMethodData.rules),
                     payoutAmount = amountToTake.safeMinus(paypalCommission),
@@ -170,9 +170,9 @@ internal class WayAwayCashbackPayoutViewModel(
                             )
                         },
                     isFullCo2Payout = carbonOffset == null || carbonOffset.value == 0.0,
-                    payoutFeeExceedAvailableBalance = paypalCommission.value == 0.0,
+                    isZeroCo2Payout = paypalCommission.value == 0.0,
                     estimateDays = payoutMethodData.rules.estimateDays,
-                    receiveDate = LocalDate.now().plusDays(payoutMethodData.rules.estimateDays.toLong()),
+                    estimateDate = LocalDate.now().plusDays(payoutMethodData.rules.estimateDays.toLong()),
                     carbonOffsetIcon = carbonOffset?.let { co2 ->
                         getCarbonOffsetIcon(
                             carbonOffset = co2,
@@ -195,38 +195,38 @@ internal class WayAwayCashbackPayoutViewModel(
         return when (CarbonOffsetTier[carbonOffset.value, availableBalance.value]) {
             CarbonOffsetTier.ZERO -> CarbonOffsetIcon(
                 icon = ImageModel.Resource(R.drawable.ic_co2_sprout),
-                color = ColorModel.Res(themeR.color.premium_cashback_payout_carbon_offset_table_icon_background),
+                background = ColorModel.Res(themeR.color.premium_cashback_payout_carbon_offset_table_icon_background),
             )
 
             CarbonOffsetTier.ONE -> CarbonOffsetIcon(
                 icon = ImageModel.Resource(R.drawable.ic_co2_seedling),
-                color = ColorModel.Res(themeR.color.premium_cashback_payout_carbon_offset_table_icon_background),
+                background = ColorModel.Res(themeR.color.premium_cashback_payout_carbon_offset_table_icon_background),
             )
 
             CarbonOffsetTier.TWO -> CarbonOffsetIcon(
                 icon = ImageModel.Resource(R.drawable.ic_co2_bush),
-                color = ColorModel.Res(themeR.color.premium_cashback_payout_carbon_offset_table_icon_background),
+                background = ColorModel.Res(themeR.color.premium_cashback_payout_carbon_offset_table_icon_background),
             )
 
             CarbonOffsetTier.THREE -> CarbonOffsetIcon(
                 icon = ImageModel.Resource(R.drawable.ic_co2_deciduous_tree),
-                color = ColorModel.Res(themeR.color.premium_cashback_payout_carbon_offset_table_icon_background),
+                background = ColorModel.Res(themeR.color.premium_cashback_payout_carbon_offset_table_icon_background),
             )
 
             CarbonOffsetTier.FOUR -> CarbonOffsetIcon(
                 icon = ImageModel.Resource(R.drawable.ic_co2_deciduous_tree_and_bush),
-                color = ColorModel.Res(themeR.color.premium_cashback_payout_carbon_offset_table_icon_background),
+                background = ColorModel.Res(themeR.color.premium_cashback_payout_carbon_offset_table_icon_background),
             )
 
             CarbonOffsetTier.FIVE -> CarbonOffsetIcon(
                 icon = ImageModel.Resource(R.drawable.ic_co2_deciduous_forest),
-                color = ColorModel.Res(themeR.color.premium_cashback_payout_carbon_offset_table_icon_background),
+                background = ColorModel.Res(themeR.color.premium_cashback_payout_carbon_offset_table_icon_background),
             )
 
             // The MAX tier uses an icon without a background color, unlike every other tier.
             CarbonOffsetTier.MAX -> CarbonOffsetIcon(
                 icon = ImageModel.Resource(R.drawable.ic_burd_with_heart_crop),
-                color = null,
+                background = null,
             )
         }
     }
@@ -283,7 +283,7 @@ internal class WayAwayCashbackPayoutViewModel(
             selectedAmount = carbonOffsetModel.moneyAmount,
             availableAmount = Price(
                 value = contentState.availableBalance.value,
-                currency = contentState.availableBalance.currencyCode,
+                currencyCode = contentState.availableBalance.currencyCode,
             ),
             details = carbonOffsetModel.details
         )

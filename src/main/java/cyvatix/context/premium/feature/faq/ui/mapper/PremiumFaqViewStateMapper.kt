@@ -13,9 +13,9 @@ object PremiumFaqViewStateMapper {
     // An explicit position wins, then the position of the key's header, then 0.
     val position = categoryPosition ?: categories.findPosition(targetCategoryKey) ?: 0
     return PremiumFaqViewState.Content(
-      position = position,
+      selectedPosition = position,
       headers = categories.map { it.header },
-      currentItem = categories.getOrNull(position) ?: categories.first(),
+      selectedCategory = categories.getOrNull(position) ?: categories.first(),
       categories = categories,
     )
   }

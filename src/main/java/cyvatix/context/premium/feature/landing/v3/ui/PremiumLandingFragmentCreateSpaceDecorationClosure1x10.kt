@@ -14,7 +14,7 @@ internal class PremiumLandingFragmentCreateSpaceDecorationClosure1x10(
         // Header-to-first-benefit gap uses the larger indent_xl, while benefit-to-benefit uses
         // indent_l.
         space.top = fragment.resources.getDimensionPixelOffset(R.dimen.indent_xl)
-        space.horizontal = fragment.resources
+        space.setHorizontal(fragment.resources)
             .getDimensionPixelOffset(LandingR.dimen.prem_landing_v3_benefits_horizontal_spacing)
         // First benefit right after the header texts
         space.applyWhen {

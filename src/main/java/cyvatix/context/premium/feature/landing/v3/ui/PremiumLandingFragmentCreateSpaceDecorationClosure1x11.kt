@@ -13,7 +13,7 @@ internal class PremiumLandingFragmentCreateSpaceDecorationClosure1x11(
         // Same horizontal inset as the other benefit rules keeps benefit rows aligned across all
         // three cases.
         space.top = fragment.resources.getDimensionPixelOffset(R.dimen.indent_l)
-        space.horizontal = fragment.resources
+        space.setHorizontal(fragment.resources)
             .getDimensionPixelOffset(LandingR.dimen.prem_landing_v3_benefits_horizontal_spacing)
         // Benefit following another benefit
         space.applyWhen {

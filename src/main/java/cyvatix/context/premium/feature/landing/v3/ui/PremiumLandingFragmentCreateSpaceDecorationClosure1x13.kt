@@ -11,8 +11,8 @@ internal class PremiumLandingFragmentCreateSpaceDecorationClosure1x13(
     override fun invoke(space: SpaceBuilder) {
         // Vertical sets top and bottom together, giving the offers block equal indent_3xl space on
         // both sides.
-        space.vertical = fragment.resources.getDimensionPixelOffset(R.dimen.indent_3xl)
-        space.horizontal = fragment.resources.getDimensionPixelOffset(R.dimen.indent_m)
+        space.setVertical(fragment.resources.getDimensionPixelOffset(R.dimen.indent_3xl))
+        space.setHorizontal(fragment.resources.getDimensionPixelOffset(R.dimen.indent_m))
         space.applyWhen { viewType == CashbackOffersItem.VIEW_TYPE }
     }
 }

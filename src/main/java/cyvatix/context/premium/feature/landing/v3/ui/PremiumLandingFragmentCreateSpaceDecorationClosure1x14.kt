@@ -14,7 +14,7 @@ internal class PremiumLandingFragmentCreateSpaceDecorationClosure1x14(
         // when the banner follows.
         space.top = fragment.resources.getDimensionPixelOffset(R.dimen.indent_3xl)
         space.bottom = fragment.resources.getDimensionPixelOffset(R.dimen.indent_xxl)
-        space.horizontal = fragment.resources.getDimensionPixelOffset(R.dimen.indent_m)
+        space.setHorizontal(fragment.resources.getDimensionPixelOffset(R.dimen.indent_m))
         // Cashback offers directly followed by the banner
         space.applyWhen {
             // Applies only when a banner directly follows; without one the general cashback

@@ -13,7 +13,7 @@ internal class PremiumLandingFragmentCreateSpaceDecorationClosure1x15(
         // cashback block.
         space.top = fragment.resources.getDimensionPixelOffset(R.dimen.indent_4xs)
         space.bottom = fragment.resources.getDimensionPixelOffset(R.dimen.indent_3xl)
-        space.horizontal = fragment.resources.getDimensionPixelOffset(R.dimen.indent_m)
+        space.setHorizontal(fragment.resources.getDimensionPixelOffset(R.dimen.indent_m))
         space.applyWhen { viewType == BannerItem.VIEW_TYPE }
     }
 }

@@ -13,8 +13,8 @@ internal class PremiumLandingFragmentCreateSpaceDecorationClosure1x16(
      * spacing is l, which is wider than the m used for offers.
      */
     override fun invoke(space: SpaceBuilder) {
-        space.vertical = fragment.resources.getDimensionPixelOffset(R.dimen.indent_3xl)
-        space.horizontal = fragment.resources.getDimensionPixelOffset(R.dimen.indent_l)
+        space.setVertical(fragment.resources.getDimensionPixelOffset(R.dimen.indent_3xl))
+        space.setHorizontal(fragment.resources.getDimensionPixelOffset(R.dimen.indent_l))
 
         // The spacing above is tied to cashback detail rows through this condition, so rows of
         // other view types do not match it.

@@ -14,7 +14,7 @@ internal class PremiumLandingFragmentCreateSpaceDecorationClosure1x17(
      */
     override fun invoke(space: SpaceBuilder) {
         space.top = fragment.resources.getDimensionPixelOffset(R.dimen.indent_s)
-        space.horizontal = fragment.resources.getDimensionPixelOffset(R.dimen.indent_m)
+        space.setHorizontal(fragment.resources.getDimensionPixelOffset(R.dimen.indent_m))
 
         // Any offer matches this condition, so the small top gap also covers the first offer in a
         // run.

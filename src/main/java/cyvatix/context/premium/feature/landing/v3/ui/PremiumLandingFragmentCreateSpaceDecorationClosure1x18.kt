@@ -14,7 +14,7 @@ internal class PremiumLandingFragmentCreateSpaceDecorationClosure1x18(
      */
     override fun invoke(space: SpaceBuilder) {
         space.top = fragment.resources.getDimensionPixelOffset(R.dimen.indent_3xl)
-        space.horizontal = fragment.resources.getDimensionPixelOffset(R.dimen.indent_m)
+        space.setHorizontal(fragment.resources.getDimensionPixelOffset(R.dimen.indent_m))
 
         // This condition overlaps the one for all offers, so a first offer matches both the 3xl
         // and the small top rules.

@@ -13,7 +13,7 @@ internal class PremiumLandingFragmentCreateSpaceDecorationClosure1x19(
      */
     override fun invoke(space: SpaceBuilder) {
         space.top = fragment.resources.getDimensionPixelOffset(R.dimen.indent_3xl)
-        space.horizontal = fragment.resources.getDimensionPixelOffset(R.dimen.indent_m)
+        space.setHorizontal(fragment.resources.getDimensionPixelOffset(R.dimen.indent_m))
 
         // Each call below attaches one condition, and a row gets this spacing when it matches
         // either the review or the guides audio condition.

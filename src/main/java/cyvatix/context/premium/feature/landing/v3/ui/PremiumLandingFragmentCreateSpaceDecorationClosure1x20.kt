@@ -13,7 +13,7 @@ internal class PremiumLandingFragmentCreateSpaceDecorationClosure1x20(
      */
     override fun invoke(space: SpaceBuilder) {
         space.top = fragment.resources.getDimensionPixelOffset(R.dimen.indent_3xl)
-        space.horizontal = fragment.resources.getDimensionPixelOffset(R.dimen.indent_m)
+        space.setHorizontal(fragment.resources.getDimensionPixelOffset(R.dimen.indent_m))
 
         // Any example matches this condition, so a following example also matches the tighter m
         // rule.

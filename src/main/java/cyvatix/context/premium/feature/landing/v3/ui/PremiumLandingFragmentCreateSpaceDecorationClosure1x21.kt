@@ -14,7 +14,7 @@ internal class PremiumLandingFragmentCreateSpaceDecorationClosure1x21(
      */
     override fun invoke(space: SpaceBuilder) {
         space.top = fragment.resources.getDimensionPixelOffset(R.dimen.indent_m)
-        space.horizontal = fragment.resources.getDimensionPixelOffset(R.dimen.indent_m)
+        space.setHorizontal(fragment.resources.getDimensionPixelOffset(R.dimen.indent_m))
 
         // This condition overlaps the one for all examples, and both rules set top spacing on the
         // same rows.

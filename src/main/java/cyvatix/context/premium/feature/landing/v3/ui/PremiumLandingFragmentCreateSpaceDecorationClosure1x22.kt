@@ -16,7 +16,7 @@ internal class PremiumLandingFragmentCreateSpaceDecorationClosure1x22(
             // Dimensions are read from the fragment's resources when invoked, so they follow the
             // current configuration and density.
             top = fragment.resources.getDimensionPixelOffset(UiR.dimen.indent_6xl)
-            horizontal = fragment.resources.getDimensionPixelOffset(UiR.dimen.indent_m)
+            setHorizontal(fragment.resources.getDimensionPixelOffset(UiR.dimen.indent_m))
             applyWhen(PremiumLandingFragmentCreateSpaceDecorationClosure1x22x1)
         }
     }

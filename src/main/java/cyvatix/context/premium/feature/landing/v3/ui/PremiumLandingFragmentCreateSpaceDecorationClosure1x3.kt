@@ -15,7 +15,7 @@ internal class PremiumLandingFragmentCreateSpaceDecorationClosure1x3(
     override fun invoke(space: SpaceBuilder) {
         with(space) {
             top = fragment.resources.getDimensionPixelOffset(UiR.dimen.indent_6xl)
-            horizontal = fragment.resources.getDimensionPixelOffset(UiR.dimen.indent_l)
+            setHorizontal(fragment.resources.getDimensionPixelOffset(UiR.dimen.indent_l))
             // Only the current view type is checked, so every section header gets this spacing
             // regardless of its neighbour.
             applyWhen { viewType == SectionHeaderItem.VIEW_TYPE }

@@ -15,7 +15,7 @@ internal class PremiumLandingFragmentCreateSpaceDecorationClosure1x4(
     override fun invoke(space: SpaceBuilder) {
         with(space) {
             top = fragment.resources.getDimensionPixelOffset(UiR.dimen.indent_xl)
-            horizontal = fragment.resources.getDimensionPixelOffset(UiR.dimen.indent_l)
+            setHorizontal(fragment.resources.getDimensionPixelOffset(UiR.dimen.indent_l))
             // Matches HeaderTextsItem alone; other item types are left to the other rules.
             applyWhen { viewType == HeaderTextsItem.VIEW_TYPE }
         }

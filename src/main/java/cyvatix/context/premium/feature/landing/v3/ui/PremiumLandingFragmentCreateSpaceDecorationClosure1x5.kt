@@ -15,7 +15,7 @@ internal class PremiumLandingFragmentCreateSpaceDecorationClosure1x5(
     override fun invoke(space: SpaceBuilder) {
         with(space) {
             top = fragment.resources.getDimensionPixelOffset(UiR.dimen.indent_6xl)
-            horizontal = fragment.resources.getDimensionPixelOffset(UiR.dimen.indent_m)
+            setHorizontal(fragment.resources.getDimensionPixelOffset(UiR.dimen.indent_m))
             // Only the divider view type receives these offsets; the previous item does not
             // matter.
             applyWhen { viewType == MoreDividerItem.VIEW_TYPE }

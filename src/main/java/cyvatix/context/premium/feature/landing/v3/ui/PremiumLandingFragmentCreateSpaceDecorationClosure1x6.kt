@@ -15,7 +15,7 @@ internal class PremiumLandingFragmentCreateSpaceDecorationClosure1x6(
     override fun invoke(space: SpaceBuilder) {
         with(space) {
             top = fragment.resources.getDimensionPixelOffset(UiR.dimen.indent_3xl)
-            horizontal = fragment.resources.getDimensionPixelOffset(UiR.dimen.indent_l)
+            setHorizontal(fragment.resources.getDimensionPixelOffset(UiR.dimen.indent_l))
             // Condition depends on the current view type alone, so consecutive image items are
             // each spaced.
             applyWhen { viewType == ImageWithTitleItem.VIEW_TYPE }

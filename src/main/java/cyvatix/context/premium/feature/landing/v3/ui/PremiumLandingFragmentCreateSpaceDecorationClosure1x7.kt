@@ -14,7 +14,7 @@ internal class PremiumLandingFragmentCreateSpaceDecorationClosure1x7(
     override fun invoke(space: SpaceBuilder) {
         with(space) {
             top = fragment.resources.getDimensionPixelOffset(UiR.dimen.indent_3xl)
-            horizontal = fragment.resources.getDimensionPixelOffset(UiR.dimen.indent_xxl)
+            setHorizontal(fragment.resources.getDimensionPixelOffset(UiR.dimen.indent_xxl))
             // This matches every CtaItem; the rule for a CTA after benefits or a header covers
             // those neighbours separately.
             applyWhen { viewType == CtaItem.VIEW_TYPE }

@@ -16,7 +16,7 @@ internal class PremiumLandingFragmentCreateSpaceDecorationClosure1x8(
     override fun invoke(space: SpaceBuilder) {
         with(space) {
             top = fragment.resources.getDimensionPixelOffset(UiR.dimen.indent_xl)
-            horizontal = fragment.resources.getDimensionPixelOffset(UiR.dimen.indent_xxl)
+            setHorizontal(fragment.resources.getDimensionPixelOffset(UiR.dimen.indent_xxl))
             // Two separate applyWhen calls register two conditions, one per preceding item type.
             applyWhen { viewType == CtaItem.VIEW_TYPE && previousViewType == BenefitItem.VIEW_TYPE }
             // Overlaps the general CtaItem rule; which offsets win depends on how the decorations

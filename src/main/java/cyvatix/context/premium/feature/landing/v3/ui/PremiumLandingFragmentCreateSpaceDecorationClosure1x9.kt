@@ -16,7 +16,7 @@ internal class PremiumLandingFragmentCreateSpaceDecorationClosure1x9(
     override fun invoke(space: SpaceBuilder) {
         with(space) {
             top = fragment.resources.getDimensionPixelOffset(UiR.dimen.indent_3xl)
-            horizontal = fragment.resources.getDimensionPixelOffset(LandingR.dimen.prem_landing_v3_benefits_horizontal_spacing)
+            setHorizontal(fragment.resources.getDimensionPixelOffset(LandingR.dimen.prem_landing_v3_benefits_horizontal_spacing))
             // Every benefit item matches, so each one in a run gets the same top gap.
             applyWhen { viewType == BenefitItem.VIEW_TYPE }
         }

@@ -32,10 +32,10 @@ internal class PaymentCardCardParamsFactory(
         val expirationDate = YearMonth.parse(date, DateTimeFormatter.ofPattern("MMyy"))
 
         return CardParams.PaymentCardParams(
-            cardNumber = number,
-            cardHolder = cardHolder,
+            number = number,
+            cardholderName = cardHolder,
             expirationDate = expirationDate,
-            cvc = securityCode
+            securityCode = securityCode
         )
     }
 }

@@ -19,7 +19,7 @@ internal class PaymentCardPayParamsFactoryCyvatixImpl(
         // The unnamed argument is passed as null; country and zip code are left unset.
         return PayParams(
             offerId = offerId,
-            cardParams = cardParams,
+            card = cardParams,
             email = email,
             promoCode = promoCode,
             null,

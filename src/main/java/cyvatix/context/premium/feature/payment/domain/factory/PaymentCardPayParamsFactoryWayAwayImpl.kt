@@ -31,7 +31,7 @@ internal class PaymentCardPayParamsFactoryWayAwayImpl(
 
         return PayParams(
             offerId = offerId,
-            cardParams = cardParams,
+            card = cardParams,
             email = email,
             promoCode = promoCode,
             null,

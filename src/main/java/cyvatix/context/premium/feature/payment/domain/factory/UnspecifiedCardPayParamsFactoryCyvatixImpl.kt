@@ -16,7 +16,7 @@ internal class UnspecifiedCardPayParamsFactoryCyvatixImpl(
         val email = checkEmailInputUseCase() ?: return null
         return PayParams(
             offerId = offerId,
-            cardParams = CardParams.Unknown,
+            card = CardParams.Unknown,
             email = email,
             promoCode = promoCode,
             null,

@@ -20,7 +20,7 @@ internal class UnspecifiedCardPayParamsFactoryWayAwayImpl(
 
         return PayParams(
             offerId = offerId,
-            cardParams = CardParams.Unknown,
+            card = CardParams.Unknown,
             email = email,
             promoCode = promoCode,
             null,

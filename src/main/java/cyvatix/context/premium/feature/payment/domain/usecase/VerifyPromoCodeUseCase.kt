@@ -38,7 +38,7 @@ internal class VerifyPromoCodeUseCase(
             .fold(
                 onSuccess = { successStatus ->
                     PromocodeVerificationResult(
-                        offer = successStatus.pricing,
+                        pricing = successStatus.pricing,
                         promoCode = promoCode,
                         paymentFlowDescription = successStatus.paymentFlowDescription
                     )

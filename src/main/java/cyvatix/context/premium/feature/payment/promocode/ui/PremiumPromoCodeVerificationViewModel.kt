@@ -15,7 +15,7 @@ import dagger.assisted.AssistedInject
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -102,8 +102,8 @@ internal class PremiumPromoCodeVerificationViewModel @AssistedInject constructor
                         _events.send(
                             PremiumPromoCodeVerificationEvent.ReturnResult(
                                 PromocodeVerificationResult(
-                                    newPricing = status.pricing,
-                                    promocode = promoCode,
+                                    pricing = status.pricing,
+                                    promoCode = promoCode,
                                     paymentFlowDescription = status.paymentFlowDescription
                                 )
                             )

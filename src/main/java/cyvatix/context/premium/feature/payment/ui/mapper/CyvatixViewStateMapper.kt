@@ -22,19 +22,19 @@ internal class CyvatixViewStateMapper : ViewStateMapper {
         isGpayAvailable: Boolean
     ) = PremiumPaymentViewState(
         subscriptionOffer = subscriptionOffer,
-        logo = ImageModel.Resource(PremiumDesign.drawable.cyvatix_more_logo),
+        productLogo = ImageModel.Resource(PremiumDesign.drawable.cyvatix_more_logo),
         pricing = subscriptionOffer.pricing,
         durationInDays = subscriptionOffer.durationInDays,
         price = null,
         gpayButtonEnabled = isGpayAvailable,
-        partnerLogos = listOf(
+        paymentSystemLogos = listOf(
             ImageModel.Resource(R.drawable.ic_payment_logo_assist),
             ImageModel.Resource(R.drawable.ic_payment_logo_pci)
         ),
-        paymentPartnersIsShown = true,
+        isGooglePayAvailable = true,
         errorIsShown = hasValidEmail.not(),
-        gpayIsShown = false,
-        isEmailInputMode = false,
+        isLoading = false,
+        showEmailField = false,
         agreementState = AgreementState.Disclaimer(StringsR.string.premium_payment_agreement_passive),
         paymentFlowDescription = subscriptionOffer.meta?.paymentFlowDescription?.let {
             TextModel.Raw(it)

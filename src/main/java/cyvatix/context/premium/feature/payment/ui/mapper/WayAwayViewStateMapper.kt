@@ -22,19 +22,19 @@ internal class WayAwayViewStateMapper : ViewStateMapper {
         isGpayAvailable: Boolean
     ) = PremiumPaymentViewState(
         subscriptionOffer = subscriptionOffer,
-        logo = ImageModel.Resource(DesignBurds.drawable.ic_burd_glasses_full),
+        productLogo = ImageModel.Resource(DesignBurds.drawable.ic_burd_glasses_full),
         pricing = subscriptionOffer.pricing,
         durationInDays = subscriptionOffer.durationInDays,
         price = null,
         gpayButtonEnabled = isGpayAvailable,
-        partnerLogos = listOf(
+        paymentSystemLogos = listOf(
             ImageModel.Resource(R.drawable.ic_payment_logo_stripe),
             ImageModel.Resource(R.drawable.ic_payment_logo_pci)
         ),
-        paymentPartnersIsShown = true,
+        isGooglePayAvailable = true,
         errorIsShown = hasValidEmail.not(),
-        gpayIsShown = true,
-        isEmailInputMode = false,
+        isLoading = true,
+        showEmailField = false,
         agreementState = AgreementState.CheckBox(StringsR.string.premium_payment_agreement),
         paymentFlowDescription = subscriptionOffer.meta?.paymentFlowDescription?.let {
             TextModel.Raw(it)

@@ -10,8 +10,8 @@ internal object CashbackModelMapper {
      */
     fun CashbackModel(cashback: Cashback): CashbackModel =
         CashbackModel(
-            earned = cashback.balance.done,
-            pending = cashback.balance.pending,
-            cashbackOffers = cashback.cashbackOffers.map(CashbackOfferModelMapper::CashbackOfferModel)
+            doneBalance = cashback.balance.done,
+            pendingBalance = cashback.balance.pending,
+            offers = cashback.cashbackOffers.map(CashbackOfferModelMapper::CashbackOfferModel)
         )
 }

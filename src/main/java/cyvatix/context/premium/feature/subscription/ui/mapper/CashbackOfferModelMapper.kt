@@ -16,32 +16,32 @@ internal object CashbackOfferModelMapper {
         return when (val offerInfo = cashbackOffer.offerInfo) {
             is CashbackOfferInfo.GeneralInfo -> CashbackOfferModel.RatedCashbackOfferModel(
                 id = cashbackOffer.id,
-                image = ImageModel.Remote(ImageUrl(cashbackOffer.logoUrl)),
-                title = TextModel.Raw(cashbackOffer.name),
-                subtitle = cashbackOffer.description?.let { TextModel.Raw(it) },
+                logo = ImageModel.Remote(ImageUrl(cashbackOffer.logoUrl)),
+                name = TextModel.Raw(cashbackOffer.name),
+                description = cashbackOffer.description?.let { TextModel.Raw(it) },
                 rate = offerInfo.rate
             )
             is CashbackOfferInfo.BookingRocketmilesInfo -> CashbackOfferModel.LabeledCashbackOfferModel(
                 id = cashbackOffer.id,
-                image = ImageModel.Remote(ImageUrl(cashbackOffer.logoUrl)),
-                title = TextModel.Raw(cashbackOffer.name),
-                subtitle = cashbackOffer.description?.let { TextModel.Raw(it) },
+                logo = ImageModel.Remote(ImageUrl(cashbackOffer.logoUrl)),
+                name = TextModel.Raw(cashbackOffer.name),
+                description = cashbackOffer.description?.let { TextModel.Raw(it) },
                 rate = offerInfo.rate,
                 label = TextModel.Raw(offerInfo.offerHighlightInfo.valueMarkdown)
             )
             is CashbackOfferInfo.PcrInfo -> CashbackOfferModel.RatedCashbackOfferModel(
                 id = cashbackOffer.id,
-                image = ImageModel.Remote(ImageUrl(cashbackOffer.logoUrl)),
-                title = TextModel.Raw(cashbackOffer.name),
-                subtitle = cashbackOffer.description?.let { TextModel.Raw(it) },
+                logo = ImageModel.Remote(ImageUrl(cashbackOffer.logoUrl)),
+                name = TextModel.Raw(cashbackOffer.name),
+                description = cashbackOffer.description?.let { TextModel.Raw(it) },
                 rate = offerInfo.rate
             )
             is CashbackOfferInfo.SaloAviaInfo -> CashbackOfferModel.ImagedCashbackOfferModel(
                 id = cashbackOffer.id,
                 image = ImageModel.Remote(ImageUrl(cashbackOffer.logoUrl)),
-                title = TextModel.Raw(cashbackOffer.name),
-                subtitle = cashbackOffer.description?.let { TextModel.Raw(it) },
-                additionalImage = ImageModel.Resource(UiR.drawable.ic_emoji_red_heart)
+                name = TextModel.Raw(cashbackOffer.name),
+                description = cashbackOffer.description?.let { TextModel.Raw(it) },
+                logo = ImageModel.Resource(UiR.drawable.ic_emoji_red_heart)
             )
         }
     }

@@ -19,8 +19,8 @@ internal object Co2ModelMapper {
     ): Co2Model = Co2Model(
         title = TextModel.Raw(co2Info.title),
         description = TextModel.Raw(co2Info.description),
-        isCarbonFootprintVisible = co2Info.amount > 0.0,
-        carbonFootprint = carbonFootprint.first(),
-        image = forestImage
+        hasAmount = co2Info.amount > 0.0,
+        help = carbonFootprint.first(),
+        forestImage = forestImage
     )
 }

@@ -13,11 +13,11 @@ internal object ExpiredSubscriptionInfoMapper {
      * RENEW.
      */
     fun ExpiredSubscriptionModel(entity: ExpiredSubscriptionInfo): ExpiredSubscriptionModel = ExpiredSubscriptionModel(
-        image = ImageModel.Remote(ImageUrl(entity.imageUrl)),
+        logoModel = ImageModel.Remote(ImageUrl(entity.imageUrl)),
         title = TextModel.Raw(entity.title),
         subtitle = TextModel.Raw(entity.subtitle),
-        primaryButtonText = TextModel.Raw(entity.primaryButton.label),
-        primaryButtonAction = entity.primaryButton.action.let(ButtonActionMapper::Action),
-        isRefreshVisible = false
+        buttonLabel = TextModel.Raw(entity.primaryButton.label),
+        buttonAction = entity.primaryButton.action.let(ButtonActionMapper::Action),
+        isRenewInProgress = false
     )
 }

@@ -24,7 +24,7 @@ internal object PaymentInfoElementMapper {
             subtitle = TextModel.Raw(entity.subtitle),
             buttons = entity.buttons.map { entityButton ->
                 PaymentInfoModel.Button(
-                    text = TextModel.Raw(entityButton.label),
+                    label = TextModel.Raw(entityButton.label),
                     type = when (entityButton.type) {
                         PaymentInfoButton.Type.PRIMARY -> PaymentInfoModel.ButtonType.PRIMARY
                         PaymentInfoButton.Type.SECONDARY -> PaymentInfoModel.ButtonType.SECONDARY
@@ -44,7 +44,7 @@ internal object PaymentInfoElementMapper {
                         )
                         PaymentInfoButton.Action.RENEW -> PremiumSubscriptionViewAction.RenewButtonClicked
                     },
-                    isLoading = false,
+                    inProgress = false,
                 )
             },
         )

@@ -20,8 +20,8 @@ internal object PaymentInfoModelMapper {
         PaymentInfoModel(
             title = TextModel.Raw(entity.title),
             subtitle = entity.subtitle?.let { TextModel.Raw(it) },
-            autoRenewInfoElement = PaymentInfoElementMapper.PaymentInfoElement(tierId, expiration, entity.autoRenewInfo),
-            paymentMethodElement = entity.paymentMethod?.let { PaymentInfoElementMapper.PaymentInfoElement(tierId, expiration, it) },
-            expiredAt = expiration,
+            autoRenew = PaymentInfoElementMapper.PaymentInfoElement(tierId, expiration, entity.autoRenewInfo),
+            paymentMethod = entity.paymentMethod?.let { PaymentInfoElementMapper.PaymentInfoElement(tierId, expiration, it) },
+            expirationDate = expiration,
         )
 }

@@ -13,7 +13,7 @@ internal object TrapModelMapper {
 
     fun TrapModel(entity: Trap): TrapModel =
         TrapModel(
-            text = TextModel.Raw(entity.title),
+            title = TextModel.Raw(entity.title),
             description = TextModel.Raw(entity.description),
             image = ImageModel.Remote(url = ImageUrl(entity.image))
         )

@@ -15,13 +15,13 @@ internal object WalksModelMapper {
         placesMapping: Map<String, PlaceAutocompleteItem>,
     ): WalksModel = WalksModel(
         title = TextModel.Raw(guides.title),
-        description = TextModel.Raw(guides.description),
-        walkPreviews = guides.walks.map { walk ->
+        subtitle = TextModel.Raw(guides.description),
+        walks = guides.walks.map { walk ->
             WalkPreviewModel(
                 id = walk.id,
                 image = ImageModel.Remote(url = ImageUrl(walk.image)),
-                text = TextModel.Raw(walk.title),
-                caption = TextModel.Raw(
+                title = TextModel.Raw(walk.title),
+                subtitle = TextModel.Raw(
                     buildString {
                         // A walk whose IATA code has no entry in placesMapping gets an empty
                         // caption.

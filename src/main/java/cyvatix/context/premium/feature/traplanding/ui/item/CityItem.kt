@@ -9,7 +9,7 @@ import cyvatix.context.premium.feature.traplanding.R
 import cyvatix.context.premium.feature.traplanding.databinding.ItemPremiumTrapLandingCityBinding
 import cyvatix.context.premium.feature.traplanding.ui.model.TrapItemModel
 import cyvatix.library.android.resource.get
-import cyvatix.library.viewbinding.getResources
+import cyvatix.library.viewbinding.resources
 import com.xwray.groupie.Item
 import com.xwray.groupie.viewbinding.BindableItem
 
@@ -40,8 +40,8 @@ class CityItem(
                 },
             )
         }
-        viewBinding.titleView.text = viewBinding.getResources().get(model.title)
-        viewBinding.subtitleView.text = viewBinding.getResources().get(model.subtitle)
+        viewBinding.titleView.text = viewBinding.resources.get(model.title)
+        viewBinding.subtitleView.text = viewBinding.resources.get(model.subtitle)
         viewBinding.premiumLabelView.isVisible = model.isPremium
         // MonkeySafeClickListener is used instead of a plain listener so rapid repeated taps go
         // through its onSafeClick filter.

@@ -7,8 +7,8 @@ import cyvatix.common.ui.text.style.appendCenteredImage
 import cyvatix.context.premium.feature.traplanding.R.drawable
 import cyvatix.context.premium.feature.traplanding.R.layout
 import cyvatix.context.premium.feature.traplanding.databinding.ItemPremiumTrapLandingLayersInfoBinding
-import cyvatix.library.viewbinding.getContext
-import cyvatix.library.viewbinding.getResources
+import cyvatix.library.viewbinding.context
+import cyvatix.library.viewbinding.resources
 import com.xwray.groupie.Item
 import com.xwray.groupie.viewbinding.BindableItem
 import ru.cyvatix.core.strings.R
@@ -30,15 +30,15 @@ class LayersInfoItem : BindableItem<ItemPremiumTrapLandingLayersInfoBinding>() {
         // The string holds HTML markup; compact mode keeps block elements from adding extra blank
         // lines.
         viewBinding.text2View.text = HtmlCompat.fromHtml(
-            viewBinding.getResources().getString(R.string.premium_trap_landing_text2),
+            viewBinding.resources.getString(R.string.premium_trap_landing_text2),
             HtmlCompat.FROM_HTML_MODE_COMPACT,
         )
         viewBinding.text3View.text = buildSpannedString {
-            append(viewBinding.getResources().getString(R.string.premium_trap_landing_text3))
+            append(viewBinding.resources.getString(R.string.premium_trap_landing_text3))
             // The space keeps the inline label image from touching the last word.
             append(" ")
             // The image is appended after the text, so it always ends up at the tail of the line.
-            appendCenteredImage(viewBinding.getContext(), drawable.ic_premium_trap_landing_esche_label)
+            appendCenteredImage(viewBinding.context, drawable.ic_premium_trap_landing_esche_label)
         }
     }
 

@@ -20,7 +20,7 @@ object BenefitModelMapper {
 
         return BenefitModel(
             icon = icon,
-            label = TextModel.Raw(text = benefit.title),
+            label = TextModel.Raw(value = benefit.title),
             achieved = achieved,
             progress = progress?.let { ProgressModelMapper.ProgressModel(icon?.icon, it) },
         )

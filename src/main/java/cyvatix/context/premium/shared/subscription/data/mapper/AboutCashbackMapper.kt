@@ -27,8 +27,8 @@ object AboutCashbackMapper {
                     badge = badge?.run { AboutCashbackBanner.Badge(title = title) },
                     title = title,
                     subtitle = subtitle,
-                    logo = logo.url,
-                    partnerLogo = partnerIcon.url,
+                    logoUrl = logo.url,
+                    partnerIconUrl = partnerIcon.url,
                 )
             }
         )

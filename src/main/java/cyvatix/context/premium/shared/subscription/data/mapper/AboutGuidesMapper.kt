@@ -12,7 +12,7 @@ object AboutGuidesMapper {
         return AboutGuides(
             title = dto.title,
             subtitle = dto.subtitle,
-            image = dto.image.url,
+            imageUrl = dto.image.url,
             description = dto.description,
             guides = dto.guides.map(GuideMapper::Guide),
             ctaOfferTexts = dto.ctaOfferTexts?.let(CtaOfferTextsMapper::CtaOfferTexts),

@@ -26,7 +26,7 @@ object AboutHiddenGemsMapper {
     fun Detail(dto: AboutHiddenGemsDto.DetailDto): AboutHiddenGems.Detail {
         return AboutHiddenGems.Detail(
             title = dto.title,
-            image = dto.image.url,
+            imageUrl = dto.image.url,
         )
     }
 }

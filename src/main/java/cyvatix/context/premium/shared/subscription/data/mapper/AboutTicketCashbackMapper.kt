@@ -13,7 +13,7 @@ object AboutTicketCashbackMapper {
             title = dto.title,
             subtitle = dto.subtitle,
             details = dto.details.map(AboutTicketCashbackMapper::Detail),
-            cashbackImage = dto.cashbackImage?.url,
+            cashbackImageUrl = dto.cashbackImage?.url,
             ctaOfferTexts = dto.ctaOfferTexts?.let(CtaOfferTextsMapper::CtaOfferTexts),
         )
     }
@@ -24,7 +24,7 @@ object AboutTicketCashbackMapper {
     fun Detail(dto: AboutTicketCashbackDto.DetailDto): AboutTicketCashback.Detail {
         return AboutTicketCashback.Detail(
             title = dto.title,
-            image = dto.image.url,
+            imageUrl = dto.image.url,
         )
     }
 }

@@ -13,7 +13,7 @@ object AboutTrapMapper {
             title = dto.title,
             subtitle = dto.subtitle,
             description = dto.description,
-            image = dto.image.url,
+            imageUrl = dto.image.url,
             reviews = dto.reviews.map(ReviewMapper::Review),
             ctaOfferTexts = dto.ctaOfferTexts?.let(CtaOfferTextsMapper::CtaOfferTexts),
         )

@@ -10,7 +10,7 @@ object BalanceMapper {
         // the value is passed through unchanged.
         return Balance(
             value = dto.value,
-            currency = CurrencyCode.from(dto.currencyCode)
+            currencyCode = CurrencyCode.from(dto.currencyCode)
         )
     }
 }

@@ -10,7 +10,7 @@ object BankSuggestHintParamsMapper {
      * payout method, keyed by the given bik.
      */
     fun BankSuggestHintParams(bik: String): BankSuggestHintParamsDto = BankSuggestHintParamsDto(
-        method = PayoutMethodDto.BANK,
+        type = PayoutMethodDto.BANK,
         value = BankSuggestHintValueDto(bik = bik)
     )
 }

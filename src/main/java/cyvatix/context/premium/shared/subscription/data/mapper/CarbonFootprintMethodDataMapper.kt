@@ -16,7 +16,7 @@ object CarbonFootprintMethodDataMapper {
     ): CarbonFootprintPayoutMethodData = CarbonFootprintPayoutMethodData(
         provider = provider,
         pricePerTon = PriceMapper.Price(dto.pricePerTon),
-        co2ranges = dto.co2ranges.map {
+        ranges = dto.co2ranges.map {
             Co2Range(
                 amount = PriceMapper.Price(it.amount),
                 description = it.description

@@ -10,8 +10,8 @@ object CarbonFootprintPayoutParamsMapper {
      */
     fun CarbonFootprintPayoutParamsDto(params: CarbonOffsetParams): PayoutParamsDto.CarbonFootprintPayoutParamsDto =
         PayoutParamsDto.CarbonFootprintPayoutParamsDto(
-            sellerCode = params.provider,
-            currency = params.amount.currencyCode.toString(),
-            amount = params.amount.value
+            provider = params.provider,
+            currencyCode = params.amount.currencyCode.toString(),
+            value = params.amount.value
         )
 }

@@ -13,7 +13,7 @@ object CardParamsDtoMapper {
             number = entity.number,
             cardholderName = entity.cardholderName,
             expirationDate = entity.expirationDate,
-            securityCode = entity.securityCode
+            cvc = entity.securityCode
         )
     }
 }

@@ -17,7 +17,7 @@ object CashbackOfferDetailsMapper {
 		title = dto.title,
 		description = dto.description,
 		category = CashbackCategory(type = dto.categoryType, title = dto.categoryTitle),
-		info = when (dto.offerType) {
+		offerInfo = when (dto.offerType) {
 			// The trailing comma leaves room to add more types sharing the general info mapping.
 			CashbackOfferTypeDto.DEFAULT,
 			-> CashbackOfferDetailsInfoMapper.CashbackOfferDetailsInfo(dto.generalInfo!!)

@@ -30,13 +30,13 @@ object CashbackOfferInfoMapper {
 	 */
 	fun CashbackOfferInfo(dto: CashbackOfferDto.PcrInfoDto): CashbackOfferInfo.PcrInfo =
 		CashbackOfferInfo.PcrInfo(
-			minimumProviderCostRate = PriceMapper.Price(dto.price),
-			cashbackRate = Rate.Fixed(
+			price = PriceMapper.Price(dto.price),
+			rate = Rate.Fixed(
 				value = dto.cashbackValue.value,
 				currencyCode = CurrencyCode.from(dto.cashbackValue.currencyCode),
 				null,
 			),
-			providerCost = dto.details,
+			details = dto.details,
 			title = dto.title,
 			subtitle = dto.subtitle,
 		)

@@ -17,7 +17,7 @@ object CashbackOfferMapper {
 		logoUrl = dto.logotype.url,
 		description = dto.description,
 		category = CashbackCategory(type = dto.categoryType, title = dto.categoryTitle),
-		info = when (dto.offerType) {
+		offerInfo = when (dto.offerType) {
 			// Unknown offer type: the whole offer is skipped.
 			null -> return null
 			// Saloavia needs no info payload, so it never returns null here.

@@ -12,6 +12,6 @@ object CountByStatusMapper {
         cancelled = dto.cancelled,
         done = dto.done,
         pending = dto.pending,
-        all = dto.cancelled + dto.done + dto.pending
+        total = dto.cancelled + dto.done + dto.pending
     )
 }

@@ -10,6 +10,6 @@ object CountByTypeMapper {
     fun CountByType(dto: CountByTypeDto): CountByType = CountByType(
         cashback = dto.cashback,
         payout = dto.payout,
-        all = dto.cashback + dto.payout
+        total = dto.cashback + dto.payout
     )
 }

@@ -11,6 +11,6 @@ object EasterEggMapper {
     fun EasterEgg(dto: EasterEggDto): EasterEgg = EasterEgg(
         title = dto.title,
         markdownContent = dto.markdownContent,
-        backgroundUrl = dto.image.url
+        imageUrl = dto.image.url
     )
 }

@@ -10,6 +10,6 @@ object EmojiMapper {
      */
     fun Emoji(dto: EmojiDto): Emoji = Emoji(
         name = dto.name,
-        url = dto.url
+        fallbackUrl = dto.url
     )
 }

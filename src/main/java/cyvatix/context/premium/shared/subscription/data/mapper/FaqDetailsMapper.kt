@@ -10,7 +10,7 @@ object FaqDetailsMapper {
      */
     fun FaqDetails(dto: StaticInfoDto): FaqDetails =
         FaqDetails(
-            profileFaqDetails = dto.profileFaq2.map { FaqDetailMapper.FaqDetail(it) },
-            carbonFootprintDetails = dto.carbonFootprint.map { StaticInfoDetailMapper.StaticInfoDetail(it) }
+            profileFaq = dto.profileFaq2.map { FaqDetailMapper.FaqDetail(it) },
+            carbonFootprint = dto.carbonFootprint.map { StaticInfoDetailMapper.StaticInfoDetail(it) }
         )
 }

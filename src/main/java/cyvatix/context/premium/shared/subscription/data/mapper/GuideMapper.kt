@@ -12,8 +12,8 @@ object GuideMapper {
         Guide(
             id = dto.id,
             city = dto.city,
-            title = dto.guideName,
-            guideImageUrl = dto.image.url,
+            guideName = dto.guideName,
+            imageUrl = dto.image.url,
             audioUrl = dto.audioUrl
         )
 }

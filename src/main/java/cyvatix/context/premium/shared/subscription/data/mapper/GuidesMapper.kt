@@ -11,6 +11,6 @@ object GuidesMapper {
         Guides(
             title = dto.title,
             description = dto.description,
-            guides = dto.walks.map { walk -> WalkMapper.Walk(walk) }
+            walks = dto.walks.map { walk -> WalkMapper.Walk(walk) }
         )
 }

@@ -12,7 +12,7 @@ internal object LabelMapper {
     fun Label(dto: LabelDto) =
         Label(
             type = LabelTypeMapper.LabelType(dto.type),
-            backgroundUrl = dto.avatar.url,
+            avatarUrl = dto.avatar.url,
             text = dto.text
         )
 }

@@ -12,8 +12,8 @@ internal object LandingSettingsMapper {
     fun LandingSettings(dto: LandingSettingsDto) =
         LandingSettings(
             offers = dto.offers.mapNotNull(SubscriptionOfferMapper::SubscriptionOffer),
-            brandLogoUrl = dto.brandLogo.url,
-            productLogoUrl = dto.productLogo?.url,
+            brandLogo = dto.brandLogo.url,
+            productLogo = dto.productLogo?.url,
             blocksOrder = dto.blocksOrder.mapNotNull(AboutBlockTypeMapper::AboutBlockType),
             specialBadge = dto.specialBadge?.let(SpecialBadgeMapper::SpecialBadge),
             featuredOfferId = dto.featuredOfferId,
@@ -24,8 +24,8 @@ internal object LandingSettingsMapper {
                 // Details are looked up by offer id and listed in offer order; offer ids missing
                 // from the details map yield no entry, and details for unknown ids are ignored.
                 SubscriptionOfferDetailsMapper.SubscriptionOfferDetails(
-                    productId = dtoOffer.id,
-                    subscriptionOfferDetailsDto = dtoDetails ?: return@mapNotNull null
+                    id = dtoOffer.id,
+                    ctaOfferTexts = dtoDetails ?: return@mapNotNull null
                 )
             },
             termsOfUse = dto.termsOfUse

@@ -12,8 +12,8 @@ internal object MessageMapper {
 
         return Message(
             avatarUrl = dto.avatar.url,
-            senderType = SenderTypeMapper.SenderType(dto.sender),
-            type = messageType,
+            sender = SenderTypeMapper.SenderType(dto.sender),
+            messageType = messageType,
             content = when (messageType) {
                 MessageType.STICKER -> {
                     // Sticker messages fail mapping with IllegalStateException when the template

@@ -12,6 +12,6 @@ internal object OfferHighlightInfoMapper {
         OfferHighlightInfo(
             value = dto.value,
             valueMarkdown = dto.valueMarkdown,
-            labelUrl = dto.image?.url
+            imageUrl = dto.image?.url
         )
 }

@@ -15,13 +15,13 @@ internal object PayParamsDtoMapper {
         // Card params are filled only for payment cards, and the Google Pay token only for Google
         // Pay, so at most one of the two is set.
         return PayParamsDto(
-            paymentMethod = when (entity.card) {
+            method = when (entity.card) {
                 is CardParams.PaymentCardParams -> PaymentMethodDto.CARD
                 is CardParams.GooglePayParams -> PaymentMethodDto.GOOGLE_PAY
                 is CardParams.Unknown -> null
             },
             offerId = entity.offerId,
-            cardParams = ((entity.card as? CardParams.PaymentCardParams)
+            card = ((entity.card as? CardParams.PaymentCardParams)
                 ?.let(CardParamsDtoMapper::CardParamsDto)),
             paymentContext = PaymentContextDto(
                 countryCode = entity.countryCode,

@@ -19,7 +19,7 @@ object PayResultMapper {
                 PayResult.Success(paySuccess = PaySuccessMapper.PaySuccess(checkNotNull(response.success)))
             OrderStatusDto.THREE_DS ->
                 PayResult.ThreeDSecureVerificationRequired(
-                    verificationParams = ThreeDSecureVerificationParamsMapper.ThreeDSecureVerificationParams(
+                    params = ThreeDSecureVerificationParamsMapper.ThreeDSecureVerificationParams(
                         checkNotNull(response.threeDsInfo)
                     ),
                 )
@@ -33,7 +33,7 @@ object PayResultMapper {
                 PayResult.Failure.InvalidPromoCode(message = checkNotNull(response.error).message)
             OrderStatusDto.THREE_DS_V2 ->
                 PayResult.ThreeDSecureV2VerificationRequired(
-                    verificationParams = ThreeDSecureV2VerificationParamsMapper.ThreeDSecureV2VerificationParams(
+                    params = ThreeDSecureV2VerificationParamsMapper.ThreeDSecureV2VerificationParams(
                         checkNotNull(response.threeDsV2Info)
                     ),
                 )

@@ -13,8 +13,8 @@ internal object PayoutDetailsMapper {
         return with(dto) {
             PayoutDetails(
                 types = PayoutTypesMapper.Types(types),
-                balance = BalanceMapper.Balance(availableBalance),
-                carbonFootprint = carbonFootprint?.let { CarbonFootprintMapper.CarbonFootprint(it) }
+                availableBalance = BalanceMapper.Balance(availableBalance),
+                carbonFootprintPayoutMethodData = carbonFootprint?.let { CarbonFootprintMapper.CarbonFootprint(it) }
             )
         }
     }

@@ -23,7 +23,7 @@ internal object PayoutOperationMapper {
                 reason = reason,
                 operationTitle = operationTitle,
                 operationDescription = operationDescription,
-                payoutMethod = payoutMethod?.let { PayoutOperationMethodMapper.PayoutMethod(it) },
+                payoutOperationMethod = payoutMethod?.let { PayoutOperationMethodMapper.PayoutMethod(it) },
             )
         }
     }

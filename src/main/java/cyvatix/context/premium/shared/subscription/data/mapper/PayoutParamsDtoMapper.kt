@@ -13,19 +13,19 @@ object PayoutParamsDtoMapper {
     fun PayoutParamsDto(entity: PayoutParams): PayoutParamsDto {
         return when (entity) {
             is PayoutParams.FullCarbonOffsetPayout -> PayoutParamsDto(
-                cashbackAmount = null,
-                paymentMethod = null,
-                carbonOffset = CarbonFootprintPayoutParamsMapper.CarbonFootprintPayoutParamsDto(entity.carbonOffsetParams)
+                requestedCashback = null,
+                paymentType = null,
+                carbonFootprintPayoutParams = CarbonFootprintPayoutParamsMapper.CarbonFootprintPayoutParamsDto(entity.carbonOffsetParams)
             )
             is PayoutParams.FullCashbackPayout -> PayoutParamsDto(
-                cashbackAmount = PriceDtoMapper.PriceDto(entity.requestedCashback),
-                paymentMethod = PayoutPaymentDtoMapper.PayoutPaymentDto(entity.paymentType),
-                carbonOffset = null
+                requestedCashback = PriceDtoMapper.PriceDto(entity.requestedCashback),
+                paymentType = PayoutPaymentDtoMapper.PayoutPaymentDto(entity.paymentType),
+                carbonFootprintPayoutParams = null
             )
             is PayoutParams.Mixed -> PayoutParamsDto(
-                cashbackAmount = PriceDtoMapper.PriceDto(entity.requestedCashback),
-                paymentMethod = PayoutPaymentDtoMapper.PayoutPaymentDto(entity.paymentType),
-                carbonOffset = CarbonFootprintPayoutParamsMapper.CarbonFootprintPayoutParamsDto(entity.carbonOffsetParams)
+                requestedCashback = PriceDtoMapper.PriceDto(entity.requestedCashback),
+                paymentType = PayoutPaymentDtoMapper.PayoutPaymentDto(entity.paymentType),
+                carbonFootprintPayoutParams = CarbonFootprintPayoutParamsMapper.CarbonFootprintPayoutParamsDto(entity.carbonOffsetParams)
             )
         }
     }

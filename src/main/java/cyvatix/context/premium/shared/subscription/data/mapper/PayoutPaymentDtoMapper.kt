@@ -14,32 +14,32 @@ object PayoutPaymentDtoMapper {
     fun PayoutPaymentDto(entity: PayoutPayment): PayoutParamsDto.PayoutPaymentDto {
         return when (entity) {
             is PayoutPayment.BankCard -> PayoutParamsDto.PayoutPaymentDto(
-                payoutMethod = PayoutMethodDto.BANK_CARD,
-                methodParams = PayoutMethodParamsDto.PayoutBankCardMethodParamsDto(
-                    bankCardNumber = entity.cardNumber,
-                    fullName = entity.cardHolder
+                type = PayoutMethodDto.BANK_CARD,
+                value = PayoutMethodParamsDto.PayoutBankCardMethodParamsDto(
+                    cardNumber = entity.cardNumber,
+                    cardHolder = entity.cardHolder
                 ),
             )
             is PayoutPayment.PayPal -> PayoutParamsDto.PayoutPaymentDto(
-                payoutMethod = PayoutMethodDto.PAYPAL,
-                methodParams = PayoutMethodParamsDto.PayoutPaypalMethodParamsDto(
-                    paypalUsername = entity.receiver
+                type = PayoutMethodDto.PAYPAL,
+                value = PayoutMethodParamsDto.PayoutPaypalMethodParamsDto(
+                    receiver = entity.receiver
                 ),
             )
             is PayoutPayment.BankRequisites -> PayoutParamsDto.PayoutPaymentDto(
-                payoutMethod = PayoutMethodDto.BANK,
-                methodParams = PayoutMethodParamsDto.PayoutBankRequisitesMethodParamsDto(
-                    fullName = entity.receiverName,
-                    bankAccountNumber = entity.accountNumber,
+                type = PayoutMethodDto.BANK,
+                value = PayoutMethodParamsDto.PayoutBankRequisitesMethodParamsDto(
+                    receiverName = entity.receiverName,
+                    accountNumber = entity.accountNumber,
                     bik = entity.bik,
-                    correspondentAccount = entity.corrAccountNumber,
+                    corrAccountNumber = entity.corrAccountNumber,
                     bankName = entity.bankName,
                     inn = entity.inn
                 ),
             )
             is PayoutPayment.Tinkoff -> PayoutParamsDto.PayoutPaymentDto(
-                payoutMethod = PayoutMethodDto.TINKOFF,
-                methodParams = PayoutMethodParamsDto.PayoutTinkoffMethodParamsDto(
+                type = PayoutMethodDto.TINKOFF,
+                value = PayoutMethodParamsDto.PayoutTinkoffMethodParamsDto(
                     agreementNumber = entity.agreementNumber
                 )
             )

@@ -13,8 +13,8 @@ object SubscriberMapper {
   fun Subscriber(dto: SubscriberDto): Subscriber = Subscriber(
     tier = dto.tier.run {
       TierMapper.Tier(
-        tier = this,
-        tierId = id?.let(TierIdMapper::TierId) ?: Tier.TierId.BASIC
+        dto = this,
+        id = id?.let(TierIdMapper::TierId) ?: Tier.TierId.BASIC
       )
     },
     purchased = dto.purchased?.let { seconds -> Instant.ofEpochSecond(seconds.toLong()) },

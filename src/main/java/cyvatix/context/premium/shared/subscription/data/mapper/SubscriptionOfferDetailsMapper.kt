@@ -19,7 +19,7 @@ internal object SubscriptionOfferDetailsMapper {
    */
   fun SubscriptionOfferDetails(id: String, dto: SubscriptionOfferDetailsDto): SubscriptionOfferDetails {
     return SubscriptionOfferDetails(
-      offerId = id,
+      id = id,
       isHighlighted = dto.isHighlighted,
       title = dto.title,
       ctaOfferTexts = dto.ctaOfferTexts.let(CtaOfferTextsMapper::CtaOfferTexts),

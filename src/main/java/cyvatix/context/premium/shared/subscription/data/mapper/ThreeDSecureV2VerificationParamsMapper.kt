@@ -10,7 +10,7 @@ object ThreeDSecureV2VerificationParamsMapper {
      */
     fun ThreeDSecureV2VerificationParams(dto: ThreeDsV2InfoDto) = ThreeDSecureV2VerificationParams(
         orderId = dto.orderId,
-        methodUrl = dto.url,
+        url = dto.url,
         data = dto.data
     )
 }

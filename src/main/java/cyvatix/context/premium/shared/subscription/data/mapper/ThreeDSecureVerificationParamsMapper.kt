@@ -9,13 +9,13 @@ object ThreeDSecureVerificationParamsMapper {
     fun ThreeDSecureVerificationParams(dto: ThreeDsInfoDto): ThreeDSecureVerificationParams {
         return ThreeDSecureVerificationParams(
             orderId = dto.orderId,
-            acsUrl = dto.acsUrl,
-            acsMethod = when (dto.acsMethod) {
+            url = dto.acsUrl,
+            method = when (dto.acsMethod) {
                 AcsMethodDto.GET -> AcsMethod.GET
                 AcsMethodDto.POST -> AcsMethod.POST
             },
-            acsParams = dto.acsParams,
-            returnURL = dto.returnUrl
+            params = dto.acsParams,
+            returnUrl = dto.returnUrl
         )
     }
 }

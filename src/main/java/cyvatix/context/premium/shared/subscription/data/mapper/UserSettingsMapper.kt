@@ -12,7 +12,7 @@ object UserSettingsMapper {
      */
     fun UserSettings(dto: Map<String, JsonElement>): UserSettings {
         return UserSettings(
-            isOverviewLandingShown = dto.getBoolean(key = "free_overview_landing_showed", default = false)
+            freeOverviewLandingShowed = dto.getBoolean(key = "free_overview_landing_showed", default = false)
         )
     }
 

@@ -8,6 +8,6 @@ object WalkMapper {
         id = dto.id,
         title = dto.title,
         iata = dto.iata,
-        imageUrl = dto.image.url
+        image = dto.image.url
     )
 }

@@ -11,4 +11,5 @@ data class SubscriptionOfferDiscount(
   val currencyCode: CurrencyCode,
   val value: Double,
   val description: String,
+  val code: String?,
 )

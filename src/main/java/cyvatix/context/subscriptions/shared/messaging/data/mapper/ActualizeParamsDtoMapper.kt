@@ -9,7 +9,7 @@ object ActualizeParamsDtoMapper {
         subscriberParams: SubscriberParams,
     ): ActualizeParamsDto {
         return ActualizeParamsDto(
-            subscriber = subscriberParams,
+            subscriberParams = subscriberParams,
             token = token,
             signature = SignatureDtoMapper.map(token)
         )

@@ -9,7 +9,7 @@ object NotificationSettingsUpdateParamsDtoMapper {
         notificationSettings: NotificationSettings
     ): NotificationSettingsUpdateParamsDto {
         return NotificationSettingsUpdateParamsDto(
-            notifications = notificationSettings,
+            notificationSettings = notificationSettings,
             signature = SignatureDtoMapper.map(token)
         )
     }

@@ -9,7 +9,7 @@ object HeaderMapper {
      */
     fun Header(dto: HeaderDto): Header =
         Header(
-            icon = dto.icon.url,
+            iconUrl = dto.icon.url,
             text = dto.text,
         )
 }

@@ -10,11 +10,11 @@ object TrapDirectionMapper {
      */
     fun TrapDirection(dto: DirectionDto): TrapDirection =
         TrapDirection(
-            id = DestinationId.ArkId(arkId = dto.guideId),
+            guideId = DestinationId.ArkId(arkId = dto.guideId),
             title = dto.title,
             subtitle = dto.subtitle,
-            image = dto.imageUrl,
-            isPremium = dto.isPremium,
+            imageUrl = dto.imageUrl,
+            hasPremiumLayers = dto.isPremium,
             analytics = dto.analytics,
         )
 }

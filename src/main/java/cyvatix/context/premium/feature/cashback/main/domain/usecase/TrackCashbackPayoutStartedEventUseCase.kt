@@ -10,8 +10,8 @@ internal class TrackCashbackPayoutStartedEventUseCase(
     operator fun invoke(payoutAmount: Balance) {
         // The subscription flag is always sent as false from this use case.
         premiumStatisticsTracker.sendPayoutStartedEvent(
-            hasPremiumSubscription = false,
-            balance = payoutAmount.value,
+            hasSavedDetails = false,
+            payoutAmount = payoutAmount.value,
             currency = payoutAmount.currencyCode.toString()
         )
     }

@@ -45,18 +45,18 @@ object CashbackMainViewStateMapper {
 
         // isGated is always false here, so this mapper only builds the ungated content state.
         return CashbackMainViewState.Content(
-            title = title,
-            cashbackAmount = cashbackAmount,
+            titleText = title,
+            balanceText = cashbackAmount,
             pendingText = pendingText,
             primaryButtonText = primaryButtonText,
             secondaryButtonText = secondaryButtonText,
-            availableCashback = available,
-            pendingCashback = pending,
-            minimumWithdrawalAmount = minimumWithdrawal,
-            exchangeDetails = exchangeDetails,
-            cashbackOffers = cashbackOffers,
-            isGated = false,
-            faq = faq,
+            doneCashbackBalance = available,
+            pendingCashbackBalance = pending,
+            minWithdrawalCashback = minimumWithdrawal,
+            tierId = exchangeDetails,
+            cashbackOffersGroups = cashbackOffers,
+            isRefreshing = false,
+            faqModel = faq,
             screenTitle = screenTitle,
             isCashbackWithdrawalAvailable = isCashbackWithdrawalAvailable,
         )

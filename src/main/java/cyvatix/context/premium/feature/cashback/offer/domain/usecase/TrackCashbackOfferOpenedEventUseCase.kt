@@ -15,7 +15,7 @@ class TrackCashbackOfferOpenedEventUseCase(
     operator fun invoke(offer: CashbackOfferDetails) {
         premiumStatisticsTracker.sendCashbackOfferOpenedEvent(
             offerId = offer.id,
-            offerTitle = offer.name,
+            offerName = offer.name,
             source = source
         )
     }

@@ -16,8 +16,8 @@ class TrackCashbackOfferRedirectStartedUseCase(
         premiumStatisticsTracker.sendCashbackOfferRedirectStarted(
             source = source,
             offerId = offerId,
-            offerTitle = name,
-            redirectUrl = link
+            offerName = name,
+            deepLink = link
         )
     }
 }

@@ -38,19 +38,19 @@ internal object CashbackOfferViewStateMapper {
         return when (val offerInfo = cashbackOffer.offerInfo) {
             is CashbackOfferDetailsInfo.BookingRocketmilesDetailsInfo -> {
                 val headerModel = CashbackOfferHeaderModel(
-                    title = TextModel.Raw(cashbackOffer.name),
+                    name = TextModel.Raw(cashbackOffer.name),
                     logo = ImageModel.Remote(ImageUrl(cashbackOffer.logoUrl)),
-                    subtitle = TextModel.Raw(cashbackOffer.title),
-                    titleTextStyle = titleTextStyle,
-                    badge = null
+                    title = TextModel.Raw(cashbackOffer.title),
+                    titleStyle = titleTextStyle,
+                    subtitle = null
                 )
 
                 // The label comes first and the waiting time second. The label image is remote
                 // only when imageUrl is non-null; otherwise image is null.
                 val contentModels = listOfNotNull(
                     CashbackOfferLabelModel(
-                        label = TextModel.Raw(offerInfo.offerHighlightInfo.valueMarkdown),
-                        image = offerInfo.offerHighlightInfo.imageUrl?.let { ImageUrl(imageUrl = it) }
+                        text = TextModel.Raw(offerInfo.offerHighlightInfo.valueMarkdown),
+                        image = offerInfo.offerHighlightInfo.imageUrl?.let { ImageUrl(scheme = it) }
                             ?.let { ImageModel.Remote(it) }
                     ),
                     getCashbackOfferWaitingTimeModel(
@@ -58,7 +58,7 @@ internal object CashbackOfferViewStateMapper {
                         maxWaitingTime = offerInfo.maxWaitingTime
                     ),
                     CashbackOfferDescriptionModel(
-                        description = TextModel.Raw(offerInfo.detailedDescription),
+                        detailedDescription = TextModel.Raw(offerInfo.detailedDescription),
                         additionalDetails = offerInfo.additionalDetails
                     )
                 )
@@ -68,14 +68,14 @@ internal object CashbackOfferViewStateMapper {
                 val buttonModel = CashbackOfferButtonModel(
                     buttonText = TextModel.Raw(offerInfo.buttonText),
                     additionalButtonText = TextModel.Raw(offerInfo.additionalButtonText),
-                    isEnabled = cashbackOffer.state == CashbackOfferState.AVAILABLE,
-                    deeplink = cashbackOffer.deeplink.url,
-                    partnerName = cashbackOffer.name
+                    isButtonAvailable = cashbackOffer.state == CashbackOfferState.AVAILABLE,
+                    deepLinkUrl = cashbackOffer.deeplink.url,
+                    deepLinkTitle = cashbackOffer.name
                 )
 
                 CashbackOfferViewState.Content(
-                    description = headerModel,
-                    contentModels = contentModels,
+                    header = headerModel,
+                    content = contentModels,
                     button = buttonModel
                 )
             }
@@ -83,11 +83,11 @@ internal object CashbackOfferViewStateMapper {
                 // Only this offer type sets a header badge, taken from offerInfo.subtitle. The
                 // other two branches pass null.
                 val headerModel = CashbackOfferHeaderModel(
-                    title = TextModel.Raw(cashbackOffer.name),
+                    name = TextModel.Raw(cashbackOffer.name),
                     logo = ImageModel.Remote(ImageUrl(cashbackOffer.logoUrl)),
-                    subtitle = TextModel.Raw(cashbackOffer.title),
-                    titleTextStyle = titleTextStyle,
-                    badge = TextModel.Raw(offerInfo.subtitle)
+                    title = TextModel.Raw(cashbackOffer.title),
+                    titleStyle = titleTextStyle,
+                    subtitle = TextModel.Raw(offerInfo.subtitle)
                 )
 
                 // The order of contentModels is the display order. Here the waiting time comes
@@ -100,7 +100,7 @@ internal object CashbackOfferViewStateMapper {
                     ),
                     CashbackOfferHowItWorksModel(offerInfo.howItWorks),
                     CashbackOfferDescriptionModel(
-                        description = TextModel.Raw(offerInfo.detailedDescription),
+                        detailedDescription = TextModel.Raw(offerInfo.detailedDescription),
                         additionalDetails = buildList {
                             // The benefits entry is added first, so it always appears above the
                             // offer's own additional details, even when
@@ -108,7 +108,7 @@ internal object CashbackOfferViewStateMapper {
                             add(
                                 CashbackOfferAdditionalDetail(
                                     title = offerInfo.benefits.title,
-                                    details = offerInfo.benefits.values
+                                    values = offerInfo.benefits.values
                                 )
                             )
                             addAll(offerInfo.additionalDetails)
@@ -119,24 +119,24 @@ internal object CashbackOfferViewStateMapper {
                 val buttonModel = CashbackOfferButtonModel(
                     buttonText = TextModel.Raw(offerInfo.buttonText),
                     additionalButtonText = TextModel.Raw(offerInfo.additionalButtonText),
-                    isEnabled = cashbackOffer.state == CashbackOfferState.AVAILABLE,
-                    deeplink = cashbackOffer.deeplink.url,
-                    partnerName = cashbackOffer.name
+                    isButtonAvailable = cashbackOffer.state == CashbackOfferState.AVAILABLE,
+                    deepLinkUrl = cashbackOffer.deeplink.url,
+                    deepLinkTitle = cashbackOffer.name
                 )
 
                 CashbackOfferViewState.Content(
-                    description = headerModel,
-                    contentModels = contentModels,
+                    header = headerModel,
+                    content = contentModels,
                     button = buttonModel
                 )
             }
             is CashbackOfferDetailsInfo.GeneralDetailsInfo -> {
                 val headerModel = CashbackOfferHeaderModel(
-                    title = TextModel.Raw(cashbackOffer.name),
+                    name = TextModel.Raw(cashbackOffer.name),
                     logo = ImageModel.Remote(ImageUrl(cashbackOffer.logoUrl)),
-                    subtitle = TextModel.Raw(cashbackOffer.title),
-                    titleTextStyle = titleTextStyle,
-                    badge = null
+                    title = TextModel.Raw(cashbackOffer.title),
+                    titleStyle = titleTextStyle,
+                    subtitle = null
                 )
 
                 val contentModels = listOfNotNull(
@@ -145,7 +145,7 @@ internal object CashbackOfferViewStateMapper {
                         maxWaitingTime = offerInfo.maxWaitingTime
                     ),
                     CashbackOfferDescriptionModel(
-                        description = TextModel.Raw(offerInfo.detailedDescription),
+                        detailedDescription = TextModel.Raw(offerInfo.detailedDescription),
                         additionalDetails = offerInfo.additionalDetails
                     )
                 )
@@ -153,14 +153,14 @@ internal object CashbackOfferViewStateMapper {
                 val buttonModel = CashbackOfferButtonModel(
                     buttonText = TextModel.Raw(offerInfo.buttonText),
                     additionalButtonText = TextModel.Raw(offerInfo.additionalButtonText),
-                    isEnabled = cashbackOffer.state == CashbackOfferState.AVAILABLE,
-                    deeplink = cashbackOffer.deeplink.url,
-                    partnerName = cashbackOffer.name
+                    isButtonAvailable = cashbackOffer.state == CashbackOfferState.AVAILABLE,
+                    deepLinkUrl = cashbackOffer.deeplink.url,
+                    deepLinkTitle = cashbackOffer.name
                 )
 
                 CashbackOfferViewState.Content(
-                    description = headerModel,
-                    contentModels = contentModels,
+                    header = headerModel,
+                    content = contentModels,
                     button = buttonModel
                 )
             }

@@ -1,5 +1,6 @@
 package cyvatix.context.premium.feature.cashback.payout.ui.di
 
+import dagger.Component as CyvatixComponent
 import cyvatix.context.premium.feature.cashback.payout.ui.CyvatixCashbackPayoutViewModel
 import cyvatix.shared.formatter.date.DateTimeFormatterFactory
 import cyvatix.shared.formatter.numerical.NumericalFormatterFactory

@@ -33,13 +33,13 @@ internal class PremiumLandingDialogsViewModel(
             dialogs.forEach { dialog ->
                 add(
                     DialogsMapper.DialogModel(
-                        dialog = dialog,
+                        model = dialog,
                         messages = dialog.messages.pairWithClosednessFlag()
                     )
                 )
             }
             easterEgg?.let { easterEgg ->
-                add(EasterEggMapper.EasterEggModel(easterEgg = easterEgg))
+                add(EasterEggMapper.EasterEggModel(entity = easterEgg))
             }
         }
         return PremiumLandingDialogsViewState(pages = pages, currentPage = initialPage)

@@ -15,8 +15,8 @@ class SendAuthStartedEventUseCase(
     suspend operator fun invoke() {
         premiumStatisticsTracker.sendLandingAuthStartedEvent(
             source = purchaseFlowParamsRepository.getSource(),
-            button = purchaseFlowParamsRepository.getPurchaseActionButton(),
-            landingType = purchaseFlowParamsRepository.getLandingType(),
+            actionButton = purchaseFlowParamsRepository.getPurchaseActionButton(),
+            landing = purchaseFlowParamsRepository.getLandingType(),
         )
     }
 }

@@ -15,8 +15,8 @@ class SendAuthSuccessEventUseCase(
     suspend operator fun invoke() {
         premiumStatisticsTracker.sendLandingAuthSuccessEvent(
             source = purchaseFlowParamsRepository.getSource(),
-            button = purchaseFlowParamsRepository.getPurchaseActionButton(),
-            landingType = purchaseFlowParamsRepository.getLandingType(),
+            actionButton = purchaseFlowParamsRepository.getPurchaseActionButton(),
+            landing = purchaseFlowParamsRepository.getLandingType(),
         )
     }
 }

@@ -20,9 +20,9 @@ internal class SendFeatureViewedEventUseCase(
     suspend operator fun invoke(feature: PremiumFeature, itemsViewed: Int?) {
         premiumStatisticsTracker.sendLandingFeatureViewEvent(
             source = purchaseFlowParamsRepository.getSource(),
-            landingType = purchaseFlowParamsRepository.getLandingType(),
+            landing = purchaseFlowParamsRepository.getLandingType(),
             feature = feature,
-            itemsViewed = itemsViewed
+            itemsCount = itemsViewed
         )
     }
 }

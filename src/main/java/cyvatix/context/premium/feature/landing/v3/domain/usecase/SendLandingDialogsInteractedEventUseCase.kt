@@ -14,8 +14,8 @@ class SendLandingDialogsInteractedEventUseCase(
     suspend operator fun invoke(id: String) {
         premiumStatisticsTracker.sendLandingDialogsInteractedEvent(
             source = purchaseFlowParamsRepository.getSource(),
-            landingType = purchaseFlowParamsRepository.getLandingType(),
-            ids = id
+            landing = purchaseFlowParamsRepository.getLandingType(),
+            dialogId = id
         )
     }
 }

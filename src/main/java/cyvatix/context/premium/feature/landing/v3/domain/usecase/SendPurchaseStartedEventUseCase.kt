@@ -20,10 +20,10 @@ class SendPurchaseStartedEventUseCase(
         // All four values are read fresh on each call, so any button or landing type set later
         // through the repository shows up in the next event.
         tracker.sendPurchaseStartedEvent(
-            screenSource = purchaseFlowParamsRepository.getSource(),
-            purchaseActionButton = purchaseFlowParamsRepository.getPurchaseActionButton(),
-            premiumLandingType = purchaseFlowParamsRepository.getLandingType(),
-            paywallType = purchaseFlowParamsRepository.getPaywallType()
+            source = purchaseFlowParamsRepository.getSource(),
+            actionButton = purchaseFlowParamsRepository.getPurchaseActionButton(),
+            landing = purchaseFlowParamsRepository.getLandingType(),
+            paywall = purchaseFlowParamsRepository.getPaywallType()
         )
     }
 }

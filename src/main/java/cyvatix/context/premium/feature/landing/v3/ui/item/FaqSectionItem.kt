@@ -18,7 +18,7 @@ import cyvatix.context.premium.feature.landing.v3.databinding.ItemPremiumLanding
 import cyvatix.context.premium.feature.landing.v3.ui.model.FaqModel
 import cyvatix.library.android.content.resolveColor
 import cyvatix.library.markdown.MarkdownFormatter
-import cyvatix.library.viewbinding.getContext
+import cyvatix.library.viewbinding.context
 import com.xwray.groupie.Item
 import com.xwray.groupie.viewbinding.BindableItem
 import java.util.concurrent.TimeUnit
@@ -63,7 +63,7 @@ internal data class FaqSectionItem(
                         )
                         // Resolved from the theme attribute so the link colour follows the current
                         // theme.
-                        val textBrandColor = viewBinding.getContext().resolveColor(R.attr.colorTextBrand)
+                        val textBrandColor = viewBinding.context.resolveColor(R.attr.colorTextBrand)
                         setSpan(
                             ForegroundColorSpan(textBrandColor),
                             start,

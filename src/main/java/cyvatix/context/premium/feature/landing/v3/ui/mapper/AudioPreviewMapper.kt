@@ -15,10 +15,10 @@ internal object AudioPreviewMapper {
     fun AudioPreviewModel(model: Guide): GuidesSectionModel.AudioPreviewModel {
         return GuidesSectionModel.AudioPreviewModel(
             id = model.id,
-            previewImage = ImageModel.Remote(ImageUrl(model.imageUrl)),
+            imageUrl = ImageModel.Remote(ImageUrl(model.imageUrl)),
             audioUrl = model.audioUrl,
             city = TextModel.Raw(model.city),
-            guide = TextModel.Raw(model.guideName),
+            guideName = TextModel.Raw(model.guideName),
         )
     }
 }

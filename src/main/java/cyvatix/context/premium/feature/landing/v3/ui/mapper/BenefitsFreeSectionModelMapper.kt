@@ -15,8 +15,8 @@ internal object BenefitsFreeSectionModelMapper {
         return BenefitsFreeSectionModel(
             type = type,
             benefits = aboutBenefitsFree.benefits.map(BenefitModelMapper::BenefitModel),
-            ctaOfferTexts = aboutBenefitsFree.ctaOfferTexts?.let(CtaModelMapper::CtaModel),
-            headerTexts = aboutBenefitsFree.headerTexts?.let(HeaderTextsModelMapper::HeaderTextsModel),
+            ctaModel = aboutBenefitsFree.ctaOfferTexts?.let(CtaModelMapper::CtaModel),
+            aboutBenefitsFree = aboutBenefitsFree.headerTexts?.let(HeaderTextsModelMapper::HeaderTextsModel),
         )
     }
 }

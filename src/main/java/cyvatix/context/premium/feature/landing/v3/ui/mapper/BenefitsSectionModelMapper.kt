@@ -15,7 +15,7 @@ object BenefitsSectionModelMapper {
         return BenefitsSectionModel(
             type = type,
             benefits = aboutBenefits.benefits.map(BenefitModelMapper::BenefitModel),
-            ctaOfferTexts = aboutBenefits.ctaOfferTexts?.let(CtaModelMapper::CtaModel)
+            ctaModel = aboutBenefits.ctaOfferTexts?.let(CtaModelMapper::CtaModel)
         )
     }
 }

@@ -15,7 +15,7 @@ internal object CashbackFreeSectionModelMapper {
         return CashbackFreeSectionModel(
             type = type,
             offers = aboutCashback.offers.map(CashbackOfferModelMapper::OfferModel),
-            ctaOfferTexts = aboutCashback.ctaOfferTexts?.let(CtaModelMapper::CtaModel)
+            ctaModel = aboutCashback.ctaOfferTexts?.let(CtaModelMapper::CtaModel)
         )
     }
 }

@@ -19,7 +19,7 @@ internal object CashbackMapper {
         if (amountDescription == null) return null
         if (amount == null) return null
         return ReviewModel.Cashback(
-            title = TextModel.Raw(amountDescription),
+            amountDescription = TextModel.Raw(amountDescription),
             amount = amount,
             logos = logos.orEmpty()
                 .map { ImageModel.Remote(ImageUrl(it.url)) }

@@ -16,7 +16,7 @@ internal object CashbackSectionModelMapper {
         return CashbackSectionModel(
             type = type,
             title = TextModel.Raw(aboutCashback.title),
-            description = TextModel.Raw(aboutCashback.subtitle),
+            subtitle = TextModel.Raw(aboutCashback.subtitle),
             offers = aboutCashback.offers.map(CashbackOfferModelMapper::OfferModel),
             additionalDetails = buildList {
                 // Plain additional details come first and carry no image; the carbon dioxide
@@ -34,15 +34,15 @@ internal object CashbackSectionModelMapper {
                 }
             },
             reviews = aboutCashback.reviews.map(ReviewModelMapper::ReviewModel),
-            ctaOfferTexts = aboutCashback.ctaOfferTexts?.let(CtaModelMapper::CtaModel),
-            banner = aboutCashback.banner?.let {
+            ctaModel = aboutCashback.ctaOfferTexts?.let(CtaModelMapper::CtaModel),
+            aboutCashback = aboutCashback.banner?.let {
                 // A badge is shown only if the banner has one, and its text is the badge's own
                 // title, not the banner title.
                 BannerModel(
                     badge = it.badge?.let { BannerModel.Badge(TextModel.Raw(it.title)) },
                     title = TextModel.Raw(it.title),
                     subtitle = TextModel.Raw(it.subtitle),
-                    image = ImageModel.Remote(ImageUrl(it.logoUrl)),
+                    partnerIcon = ImageModel.Remote(ImageUrl(it.logoUrl)),
                     logo = ImageModel.Remote(ImageUrl(it.partnerIconUrl))
                 )
             }

@@ -17,11 +17,11 @@ internal object DialogPreviewMapper {
     fun DialogPreview(model: DialogsPreview): TravelConsultantSectionModel.DialogPreview {
         return TravelConsultantSectionModel.DialogPreview(
             id = model.id,
-            authorImage = model.emojis.map(EmojiMapper::ImageModel),
-            question = TextModel.Raw(model.message),
-            text = ImageModel.Remote(ImageUrl(model.label.avatarUrl)),
+            emojis = model.emojis.map(EmojiMapper::ImageModel),
+            message = TextModel.Raw(model.message),
+            responseText = ImageModel.Remote(ImageUrl(model.label.avatarUrl)),
             description = TextModel.Raw(model.label.text),
-            animation = when (model.label.type) {
+            responseAnimation = when (model.label.type) {
                 // Only the typing label gets an animation; static and missing label types both
                 // leave the animation null.
                 LabelType.TYPING -> TravelConsultantSectionModel.DialogPreview.ResponseAnimation.TYPING

@@ -23,7 +23,7 @@ object GuidesMapper {
             subtitle = TextModel.Raw(model.subtitle),
             image = ImageModel.Remote(ImageUrl(model.imageUrl)),
             description = TextModel.Raw(model.description),
-            guides = model.guides.map(AudioPreviewMapper::AudioPreviewModel),
+            previews = model.guides.map(AudioPreviewMapper::AudioPreviewModel),
             ctaModel = model.ctaOfferTexts?.let(CtaModelMapper::CtaModel)
         )
     }

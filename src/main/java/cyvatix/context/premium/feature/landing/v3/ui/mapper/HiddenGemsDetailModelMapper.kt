@@ -15,7 +15,7 @@ object HiddenGemsDetailModelMapper {
     fun DetailModel(detail: AboutHiddenGems.Detail): HiddenGemsSectionModel.DetailModel {
         return HiddenGemsSectionModel.DetailModel(
             title = TextModel.Raw(detail.title),
-            imageModel = ImageModel.Remote(ImageUrl(detail.imageUrl)),
+            image = ImageModel.Remote(ImageUrl(detail.imageUrl)),
         )
     }
 }

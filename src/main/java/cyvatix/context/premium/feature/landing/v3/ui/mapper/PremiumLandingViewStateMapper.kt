@@ -14,20 +14,20 @@ object PremiumLandingViewStateMapper {
      */
     fun Content(info: LandingInfo): PremiumLandingViewState.Content {
         return PremiumLandingViewState.Content(
-            selectedOffer = info.landingSettings.offers.first { it.id == info.landingSettings.featuredOfferId },
-            offers = info.landingSettings.offersDetails,
+            featuredOffer = info.landingSettings.offers.first { it.id == info.landingSettings.featuredOfferId },
+            offersDetails = info.landingSettings.offersDetails,
             logoModel = LogoModelMapper.LogoModel(info.landingSettings),
             specialBadgeModel = info.landingSettings.specialBadge?.let(SpecialBadgeMapper::SpecialBadgeModel),
-            sectionModels = mapSubscriptionInfoToSectionModels(info),
-            faqModel = info.faqDetails?.let {
+            sections = mapSubscriptionInfoToSectionModels(info),
+            faq = info.faqDetails?.let {
                 // FAQ is shown only when faqDetails is present, and terms of use are attached to
                 // it.
                 FaqModelMapper.FaqModel(
-                    faqDetails = it,
+                    details = it,
                     termsOfUse = info.landingSettings.termsOfUse
                 )
             },
-            sameAsGooglePayDescription = TextModel.Raw(
+            screenTitle = TextModel.Raw(
                 info.landingSettings
                     .screenTitle
             )

@@ -14,7 +14,7 @@ object ReviewModelMapper {
 
     fun ReviewModel(model: Review): ReviewModel {
         return ReviewModel(
-            avatarModel = ImageModel.Remote(ImageUrl(model.avatarUrl)),
+            avatar = ImageModel.Remote(ImageUrl(model.avatarUrl)),
             name = TextModel.Raw(model.name),
             content = TextModel.Raw(model.content),
             description = TextModel.Raw(model.description),

@@ -13,8 +13,8 @@ object SpecialBadgeMapper {
 
     fun SpecialBadgeModel(badge: SpecialBadge): SpecialBadgeModel {
         return SpecialBadgeModel(
-            iconRes = badge.icon?.name?.let(ResourceDrawableProvider::getMore),
-            title = TextModel.Raw(badge.text),
+            icon = badge.icon?.name?.let(ResourceDrawableProvider::getMore),
+            text = TextModel.Raw(badge.text),
         )
     }
 }

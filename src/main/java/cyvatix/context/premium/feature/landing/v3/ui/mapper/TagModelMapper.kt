@@ -12,8 +12,8 @@ object TagModelMapper {
 
     fun TagModel(tag: Tag): TagModel {
         return TagModel(
-            icon = tag.emoji?.let(EmojiMapper::ImageModel),
-            title = TextModel.Raw(tag.value),
+            emoji = tag.emoji?.let(EmojiMapper::ImageModel),
+            value = TextModel.Raw(tag.value),
         )
     }
 }

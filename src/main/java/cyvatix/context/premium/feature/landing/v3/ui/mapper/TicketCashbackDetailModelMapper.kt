@@ -15,7 +15,7 @@ object TicketCashbackDetailModelMapper {
     fun DetailModel(detail: AboutTicketCashback.Detail): TicketCashbackSectionModel.DetailModel {
         return TicketCashbackSectionModel.DetailModel(
             title = TextModel.Raw(detail.title),
-            imageModel = ImageModel.Remote(ImageUrl(detail.imageUrl)),
+            image = ImageModel.Remote(ImageUrl(detail.imageUrl)),
         )
     }
 }

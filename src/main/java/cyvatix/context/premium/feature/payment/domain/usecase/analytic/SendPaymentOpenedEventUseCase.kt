@@ -18,15 +18,15 @@ internal class SendPaymentOpenedEventUseCase(
     ) {
         premiumStatisticsTracker.sendPaymentOpenedEvent(
             source = purchaseFlowParamsRepository.getSource(),
-            purchaseActionButton = purchaseFlowParamsRepository.getPurchaseActionButton(),
-            landingType = purchaseFlowParamsRepository.getLandingType(),
-            paywallType = purchaseFlowParamsRepository.getPaywallType(),
+            actionButton = purchaseFlowParamsRepository.getPurchaseActionButton(),
+            landing = purchaseFlowParamsRepository.getLandingType(),
+            paywall = purchaseFlowParamsRepository.getPaywallType(),
             paymentMethods = buildList {
                 // Bank card is always listed first; Google Pay is appended only when available.
                 add(PaymentMethod.BANK_CARD)
                 if (isGooglePayAvailable) { add(PaymentMethod.GOOGLE_PAY) }
             },
-            devicePaymentId = offerId
+            offerId = offerId
         )
     }
 

@@ -23,18 +23,18 @@ internal class SendPaymentStartedEventUseCase(
         // Flow parameters are read at send time, so the event carries whatever source, button,
         // landing and paywall the repository holds now.
         premiumStatisticsTracker.sendPaymentStartedEvent(
-            productPurchaseFlowSource = purchaseFlowParamsRepository.getSource(),
-            productPurchaseActionButton = purchaseFlowParamsRepository.getPurchaseActionButton(),
-            productPurchaseLandingType = purchaseFlowParamsRepository.getLandingType(),
-            productPurchasePaywallType = purchaseFlowParamsRepository.getPaywallType(),
+            source = purchaseFlowParamsRepository.getSource(),
+            actionButton = purchaseFlowParamsRepository.getPurchaseActionButton(),
+            landing = purchaseFlowParamsRepository.getLandingType(),
+            paywall = purchaseFlowParamsRepository.getPaywallType(),
             devicePaymentId = devicePaymentId,
             paymentMethod = when (cardParams) {
                 is CardParams.GooglePayParams -> PaymentMethod.GOOGLE_PAY
                 is CardParams.PaymentCardParams -> PaymentMethod.BANK_CARD
                 is CardParams.Unknown -> null
             },
-            productId = subscriptionOffer.id,
-            promoCode = promoCode,
+            offerId = subscriptionOffer.id,
+            promocode = promoCode,
         )
     }
 }

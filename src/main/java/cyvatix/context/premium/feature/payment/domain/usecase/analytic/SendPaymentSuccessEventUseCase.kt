@@ -17,11 +17,11 @@ internal class SendPaymentSuccessEventUseCase(
         offerId: String,
     ) {
         premiumStatisticsTracker.sendPaymentSuccessEvent(
-            productPurchaseFlowSource = purchaseFlowParamsRepository.getSource(),
-            productPurchaseActionButton = purchaseFlowParamsRepository.getPurchaseActionButton(),
-            productPurchaseLandingType = purchaseFlowParamsRepository.getLandingType(),
-            productPurchasePaywallType = purchaseFlowParamsRepository.getPaywallType(),
-            productId = offerId,
+            source = purchaseFlowParamsRepository.getSource(),
+            actionButton = purchaseFlowParamsRepository.getPurchaseActionButton(),
+            landing = purchaseFlowParamsRepository.getLandingType(),
+            paywall = purchaseFlowParamsRepository.getPaywallType(),
+            offerId = offerId,
             devicePaymentId = devicePaymentId,
             orderId = orderId,
         )

@@ -63,8 +63,8 @@ internal object PremiumPromoCodeVerificationViewStateMapper {
     fun SubscriptionOffer.getFieldDescription(): TextModel.Res {
         return when (tier.id) {
             TierId.TRIAL -> TextModel.Res(
-                id = R.string.premium_promocode_verification_description_trial,
-                args = arrayOf(LocalDate.now().plusDays(durationInDays))
+                resId = R.string.premium_promocode_verification_description_trial,
+                formatArgs = arrayOf(LocalDate.now().plusDays(durationInDays))
             )
 
             // Lists every tier without an else branch, so adding a TierId fails compilation until

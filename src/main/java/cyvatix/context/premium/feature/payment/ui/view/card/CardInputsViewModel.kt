@@ -181,7 +181,7 @@ class CardInputsViewModel(
   // Every parameter defaults to null, so the no-argument call used as the stateIn initial value
   // yields a state with no errors, an empty region name and the full region list. A null error
   // always maps to a null message, which hides the error text for that field.
-  private fun combineViewState(
+  fun combineViewState(
     cardNumberError: ValidationError? = null,
     cardDateError: ValidationError? = null,
     securityCodeError: ValidationError? = null,
@@ -197,12 +197,12 @@ class CardInputsViewModel(
         ValidationError.INVALID -> TextModel.Res(R.string.payment_card_number_validation_error)
         null -> null
       },
-      cardDateError = when (cardDateError) {
+      cardExpirationDateError = when (cardDateError) {
         ValidationError.EMPTY -> TextModel.Res(R.string.assisted_booking_passenger_form_validation_required_field_empty)
         ValidationError.INVALID -> TextModel.Res(R.string.payment_card_expiration_date_validation_error)
         null -> null
       },
-      securityCodeError = when (securityCodeError) {
+      cardSecurityCodeError = when (securityCodeError) {
         ValidationError.EMPTY -> TextModel.Res(R.string.assisted_booking_passenger_form_validation_required_field_empty)
         ValidationError.INVALID -> TextModel.Res(R.string.payment_card_cvv_validation_error)
         null -> null
@@ -213,12 +213,12 @@ class CardInputsViewModel(
         CardHolderValidationError.INVALID_LENGTH -> TextModel.Res(R.string.payment_card_holder_length_validation_error)
         null -> null
       },
-      zipError = when (zipCodeError) {
+      cardZipCodeError = when (zipCodeError) {
         ValidationError.EMPTY -> TextModel.Res(R.string.assisted_booking_passenger_form_validation_required_field_empty)
         ValidationError.INVALID -> TextModel.Res(R.string.payment_card_zip_validation_error)
         null -> null
       },
-      regionName = region?.name.orEmpty(),
+      currentRegion = region?.name.orEmpty(),
       availableRegions = availableRegions,
     )
   }

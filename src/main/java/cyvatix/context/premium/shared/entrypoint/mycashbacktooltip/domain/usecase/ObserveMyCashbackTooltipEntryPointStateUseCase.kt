@@ -76,7 +76,7 @@ class ObserveMyCashbackTooltipEntryPointStateUseCase(
     ): MyCashbackEntryPointState {
         // Both the region and the remote switch must allow it; either one failing hides the
         // tooltip.
-        return if (isFreeUserRegion(isoCode = region.code) && isEntryPointEnabled) {
+        return if (isFreeUserRegion(region = region.code) && isEntryPointEnabled) {
             getMyCashbackEntryPointState(
                 isProfileOrLandingVisited = isProfileOrLandingVisited,
                 isPromoClosed = isPromoClosed,

@@ -42,22 +42,22 @@ class GetPremiumTabStateUseCase(
         // then is the region checked.
         return when {
             !hasEnabledPremiumEntryPoints -> PremiumTabState.Hidden
-            isFreeUserRegion(currentRegion.code) -> PremiumTabState.Visible.Cashback(isEnabled = true)
-            else -> PremiumTabState.Visible.More(hasPremiumBadge = true)
+            isFreeUserRegion(currentRegion.code) -> PremiumTabState.Visible.Cashback(showLandingOnClick = true)
+            else -> PremiumTabState.Visible.More(showLandingOnClick = true)
         }
     }
 
     /**
      * Free-market users see Cashback, but disabled.
      */
-    fun getTabStateForFreeMarkets(): PremiumTabState = PremiumTabState.Visible.Cashback(isEnabled = false)
+    fun getTabStateForFreeMarkets(): PremiumTabState = PremiumTabState.Visible.Cashback(showLandingOnClick = false)
 
     /**
      * An active trial shows More without the badge; an inactive trial, or a null subscriber, keeps
      * the badge.
      */
     fun getTabStateForTrial(subscriber: Subscriber?): PremiumTabState =
-        PremiumTabState.Visible.More(hasPremiumBadge = isSubscriptionActive(subscriber).not())
+        PremiumTabState.Visible.More(showLandingOnClick = isSubscriptionActive(subscriber).not())
 
-    fun getTabStateForPremiumAndSalo(): PremiumTabState = PremiumTabState.Visible.More(hasPremiumBadge = false)
+    fun getTabStateForPremiumAndSalo(): PremiumTabState = PremiumTabState.Visible.More(showLandingOnClick = false)
 }

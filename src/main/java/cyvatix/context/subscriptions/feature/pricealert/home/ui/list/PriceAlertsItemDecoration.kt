@@ -26,7 +26,7 @@ fun SpaceDecoration.Builder.addNotificationStatusSpaces(resources: Resources) {
 
 fun SpaceDecoration.Builder.addEmptyStateSpaces(resources: Resources) {
     space {
-        setTop(resources.getDimensionPixelSize(cyvatix.common.ui.R.dimen.indent_xl))
+        top = resources.getDimensionPixelSize(cyvatix.common.ui.R.dimen.indent_xl)
         applyWhen { viewType == R.layout.item_empty_state }
     }
 }
@@ -41,11 +41,11 @@ fun SpaceDecoration.Builder.addSubscriptionsSpaces(resources: Resources) {
     // Kept separate from the horizontal reset so that top spacing and edge insets can be changed
     // on their own.
     space {
-        setTop(resources.getDimensionPixelSize(cyvatix.common.ui.R.dimen.indent_s))
+        top = resources.getDimensionPixelSize(cyvatix.common.ui.R.dimen.indent_s)
         applyWhen { isSubscriptionItem() }
     }
     space {
-        setBottom(resources.getDimensionPixelSize(cyvatix.common.ui.R.dimen.indent_xl))
+        bottom = resources.getDimensionPixelSize(cyvatix.common.ui.R.dimen.indent_xl)
         // Unlike the other rules here, this uses a predefined condition rather than a viewType
         // check.
         applyWhen(PriceAlertsItemDecorationAddSubscriptionsSpacesClosure3x1)

@@ -22,7 +22,7 @@ internal class PriceView(
     /**
      * Children are added in declaration order: spinner, then price text, then delta.
      */
-    val spinner = Spinner(context, style = attr.spinnerSmall).also(::addView)
+    val spinner = Spinner(context, defStyleRes = attr.spinnerSmall).also(::addView)
     val textView: TextView = TextView(context).apply {
         gravity = Gravity.CENTER_VERTICAL
         setTextAppearance(style.TextAppearance_Title4_Medium)

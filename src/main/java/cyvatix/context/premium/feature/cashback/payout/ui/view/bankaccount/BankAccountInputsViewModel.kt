@@ -141,7 +141,7 @@ class BankAccountInputsViewModel(
                 setInnInput(bankSuggest.inn)
                 emit(
                     BankRequisitesState.Success(
-                        corrAccountNumber = bankSuggest.corrAccountNumber,
+                        corrAccount = bankSuggest.corrAccountNumber,
                         bankName = bankSuggest.bankName,
                     )
                 )
@@ -297,9 +297,9 @@ class BankAccountInputsViewModel(
     }
 
     return BankAccountInputsViewState(
-        receiverNameError = receiverNameError,
+        nameError = receiverNameError,
         accountNumberError = accountNumberErrorText,
-        bikError = bikErrorText,
+        bankIdError = bikErrorText,
         corrAccountNumberError = corrAccountErrorText,
         bankNameError = bankNameError,
         bankRequisitesState = bankRequisitesState,

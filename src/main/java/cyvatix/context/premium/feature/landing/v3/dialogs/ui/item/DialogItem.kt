@@ -87,7 +87,7 @@ internal class DialogItem(
     addItemDecoration(
       SpaceDecoration {
         space {
-          vertical = resources.getDimensionPixelSize(dimen.indent_xl)
+          setVertical(resources.getDimensionPixelSize(dimen.indent_xl))
           applyWhen { viewType == DialogHeaderItem.VIEW_TYPE }
         }
         space {
@@ -97,7 +97,7 @@ internal class DialogItem(
           applyWhen { viewType == UserTextMessageItem.VIEW_TYPE }
         }
         space {
-          horizontal = resources.getDimensionPixelSize(dimen.indent_m)
+          setHorizontal(resources.getDimensionPixelSize(dimen.indent_m))
           applyWhen { viewType == SupportTextMessageItem.VIEW_TYPE || viewType == SupportStickerMessageItem.VIEW_TYPE }
         }
         // Adds a small gap above any item that follows a message, which keeps consecutive bubbles

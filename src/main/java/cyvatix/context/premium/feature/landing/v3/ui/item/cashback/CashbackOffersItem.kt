@@ -64,7 +64,7 @@ class CashbackOffersItem private constructor(
      * Built once per item and reused across rebinds, so the inner adapter diffs against the same
      * OfferItem instances.
      */
-    private val offerItems by lazy { offers.map { offer -> OfferItem(offer, true, sharedViewPool) } }
+    val offerItems by lazy { offers.map { offer -> OfferItem(offer, true, sharedViewPool) } }
 
     // Height of the offers row, known once preloading has measured it
     val calculatedHeight: MutableStateFlow<Int?> = MutableStateFlow(null)

@@ -116,7 +116,7 @@ internal class OfferItem(
      */
     private fun RecyclerView.getGroupieAdapter(): GroupieAdapter = adapter as GroupieAdapter
 
-    private companion object {
+    companion object {
 
         val VIEW_TYPE: Int = R.layout.item_premium_landing_v3_offer
     }

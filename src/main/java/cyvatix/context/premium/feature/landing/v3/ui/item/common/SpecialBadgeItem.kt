@@ -44,7 +44,7 @@ internal class SpecialBadgeItem(
             )
             // A radius far larger than the badge height rounds the ends fully into a pill.
             background = createRoundedDrawable(
-                radius = dpToPx(100f).toFloat(),
+                cornerRadius = dpToPx(100f).toFloat(),
                 color = context.resolveColor(CommonR.attr.colorAccentPink500),
             )
         }

@@ -106,7 +106,7 @@ class ReviewItem private constructor(
             addItemDecoration(
                 SpaceDecoration {
                     space {
-                        horizontal = this@with.resources.getDimensionPixelOffset(CommonR.dimen.indent_xl)
+                        setHorizontal(this@with.resources.getDimensionPixelOffset(CommonR.dimen.indent_xl))
                     }
                 }
             )

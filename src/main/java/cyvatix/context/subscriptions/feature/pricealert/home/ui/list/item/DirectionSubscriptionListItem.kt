@@ -49,7 +49,7 @@ internal class DirectionSubscriptionListItem(
             .apply {
                 setState(
                     state = model.directionSubscriptionViewState,
-                    formatters = priceAlertFormatters,
+                    priceAlertFormatters = priceAlertFormatters,
                 )
 
                 // The monkey-safe listener is used so that rapid repeated taps do not call

@@ -38,9 +38,9 @@ object NotificationChannelsStateMapper {
             // disableUi is true only for DeviceAndSettingsForbidden. SettingsForbidden keeps the
             // UI enabled.
             return NotificationChannelsState.Content(
-                text = TextModel.Res(textRes),
-                colorAttr = ColorModel.Attr(colorAttr),
-                disableUi = notificationsState is DeviceAndSettingsForbidden,
+                title = TextModel.Res(textRes),
+                titleColor = ColorModel.Attr(colorAttr),
+                isInformerVisible = notificationsState is DeviceAndSettingsForbidden,
             )
         }
     }

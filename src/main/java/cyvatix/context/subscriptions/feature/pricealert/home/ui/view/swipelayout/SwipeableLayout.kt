@@ -40,7 +40,7 @@ class SwipeableLayout @JvmOverloads constructor(
      * Sensitivity 1.0 keeps ViewDragHelper's default touch slop, which the click detector also
      * uses.
      */
-    private val dragHelper: ViewDragHelper = ViewDragHelper.create(
+    val dragHelper: ViewDragHelper = ViewDragHelper.create(
         this,
         1.0f,
         createDragHelperCallback()
@@ -52,7 +52,7 @@ class SwipeableLayout @JvmOverloads constructor(
 
     internal val draggableChild: View by lazy { getChildAt(0) }
 
-    private var isChildrenEnabled = true
+    var isChildrenEnabled = true
 
     private var buttonMaxVisualStartMargin = dpToPx(12f)
     private var buttonMaxWidth = dpToPx(76f)

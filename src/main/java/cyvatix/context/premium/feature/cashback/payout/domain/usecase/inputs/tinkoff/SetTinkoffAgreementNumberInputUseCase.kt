@@ -10,6 +10,6 @@ internal class SetTinkoffAgreementNumberInputUseCase(
      * Stores the text unvalidated; the check use case decides whether it is acceptable.
      */
     operator fun invoke(tinkoffAgreementNumber: String) {
-        inputsRepository.setTinkoffAgreementNumber(tinkoffAgreementNumber)
+        inputsRepository.tinkoffAgreementNumber = tinkoffAgreementNumber
     }
 }

@@ -10,6 +10,6 @@ internal class SetCardNumberInputUseCase(
      * Stores the raw text as given; validation happens only when the check use case runs.
      */
     operator fun invoke(cardNumber: String) {
-        inputsRepository.setCardNumber(cardNumber)
+        inputsRepository.cardNumber = cardNumber
     }
 }
