@@ -9,5 +9,5 @@ interface AutofillRepository {
 
     fun hasGate(gate: String): Boolean
 
-    fun getGates(): List<AutofillGateId>
+    val gates: List<AutofillGateId>
 }

@@ -19,7 +19,7 @@ class AppsflyerHeaderInterceptor(
         val requestBuilder = request.newBuilder()
 
         // Without an AppsFlyer UID the request goes out unchanged, with no partial header.
-        val deviceId = appsFlyer.getAppsFlyerUID()
+        val deviceId = appsFlyer.appsFlyerUID
             ?: return requestBuilder.build()
 
         val appId = app.packageName

@@ -10,8 +10,8 @@ open class HostConfigModule {
      */
     fun provideHostConfig(forceHost: String?): HostsConfig {
         return HostsConfig(
-            baseHost = forceHost ?: HOST,
-            premiumHost = PREMIUM_HOST,
+            flightEngineHost = forceHost ?: HOST,
+            subscriptionsHost = PREMIUM_HOST,
         )
     }
 

@@ -17,12 +17,12 @@ class CurrenciesInteractor(
     fun getAllCurrencies(): Single<Collection<Currency>> {
         // Each subscription reads the repository afresh, so the result reflects the currencies
         // held at subscribe time, not at call time.
-        return Single.fromCallable { currenciesRepository.getCurrencies().values }
+        return Single.fromCallable { currenciesRepository.currencies.values }
     }
 
     fun searchCurrencies(query: String): Single<Collection<Currency>> {
         return Single.fromCallable {
-            currenciesRepository.getCurrencies().values.filter {
+            currenciesRepository.currencies.values.filter {
                 // Case-insensitive substring match on either name or code; an empty query matches
                 // every currency.
                 it.name.contains(query, true) ||
@@ -35,21 +35,21 @@ class CurrenciesInteractor(
         return Single.fromCallable {
             // Codes missing from the repository are dropped, so the result may hold fewer than two
             // entries, or none.
-            DEFAULT_CURRENCIES.mapNotNull { code -> currenciesRepository.getCurrencies()[code] }
+            DEFAULT_CURRENCIES.mapNotNull { code -> currenciesRepository.currencies[code] }
         }
     }
 
     fun getCurrentCurrency(): Single<Currency> {
-        return Single.fromCallable { currenciesRepository.getCurrentCurrency() }
+        return Single.fromCallable { currenciesRepository.currentCurrency }
     }
 
     fun getCurrentCurrencySync(): Currency {
-        return currenciesRepository.getCurrentCurrency()
+        return currenciesRepository.currentCurrency
     }
 
     fun getCurrencyByCode(code: String): Maybe<Currency> {
         return Maybe.fromCallable {
-            currenciesRepository.getCurrencies()[code]
+            currenciesRepository.currencies[code]
         }
     }
 
@@ -67,7 +67,7 @@ class CurrenciesInteractor(
             // or when that code is not in the repository.
             region
                 ?.let { currenciesRepository.getCurrencyCodeByLocale(Locale("", region)) }
-                ?.let { code -> currenciesRepository.getCurrencies()[code] }
+                ?.let { code -> currenciesRepository.currencies[code] }
         }
     }
 

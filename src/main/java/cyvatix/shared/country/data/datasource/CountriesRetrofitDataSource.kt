@@ -4,7 +4,7 @@ import cyvatix.shared.country.data.datasource.dto.CountriesResponse
 import io.reactivex.Single
 import retrofit2.http.GET
 
-internal interface CountriesRetrofitDataSource {
+interface CountriesRetrofitDataSource {
     /**
      * The GraphQL query is carried in the path, with the space already percent-encoded as %20.
      */

@@ -14,8 +14,8 @@ interface OnboardingModule {
         fun onboardStepNameMapper(
             appBuildInfo: AppBuildInfo
         ): StepNameMapper = when {
-            appBuildInfo.isCyvatix() -> CyvatixStepNameMapper
-            appBuildInfo.isWayAway() -> WayAwayStepNameMapper
+            appBuildInfo.isCyvatix -> CyvatixStepNameMapper
+            appBuildInfo.isWayAway -> WayAwayStepNameMapper
             else -> CyvatixStepNameMapper
         }
     }

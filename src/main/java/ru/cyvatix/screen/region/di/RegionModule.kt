@@ -15,8 +15,8 @@ interface RegionModule {
          */
         fun providePriorityRegionsRepository(buildInfo: AppBuildInfo): PriorityRegionsRepository {
             return when {
-                buildInfo.isCyvatix() -> CyvatixPriorityRegionsRepositoryImpl()
-                buildInfo.isWayAway() -> WayAwayPriorityRegionsRepositoryImpl()
+                buildInfo.isCyvatix -> CyvatixPriorityRegionsRepositoryImpl()
+                buildInfo.isWayAway -> WayAwayPriorityRegionsRepositoryImpl()
                 else -> CyvatixPriorityRegionsRepositoryImpl()
             }
         }

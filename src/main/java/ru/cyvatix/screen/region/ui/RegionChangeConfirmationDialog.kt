@@ -5,7 +5,7 @@ import ru.cyvatix.shared.region.domain.entity.Region
 /**
  * Sealed so handlers of dialog clicks can match exactly these two outcomes.
  */
-sealed class RegionChangeConfirmationDialog : RegionViewAction() {
+internal sealed class RegionChangeConfirmationDialog : RegionViewAction() {
     data class PositiveClicked(val region: Region) : RegionChangeConfirmationDialog()
 
     object NegativeClicked : RegionChangeConfirmationDialog()

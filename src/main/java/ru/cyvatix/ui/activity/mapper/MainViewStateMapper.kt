@@ -44,7 +44,7 @@ class MainViewStateMapper(
                 MainViewState.PremiumTabState(
                     titleRes = R.string.premium_subscription_name_short,
                     iconRes =
-                        if (appBuildInfo.isWayAway()) {
+                        if (appBuildInfo.isWayAway) {
                             CoreUiR.drawable.ic_esche_crown_nav
                         } else {
                             CoreUiR.drawable.ic_esche_monogram

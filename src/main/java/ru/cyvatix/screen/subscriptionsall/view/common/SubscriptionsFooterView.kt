@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintSet
 import androidx.core.view.isVisible
 
 import by.kirich1409.viewbindingdelegate.CreateMethod
-import by.kirich1409.viewbindingdelegate.viewBindingFragment
+import by.kirich1409.viewbindingdelegate.viewBinding
 
 import ru.cyvatix.base.R
 import ru.cyvatix.base.databinding.SubscriptionsBottomViewBinding
@@ -21,7 +21,7 @@ import ru.cyvatix.screen.subscriptionsall.view.common.ActionState.InProgress
 import ru.cyvatix.screen.subscriptionsall.view.common.ActionState.VisibleState
 
 class SubscriptionsFooterView(context: Context, attrs: AttributeSet?) : ConstraintLayout(context, attrs) {
-    private val binding by viewBindingFragment<SubscriptionsBottomViewBinding>(CreateMethod.BIND)
+    private val binding by viewBinding<SubscriptionsBottomViewBinding>(CreateMethod.BIND)
 
     fun setStatus(
         subscriptionStatus: SubscriptionStatus,

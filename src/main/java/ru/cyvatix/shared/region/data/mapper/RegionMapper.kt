@@ -10,6 +10,6 @@ internal object RegionMapper {
      */
     fun Region(locale: Locale): Region = Region(
         name = locale.displayCountry,
-        countryIso = CountryIsoMapper.CountryIso(locale.country),
+        country = CountryIsoMapper.CountryIso(locale.country),
     )
 }

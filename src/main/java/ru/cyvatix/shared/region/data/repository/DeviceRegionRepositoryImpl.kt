@@ -26,7 +26,7 @@ internal class DeviceRegionRepositoryImpl(
             ?.let(CountryIsoMapper::CountryIso)
     }
 
-    override fun getSystemRegion(): Region? {
+    override fun getSystemRegion(): Region {
         // Reads the device-wide locale, not the app locale changed by updateLocale, so a user
         // override does not affect it.
         return Resources.getSystem().configuration.locales.get(0).let(RegionMapper::Region)
