@@ -9,11 +9,12 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 
 /**
- * A duration in ISO-8601 form, PT1H30M.
+ * A [Duration] as its ISO-8601 text, such as "PT72H".
  */
 object DurationSerializer : KSerializer<Duration> {
 
-    override val descriptor: SerialDescriptor = PrimitiveSerialDescriptor("DurationSerializer", PrimitiveKind.STRING)
+    override val descriptor: SerialDescriptor =
+        PrimitiveSerialDescriptor("cyvatix.library.serialization.date.Duration", PrimitiveKind.STRING)
 
     override fun serialize(encoder: Encoder, value: Duration) = encoder.encodeString(value.toIsoString())
 

@@ -9,11 +9,12 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 
 /**
- * An instant as whole seconds since the epoch; the fraction of a second is dropped.
+ * An [Instant] as a number of seconds since the epoch.
  */
 object EpochSecondInstantSerializer : KSerializer<Instant> {
 
-    override val descriptor: SerialDescriptor = PrimitiveSerialDescriptor("EpochSecondInstantSerializer", PrimitiveKind.LONG)
+    override val descriptor: SerialDescriptor =
+        PrimitiveSerialDescriptor("cyvatix.library.serialization.date.EpochSecondInstant", PrimitiveKind.LONG)
 
     override fun serialize(encoder: Encoder, value: Instant) = encoder.encodeLong(value.epochSecond)
 

@@ -9,11 +9,12 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 
 /**
- * A month of a year in ISO form, 2024-05.
+ * A [YearMonth] as its ISO-8601 text, such as "2026-12": year and month, no day.
  */
 object YearMonthSerializer : KSerializer<YearMonth> {
 
-    override val descriptor: SerialDescriptor = PrimitiveSerialDescriptor("YearMonthSerializer", PrimitiveKind.STRING)
+    override val descriptor: SerialDescriptor =
+        PrimitiveSerialDescriptor("cyvatix.library.serialization.date.YearMonth", PrimitiveKind.STRING)
 
     override fun serialize(encoder: Encoder, value: YearMonth) = encoder.encodeString(value.toString())
 
