@@ -62,17 +62,17 @@ internal open class CalbelorApi(
         brand: String,
         limit: Int = 50
     ): Single<AutocompleteResponse> = service.autocomplete(
-        term = term,
-        limit = limit,
-        locale = locale(),
-        categories = "hotels,cities,airports,locations,pois,meta_search_required_items_info",
-        engine = engine,
-        brand = brand
+        term,
+        limit,
+        locale(),
+        "hotels,cities,airports,locations,pois,meta_search_required_items_info",
+        engine,
+        brand
     ).map(AutocompleteResponseMapper::map)
 
     fun currencyList(): Single<List<Currency>> = service.currencyInfo(
-        locale = locale(),
-        categories = "meta"
+        locale(),
+        "meta"
     ).map { response ->
         response.metaList.map { meta ->
             CurrencyMapper.map(
@@ -91,16 +91,16 @@ internal open class CalbelorApi(
         locationData: Pair<Int?, String?>? = null,
         engine: String
     ): Single<List<City>> = service.locationNearest(
-        locale = locale(),
-        currentLocationId = locationData?.first,
-        currentHotelId = locationData?.second,
-        latitude = coordinates.latitude.toFloat(),
-        longitude = coordinates.longitude.toFloat(),
-        engine = engine
+        locale(),
+        locationData?.first,
+        locationData?.second,
+        coordinates.latitude.toFloat(),
+        coordinates.longitude.toFloat(),
+        engine
     ).map { response ->
         response.locationsList.map { city ->
             CityMapper.map(
-                city = city,
+                proto = city,
                 metaSearchRequired = city.id in response.metaSearchRequiredItemsInfo.locationsIdsList
             )
         }
@@ -116,15 +116,15 @@ internal open class CalbelorApi(
      * Result order follows the response map's values, not the order of cityIds.
      */
     fun cities(cityIds: List<Int>, engine: String): Single<List<City>> = service.locationInfo(
-        hotelIds = null,
-        hotelsIds = null,
-        locationsIds = cityIds,
-        countriesIds = null,
-        withAirportStats = false,
-        withSimilarAirports = true,
-        locale = locale(),
-        categories = "locations",
-        engine = engine
+        null,
+        null,
+        cityIds,
+        null,
+        false,
+        true,
+        locale(),
+        "locations",
+        engine
     ).map { response ->
         response.locationsMap.values.map(CityMapper::map)
     }
@@ -140,15 +140,15 @@ internal open class CalbelorApi(
         }
 
         return service.locationInfo(
-            hotelIds = null,
-            hotelsIds = null,
-            locationsIds = cityIds,
-            countriesIds = null,
-            withAirportStats = true,
-            withSimilarAirports = true,
-            locale = locale(),
-            categories = categories,
-            engine = engine
+            null,
+            null,
+            cityIds,
+            null,
+            true,
+            true,
+            locale(),
+            categories,
+            engine
         )
             .map(LocationInfoMapper::map)
     }
@@ -159,11 +159,11 @@ internal open class CalbelorApi(
         roomId: Int,
         gateId: Int
     ): Single<DeeplinkInfoResponse> = service.searchClick(
-        searchId = searchId,
-        hotelId = hotelId,
-        roomId = roomId,
-        gateId = gateId,
-        categories = "deeplink,price,gate_name,official_website,webviewjs"
+        searchId,
+        hotelId,
+        roomId,
+        gateId,
+        "deeplink,price,gate_name,official_website,webviewjs"
     ).map(DeeplinkInfoMapper::map)
 
     fun hotelInfo(
@@ -179,13 +179,13 @@ internal open class CalbelorApi(
             "hotels,trustyou,districts,pois,locations,hotels_amenities,badges,poi_scores"
         }
         return service.hotelInfo(
-            hotelIds = listOf(hotelId),
-            useTrustYourating = useTrustYouRating,
-            hidePoisWithoutName = hidePoisWithoutName,
-            forceFreshTrustyou = true,
-            locale = locale(),
-            categories = categories,
-            engine = engine
+            listOf(hotelId),
+            useTrustYouRating,
+            hidePoisWithoutName,
+            true,
+            locale(),
+            categories,
+            engine
         )
             .map(HotelInfoMapper::map)
     }
@@ -197,11 +197,11 @@ internal open class CalbelorApi(
         adults: Int,
         currency: String,
     ): Single<List<HotelSuggestion>> = service.hotelSuggests(
-        hotelId = hotelId,
-        checkIn = dateFormatter.format(checkIn),
-        checkOut = dateFormatter.format(checkOut),
-        adults = adults,
-        currency = currency
+        hotelId,
+        dateFormatter.format(checkIn),
+        dateFormatter.format(checkOut),
+        adults,
+        currency
     ).map(HotelSuggestionsMapper::map)
 
     open fun hotelReviews(
@@ -211,14 +211,14 @@ internal open class CalbelorApi(
         limit: Int,
         offset: Int = 0
     ): Single<List<HotelReview>> = service.hotelReviews(
-        hotelId = hotelId,
-        limit = limit,
-        offset = offset,
-        asc = true,
-        locale = locale(),
-        searchId = searchId,
-        categories = "reviews,gates",
-        engine = engine
+        hotelId,
+        limit,
+        offset,
+        true,
+        locale(),
+        searchId,
+        "reviews,gates",
+        engine
     ).map(HotelReviewsMapper::map)
 
     /**
@@ -258,14 +258,14 @@ internal open class CalbelorApi(
         ).map { response -> SearchCreateResponseMapper.map(response, searchCreateRequest.searchMode) }
 
     fun searchDisplayData(searchInfo: SearchInfo): Single<SearchDisplayData> = service.searchDisplayData(
-        searchId = searchInfo.searchId,
-        loadActualData = false,
-        categories = if (appType == AppType.SDK) {
+        searchInfo.searchId,
+        false,
+        if (appType == AppType.SDK) {
             "hotels_rank"
         } else {
             "badges_info,hotels_rank"
         },
-        engine = searchInfo.searchMode.engine
+        searchInfo.searchMode.engine
     )
         .map(SearchDisplayDataResponseMapper::map)
 
@@ -276,9 +276,9 @@ internal open class CalbelorApi(
         searchInfo: SearchInfo,
         receivedGateIds: List<Int>
     ): Single<SearchResultResponse> = service.searchResult(
-        searchId = searchInfo.searchId,
-        gatesIds = receivedGateIds,
-        categories = "gates,stop,hotels,hotels_discounts,hotels_highlights"
+        searchInfo.searchId,
+        receivedGateIds,
+        "gates,stop,hotels,hotels_discounts,hotels_highlights"
     )
         .map { response -> SearchResultResponseMapper.map(response, searchInfo) }
 
@@ -295,9 +295,9 @@ internal open class CalbelorApi(
         latitude: Double,
         longitude: Double
     ): Single<List<PoiZone>> = service.poiZones(
-        latitude = latitude.toFloat(),
-        longitude = longitude.toFloat(),
-        locale = locale(),
+        latitude.toFloat(),
+        longitude.toFloat(),
+        locale(),
     )
         .map { response -> PoiZonesMapper.map(response) }
 

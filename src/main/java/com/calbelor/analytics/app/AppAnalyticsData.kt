@@ -4,12 +4,12 @@ import cyvatix.library.cache.keyvalue.delegate.MapDelegate
 import cyvatix.library.cache.keyvalue.value.value
 import cyvatix.library.cache.keyvalue.withDefault
 import cyvatix.shared.statistics.propertytracker.params.ProfileParams
-import com.calbelor.analytics.AnalyticsValues.DeeplinkTargetValue
-import com.calbelor.analytics.AnalyticsValues.OrientationValue
-import com.calbelor.analytics.AnalyticsValues.ScreenNameValue
-import com.calbelor.analytics.AnalyticsValues.SearchReferrerButtonValue
-import com.calbelor.analytics.AnalyticsValues.SearchStartSourceValue
-import com.calbelor.analytics.AnalyticsValues.UppercaseStringValue
+import com.calbelor.analytics.DeeplinkTargetValue
+import com.calbelor.analytics.OrientationValue
+import com.calbelor.analytics.ScreenNameValue
+import com.calbelor.analytics.SearchReferrerButtonValue
+import com.calbelor.analytics.SearchStartSourceValue
+import com.calbelor.analytics.UppercaseStringValue
 import java.util.concurrent.atomic.AtomicReference
 
 /**

@@ -4,13 +4,13 @@ import cyvatix.library.cache.keyvalue.TypedValue
 import cyvatix.library.cache.keyvalue.delegate.MapDelegate
 import cyvatix.library.cache.keyvalue.value.value
 import cyvatix.library.cache.keyvalue.withDefault
-import com.calbelor.analytics.AnalyticsValues.FilterClosedTypeValue
-import com.calbelor.analytics.AnalyticsValues.FilterReferrerValue
-import com.calbelor.analytics.AnalyticsValues.FilterTypeValue
-import com.calbelor.analytics.AnalyticsValues.LocaleReviewsValue
-import com.calbelor.analytics.AnalyticsValues.MealValue
-import com.calbelor.analytics.AnalyticsValues.SortTypeValue
-import com.calbelor.analytics.AnalyticsValues.TotalReviewsValue
+import com.calbelor.analytics.FilterClosedTypeValue
+import com.calbelor.analytics.FilterReferrerValue
+import com.calbelor.analytics.FilterTypeValue
+import com.calbelor.analytics.LocaleReviewsValue
+import com.calbelor.analytics.MealValue
+import com.calbelor.analytics.SortTypeValue
+import com.calbelor.analytics.TotalReviewsValue
 
 /**
  * Holds the filter and sort analytics state for one screen session. Every field is a typed view

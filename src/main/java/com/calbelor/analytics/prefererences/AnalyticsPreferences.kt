@@ -19,7 +19,7 @@ class AnalyticsPreferences(
      */
     private val delegate = PreferenceDelegate(
         externalScope = externalScope,
-        preferences = PreferenceManager.getDefaultSharedPreferences(app)
+        prefs = PreferenceManager.getDefaultSharedPreferences(app)
     )
 
     val appType = AppTypeValue(delegate, "APP_TYPE")

@@ -5,11 +5,11 @@ import cyvatix.library.cache.keyvalue.delegate.MapDelegate
 import cyvatix.library.cache.keyvalue.value.LocalDate
 import cyvatix.library.cache.keyvalue.value.LocalDateTime
 import cyvatix.library.cache.keyvalue.value.value
-import com.calbelor.analytics.AnalyticsValues.BadgesValue
-import com.calbelor.analytics.AnalyticsValues.ContentIdValue
-import com.calbelor.analytics.AnalyticsValues.SearchResultsTopHotelsValue
-import com.calbelor.analytics.AnalyticsValues.SearchTypeValue
-import com.calbelor.analytics.AnalyticsValues.UppercaseStringValue
+import com.calbelor.analytics.BadgesValue
+import com.calbelor.analytics.ContentIdValue
+import com.calbelor.analytics.SearchResultsTopHotelsValue
+import com.calbelor.analytics.SearchTypeValue
+import com.calbelor.analytics.UppercaseStringValue
 import com.calbelor.utils.preferences.UniqueCounterValue
 
 /**

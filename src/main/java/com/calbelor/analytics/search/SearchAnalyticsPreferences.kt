@@ -4,7 +4,7 @@ import android.app.Application
 import android.preference.PreferenceManager
 import cyvatix.library.cache.keyvalue.delegate.PreferenceDelegate
 import cyvatix.library.cache.keyvalue.value.LocalDateTime
-import com.calbelor.analytics.AnalyticsValues.SearchStageValue
+import com.calbelor.analytics.SearchStageValue
 import kotlinx.coroutines.CoroutineScope
 
 /**

@@ -38,14 +38,14 @@ fun SearchRepository.startCitySearch(
     startSearch(
         SearchInitialData(
             searchParams = searchParams,
-            searchFlags = RequestFlags.Factory.citySearchFromSearchForm(
+            requestFlags = RequestFlags.Factory.citySearchFromSearchForm(
                 appPreferences = appPreferences,
                 developerPreferences = developerPreferences,
                 searchPreferences = searchPreferences,
                 searchParams = searchParams
             ),
-            isLiveResults = startLiveSearch && !forceFinalSearch,
-            isForceStart = lastSearchParams?.equalsTo(searchParams) == true
+            liveSearchEnabled = startLiveSearch && !forceFinalSearch,
+            isRepeatedSearch = lastSearchParams?.equalsTo(searchParams) == true
         )
     )
 }

@@ -85,9 +85,9 @@ internal class SearchEngine(
         val searchProgress = searchInfoSingle.flatMapObservable { searchInfo ->
             currentSearchResults.map { results ->
                 Search.Progress(
-                    searchInitialData = searchInitialData,
+                    initialData = searchInitialData,
                     searchInfo = searchInfo,
-                    completedGates = searchInfo.gates.associate { it.id to results.isGateCompleted(it.id) }
+                    gatesStatusMap = searchInfo.gates.associate { it.id to results.isGateCompleted(it.id) }
                 )
             }
         }
@@ -188,25 +188,25 @@ internal class SearchEngine(
 
             GodHotel(
                 hotel = hotel,
-                proposals = proposals,
-                legacyBadge = legacyBadge,
-                rank = displayData.rankByHotel[hotel.id],
+                offers = proposals,
+                searchCardBadges = legacyBadge,
+                hotelRank = displayData.rankByHotel[hotel.id],
                 roomsAvailability = roomsAvailability,
                 v2Link = v2Link,
             )
         }
 
         return Search.Results(
-            searchInitialData = searchInitialData,
+            initialData = searchInitialData,
             searchInfo = searchInfo,
             hotels = hotels,
             suggestions = suggestions,
             vibeBadges = displayData.badges.vibeBadges,
-            poisByCity = poisInCities,
-            seasonsByCity = seasonsInCities,
+            poisInCities = poisInCities,
+            seasonsInCities = seasonsInCities,
             gatesAdditionalInfo = gatesAdditionalInfo,
-            completedGates = searchInfo.gates.associate { it.id to offerResults.isGateCompleted(it.id) },
-            finalResults = finalResults,
+            gatesStatusMap = searchInfo.gates.associate { it.id to offerResults.isGateCompleted(it.id) },
+            isFinal = finalResults,
         )
     }
 
@@ -221,7 +221,7 @@ internal class SearchEngine(
             nearbyCities.flatMap { cities ->
                 calbelorApi.locationInfo(
                     cityIds = cities.map { it.id },
-                    searchEngine = searchInfo.searchMode.engine,
+                    engine = searchInfo.searchMode.engine,
                 )
             }
         }
@@ -272,7 +272,7 @@ internal class SearchEngine(
         return calbelorApi.gatesAdditionalInfo()
             .onErrorReturnItem(emptyList())
             .map { gates ->
-                gates.associateBy { it.id }
+                gates.associateBy { it.gateId }
             }
     }
 
@@ -284,7 +284,7 @@ internal class SearchEngine(
                 hotelId = searchParams.destinationData.hotelId,
                 checkIn = searchParams.calendarData.checkIn,
                 checkOut = searchParams.calendarData.checkOut,
-                guests = searchParams.guestsData.adults,
+                adults = searchParams.guestsData.adults,
                 currency = searchParams.additionalData.currency,
             ).map { list -> list.map { it.id } }
         } else {
@@ -336,18 +336,18 @@ internal class SearchEngine(
             calbelorApi.createSearch(
                 SearchCreateRequest(
                     searchMode = searchMode,
-                    destinationIds = destinationIds,
-                    cityId = cityId,
-                    hotelId = hotelId,
+                    locationIds = destinationIds,
+                    targetLocationId = cityId,
+                    targetHotelId = hotelId,
                     location = searchParams.destinationData.location,
-                    promoCodes = promoCodes,
+                    hotelIds = promoCodes,
                     checkIn = searchParams.calendarData.checkIn,
                     checkOut = searchParams.calendarData.checkOut,
                     rooms = rooms,
                     currency = searchParams.additionalData.currency,
                     marker = marker,
-                    appType = appType,
-                    requestProperties = requestProperties,
+                    brand = appType,
+                    flags = requestProperties,
                 )
             )
         }
@@ -376,21 +376,21 @@ internal class SearchEngine(
 
     private fun nearbyCities(searchParams: SearchParams): Single<List<City>> {
         return calbelorApi.nearbyCities(
-            location = searchParams.destinationData.location,
-            idAndSource = when (val data = searchParams.destinationData) {
+            coordinates = searchParams.destinationData.location,
+            locationData = when (val data = searchParams.destinationData) {
                 is DestinationData.City -> data.cityId to "location"
                 is DestinationData.Hotel -> data.hotelId to "hotel"
                 else -> null
             },
-            searchEngine = buildInfo.hotelsSearchMode.engine,
+            engine = buildInfo.hotelsSearchMode.engine,
         )
     }
 
     private fun toRooms(adults: Int, kids: List<Int>?): List<SearchCreateRequest.Room> {
         return listOf(
             SearchCreateRequest.Room(
-                adults = adults,
-                children = kids?.map(SearchCreateRequest::Kid) ?: emptyList(),
+                adultsCount = adults,
+                kids = kids?.map(SearchCreateRequest::Kid) ?: emptyList(),
             ),
         )
     }

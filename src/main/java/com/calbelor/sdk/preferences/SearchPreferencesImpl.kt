@@ -21,7 +21,7 @@ class SearchPreferencesImpl(
      */
     val delegate = PreferenceDelegate(
         externalScope = externalScope,
-        sharedPreferences = PreferenceManager.getDefaultSharedPreferences(app),
+        prefs = PreferenceManager.getDefaultSharedPreferences(app),
     )
     /**
      * The search form falls back to factory defaults when nothing is stored or reading fails; the

@@ -131,7 +131,7 @@ class CurrentLocationView(context: Context, attrs: AttributeSet) : FrameLayout(c
         Dialogs.showLocationPermissionDialog(
             activity = activity,
             buildInfo = ApplicationComponent.get().buildInfo(),
-            onDismiss = OnDismissDialogListener(::openAppDetailsSettings)
+            onDismissListener = OnDismissDialogListener(::openAppDetailsSettings)
         )
     }
 

@@ -12,19 +12,19 @@ object CityMapper {
     fun map(proto: Location, metaSearchRequired: Boolean = false): City {
         return City(
             id = proto.id,
-            iata = proto.code,
+            code = proto.code,
             name = proto.name,
             latinName = proto.latinName,
             fullName = proto.fullName,
             latinFullName = proto.latinFullName,
-            parentsNames = proto.parentsNames,
+            parentNames = proto.parentsNames,
             countryId = proto.countryId,
             countryCode = proto.countryCode,
             countryName = proto.countryName,
-            countryLatinName = proto.latinCountryName,
-            coordinates = CoordinatesMapper.map(proto.centerCoords),
-            propertyTypesCount = proto.propertyTypesCount.total,
-            alternativeIatas = proto.iatasList,
+            latinCountryName = proto.latinCountryName,
+            centerCoordinates = CoordinatesMapper.map(proto.centerCoords),
+            hotelsCount = proto.propertyTypesCount.total,
+            iatas = proto.iatasList,
             seasons = proto.seasonsMap
                 .flatMap { (key, value) ->
                     buildList {

@@ -103,7 +103,7 @@ internal object HotelMapper {
     ): com.calbelor.api.model.Hotel {
 
         val pois = arrayListOf<com.calbelor.api.model.Poi>()
-        val poisByCategory = linkedMapOf<Int, Pair<com.calbelor.api.model.Poi, Int>>()
+        val poisByCategory = linkedMapOf<String, Pair<com.calbelor.api.model.Poi, Int>>()
         hotel.poisDistancesMap.forEach { (poiId, distance) ->
             val poi = poisMap[poiId]
             if (poi == null) {
@@ -132,9 +132,9 @@ internal object HotelMapper {
         }
 
         val amenitiesV2 = Amenities(
-            rooms = hotel.amenitiesv2.getAmenities("room", amenitiesV2Map),
-            hotel = hotel.amenitiesv2.getAmenities("hotel", amenitiesV2Map),
-            languages = hotel.amenitiesv2.getAmenities("language", amenitiesV2Map)
+            roomAmenities = hotel.amenitiesv2.getAmenities("room", amenitiesV2Map),
+            hotelAmenities = hotel.amenitiesv2.getAmenities("hotel", amenitiesV2Map),
+            languageAmenities = hotel.amenitiesv2.getAmenities("language", amenitiesV2Map)
         )
 
         val badges = arrayListOf<com.calbelor.api.model.Badge>()
@@ -169,12 +169,12 @@ internal object HotelMapper {
         return com.calbelor.api.model.Hotel(
             id = hotel.id,
             name = hotel.name,
-            nameEn = hotel.latinName,
+            latinName = hotel.latinName,
             fullName = hotel.fullName,
-            fullNameEn = hotel.latinFullName,
+            latinFullName = hotel.latinFullName,
             description = hotel.description,
             address = hotel.address,
-            minPrice = hotel.medianMinprice,
+            medianMinPrice = hotel.medianMinprice.toDouble(),
             chain = hotel.chain.intern(),
             coordinates = CoordinatesMapper.map(hotel.location),
             checkIn = hotel.checkIn.takeIf(String::isNotEmpty)?.let(ServerTimeFormatter::fromServerFormat),
@@ -183,8 +183,8 @@ internal object HotelMapper {
             popularity2 = hotel.popularity2,
             rating = (hotel.rating * 10).toInt(),
             stars = hotel.stars,
-            builtYear = hotel.yearOpened.takeIf { it > 0 },
-            renovationYear = hotel.yearRenovated.takeIf { it > 0 },
+            yearOpened = hotel.yearOpened.takeIf { it > 0 },
+            yearRenovated = hotel.yearRenovated.takeIf { it > 0 },
             roomCount = hotel.roomCount,
             ratingReviewsCount = hotel.ratingReviewsCount,
             rentalsType = when {
@@ -199,13 +199,13 @@ internal object HotelMapper {
             trustYou = trustYouMap[hotel.id],
             districts = districts,
             knownGuests = knownGuestsMap[hotel.id],
-            amenities = amenities,
+            amenitiesShort = amenities,
             amenitiesV2 = amenitiesV2,
-            photosIds = hotel.photosIdsList,
-            roomTypePhotoIds = hotel.photosByRoomTypeMap.mapValues { it.value.photosIdsList },
+            photoIds = hotel.photosIdsList,
+            photoIdsByRoomType = hotel.photosByRoomTypeMap.mapValues { it.value.photosIdsList },
 
-            propertyTypeExtended = PropertyType.Extended.valueOf(hotel.propertyType.name),
-            propertyTypeSimple = when (PropertyType.Extended.valueOf(hotel.propertyType.name)) {
+            extendedPropertyType = PropertyType.Extended.valueOf(hotel.propertyType.name),
+            propertyType = when (PropertyType.Extended.valueOf(hotel.propertyType.name)) {
                 PropertyType.Extended.HOTEL,
                 PropertyType.Extended.APARTHOTEL,
                 PropertyType.Extended.RESORT -> PropertyType.Simple.HOTEL
@@ -216,11 +216,11 @@ internal object HotelMapper {
             scoring = hotel.scoringMap,
             distanceToCenter = hotel.distanceToCenter,
             pois = pois,
-            nearestPoiByCategoryId = poisByCategory,
+            nearestPoisByCategory = poisByCategory,
             badges = badges,
             priceGroup = hotel.priceGroup.takeIf { it in 1..4 },
             poiScores = poiScoresMap[hotel.id],
-            trendingSpeed = hotel.trendingSpeed,
+            trendingSpeed = hotel.trendingSpeed.toDouble(),
             debugInfo = hotel.debugInfo,
             metaSearchRequired = metaSearchRequired
         )

@@ -11,11 +11,11 @@ internal object HotelPoiMapper {
      */
     fun map(proto: com.calbelor.api.proto.HotelPoi): HotelPoi {
         return HotelPoi(
-            name = proto.localizedTitle,
+            title = proto.localizedTitle,
             distance = proto.distance,
             coordinates = Coordinates(
-                lat = proto.lat,
-                lon = proto.lon
+                latitude = proto.lat,
+                longitude = proto.lon
             )
         )
     }

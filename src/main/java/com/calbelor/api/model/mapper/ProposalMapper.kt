@@ -29,13 +29,13 @@ internal object ProposalMapper {
             roomType = searchInfo.roomTypes.get(proposal.internalTypeId) as RoomType?,
             name = proposal.name.intern(),
             price = proposal.price,
-            priceUsd = proposal.priceUsd,
+            priceInUsd = proposal.priceUsd,
             priceBeforeTax = proposal.priceBeforeTax,
             roomId = proposal.roomId,
             options = map(proposal.options),
             taxes = proposal.taxesList.map { map(it) }.ifEmpty { emptyList() },
-            roomsCount = proposal.numRooms,
-            refundInfo = proposal.refundInfoList.map { map(it) }.ifEmpty { emptyList() },
+            numRooms = proposal.numRooms,
+            refunds = proposal.refundInfoList.map { map(it) }.ifEmpty { emptyList() },
             discount = discountsByGate?.get(proposal.gateId)?.get(proposal.roomId),
             highlight = highlightsByGate?.get(proposal.gateId)?.get(proposal.roomId)
         )
@@ -52,7 +52,7 @@ internal object ProposalMapper {
         refundable = options.refundable.`val`,
         smoking = options.smoking.`val`,
         available = options.available.`val`,
-        website = options.hotelWebsite.`val`,
+        hotelWebsite = options.hotelWebsite.`val`,
         privatePrice = options.privatePrice.`val`,
         penthouse = options.penthouse.`val`,
         priceType = options.priceType.`val`.intern(),
@@ -64,7 +64,7 @@ internal object ProposalMapper {
         privateBathroom = options.hasPrivateBathroom() && options.privateBathroom.`val`,
         sharedBathroom = options.hasPrivateBathroom() && !options.privateBathroom.`val`,
         view = options.view.`val`.intern(),
-        viewText = options.viewSentence.`val`.intern(),
+        viewSentence = options.viewSentence.`val`.intern(),
         withoutCardRequired = options.withoutCardRequired.`val`,
         withoutDeposit = options.withoutDeposit.`val`,
         mealType = when {
@@ -99,10 +99,10 @@ internal object ProposalMapper {
     }
 
     fun map(tax: Tax): Proposal.Tax = Proposal.Tax(
-        name = tax.description.intern(),
+        description = tax.description.intern(),
         currency = tax.currency.intern(),
         amount = tax.amount,
-        included = tax.excluded
+        excluded = tax.excluded
     )
 
     fun map(refund: Refund): Proposal.Refund = Proposal.Refund(

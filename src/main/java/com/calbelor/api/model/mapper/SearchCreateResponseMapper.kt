@@ -40,7 +40,7 @@ internal object SearchCreateResponseMapper {
                 com.calbelor.api.model.RoomType(
                     id = it.key,
                     name = it.value.name,
-                    alternativeName = it.value.type.takeIf(String::isNotEmpty)?.intern()
+                    type = it.value.type.takeIf(String::isNotEmpty)?.intern()
                 )
             }
         )

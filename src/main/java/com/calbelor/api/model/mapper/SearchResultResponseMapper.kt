@@ -18,14 +18,14 @@ object SearchResultResponseMapper {
         val highlightsByHotel = highlightsByHotel(proto.hotelsHighlightsMap)
         return com.calbelor.api.model.SearchResultResponse(
                 gates = map(proto.gatesMap),
-                stop =  proto.stop,
-                search = proto.priceDeviations.search,
-                hotelsProposals = proto.hotelsMap.mapValues { (hotelId, hotel) ->
+                stopFlag =  proto.stop,
+                priceDeviationFactor = proto.priceDeviations.search,
+                proposalsByHotel = proto.hotelsMap.mapValues { (hotelId, hotel) ->
                     hotel.proposalsList.map { ProposalMapper.map(it, searchInfo, discountsByHotel[hotelId], highlightsByHotel[hotelId]) }
                 },
                 discountsByHotel = discountsByHotel,
                 highlightsByHotel = highlightsByHotel,
-                searchHotelV2Links = proto.hotelsMap.mapValuesNotNull { hotel ->
+                v2LinksByHotel = proto.hotelsMap.mapValuesNotNull { hotel ->
                     hotel.searchHotelV2Link.let { if (it.isBlank()) null else it }
                 }
         )

@@ -14,7 +14,7 @@ abstract class BedTypeFilter(
     /**
      * The state is fixed when the filter is built, from the proposals given at that point.
      */
-    override val state: Filter.State = if (checkAvailability(gataHotels)) {
+    override var state: Filter.State = if (checkAvailability(gataHotels)) {
         Filter.State.AVAILABLE
     } else {
         Filter.State.NOT_AVAILABLE

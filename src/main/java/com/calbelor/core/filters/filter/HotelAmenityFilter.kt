@@ -2,6 +2,7 @@ package com.calbelor.core.filters.filter
 
 import cyvatix.library.filters.serialization.base.SerializableFilterWithoutParams
 import com.calbelor.sdk.model.GodHotel
+import cyvatix.library.filters.base.Filter.State
 
 /**
  * Availability is computed once at construction from the hotel list given; later data changes

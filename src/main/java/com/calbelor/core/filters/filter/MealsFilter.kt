@@ -2,6 +2,7 @@ package com.calbelor.core.filters.filter
 
 import cyvatix.library.filters.serialization.base.SerializableFilterWithoutParams
 import com.calbelor.api.model.Proposal
+import cyvatix.library.filters.base.Filter.State
 
 class MealsFilter(
     val meal: Proposal.MealType,

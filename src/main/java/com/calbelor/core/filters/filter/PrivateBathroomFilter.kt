@@ -2,6 +2,7 @@ package com.calbelor.core.filters.filter
 
 import com.calbelor.api.model.Proposal
 import com.calbelor.sdk.model.GodHotel
+import cyvatix.library.filters.base.Filter.State
 
 class PrivateBathroomFilter(items: List<Pair<Proposal, GodHotel>>) : RoomAmenityFilter(items) {
 

@@ -1,6 +1,7 @@
 package com.calbelor.core.filters.filter
 
 import com.calbelor.sdk.model.GodHotel
+import cyvatix.library.filters.base.Filter.State
 
 class PrivateBeachFilter(items: List<GodHotel>) : HotelAmenityFilter(listOf("private beach"), items) {
 

@@ -4,7 +4,7 @@ import cyvatix.library.filters.serialization.base.SerializableFilterWithParams
 import com.calbelor.sdk.model.GodHotel
 import java.io.Serializable
 
-internal class RatingFilter : SerializableFilterWithParams<GodHotel, RatingFilter.Params>() {
+class RatingFilter : SerializableFilterWithParams<GodHotel, RatingFilter.Params>() {
 
     override val tag: String = "RATING_FILTER"
 

@@ -5,7 +5,7 @@ import cyvatix.library.util.SerializableRange
 import com.calbelor.sdk.model.GodHotel
 import java.io.Serializable
 
-internal class ReviewsCountFilter : SerializableFilterWithParams<GodHotel, ReviewsCountFilter.Params>() {
+class ReviewsCountFilter : SerializableFilterWithParams<GodHotel, ReviewsCountFilter.Params>() {
 
     override val tag: String = "REVIEWS_COUNT_FILTER"
 

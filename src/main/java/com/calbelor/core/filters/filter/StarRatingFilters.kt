@@ -4,7 +4,7 @@ import cyvatix.library.filters.serialization.base.SerializableFilterGroup
 import com.calbelor.sdk.model.GodHotel
 
 /** Group of star rating filters; matches when any nested filter matches **/
-internal class StarRatingFilters : SerializableFilterGroup<GodHotel, StarRatingFilter>() {
+class StarRatingFilters : SerializableFilterGroup<GodHotel, StarRatingFilter>() {
 
     override val tag: FilterTag = "STAR_RATING_FILTER"
 

@@ -5,7 +5,7 @@ import com.calbelor.sdk.model.GodHotel
 
 internal class TwinBedsFilter(
     items: List<Pair<Proposal, GodHotel>>,
-) : BedTypeFilter(items = items) {
+) : BedTypeFilter(gataHotels = items) {
 
     override val tag: FilterTag = "BED_TYPE_FILTER_TWIN_BEDS"
 

@@ -4,7 +4,7 @@ import cyvatix.library.filters.serialization.base.SerializableFilterWithParams
 import com.calbelor.sdk.model.GodHotel
 import java.io.Serializable
 
-internal class UserLanguageFilter : SerializableFilterWithParams<GodHotel, UserLanguageFilter.Params>() {
+class UserLanguageFilter : SerializableFilterWithParams<GodHotel, UserLanguageFilter.Params>() {
 
     override val tag: FilterTag = "USER_LANGUAGE_FILTER"
 

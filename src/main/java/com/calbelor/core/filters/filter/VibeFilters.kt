@@ -3,7 +3,7 @@ package com.calbelor.core.filters.filter
 import cyvatix.library.filters.serialization.base.SerializableFilterGroup
 import com.calbelor.sdk.model.GodHotel
 
-internal class VibeFilters : SerializableFilterGroup<GodHotel, VibeFilter>() {
+class VibeFilters : SerializableFilterGroup<GodHotel, VibeFilter>() {
 
     override val tag: FilterTag = "VIBE_FILTERS"
 

@@ -18,7 +18,7 @@ internal class FiltersPreferencesImpl(
      */
     private val delegate = PreferenceDelegate(
         externalScope = externalScope,
-        preferences = PreferenceManager.getDefaultSharedPreferences(app)
+        prefs = PreferenceManager.getDefaultSharedPreferences(app)
     )
 
     /**

@@ -17,7 +17,7 @@ import io.reactivex.Observable
 import kotlin.comparisons.then
 import kotlin.properties.Delegates
 
-internal class SortImpl(private val filters: FiltersImpl) : Sort {
+class SortImpl(private val filters: FiltersImpl) : Sort {
     private val discountComparator by lazy { DiscountComparator() }
     private val popularityComparator by lazy { PopularityComparator() }
     private val reviewsCountComparator by lazy { ReviewsCountComparator() }

@@ -16,8 +16,8 @@ internal class ProfilePreferencesImpl(
 ) : ProfilePreferences {
 
     private val delegate = PreferenceDelegate(
-        scope = externalScope,
-        preferences = PreferenceManager.getDefaultSharedPreferences(app)
+        externalScope = externalScope,
+        prefs = PreferenceManager.getDefaultSharedPreferences(app)
     )
 
     /**

@@ -15,7 +15,7 @@ class RateUsPreferencesImpl(
 
     private val delegate = PreferenceDelegate(
         externalScope = externalScope,
-        preferences = PreferenceManager.getDefaultSharedPreferences(app)
+        prefs = PreferenceManager.getDefaultSharedPreferences(app)
     )
 
     /**

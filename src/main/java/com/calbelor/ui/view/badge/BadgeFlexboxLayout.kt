@@ -18,7 +18,7 @@ open class BadgeFlexboxLayout @JvmOverloads constructor(
         val ratingTextView = RatingScoreView.create(this).apply {
             bindTo(
                 score = model.rating,
-                reviewCount = model.reviewsCount.takeIf { model.showReviewsCount }
+                reviews = model.reviewsCount.takeIf { model.showReviewsCount }
             )
             // Mode 1 is used when the model is empty or review counts are shown; otherwise mode 0.
             applyTextMode(if (model.isEmpty || model.showReviewsCount) 1L else 0L)

@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.annotation.DrawableRes
 import com.calbelor.core.R
 
-internal open class CalendarRowView(context: Context, attrs: AttributeSet?) : ViewGroup(context, attrs) {
+open class CalendarRowView(context: Context, attrs: AttributeSet?) : ViewGroup(context, attrs) {
 
     private val spaceSize = resources.getDimensionPixelSize(R.dimen.hl_calendar_cell_spacing)
     private val headerHeight = resources.getDimensionPixelSize(R.dimen.hl_calendar_days_of_week_height)

@@ -292,7 +292,7 @@ class HLCalendarPickerView(context: Context, attrs: AttributeSet) : RecyclerView
         }
 
         val options = MonthViewOptions(
-            optionsCallback = MonthViewOptionsCallback(this),
+            listener = HLCalendarPickerViewInitMonthViewOptionsClosure(this),
             today = today,
             rowHeight = rowHeight,
             dayBackgroundResId = dayBackgroundResId,
@@ -303,7 +303,7 @@ class HLCalendarPickerView(context: Context, attrs: AttributeSet) : RecyclerView
 
         if (adapter == null) {
             adapter = CalendarAdapter(
-                options = options,
+                monthViewOptions = options,
                 months = months,
                 cells = cells,
             )

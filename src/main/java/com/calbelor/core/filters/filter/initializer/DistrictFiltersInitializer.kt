@@ -20,7 +20,7 @@ internal object DistrictFiltersInitializer {
                 if (hotels.any { it.hotel.districts.isEmpty() }) {
                     // Id -1 with empty names stands for the "no district" option and is added at
                     // most once, after the real districts.
-                    add(DistrictFilter(District(id = -1, name = "", translatedName = "")))
+                    add(DistrictFilter(District(id = -1, name = "", path = "")))
                 }
             }
         // With only one available option there is nothing to choose, so the group is disabled.

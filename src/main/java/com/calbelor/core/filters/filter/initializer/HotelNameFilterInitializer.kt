@@ -8,7 +8,7 @@ internal object HotelNameFilterInitializer {
 
     fun init(filter: HotelNameFilter, hotels: List<GodHotel>) {
         // Starts with empty search text, so the filter begins with no typed query.
-        filter.initialParams = HotelNameFilter.Params(text = "")
+        filter.initialParams = HotelNameFilter.Params(hotelName = "")
         // Availability depends only on having at least one hotel.
         filter.state = if (hotels.isNotEmpty()) Filter.State.AVAILABLE else Filter.State.NOT_AVAILABLE
     }

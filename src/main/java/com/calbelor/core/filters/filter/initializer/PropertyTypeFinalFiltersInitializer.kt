@@ -28,16 +28,16 @@ internal object PropertyTypeFinalFiltersInitializer {
             PropertyTypeFinalFilter.ApartmentFilter(offersWithHotel).apply {
                 // first throws NoSuchElementException when the live filters lack this type, so
                 // live filters must be initialised before this runs.
-                isEnabled = liveFilters.childFilters.first { it is PropertyTypeLiveFilter.ApartmentFilter }.isEnabled
+                setEnabled(liveFilters.childFilters.first { it is PropertyTypeLiveFilter.ApartmentFilter }.isEnabled())
             },
             PropertyTypeFinalFilter.HostelFilter(offersWithHotel).apply {
-                isEnabled = liveFilters.childFilters.first { it is PropertyTypeLiveFilter.HostelFilter }.isEnabled
+                setEnabled(liveFilters.childFilters.first { it is PropertyTypeLiveFilter.HostelFilter }.isEnabled())
             },
             PropertyTypeFinalFilter.HotelFilter(offersWithHotel).apply {
-                isEnabled = liveFilters.childFilters.first { it is PropertyTypeLiveFilter.HotelFilter }.isEnabled
+                setEnabled(liveFilters.childFilters.first { it is PropertyTypeLiveFilter.HotelFilter }.isEnabled())
             },
             PropertyTypeFinalFilter.VillaFilter(offersWithHotel).apply {
-                isEnabled = liveFilters.childFilters.first { it is PropertyTypeLiveFilter.VillaFilter }.isEnabled
+                setEnabled(liveFilters.childFilters.first { it is PropertyTypeLiveFilter.VillaFilter }.isEnabled())
             }
         )
     }

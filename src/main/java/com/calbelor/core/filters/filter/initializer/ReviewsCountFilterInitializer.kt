@@ -25,7 +25,7 @@ internal object ReviewsCountFilterInitializer {
         // Starts as the full available range, so nothing is filtered out until the user narrows
         // it.
         val initialParams = ReviewsCountFilter.Params(
-            range = SerializableRange(
+            reviewsCountRange = SerializableRange(
                 availableReviewsCountRange.first,
                 availableReviewsCountRange.last
             )

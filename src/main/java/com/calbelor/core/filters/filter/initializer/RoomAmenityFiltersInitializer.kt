@@ -30,17 +30,17 @@ internal object RoomAmenityFiltersInitializer {
         // listOfNotNull drops the bed-type entries when they are hidden, so the remaining filters
         // keep their relative order.
         filter.childFilters = listOfNotNull(
-            AirConditioningFilter(offersWithHotel = items),
-            HairdryerFilter(offersWithHotel = items),
-            PrivateBathroomFilter(offersWithHotel = items),
-            if (showBedTypes) DoubleBedFilter(offersWithHotel = items) else null,
-            if (showBedTypes) TwinBedsFilter(offersWithHotel = items) else null,
-            PrivatePoolFilter(offersWithHotel = items),
-            SafeFilter(offersWithHotel = items),
-            SmokingAllowedFilter(offersWithHotel = items),
-            TvFilter(offersWithHotel = items),
-            ViewFilter(offersWithHotel = items),
-            WiFiFilter(offersWithHotel = items)
+            AirConditioningFilter(gataHotels = items),
+            HairdryerFilter(items = items),
+            PrivateBathroomFilter(items = items),
+            if (showBedTypes) DoubleBedFilter(gataHotels = items) else null,
+            if (showBedTypes) TwinBedsFilter(items = items) else null,
+            PrivatePoolFilter(items = items),
+            SafeFilter(items = items),
+            SmokingAllowedFilter(items = items),
+            TvFilter(items = items),
+            ViewFilter(items = items),
+            WiFiFilter(items = items)
         )
     }
 }

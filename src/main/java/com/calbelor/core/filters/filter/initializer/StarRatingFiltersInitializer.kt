@@ -11,7 +11,7 @@ internal object StarRatingFiltersInitializer {
     ) {
         // One filter per star level from 1 to 5, always five children regardless of the hotels.
         filter.childFilters = (1..5).map {
-            StarRatingFilter(starRatingLevel = it, items = items)
+            StarRatingFilter(numStars = it, items = items)
         }
     }
 }

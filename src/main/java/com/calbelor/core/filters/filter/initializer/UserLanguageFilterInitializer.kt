@@ -30,7 +30,7 @@ internal object UserLanguageFilterInitializer {
 
         val initialParams = UserLanguageFilter.Params(
             state = UserLanguageFilter.Params.State.NEUTRAL,
-            language = language,
+            userLanguage = language,
             medianPercentage = medianPercentage,
             medianPercentageThreshold = medianPercentageThreshold
         )

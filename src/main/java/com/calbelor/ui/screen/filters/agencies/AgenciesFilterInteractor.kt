@@ -53,7 +53,7 @@ class AgenciesFilterInteractor(
     ): MultiChoiceFilterModel {
         // Loading is true only while results are arriving but not yet final.
         return MultiChoiceFilterModel.NotInitialized(
-            loading = search is Search.Results && !search.isFinal
+            isLoading = search is Search.Results && !search.isFinal
         )
     }
 
@@ -69,8 +69,8 @@ class AgenciesFilterInteractor(
             .mapTo(mutableListOf<MultiChoiceFilterModel.BaseItem>()) { filter ->
                 MultiChoiceFilterModel.Item(
                     key = filter.name,
-                    title = filter.name,
-                    checked = filter.isEnabled
+                    text = filter.name,
+                    checked = filter.isEnabled()
                 )
             }
 
@@ -83,10 +83,10 @@ class AgenciesFilterInteractor(
             filterItemModels += MultiChoiceFilterModel.Group
             filterItemModels += MultiChoiceFilterModel.Item(
                 key = KEY_OFFICIAL_HOTEL_WEBSITE,
-                title = strings.getString(HlString.hl_official_hotel_websites),
+                text = strings.getString(HlString.hl_official_hotel_websites),
                 checked = allAgencyFilters
                     .first { it is OfficialHotelWebsiteAgencyFilter }
-                    .isEnabled
+                    .isEnabled()
             )
         }
 
@@ -98,7 +98,7 @@ class AgenciesFilterInteractor(
         // counts 0 == 0 and is checked.
         val selectAllModel = MultiChoiceFilterModel.Item(
             key = KEY_SELECT_ALL,
-            title = strings.getString(HlString.hl_select_all),
+            text = strings.getString(HlString.hl_select_all),
             checked = filterItemModels.count { it is MultiChoiceFilterModel.Item && it.checked } == filterItemModels.count { it is MultiChoiceFilterModel.Item }
         )
         filterItemModels.add(0, selectAllModel)
@@ -125,12 +125,12 @@ class AgenciesFilterInteractor(
         if (item.key == KEY_SELECT_ALL) {
             agencyFilters
                 .childFilters
-                .forEach { filter -> filter.isEnabled = item.checked }
+                .forEach { filter -> filter.setEnabled(item.checked) }
         } else if (item.key == KEY_OFFICIAL_HOTEL_WEBSITE) {
             agencyFilters
                 .childFilters
                 .first { it is OfficialHotelWebsiteAgencyFilter }
-                .isEnabled = item.checked
+                .setEnabled(item.checked)
         } else {
             // Gate items are found by name, so two gates with the same name share one key and only
             // the first is toggled.
@@ -138,7 +138,7 @@ class AgenciesFilterInteractor(
                 .childFilters
                 .filterIsInstance<GateNameFilter>()
                 .first { it.name == item.key }
-                .isEnabled = item.checked
+                .setEnabled(item.checked)
         }
     }
 

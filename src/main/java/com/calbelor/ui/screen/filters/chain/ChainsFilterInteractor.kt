@@ -42,7 +42,7 @@ internal class ChainsFilterInteractor(
             // anything else yields the placeholder model.
             search is Results && filterRoot.state == AVAILABLE -> {
                 Initialized(
-                    hotelsCount = filteredHotelsCount,
+                    filteredHotelsCount = filteredHotelsCount,
                     items = prepareItemModels(),
                 )
             }
@@ -58,11 +58,11 @@ internal class ChainsFilterInteractor(
             val key = chain.chain
             val known = key.isNotEmpty()
             if (known) {
-                itemModels += Item(key = key, label = key, checked = chain.isEnabled)
+                itemModels += Item(key = key, text = key, checked = chain.isEnabled())
             } else {
                 with(unknownItemModels) {
                     add(Group)
-                    add(Item(key = key, label = strings.getString(HlStrings.string.hl_chain_unknown), checked = chain.isEnabled))
+                    add(Item(key = key, text = strings.getString(HlStrings.string.hl_chain_unknown), checked = chain.isEnabled()))
                 }
             }
         }
@@ -78,7 +78,7 @@ internal class ChainsFilterInteractor(
         val checkedItems = safeItemModels.count { item -> (item as? Item)?.checked ?: false }
         // With no chains, both counts are zero, so select-all starts checked.
         val checked = allItems == checkedItems
-        itemModels.add(0, Item(key = id, label = strings.getString(HlStrings.string.hl_select_all), checked = checked))
+        itemModels.add(0, Item(key = id, text = strings.getString(HlStrings.string.hl_select_all), checked = checked))
 
         itemModels.add(0, Group)
 
@@ -98,12 +98,12 @@ internal class ChainsFilterInteractor(
         // and do nothing.
         when (item.key) {
             "key_select_all" -> {
-                chainFilters.childFilters.forEach { chain -> chain.isEnabled = item.checked }
+                chainFilters.childFilters.forEach { chain -> chain.setEnabled(item.checked) }
             }
             else -> {
                 // Unknown chains share the empty key, so only the first of them is toggled; an
                 // unmatched key is ignored.
-                chainFilters.childFilters.firstOrNull { chain -> chain.chain == item.key }?.isEnabled = item.checked
+                chainFilters.childFilters.firstOrNull { chain -> chain.chain == item.key }?.setEnabled(item.checked)
             }
         }
     }

@@ -64,13 +64,13 @@ class DistanceFilterInteractor(
         val params = checkNotNull(distanceFilter.params)
         val availableDistance = checkNotNull(distanceFilter.availableDistanceRange)
         return DistanceFilterViewModel.Initialized(
-            isEnabled = distanceFilter.isEnabled,
+            isEnabled = distanceFilter.isEnabled(),
             distanceLabel = distanceFormatter.formatShortWithFirstKmScaledToMeters(
                 params.distance.toInt()
             ),
-            distance = params.distance,
-            range = availableDistance,
-            target = params.distanceTarget.title(stringProvider)
+            sliderValue = params.distance,
+            sliderRange = availableDistance,
+            targetTitle = params.distanceTarget.title(stringProvider)
         )
     }
 
@@ -82,7 +82,7 @@ class DistanceFilterInteractor(
             UnitSystem.NON_METRIC -> "X " + stringProvider.getString(R.string.hl_miles_symbol)
         }
         return DistanceFilterViewModel.NotInitialized(
-            distanceRangeTitle = distanceRangeTitle,
+            distanceLabel = distanceRangeTitle,
             targetTitle = stringProvider.getString(R.string.hl_poi_city_center)
         )
     }

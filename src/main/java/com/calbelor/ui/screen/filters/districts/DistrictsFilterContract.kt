@@ -12,7 +12,7 @@ import io.reactivex.Observable
  * Contract between the districts filter row, its presenter and the interactor that builds its
  * list.
  */
-internal interface DistrictsFilterContract {
+interface DistrictsFilterContract {
 
     interface View : MvpView, ItemView<FiltersItemModel.DistrictsFilter> {
 

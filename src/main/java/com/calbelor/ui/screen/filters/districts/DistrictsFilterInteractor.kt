@@ -68,7 +68,7 @@ internal class DistrictsFilterInteractor(
                     filters.map { filter ->
                         MultiChoiceFilterModel.Item(
                             key = filter.district.id.toString(),
-                            title = filter.district.name,
+                            text = filter.district.name,
                             checked = filter.isEnabled
                         )
                     }
@@ -84,7 +84,7 @@ internal class DistrictsFilterInteractor(
                     add(
                         MultiChoiceFilterModel.Item(
                             key = unknownDistrictFilter.district.id.toString(),
-                            title = strings.getString(R.string.hl_district_unknown),
+                            text = strings.getString(R.string.hl_district_unknown),
                             checked = unknownDistrictFilter.isEnabled
                         )
                     )

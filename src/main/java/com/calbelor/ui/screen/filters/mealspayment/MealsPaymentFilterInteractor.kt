@@ -90,9 +90,9 @@ class MealsPaymentFilterInteractor(
             .toSortedMap()
             .map { (id, filter) ->
                 MealsPaymentFilterViewModel.Item(
-                    id = id.toString(),
+                    key = id.toString(),
                     title = titles.getValue(id),
-                    isSelected = filter.isEnabled,
+                    checked = filter.isEnabled(),
                 )
             }
         return MealsPaymentFilterViewModel(
@@ -133,9 +133,9 @@ class MealsPaymentFilterInteractor(
     private fun createNotInitializedViewModel(search: Search): MealsPaymentFilterViewModel {
         val items = titles.map { (id, title) ->
             MealsPaymentFilterViewModel.Item(
-                id = id.toString(),
+                key = id.toString(),
                 title = title,
-                isSelected = false,
+                checked = false,
             )
         }
         // A final result that still failed the availability check means the filter has nothing to

@@ -126,8 +126,8 @@ class PriceFilterInteractor(
             .toString()
 
         return PriceFilterViewModel.NotInitialized(
-            stubLabel = stubLabel,
-            stubChartPoints = STUB_CHART_POINTS,
+            priceRangeFormatted = stubLabel,
+            chartPoints = STUB_CHART_POINTS,
             isLoading = search is Search.Results && !search.isFinal,
         )
     }
@@ -156,17 +156,17 @@ class PriceFilterInteractor(
         val graphPoints = priceGraphCalculator.graphPoints(priceSliderCalculator, displayPrices)
 
         return PriceFilterViewModel.Initialized(
-            isEnabled = priceFilter.isEnabled,
-            priceRangeLabel = format(priceFormatter, displayPriceRange),
+            isEnabled = priceFilter.isEnabled(),
+            priceRangeFormatted = format(priceFormatter, displayPriceRange),
             sliderRange = sliderRange(priceSliderCalculator, displayPriceRange),
             chartPoints = graphPoints.mapIndexed { x, y -> PointF(x.toFloat(), y) },
         )
     }
 
     private fun format(formatter: PriceFormatter, range: ClosedFloatingPointRange<Double>): String {
-        return formatter.format(value = range.start, currencyCode = currency) +
+        return formatter.format(price = range.start, currency = currency) +
                 " \u2013\u00A0" +
-                formatter.format(value = range.endInclusive, currencyCode = currency)
+                formatter.format(price = range.endInclusive, currency = currency)
     }
 
     private fun calculatePrices(hotels: List<GodHotel>): List<Double> {

@@ -115,16 +115,16 @@ class PropertyTypesFilterInteractor(
             PropertyTypesFilterViewModel.PropertyType(
                 key = propertyType.toString(),
                 title = titles.getValue(propertyType),
-                iconRes = icons.getValue(propertyType),
-                isChecked = filter.isEnabled,
-                toggleState = toggleState
+                icon = icons.getValue(propertyType),
+                checked = filter.isEnabled(),
+                state = toggleState
             )
         }
 
         // Read from the fields rather than the combined values; the instances are the same, so the
         // current state is used.
-        val excludeDormitories = notDormitoryFilter.isEnabled
-        val excludeSoldOutProperties = notSoldOutFilter.isEnabled
+        val excludeDormitories = notDormitoryFilter.isEnabled()
+        val excludeSoldOutProperties = notSoldOutFilter.isEnabled()
         val excludeSoldOutPropertiesToggleState = when (search) {
             is Search.Results -> {
                 if (search.isFinal) {
@@ -141,7 +141,7 @@ class PropertyTypesFilterInteractor(
             propertyTypes = propertyTypeToItemModel,
             excludeDormitories = excludeDormitories,
             excludeSoldOutProperties = excludeSoldOutProperties,
-            excludeSoldOutPropertiesToggleState = excludeSoldOutPropertiesToggleState
+            excludePropertiesState = excludeSoldOutPropertiesToggleState
         )
     }
 
@@ -154,9 +154,9 @@ class PropertyTypesFilterInteractor(
             PropertyTypesFilterViewModel.PropertyType(
                 key = propertyType.toString(),
                 title = title,
-                iconRes = icons.getValue(propertyType),
-                isChecked = false,
-                toggleState = ToggleState.DISABLED
+                icon = icons.getValue(propertyType),
+                checked = false,
+                state = ToggleState.DISABLED
             )
         }
 
@@ -174,14 +174,14 @@ class PropertyTypesFilterInteractor(
             else -> ToggleState.DISABLED
         }
 
-        val excludeDormitories = notDormitoryFilter.isEnabled
-        val excludeSoldOutProperties = notSoldOutFilter.isEnabled
+        val excludeDormitories = notDormitoryFilter.isEnabled()
+        val excludeSoldOutProperties = notSoldOutFilter.isEnabled()
 
         return PropertyTypesFilterViewModel(
             propertyTypes = propertyTypeToItemModel,
             excludeDormitories = excludeDormitories,
             excludeSoldOutProperties = excludeSoldOutProperties,
-            excludeSoldOutPropertiesToggleState = excludeSoldOutPropertiesToggleState
+            excludePropertiesState = excludeSoldOutPropertiesToggleState
         )
     }
 
@@ -193,11 +193,11 @@ class PropertyTypesFilterInteractor(
     }
 
     override fun toggleExcludeDormitories(enabled: Boolean) {
-        notDormitoryFilter.isEnabled = enabled
+        notDormitoryFilter.setEnabled(enabled)
     }
 
     override fun toggleExcludeSoldOutProperties(enabled: Boolean) {
-        notSoldOutFilter.isEnabled = enabled
+        notSoldOutFilter.setEnabled(enabled)
     }
 
     companion object {

@@ -41,7 +41,7 @@ open class RatingFilterInteractor(
      */
     fun createInitializedViewModel(): RatingFilterViewModel.Initialized {
         return RatingFilterViewModel.Initialized(
-            isEnabled = ratingFilter.isEnabled,
+            isEnabled = ratingFilter.isEnabled(),
             minRating = ratingFilter.params!!.minRating
         )
     }

@@ -1,6 +1,6 @@
 package com.calbelor.ui.screen.filters.stars
 
-internal data class StarRatingFilterViewModel(
+data class StarRatingFilterViewModel(
     val items: List<Item>,
     val state: State,
 ) {

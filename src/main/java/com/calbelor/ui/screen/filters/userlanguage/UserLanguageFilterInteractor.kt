@@ -29,8 +29,8 @@ class UserLanguageFilterInteractor(
     private fun prepareViewModel(state: State): UserLanguageFilterViewModel =
         UserLanguageFilterViewModel(
             title = strings.getString(checkNotNull(userLanguageFilter.params).userLanguage.guestsStringResId()).capitalize(),
-            isLessChecked = state == State.LESS,
-            isMoreChecked = state == State.MORE,
+            lessLabelChecked = state == State.LESS,
+            moreLabelChecked = state == State.MORE,
             sliderValue = state.toSliderValue(),
         )
 

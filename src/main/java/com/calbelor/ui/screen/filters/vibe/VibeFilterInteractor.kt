@@ -15,7 +15,7 @@ class VibeFilterInteractor(filters: Filters) : VibeFilterContract.Interactor {
         vibeFilters.observe().map { vibeFilters ->
             val items = vibeFilters.childFilters.map { filter ->
                 VibeFilterViewModel.Item(
-                    filter.badge.code, filter.badge.label, filter.isEnabled
+                    filter.badge.code, filter.badge.label, filter.isEnabled()
                 )
             }
 

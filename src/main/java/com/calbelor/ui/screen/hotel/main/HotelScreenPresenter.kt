@@ -192,11 +192,11 @@ class HotelScreenPresenter(
             is HotelListItemViewAction.Clicked -> {
                 router.openHotel(
                     initialData = initialData.copy(
-                        newHotelId = viewAction.model.hotel.hotel.id,
-                        newSource = com.calbelor.core.hotel.HotelSource.Results.Suggestions,
-                        newPositionInList = viewAction.model.positionInList,
-                        newPage = viewAction.page,
-                        newIsFilteredSuggestion = viewAction.model.isFiltered
+                        hotelId = viewAction.model.hotel.hotel.id,
+                        source = com.calbelor.core.hotel.HotelSource.Results.Suggestions,
+                        position = viewAction.model.positionInList,
+                        photoPosition = viewAction.page,
+                        isFiltered = viewAction.model.isFiltered
                     )
                 )
             }

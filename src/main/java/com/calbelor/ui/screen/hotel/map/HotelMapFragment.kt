@@ -239,7 +239,7 @@ class HotelMapFragment : BaseMapMvpFragment<HotelMapView, HotelMapPresenter, Any
         Dialogs.showLocationPermissionDialog(
             activity = requireActivity(),
             buildInfo = buildInfo,
-            dismissListener = OnDismissDialogListener { openAppDetailsSettings() }
+            onDismissListener = OnDismissDialogListener { openAppDetailsSettings() }
         )
     }
 

@@ -2,7 +2,7 @@ package com.calbelor.ui.screen.hotel.offers
 
 import com.calbelor.api.model.RoomType
 
-internal sealed class OffersUiAction {
+sealed class OffersUiAction {
 
     object OnResetFiltersClick : OffersUiAction()
 

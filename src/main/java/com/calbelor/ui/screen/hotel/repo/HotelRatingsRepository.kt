@@ -34,9 +34,9 @@ class HotelRatingsRepository(
 
     fun prepareHotelRatingsData(hotel: Hotel): HotelRatingsData {
         return HotelRatingsData(
-            statisticsData = prepareStatisticsData(hotel.trustYou),
+            summaryData = prepareStatisticsData(hotel.trustYou),
             visitorsData = prepareVisitorsData(hotel.trustYou),
-            reviewsHighlightsData = prepareReviewsHighlightsData(hotel)
+            reviewsHighlights = prepareReviewsHighlightsData(hotel)
         )
     }
 

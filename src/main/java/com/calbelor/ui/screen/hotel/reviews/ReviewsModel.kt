@@ -1,6 +1,6 @@
 package com.calbelor.ui.screen.hotel.reviews
 
-internal data class ReviewsModel(
+data class ReviewsModel(
     val availableTabs: List<ReviewTab>,
     val initialTab: ReviewTab,
 ) {

@@ -197,14 +197,13 @@ class ResultsListPresenter(
                 hotelFeatures = hotelFeatures(),
             )
         } else {
-            // The loaded page count and card index let the hotel screen restore list context;
-            // isFavorite is taken from isFiltered as the model provides it.
+            // The card index and the photo page the card showed let the hotel screen restore list context.
             val initialData = HotelScreenInitialData(
                 hotelId = itemModel.hotel.hotel.id,
                 source = com.calbelor.core.hotel.HotelSource.Results.List,
-                selectedCardIndex = itemModel.positionInList,
-                hotelsListLoadedPages = hotelsListLoadedPagesCount,
-                isFavorite = itemModel.isFiltered,
+                position = itemModel.positionInList,
+                photoPosition = hotelsListLoadedPagesCount,
+                isFiltered = itemModel.isFiltered,
             )
 
             searchRouter.openHotel(initialData)

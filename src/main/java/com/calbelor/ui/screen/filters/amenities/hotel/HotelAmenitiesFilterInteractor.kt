@@ -90,9 +90,9 @@ class HotelAmenitiesFilterInteractor(
                 .toSortedMap()
                 .map { (key, value) ->
                     HotelAmenitiesFilterViewModel.Item(
-                        id = key.toString(),
+                        key = key.toString(),
                         title = titles.getValue(key),
-                        isSelected = value.isEnabled
+                        checked = value.isEnabled()
                     )
                 },
             state = if (hotelAmenityFilters.state == Filter.State.AVAILABLE) {
@@ -136,9 +136,9 @@ class HotelAmenitiesFilterInteractor(
         return HotelAmenitiesFilterViewModel(
             items = titles.map { (key, value) ->
                 HotelAmenitiesFilterViewModel.Item(
-                    id = key.toString(),
+                    key = key.toString(),
                     title = value,
-                    isSelected = false
+                    checked = false
                 )
             },
             state = if (hotelAmenityFilters.state == Filter.State.AVAILABLE) {

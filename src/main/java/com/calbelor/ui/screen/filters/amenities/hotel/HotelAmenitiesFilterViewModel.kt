@@ -1,6 +1,6 @@
 package com.calbelor.ui.screen.filters.amenities.hotel
 
-internal data class HotelAmenitiesFilterViewModel(
+data class HotelAmenitiesFilterViewModel(
     val items: List<Item>,
     val state: State
 ) {

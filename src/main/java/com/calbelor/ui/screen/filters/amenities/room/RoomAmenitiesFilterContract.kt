@@ -5,7 +5,7 @@ import com.calbelor.ui.screen.filters.FiltersItemModel
 import com.calbelor.ui.view.recycler.ItemView
 import io.reactivex.Observable
 
-internal interface RoomAmenitiesFilterContract {
+interface RoomAmenitiesFilterContract {
 
     interface View : MvpView, ItemView<FiltersItemModel.RoomAmenitiesFilter> {
         fun bindTo(viewModel: RoomAmenitiesFilterViewModel)

@@ -2,7 +2,7 @@ package com.calbelor.ui.screen.filters.widget.multichoice
 
 import com.calbelor.ui.screen.filters.FiltersViewModel
 
-internal sealed class MultiChoiceFilterModel {
+sealed class MultiChoiceFilterModel {
 
     data class NotInitialized(val isLoading: Boolean) : MultiChoiceFilterModel()
 

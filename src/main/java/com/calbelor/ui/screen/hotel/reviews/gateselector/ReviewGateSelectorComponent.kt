@@ -2,7 +2,7 @@ package com.calbelor.ui.screen.hotel.reviews.gateselector
 
 import com.calbelor.ui.screen.hotel.reviews.detailed.DetailedReviewsModel
 
-internal interface ReviewGateSelectorComponent {
+interface ReviewGateSelectorComponent {
 
     fun presenter(): ReviewGateSelectorPresenter
 

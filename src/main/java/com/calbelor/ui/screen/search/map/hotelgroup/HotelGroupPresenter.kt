@@ -76,7 +76,7 @@ class HotelGroupPresenter(
             is HotelGroupModel.ViewAction.OnItemClicked -> handleItemClicked(action)
             is HotelGroupModel.ViewAction.OnInteractionHappened -> {
                 val hotel = action.item.hotel
-                val page = action.page
+                val photoPosition = action.page
                 handleHotelInteraction(hotel, page)
             }
         }
@@ -119,7 +119,7 @@ class HotelGroupPresenter(
                 hotelId = action.item.hotel.hotel.id,
                 source = HotelSource.Results.Map,
                 position = action.item.positionInList,
-                page = action.page
+                photoPosition = action.page
             )
         )
     }

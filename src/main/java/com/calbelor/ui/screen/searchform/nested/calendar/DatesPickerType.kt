@@ -3,6 +3,6 @@ package com.calbelor.ui.screen.searchform.nested.calendar
 /**
  * Chooses which side of the stored dates the picker edits, or both for FULL.
  */
-internal enum class DatesPickerType {
+enum class DatesPickerType {
     CHECK_IN, CHECK_OUT, FULL
 }

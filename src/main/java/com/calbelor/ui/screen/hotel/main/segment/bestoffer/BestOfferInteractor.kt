@@ -334,7 +334,7 @@ class BestOfferInteractor(
             minPriceOffer
         }
 
-        val upsaleViewModel = UpsaleViewModel(upsaleModels = upsaleModels)
+        val upsaleViewModel = UpsaleViewModel(items = upsaleModels)
 
         return BestOfferModel.BestOfferFinal(
             hotelPhotoId = hotel.photoIds.getOrElse(index = 0, defaultValue = { null }),

@@ -21,10 +21,10 @@ class OfferMealsFilter(
     /**
      * Initial state means the on/off flag still equals the value taken from the global filters.
      */
-    override fun isInInitialState(): Boolean = isEnabledGlobally == isEnabled
+    override fun isInInitialState(): Boolean = isEnabledGlobally == isEnabled()
 
     init {
-        isEnabled = isEnabledGlobally
+        setEnabled(isEnabledGlobally)
         // Available only when some offer has exactly this meal type; an offer with a higher rank
         // alone is not enough.
         state =

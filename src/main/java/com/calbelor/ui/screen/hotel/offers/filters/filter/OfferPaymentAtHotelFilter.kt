@@ -7,7 +7,7 @@ class OfferPaymentAtHotelFilter(items: List<Proposal>, isEnabledGlobally: Boolea
 
     init {
         // Starts with the global payment-at-hotel setting.
-        isEnabled = isEnabledGlobally
+        setEnabled(isEnabledGlobally)
     }
 
     /**

@@ -19,5 +19,5 @@ sealed class OfferPaymentFilter(
         Filter.State.NOT_AVAILABLE
     }
 
-    override fun isInInitialState(): Boolean = isEnabledGlobally == isEnabled
+    override fun isInInitialState(): Boolean = isEnabledGlobally == isEnabled()
 }

@@ -7,7 +7,7 @@ class OfferPaymentNowFilter(items: List<Proposal>, isEnabledGlobally: Boolean) :
 
     init {
         // Starts with the global pay-now setting.
-        isEnabled = isEnabledGlobally
+        setEnabled(isEnabledGlobally)
     }
 
     /**

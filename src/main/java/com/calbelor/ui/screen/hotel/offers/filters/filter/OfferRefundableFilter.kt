@@ -7,7 +7,7 @@ class OfferRefundableFilter(items: List<Proposal>, isEnabledGlobally: Boolean) :
 
     init {
         // Starts with the global refundable setting.
-        isEnabled = isEnabledGlobally
+        setEnabled(isEnabledGlobally)
     }
 
     /**

@@ -30,7 +30,7 @@ class OffersBedTypeFilters : OffersGroupFilters<OffersBedTypeFilters.OfferBedTyp
         override val state: Filter.State
 
         init {
-            isEnabled = isEnabledGlobally
+            setEnabled(isEnabledGlobally)
             state = if (checkAvailability(items)) {
                 Filter.State.AVAILABLE
             } else {
@@ -46,7 +46,7 @@ class OffersBedTypeFilters : OffersGroupFilters<OffersBedTypeFilters.OfferBedTyp
             items.any { it.options.bedType == Proposal.BedType.TWIN } &&
                     items.any { it.options.bedType == Proposal.BedType.DOUBLE }
 
-        override fun isInInitialState(): Boolean = isEnabledGlobally == isEnabled
+        override fun isInInitialState(): Boolean = isEnabledGlobally == isEnabled()
 
         class OfferBedTypeFilterDoubleBed(
             items: List<Proposal>,

@@ -33,13 +33,13 @@ class OffersFilters(
         if (globalFilters != null) {
             // `map` is used only for its side effect of filling the lookup; its result is ignored.
             globalFilters.mealsFilters.childFilters.map {
-                mealsEnabled.put(it.meal, it.isEnabled)
+                mealsEnabled.put(it.meal, it.isEnabled())
             }
             globalFilters.paymentFilters.childFilters.map {
                 when (it) {
-                    is PaymentAtHotelFilter -> isPayAtHotelEnabled = it.isEnabled
-                    is PaymentNowFilter -> isPayNowEnabled = it.isEnabled
-                    is RefundableFilter -> isRefundableEnabled = it.isEnabled
+                    is PaymentAtHotelFilter -> isPayAtHotelEnabled = it.isEnabled()
+                    is PaymentNowFilter -> isPayNowEnabled = it.isEnabled()
+                    is RefundableFilter -> isRefundableEnabled = it.isEnabled()
                 }
             }
         }
@@ -94,11 +94,11 @@ class OffersFilters(
                 when (it) {
                     is DoubleBedFilter -> OffersBedTypeFilters.OfferBedTypeFilter.OfferBedTypeFilterDoubleBed(
                         items = unfilteredOffers,
-                        isEnabledGlobally = it.isEnabled
+                        isEnabledGlobally = it.isEnabled()
                     )
                     is TwinBedsFilter -> OffersBedTypeFilters.OfferBedTypeFilter.OfferBedTypeFilterTwinBeds(
                         items = unfilteredOffers,
-                        isEnabledGlobally = it.isEnabled
+                        isEnabledGlobally = it.isEnabled()
                     )
                 }
             }

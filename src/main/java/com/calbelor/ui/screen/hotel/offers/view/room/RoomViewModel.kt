@@ -8,7 +8,7 @@ import com.calbelor.ui.screen.hotel.offers.view.offer.OfferModel
  * Room, agency and price models each carry their own offers, while ToughFilters has no data and is
  * one shared instance.
  */
-internal sealed class RoomViewModel {
+sealed class RoomViewModel {
 
     data class RoomModel(
         val roomType: RoomType?,

@@ -86,7 +86,7 @@ class DistanceFilterCardInteractor(
             availableDistanceRange = checkNotNull(availableDistanceRange),
             distance = checkNotNull(params).distance,
             targetTitle = checkNotNull(params).distanceTarget.cardTitle(stringProvider),
-            isEnabled = isEnabled,
+            isEnabled = isEnabled(),
             distanceLabel = distanceFormatter.formatShortWithFirstKmScaledToMeters(checkNotNull(params).distance.toInt())
         )
 
