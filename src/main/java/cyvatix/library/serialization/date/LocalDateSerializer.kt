@@ -8,12 +8,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 
-/**
- * A date in ISO form, 2024-05-31.
- */
+/** A LocalDate as its ISO-8601 text, e.g. "2024-05-31". */
 object LocalDateSerializer : KSerializer<LocalDate> {
-
-    override val descriptor: SerialDescriptor = PrimitiveSerialDescriptor("LocalDateSerializer", PrimitiveKind.STRING)
+    override val descriptor: SerialDescriptor = PrimitiveSerialDescriptor("LocalDate", PrimitiveKind.STRING)
 
     override fun serialize(encoder: Encoder, value: LocalDate) = encoder.encodeString(value.toString())
 

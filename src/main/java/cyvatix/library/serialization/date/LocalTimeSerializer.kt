@@ -8,12 +8,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 
-/**
- * A time of day in ISO form, 14:00 or 14:00:30.
- */
+/** A LocalTime as its ISO-8601 text, e.g. "14:00". */
 object LocalTimeSerializer : KSerializer<LocalTime> {
-
-    override val descriptor: SerialDescriptor = PrimitiveSerialDescriptor("LocalTimeSerializer", PrimitiveKind.STRING)
+    override val descriptor: SerialDescriptor = PrimitiveSerialDescriptor("LocalTime", PrimitiveKind.STRING)
 
     override fun serialize(encoder: Encoder, value: LocalTime) = encoder.encodeString(value.toString())
 
