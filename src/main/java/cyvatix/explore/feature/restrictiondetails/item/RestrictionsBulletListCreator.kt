@@ -40,7 +40,7 @@ internal object RestrictionsBulletListCreator {
 
     fun addBulletList(builder: SpannableStringBuilder, items: List<Spanned>) {
         items.forEach { bulletItem ->
-            val bulletSpan = BulletListSpan(symbol = "—")
+            val bulletSpan = BulletListSpan(bullet = "—")
             val position = builder.length
             builder.append(bulletItem)
             // The span covers only the item text, not the '\n' appended after it.

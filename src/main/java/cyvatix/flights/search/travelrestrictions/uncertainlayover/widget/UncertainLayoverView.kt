@@ -110,7 +110,7 @@ class UncertainLayoverView @JvmOverloads constructor(
         forEachIndexed { index, detail ->
             val bulletSpan = BulletListSpan(
                 bullet = "—",
-                indentSize = context.resources.getDimensionPixelSize(UiCommonR.dimen.indent_xl)
+                indent = context.resources.getDimensionPixelSize(UiCommonR.dimen.indent_xl)
             )
             inSpans(bulletSpan) {
                 append(detail)
