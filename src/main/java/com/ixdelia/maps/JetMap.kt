@@ -86,26 +86,33 @@ class JetMap internal constructor(private val original: GoogleMap) {
         original.clear()
     }
 
-    fun getCameraPosition(): CameraPosition {
-        val cameraPosition = original.cameraPosition
-        return CameraPosition(cameraPosition)
-    }
+    val cameraPosition: CameraPosition
+        get() {
+            val cameraPosition = original.cameraPosition
+            return CameraPosition(cameraPosition)
+        }
 
-    fun getMaxZoomLevel(): Float = original.maxZoomLevel
+    val maxZoomLevel: Float get() = original.maxZoomLevel
 
-    fun getMinZoomLevel(): Float = original.minZoomLevel
+    val minZoomLevel: Float get() = original.minZoomLevel
 
-    fun getProjection(): Projection {
-        val projection = original.projection
-        return Projection(projection)
-    }
+    val projection: Projection
+        get() {
+            val projection = original.projection
+            return Projection(projection)
+        }
 
-    fun getUiSettings(): UiSettings {
-        val uiSettings = original.uiSettings
-        return UiSettings(uiSettings)
-    }
+    val uiSettings: UiSettings
+        get() {
+            val uiSettings = original.uiSettings
+            return UiSettings(uiSettings)
+        }
 
-    fun isMyLocationEnabled(): Boolean = original.isMyLocationEnabled
+    var isMyLocationEnabled: Boolean
+        get() = original.isMyLocationEnabled
+        set(enabled) {
+            original.setMyLocationEnabled(enabled)
+        }
 
     fun moveCamera(update: CameraUpdate) {
         original.moveCamera(update.original)
@@ -123,17 +130,13 @@ class JetMap internal constructor(private val original: GoogleMap) {
         original.setMapStyle(style.original)
     }
 
-    fun setMyLocationEnabled(enabled: Boolean) {
-        original.setMyLocationEnabled(enabled)
-    }
-
     // Reported once the camera has stopped moving
     fun setOnCameraChangeListener(listener: OnCameraChangeListener?) {
         original.setOnCameraIdleListener(
             listener?.let {
                 // Reads the position when the camera becomes idle, so the listener gets the final
                 // position rather than intermediate ones.
-                GoogleMap.OnCameraIdleListener { listener.onCameraChange(getCameraPosition()) }
+                GoogleMap.OnCameraIdleListener { listener.onCameraChange(cameraPosition) }
             }
         )
     }

@@ -11,23 +11,33 @@ class UiSettings internal constructor(internal val original: GoogleMapUiSettings
         original.setAllGesturesEnabled(enabled)
     }
 
-    fun setCompassEnabled(enabled: Boolean) {
-        original.isCompassEnabled = enabled
-    }
+    var isCompassEnabled: Boolean
+        get() = original.isCompassEnabled
+        set(enabled) {
+            original.isCompassEnabled = enabled
+        }
 
-    fun setMapToolbarEnabled(enabled: Boolean) {
-        original.isMapToolbarEnabled = enabled
-    }
+    var isMapToolbarEnabled: Boolean
+        get() = original.isMapToolbarEnabled
+        set(enabled) {
+            original.isMapToolbarEnabled = enabled
+        }
 
-    fun setIndoorLevelPickerEnabled(enabled: Boolean) {
-        original.isIndoorLevelPickerEnabled = enabled
-    }
+    var isIndoorLevelPickerEnabled: Boolean
+        get() = original.isIndoorLevelPickerEnabled
+        set(enabled) {
+            original.isIndoorLevelPickerEnabled = enabled
+        }
 
-    fun setMyLocationButtonEnabled(enabled: Boolean) {
-        original.isMyLocationButtonEnabled = enabled
-    }
+    var isMyLocationButtonEnabled: Boolean
+        get() = original.isMyLocationButtonEnabled
+        set(enabled) {
+            original.isMyLocationButtonEnabled = enabled
+        }
 
-    fun setZoomControlsEnabled(enabled: Boolean) {
-        original.isZoomControlsEnabled = enabled
-    }
+    var isZoomControlsEnabled: Boolean
+        get() = original.isZoomControlsEnabled
+        set(enabled) {
+            original.isZoomControlsEnabled = enabled
+        }
 }

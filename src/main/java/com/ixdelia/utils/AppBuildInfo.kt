@@ -28,5 +28,5 @@ data class AppBuildInfo(
     /**
      * Any app type other than the two known ones reports "unknown" without calling getBrand().
      */
-    val brand: String get() = if (isCyvatix || isWayAway) appType.getBrand() else "unknown"
+    val brand: String get() = if (isCyvatix || isWayAway) appType.brand else "unknown"
 }

@@ -4,13 +4,13 @@ import java.util.Locale
 
 interface CurrenciesRepository {
     val currencies: Map<String, Currency>
-    val currentCurrency: Currency
-    val currentCurrencyCode: String
+    fun getCurrentCurrency(): Currency?
+    fun getCurrentCurrencyCode(): String
 
     /**
-     * Nullable code and result.
+     * An unknown code comes back unchanged.
      */
-    fun getSymbol(appCurrency: String?): String?
+    fun getSymbol(appCurrency: String): String
     fun reinitCurrencies()
     fun detectCurrentCurrency()
     fun getCurrencyCodeByLocale(locale: Locale): String?

@@ -11,5 +11,5 @@ class AppInfo(context: Context) {
     /**
      * getPackageInfo for our own package name is expected to be found.
      */
-    val appVersionName: String = context.packageManager.getPackageInfo(context.packageName, 0).versionName
+    val appVersionName: String = context.packageManager.getPackageInfo(context.packageName, 0).versionName.orEmpty()
 }

@@ -17,7 +17,7 @@ class ClientDeviceInfoHeaderBuilder(private val clientDeviceInfoParams: ClientDe
                     sb.append("; ")
                 }
                 // Only the value is URL-encoded; keys are written as they are.
-                sb.append("$key=${urlEncode(value)}")
+                sb.append("$key=${value.urlEncode()}")
             }
         }
         return sb.toString()

@@ -3,7 +3,7 @@ package cyvatix.shared.measure.unit
 /**
  * U refers to its own type, so a unit only converts within its own family.
  */
-interface MeasureUnit<U : MeasureUnit<U>> {
+sealed interface MeasureUnit<U : MeasureUnit<U>> {
     /**
      * Converts a value given in unit into this unit.
      */

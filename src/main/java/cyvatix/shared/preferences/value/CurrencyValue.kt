@@ -10,13 +10,14 @@ import cyvatix.library.cache.keyvalue.TypedValue
  */
 internal fun KeyValueDelegate.Currency(key: String): TypedValue<String?> =
   object : BaseTypedValue<String?>(delegate = this, key = key) {
-    override fun getValue(): String? =
-      getDelegate()
+    override var value: String?
+      get() =
+      delegate
         .getString(key)
         ?.let { convertOldISOCodes(it) }
         ?.lowercase()
 
-    override fun setValue(value: String?) = getDelegate().putString(key, value)
+      set(value) = delegate.putString(key, value)
 
     // Stored values with the old Belarusian ruble code BYR are read as BYN.
     fun convertOldISOCodes(currency: String): String {

@@ -13,8 +13,9 @@ internal fun KeyValueDelegate.PaymentMethods(key: String): TypedValue<List<BankC
   object : BaseTypedValue<List<BankCard>?>(delegate = this, key = key) {
     // Empty string is treated as absent; any decode failure, such as an unknown card name, yields
     // null rather than throwing.
-    override fun getValue(): List<BankCard>? = runCatching {
-      getDelegate().getString(key)
+    override var value: List<BankCard>?
+      get() = runCatching {
+      delegate.getString(key)
         ?.takeIf { it.isNotEmpty() }
         ?.let {
           Json.decodeFromString(
@@ -26,7 +27,7 @@ internal fun KeyValueDelegate.PaymentMethods(key: String): TypedValue<List<BankC
 
     // Null is written as null; encode or write failures are logged and swallowed, leaving the old
     // value.
-    override fun setValue(value: List<BankCard>?) {
+      set(value) {
       runCatching {
         val encodedValue = value?.let {
           Json.encodeToString(
@@ -35,7 +36,7 @@ internal fun KeyValueDelegate.PaymentMethods(key: String): TypedValue<List<BankC
           )
         }
 
-        getDelegate().putString(key, encodedValue)
+        delegate.putString(key, encodedValue)
       }.onFailure {
         Timber.w(it, "Cannot parse payment methods for saving to preferences: $value")
       }

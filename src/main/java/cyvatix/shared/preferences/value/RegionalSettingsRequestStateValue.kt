@@ -10,10 +10,11 @@ internal fun KeyValueDelegate.RegionalSettingsRequestState(key: String): TypedVa
     key = key
   ) {
     // Unrecognised stored strings read back as null, the same as a missing key.
-    override fun getValue() = getDelegate().getString(key)?.getState()
+    override var value: RegionalSettingsRequestState?
+      get() = delegate.getString(key)?.getState()
 
-    override fun setValue(value: RegionalSettingsRequestState?) {
-      getDelegate().putString(key, value?.getTag())
+      set(value) {
+      delegate.putString(key, value?.getTag())
     }
 
     // Tags must stay byte-identical to those already saved, or existing states read as null.

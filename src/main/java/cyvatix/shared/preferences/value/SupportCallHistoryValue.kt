@@ -12,8 +12,9 @@ import timber.log.Timber
 internal fun KeyValueDelegate.SupportCallHistory(key: String): TypedValue<Pair<String, Long>?> =
   object : BaseTypedValue<Pair<String, Long>?>(delegate = this, key = key) {
     // Empty string is treated as absent; malformed JSON yields null instead of an exception.
-    override fun getValue(): Pair<String, Long>? = runCatching {
-      getDelegate().getString(key)
+    override var value: Pair<String, Long>?
+      get() = runCatching {
+      delegate.getString(key)
         ?.takeIf { it.isNotEmpty() }
         ?.let {
           Json.decodeFromString(
@@ -25,7 +26,7 @@ internal fun KeyValueDelegate.SupportCallHistory(key: String): TypedValue<Pair<S
 
     // Null is written as null; encode or write failures are only logged, so the caller never sees
     // them.
-    override fun setValue(value: Pair<String, Long>?) {
+      set(value) {
       runCatching {
         // kotlinx serializes Pair as an object with "first" and "second" fields.
         val pairStringList = value?.let {
@@ -35,7 +36,7 @@ internal fun KeyValueDelegate.SupportCallHistory(key: String): TypedValue<Pair<S
           )
         }
 
-        getDelegate().putString(key, pairStringList)
+        delegate.putString(key, pairStringList)
       }.onFailure {
         Timber.w(it, "Cannot parse waiting suggestion history for saving to preferences: $value")
       }

@@ -12,8 +12,9 @@ import timber.log.Timber
 internal fun KeyValueDelegate.WaitingSuggestionsHistory(key: String): TypedValue<Map<String, Long>?> =
   object : BaseTypedValue<Map<String, Long>?>(delegate = this, key = key) {
     // Empty string is treated as absent; malformed JSON, duplicate keys aside, yields null.
-    override fun getValue(): Map<String, Long>? = runCatching {
-      getDelegate().getString(key)
+    override var value: Map<String, Long>?
+      get() = runCatching {
+      delegate.getString(key)
         ?.takeIf { it.isNotEmpty() }
         ?.let {
           Json.decodeFromString(
@@ -24,7 +25,7 @@ internal fun KeyValueDelegate.WaitingSuggestionsHistory(key: String): TypedValue
     }.getOrNull()
 
     // Null is written as null; failures are logged and the previous stored value stays.
-    override fun setValue(value: Map<String, Long>?) {
+      set(value) {
       runCatching {
         // A map such as {"a": 5} is stored as the JSON object {"a":5}.
         val pairStringList = value?.let {
@@ -34,7 +35,7 @@ internal fun KeyValueDelegate.WaitingSuggestionsHistory(key: String): TypedValue
           )
         }
 
-        getDelegate().putString(key, pairStringList)
+        delegate.putString(key, pairStringList)
       }.onFailure {
         Timber.w(it, "Cannot parse waiting suggestion history for saving to preferences: $value")
       }

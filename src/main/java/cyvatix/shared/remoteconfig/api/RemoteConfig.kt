@@ -53,7 +53,7 @@ interface RemoteConfig {
      */
     fun getStringOrNull(param: RemoteConfigParam): String?
 
-    fun getAttachment(param: RemoteConfigParam): Map<String, String?>
+    fun getAttachment(param: RemoteConfigParam): Map<String, String>
 
     /**
      * Fetches value for a param, returns its value

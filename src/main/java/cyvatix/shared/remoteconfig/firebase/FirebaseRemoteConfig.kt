@@ -76,7 +76,7 @@ object FirebaseRemoteConfig : RemoteConfig {
     /**
      * Throws for every param; callers using this implementation must not rely on it.
      */
-    override fun getAttachment(param: RemoteConfigParam): Map<String, String?> {
+    override fun getAttachment(param: RemoteConfigParam): Map<String, String> {
         throw UnsupportedOperationException("Firebase doesn't support attachment")
     }
 

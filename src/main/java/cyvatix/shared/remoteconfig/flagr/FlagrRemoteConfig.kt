@@ -79,12 +79,12 @@ class FlagrRemoteConfig(private val flagrRepository: FlagrRepository) : RemoteCo
             ?: cache[param.key]?.key?.convert()
     }
 
-    override fun getAttachment(param: RemoteConfigParam): Map<String, String>? {
+    override fun getAttachment(param: RemoteConfigParam): Map<String, String> {
         val attachment = getCachedAttachment(param, emptyMap())
         return attachment
     }
 
-    fun getCachedAttachment(param: RemoteConfigParam, defaultValue: Map<String, String>?): Map<String, String>? {
+    fun getCachedAttachment(param: RemoteConfigParam, defaultValue: Map<String, String>): Map<String, String> {
         val variant = flagrRepository.get(param.toFlag())
         variant?.attachment?.run { return this }
 
@@ -103,7 +103,7 @@ class FlagrRemoteConfig(private val flagrRepository: FlagrRepository) : RemoteCo
 
     suspend fun fetchActualValues(params: Set<RemoteConfigParam>): Set<Variant> {
         val flags = params.map { it.toFlag() }.toTypedArray()
-        return flagrRepository.fetch(*flags)
+        return flagrRepository.fetch(flags)
     }
 
     fun setDefaults(params: Set<RemoteConfigParam>) {

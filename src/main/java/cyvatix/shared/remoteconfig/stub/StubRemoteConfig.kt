@@ -47,7 +47,7 @@ object StubRemoteConfig : RemoteConfig {
     override fun getStringOrNull(param: RemoteConfigParam): String? =
         defaults[param] as String?
 
-    override fun getAttachment(param: RemoteConfigParam): Map<String, String>? =
+    override fun getAttachment(param: RemoteConfigParam): Map<String, String> =
         emptyMap()
 
     override fun fetchString(param: RemoteConfigParam): Single<String> = Single.fromCallable { getString(param) }

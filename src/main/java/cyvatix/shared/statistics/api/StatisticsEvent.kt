@@ -14,31 +14,31 @@ abstract class StatisticsEvent(vararg trackingSystemData: TrackingSystemData) : 
      * Sent to both AppsFlyer and Firebase, under a different name in each.
      */
     object ContentView : StatisticsEvent(
-        AppsFlyer(trackingName = "af_content_view"),
-        Firebase(trackingName = "view_item")
+        AppsFlyer(name = "af_content_view"),
+        Firebase(name = "view_item")
     )
 
-    object BeginCheckout : StatisticsEvent(Firebase(trackingName = "begin_checkout"))
+    object BeginCheckout : StatisticsEvent(Firebase(name = "begin_checkout"))
 
-    object BookingPrediction : StatisticsEvent(Firebase(trackingName = "booking_prediction"))
+    object BookingPrediction : StatisticsEvent(Firebase(name = "booking_prediction"))
 
     /**
      * Snowplow names here are spaced, capitalised words, unlike the snake_case names used for
      * AppsFlyer and Firebase.
      */
-    object Install : StatisticsEvent(Snowplow(trackingName = "Install"))
+    object Install : StatisticsEvent(Snowplow(action = "Install"))
 
-    object FlightsSession : StatisticsEvent(Snowplow(trackingName = "Flights Session"))
+    object FlightsSession : StatisticsEvent(Snowplow(action = "Flights Session"))
 
-    object HotelsSession : StatisticsEvent(Snowplow(trackingName = "Hotels Session"))
+    object HotelsSession : StatisticsEvent(Snowplow(action = "Hotels Session"))
 
-    object CarsSession : StatisticsEvent(Snowplow(trackingName = "Cars Session"))
+    object CarsSession : StatisticsEvent(Snowplow(action = "Cars Session"))
 
-    object DeeplinkOpen : StatisticsEvent(Snowplow(trackingName = "Deeplink Open"))
+    object DeeplinkOpen : StatisticsEvent(Snowplow(action = "Deeplink Open"))
 
-    object FlightsFilters : StatisticsEvent(Snowplow(trackingName = "Flights Filters"))
+    object FlightsFilters : StatisticsEvent(Snowplow(action = "Flights Filters"))
 
-    object TicketAfterSaleOpen : StatisticsEvent(Snowplow(trackingName = "Ticket AfterSale Open"))
+    object TicketAfterSaleOpen : StatisticsEvent(Snowplow(action = "Ticket AfterSale Open"))
 
     /**
      * Several Snowplow events share the name "showed" or "applied" and differ only by group and
@@ -46,97 +46,97 @@ abstract class StatisticsEvent(vararg trackingSystemData: TrackingSystemData) : 
      */
     object TicketRestrictionsInfoShowed : StatisticsEvent(
         Snowplow(
-            trackingName = "showed",
-            group = "ticket",
-            screenId = "restriction_info"
+            action = "showed",
+            category = "ticket",
+            label = "restriction_info"
         )
     )
 
-    object LayoverInfoShowed : StatisticsEvent(Snowplow(trackingName = "showed", group = "ticket", screenId = "layover_info"))
+    object LayoverInfoShowed : StatisticsEvent(Snowplow(action = "showed", category = "ticket", label = "layover_info"))
 
-    object EmergencyInformerClick : StatisticsEvent(Snowplow(trackingName = "Emergency Informer Click"))
+    object EmergencyInformerClick : StatisticsEvent(Snowplow(action = "Emergency Informer Click"))
 
-    object RateAppShowed : StatisticsEvent(Snowplow(trackingName = "showed", group = "feature", screenId = "rate_app"))
+    object RateAppShowed : StatisticsEvent(Snowplow(action = "showed", category = "feature", label = "rate_app"))
 
-    object RateAppApplied : StatisticsEvent(Snowplow(trackingName = "applied", group = "feature", screenId = "rate_app"))
+    object RateAppApplied : StatisticsEvent(Snowplow(action = "applied", category = "feature", label = "rate_app"))
 
-    object ProfileCurrencyChange : StatisticsEvent(Snowplow(trackingName = "Profile Currency Change"))
+    object ProfileCurrencyChange : StatisticsEvent(Snowplow(action = "Profile Currency Change"))
 
-    object ProfileFlightsPriceDisplayChange : StatisticsEvent(Snowplow(trackingName = "Profile Flights Price Display Change"))
+    object ProfileFlightsPriceDisplayChange : StatisticsEvent(Snowplow(action = "Profile Flights Price Display Change"))
 
-    object ProfileHotelsPriceDisplayChange : StatisticsEvent(Snowplow(trackingName = "Profile Hotels Price Display Change"))
+    object ProfileHotelsPriceDisplayChange : StatisticsEvent(Snowplow(action = "Profile Hotels Price Display Change"))
 
-    object ContactSupportShowed : StatisticsEvent(Snowplow(trackingName = "Contact Support Showed"))
+    object ContactSupportShowed : StatisticsEvent(Snowplow(action = "Contact Support Showed"))
 
-    object ContactSupportApplied : StatisticsEvent(Snowplow(trackingName = "Contact Support Applied"))
+    object ContactSupportApplied : StatisticsEvent(Snowplow(action = "Contact Support Applied"))
 
-    object PassengersAdd : StatisticsEvent(Snowplow(trackingName = "Passengers Add"))
+    object PassengersAdd : StatisticsEvent(Snowplow(action = "Passengers Add"))
 
-    object PassengersEdit : StatisticsEvent(Snowplow(trackingName = "Passengers Edit"))
+    object PassengersEdit : StatisticsEvent(Snowplow(action = "Passengers Edit"))
 
-    object PassengersDelete : StatisticsEvent(Snowplow(trackingName = "Passengers Delete"))
+    object PassengersDelete : StatisticsEvent(Snowplow(action = "Passengers Delete"))
 
-    object AppUpdateAlert : StatisticsEvent(Snowplow(trackingName = "App Update Alert"))
+    object AppUpdateAlert : StatisticsEvent(Snowplow(action = "App Update Alert"))
 
-    object AppUpdateAlertClose : StatisticsEvent(Snowplow(trackingName = "App Update Alert Close"))
+    object AppUpdateAlertClose : StatisticsEvent(Snowplow(action = "App Update Alert Close"))
 
-    object LocationRequest : StatisticsEvent(Snowplow(trackingName = "Location Request"))
+    object LocationRequest : StatisticsEvent(Snowplow(action = "Location Request"))
 
-    object RateUs : StatisticsEvent(Snowplow(trackingName = "Rate Us"))
+    object RateUs : StatisticsEvent(Snowplow(action = "Rate Us"))
 
-    object NotificationSend : StatisticsEvent(Snowplow(trackingName = "Notification Send"))
+    object NotificationSend : StatisticsEvent(Snowplow(action = "Notification Send"))
 
-    object ErrorSearchHotels : StatisticsEvent(Snowplow(trackingName = "Error Search Hotels"))
+    object ErrorSearchHotels : StatisticsEvent(Snowplow(action = "Error Search Hotels"))
 
-    object ErrorServerFlights : StatisticsEvent(Snowplow(trackingName = "Error Server Flights"))
+    object ErrorServerFlights : StatisticsEvent(Snowplow(action = "Error Server Flights"))
 
-    object ErrorServerHotels : StatisticsEvent(Snowplow(trackingName = "Error Server Hotels"))
+    object ErrorServerHotels : StatisticsEvent(Snowplow(action = "Error Server Hotels"))
 
-    object ErrorAssisted : StatisticsEvent(Snowplow(trackingName = "Error Assisted"))
+    object ErrorAssisted : StatisticsEvent(Snowplow(action = "Error Assisted"))
 
-    object ErrorGeneral : StatisticsEvent(Snowplow(trackingName = "Error General"))
+    object ErrorGeneral : StatisticsEvent(Snowplow(action = "Error General"))
 
-    object HotelsRequest : StatisticsEvent(Snowplow(trackingName = "Hotels Request"))
+    object HotelsRequest : StatisticsEvent(Snowplow(action = "Hotels Request"))
 
-    object HotelsResults : StatisticsEvent(Snowplow(trackingName = "Hotels Results"))
+    object HotelsResults : StatisticsEvent(Snowplow(action = "Hotels Results"))
 
-    object HotelsFilters : StatisticsEvent(Snowplow(trackingName = "Hotels Filters"))
+    object HotelsFilters : StatisticsEvent(Snowplow(action = "Hotels Filters"))
 
-    object HotelImpression : StatisticsEvent(Snowplow(trackingName = "Hotel Impression"))
+    object HotelImpression : StatisticsEvent(Snowplow(action = "Hotel Impression"))
 
-    object HotelInteraction : StatisticsEvent(Snowplow(trackingName = "Hotel Interaction"))
+    object HotelInteraction : StatisticsEvent(Snowplow(action = "Hotel Interaction"))
 
-    object HotelOpen : StatisticsEvent(Snowplow(trackingName = "Hotel Open"))
+    object HotelOpen : StatisticsEvent(Snowplow(action = "Hotel Open"))
 
-    object HotelDealsOpen : StatisticsEvent(Snowplow(trackingName = "Hotel Deals Open"))
+    object HotelDealsOpen : StatisticsEvent(Snowplow(action = "Hotel Deals Open"))
 
-    object HotelShare : StatisticsEvent(Snowplow(trackingName = "Hotel Share"))
+    object HotelShare : StatisticsEvent(Snowplow(action = "Hotel Share"))
 
-    object HotelRoomsFilters : StatisticsEvent(Snowplow(trackingName = "Hotel Rooms Filters"))
+    object HotelRoomsFilters : StatisticsEvent(Snowplow(action = "Hotel Rooms Filters"))
 
-    object HotelSelect : StatisticsEvent(Snowplow(trackingName = "Hotel Select"))
+    object HotelSelect : StatisticsEvent(Snowplow(action = "Hotel Select"))
 
-    object HotelClick : StatisticsEvent(Snowplow(trackingName = "Hotel Click"))
+    object HotelClick : StatisticsEvent(Snowplow(action = "Hotel Click"))
 
-    object HotelPrediction : StatisticsEvent(Snowplow(trackingName = "Hotel Prediction"))
+    object HotelPrediction : StatisticsEvent(Snowplow(action = "Hotel Prediction"))
 
-    object HotelClose : StatisticsEvent(Snowplow(trackingName = "Hotel Close"))
+    object HotelClose : StatisticsEvent(Snowplow(action = "Hotel Close"))
 
-    object HotelCheckoutExternal : StatisticsEvent(Snowplow(trackingName = "Hotel Checkout External"))
+    object HotelCheckoutExternal : StatisticsEvent(Snowplow(action = "Hotel Checkout External"))
 
-    object HotelCheckoutFeedback : StatisticsEvent(Snowplow(trackingName = "Hotel Checkout Feedback"))
+    object HotelCheckoutFeedback : StatisticsEvent(Snowplow(action = "Hotel Checkout Feedback"))
 
-    object HotelCheckoutClose : StatisticsEvent(Snowplow(trackingName = "Hotel Checkout Close"))
+    object HotelCheckoutClose : StatisticsEvent(Snowplow(action = "Hotel Checkout Close"))
 
-    object HotelOutdate : StatisticsEvent(Snowplow(trackingName = "Hotel Outdate"))
+    object HotelOutdate : StatisticsEvent(Snowplow(action = "Hotel Outdate"))
 
-    object HotelRoomSelectOpen : StatisticsEvent(Snowplow(trackingName = "Hotel Room Select Open"))
+    object HotelRoomSelectOpen : StatisticsEvent(Snowplow(action = "Hotel Room Select Open"))
 
-    object HotelBookingRoomSelect : StatisticsEvent(Snowplow(trackingName = "Hotel Booking Room Select"))
+    object HotelBookingRoomSelect : StatisticsEvent(Snowplow(action = "Hotel Booking Room Select"))
 
     /**
      * A data class, not an object, so two instances with the same action are equal and collapse
      * into one key of the events map; different actions stay separate entries.
      */
-    data class AbTestEvent(val action: String) : StatisticsEvent(Firebase(trackingName = action))
+    data class AbTestEvent(val action: String) : StatisticsEvent(Firebase(name = action))
 }

@@ -4,10 +4,10 @@ package cyvatix.shared.statistics.api
  * Passes events through [interceptors] starting at [index]; once all interceptors are done, the events are sent.
  */
 class StatisticsInterceptorChain(
-    override val events: Map<StatisticsEvent, Map<StatisticsParam, Any>>,
+    override val events: Map<StatisticsEvent, MutableMap<StatisticsParam, Any?>>,
     private val interceptors: List<StatisticsInterceptor>,
     private val index: Int,
-    private val sendEvents: (Map<StatisticsEvent, Map<StatisticsParam, Any>>) -> Unit
+    private val sendEvents: (Map<StatisticsEvent, MutableMap<StatisticsParam, Any?>>) -> Unit
 ) : StatisticsInterceptor.Chain {
 
     /**
@@ -16,10 +16,10 @@ class StatisticsInterceptorChain(
      */
     constructor(
         interceptors: Iterable<StatisticsInterceptor>,
-        sendEvents: (Map<StatisticsEvent, Map<StatisticsParam, Any>>) -> Unit
+        sendEvents: (Map<StatisticsEvent, MutableMap<StatisticsParam, Any?>>) -> Unit
     ) : this(LinkedHashMap(), interceptors.toList(), index = 0, sendEvents)
 
-    override fun proceed(events: Map<StatisticsEvent, Map<StatisticsParam, Any>>): Map<StatisticsEvent, Map<StatisticsParam, Any>> {
+    override fun proceed(events: Map<StatisticsEvent, MutableMap<StatisticsParam, Any?>>): Map<StatisticsEvent, MutableMap<StatisticsParam, Any?>> {
         // Each step builds a new chain with index + 1 rather than changing this one, so a chain
         // object can be proceeded again without skipping interceptors. With two interceptors,
         // index 0 and 1 call them and index 2 sends.
@@ -39,7 +39,7 @@ class StatisticsInterceptorChain(
     /**
      * Rebuilds each inner properties map with toMap before returning the result.
      */
-    private fun Map<StatisticsEvent, Map<StatisticsParam, Any>>.toSentEvents(): Map<StatisticsEvent, Map<StatisticsParam, Any>> {
-        return map { (event, properties) -> event to properties.toMap() }.toMap()
+    private fun Map<StatisticsEvent, MutableMap<StatisticsParam, Any?>>.toSentEvents(): Map<StatisticsEvent, MutableMap<StatisticsParam, Any?>> {
+        return map { (event, properties) -> event to properties.toMutableMap() }.toMap()
     }
 }

@@ -13,7 +13,7 @@ interface TrackerDelegate {
      */
     fun offerIncrementProperty(property: String, value: Int) {}
 
-    fun offerProperties(properties: Map<String, Any>) {}
+    fun offerProperties(properties: Map<String, Any?>) {}
 
     fun setUserId(id: String)
 

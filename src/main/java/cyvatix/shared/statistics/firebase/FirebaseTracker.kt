@@ -25,8 +25,8 @@ class FirebaseTracker private constructor(
     /**
      * Only the first Firebase entry of an event is used; others are ignored.
      */
-    override fun getEventName(event: StatisticsEvent): String? =
-        event.trackingSystemData.filterIsInstance<TrackingSystemData.Firebase>().firstOrNull()?.name
+    override fun StatisticsEvent.getEventName(): String? =
+        trackingSystemData.filterIsInstance<TrackingSystemData.Firebase>().firstOrNull()?.name
 
     override fun trackEvent(name: String, params: Map<String, *>) {
         Timber.d("track event: $name, with params: $params")
@@ -45,8 +45,8 @@ class FirebaseTracker private constructor(
     /**
      * Maps shared params to Firebase key names; params not listed return null.
      */
-    override fun processParam(param: StatisticsParam): String? {
-        return when (param) {
+    override fun StatisticsParam.processParam(): String? {
+        return when (this) {
             StatisticsParam.BuildVersion -> "Build_version"
             StatisticsParam.CheckInDate -> "start_date"
             StatisticsParam.CheckOutDate -> "end_date"

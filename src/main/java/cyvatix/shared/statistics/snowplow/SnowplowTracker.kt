@@ -91,7 +91,7 @@ class SnowplowTracker private constructor(
         }
     }
 
-    override fun offerEvent(event: StatisticsEvent, params: Map<StatisticsParam, Any>) {
+    override fun offerEvent(event: StatisticsEvent, params: Map<StatisticsParam, Any?>) {
         // Matches the exact Snowplow class, not a subtype; events with no Snowplow data are
         // ignored and leave pending properties in place.
         val data = event.trackingSystemData.find {

@@ -29,7 +29,7 @@ internal class MailingRepositoryImpl(
                 pushId = firebaseMessagingRepository.pushId,
                 pushIdType = FIREBASE,
                 language = LocaleUtil.getServerSupportedLocale(),
-                currency = currenciesRepository.currentCurrencyCode,
+                currency = currenciesRepository.getCurrentCurrencyCode(),
                 deviceType = deviceDataProvider.host,
                 meta = ActualizeRequestBody.Meta(
                     os = ANDROID,

@@ -38,11 +38,11 @@ internal class ProfileDocumentsRepositoryImpl(
     private fun getApiPassengerList(passengers: List<PersonalInfo>) = passengers.map { passportInfo ->
         PassengerApiModel(
             gender = convertGenderToApi(passportInfo.sex),
-            citizenshipCountryCode = passportInfo.countryCode,
+            nationality = passportInfo.countryCode,
             document = DocumentApiModel(
-                documentNumber = passportInfo.documentNumber,
-                expirationDate = passportInfo.expirationDate?.let(::formatDateToServerFormat),
-                documentCountryCode = passportInfo.countryCode,
+                number = passportInfo.documentNumber,
+                expires = passportInfo.expirationDate?.let(::formatDateToServerFormat),
+                countryOfIssue = passportInfo.countryCode,
                 withoutExpirationDate = passportInfo.expirationDate.isNullOrEmpty()
             ),
             firstName = passportInfo.firstName,

@@ -63,7 +63,7 @@ class ProfileStorage(private val prefs: SharedPreferences) : ProfilePreferencesD
     }
 
     override fun getJsonWebToken(): JsonWebToken {
-        return JsonWebToken(value = jwtToken)
+        return JsonWebToken(token = jwtToken)
     }
 
     /**

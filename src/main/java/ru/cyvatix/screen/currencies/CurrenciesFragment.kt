@@ -21,8 +21,8 @@ import ru.cyvatix.ui.dialogs.RestartSearchDialog
 
 class CurrenciesFragment : BaseMvpFragment<CurrenciesMvpView, CurrenciesMosbyPresenter>(), CurrenciesMvpView {
 
-    override val toolbarId: Int
-        get() = R.id.toolbar
+    override fun getToolbarId(): Int =
+        R.id.toolbar
 
     private val binding: FragmentCurrenciesBinding by viewBinding(CreateMethod.BIND)
 

@@ -33,7 +33,7 @@ import cyvatix.library.navigation.AppRouter
 import cyvatix.library.view.paginationdots.adapter.attachViewPager2
 import cyvatix.profile.auth.api.AuthRouter
 import cyvatix.profile.auth.api.domain.entity.LoginStatisticsSource
-import cyvatix.shared.auth.domain.entity.AuthStatus
+import cyvatix.shared.auth.domain.repository.AuthStatus
 import cyvatix.shared.auth.domain.usecase.IsUserLoggedInUseCase
 import cyvatix.shared.auth.domain.usecase.ObserveAuthStatusUseCase
 import cyvatix.shared.base.BaseFragment

@@ -37,9 +37,9 @@ class DistanceBasedAlgorithm<T : QuadTreePoint> {
                 return@forEach
             }
 
-            val point = it.position.toPoint()
+            val point = toPoint(it.position)
 
-            val bonds = createBondsFromSpan(point, realDistance)
+            val bonds = point.createBondsFromSpan(realDistance)
 
             // The result includes the seed itself, so a size of 1 means it has no neighbours.
             val items = quadTree.queryRange(bonds)
@@ -57,7 +57,7 @@ class DistanceBasedAlgorithm<T : QuadTreePoint> {
                 val cluster = StaticCluster(it.position, mutableListOf<T>())
                 clusters.add(cluster)
                 items.forEach { item ->
-                    val itemPoint = item.position.toPoint()
+                    val itemPoint = toPoint(item.position)
 
                     val foundDistance = distanceMap[item]
                     val resultDistance = squaredDistance(itemPoint, point)

@@ -42,20 +42,20 @@ object BestOffersMapper {
 
     private fun BestOfferDto.Offer(): Offer {
         return Offer(
-            value = value,
-            tripClass = tripClassType,
+            price = value,
+            tripClassType = tripClassType,
             showToAffiliates = showToAffiliates,
-            backDepartureDate = returnDate?.parseDate(),
-            origin = originIata,
+            returnDate = returnDate?.parseDate(),
+            originIata = originIata,
             numberOfChanges = numberOfChanges,
             gate = gate,
             foundAt = foundAt.convertUtcTimeToLocalTime(),
-            durationMins = Duration.ofMinutes(durationMins.toLong()),
+            duration = Duration.ofMinutes(durationMins.toLong()),
             distance = distance,
-            destination = destinationIata,
-            departureDate = departDate.parseDate(),
+            destinationIata = destinationIata,
+            departDate = departDate.parseDate(),
             isActual = isActual,
-            isConvenient = convenient,
+            convenient = convenient,
             signature = TicketSign(signature),
             segments = createSegments(this),
             airline = airline
@@ -90,15 +90,15 @@ object BestOffersMapper {
         destination: String,
         segmentDto: SegmentDto
     ) = Segment(
-        origin = origin,
-        destination = destination,
+        departureIata = origin,
+        arrivalIata = destination,
         departDate = segmentDto.departDate.parseDate(),
         departTime = segmentDto.departTime.parseTime(),
         arrivalDate = segmentDto.arrivalDate.parseDate(),
         arrivalTime = segmentDto.arrivalTime.parseTime(),
         duration = Duration.ofSeconds(segmentDto.durationSeconds.toLong()),
-        layovers = segmentDto.layovers.map { cyvatix.explore.content.domain.model.Layover() },
-        flights = segmentDto.flights.map { cyvatix.explore.content.domain.model.Flight() }
+        layovers = segmentDto.layovers.map { it.Layover() },
+        flights = segmentDto.flights.map { it.Flight() }
     )
 
     private fun LayoverDto.Layover(): Layover {
@@ -107,15 +107,15 @@ object BestOffersMapper {
             isNight = isNight,
             duration = Duration.ofSeconds(durationSeconds.toLong()),
             countryCode = countryCode,
-            fromAirport = at,
-            toAirport = to,
+            at = at,
+            to = to,
         )
     }
 
     private fun FlightDto.Flight(): Flight {
         return Flight(
-            origin = originIata,
-            destination = destinationIata,
+            originIata = originIata,
+            destinationIata = destinationIata,
             duration = Duration.ofSeconds(durationSeconds.toLong()),
             departDate = departDate.parseDate(),
             departTime = departTime.parseTime(),

@@ -1,7 +1,7 @@
 package cyvatix.explore.feature.autocomplete.ui
 
 import cyvatix.explore.feature.autocomplete.domain.entity.AutocompleteDirectionType
-import cyvatix.explore.feature.autocomplete.mvi.getCurrentPoint
+import cyvatix.explore.feature.autocomplete.mvi.currentPoint
 import cyvatix.explore.feature.autocomplete.mvi.model.AutocompleteContentState
 import cyvatix.explore.feature.autocomplete.mvi.model.AutocompleteFormState
 import cyvatix.explore.feature.autocomplete.mvi.model.AutocompletePoint
@@ -21,7 +21,7 @@ object AutocompleteViewStateFactory {
     ): AutocompleteViewState {
         // The current point drives both the form type and the results query, so they always refer
         // to the same field.
-        val currentPoint = state.getCurrentPoint()
+        val currentPoint = state.currentPoint
         return AutocompleteViewState(
             currentFormType = currentPoint.type,
             autocompletePoints = when (val form = state.form) {
@@ -79,7 +79,7 @@ object AutocompleteViewStateFactory {
             isHighlightAndSwapFeatureAllowed && this.form is AutocompleteFormState.Entire -> {
                 when {
                     // With the origin current, the origin is the one offered for deletion.
-                    !this.form.isSwapAvailable && getCurrentPoint().type == AutocompleteDirectionType.ORIGIN ->
+                    !this.form.isSwapAvailable && currentPoint.type == AutocompleteDirectionType.ORIGIN ->
                         ControlsState.CANNOT_SWAP_CAN_DELETE_ORIGIN
 
                     !this.form.isSwapAvailable ->
@@ -87,7 +87,7 @@ object AutocompleteViewStateFactory {
 
                     // The swap target is the point that is not current: with origin current,
                     // destination is offered for swap and origin for delete.
-                    getCurrentPoint().type == AutocompleteDirectionType.ORIGIN ->
+                    currentPoint.type == AutocompleteDirectionType.ORIGIN ->
                         ControlsState.CAN_SWAP_DESTINATION_CAN_DELETE_ORIGIN
 
                     else ->

@@ -39,8 +39,8 @@ class AppInfoFragment :
         presenter = component.providePresenter
     }
 
-    override val toolbarId: Int
-        get() = R.id.toolbar
+    override fun getToolbarId(): Int =
+        R.id.toolbar
 
     val binding: FragmentAppInfoBinding by viewBinding(CreateMethod.BIND)
 

@@ -13,7 +13,7 @@ import cyvatix.shared.base.BaseFragment
  */
 internal class SettingsFragment : BaseFragment() {
 
-    override val toolbarId: Int = R.id.toolbar
+    override fun getToolbarId(): Int = R.id.toolbar
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -20,7 +20,7 @@ internal class CitizenshipPreferencesDataSource(
    * Stored as JSON under "citizenship_key"; reads fall back to the device locale's country when
    * nothing is stored.
    */
-  private val value: TypedValue<Citizenship> = cyvatix.shared.citizenship.api.entity.Citizenship(
+  private val value: TypedValue<Citizenship> = delegate.Citizenship(
     key = "citizenship_key",
     defaultValue = DEFAULT_CITIZENSHIP
   )

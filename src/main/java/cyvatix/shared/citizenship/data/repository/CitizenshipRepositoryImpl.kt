@@ -21,7 +21,7 @@ internal class CitizenshipRepositoryImpl(
 
     override fun getAvailableCitizenships(language: String): Single<List<Citizenship>> {
         // A null from the cache completes the Maybe empty, so only then is the network query made.
-        return Maybe.fromCallable { citizenshipsCacheDataSource.get() }
+        return Maybe.fromCallable<List<Citizenship>> { citizenshipsCacheDataSource.get() }
             .switchIfEmpty(loadCitizenships(language))
     }
 
@@ -46,11 +46,11 @@ internal class CitizenshipRepositoryImpl(
         citizenshipPreferencesDataSource.set(citizenship)
     }
 
-    override fun getCurrentUserCitizenship(): Citizenship? {
+    override fun getCurrentUserCitizenship(): Citizenship {
         return citizenshipPreferencesDataSource.get()
     }
 
-    override fun observeUserCitizenship(): Observable<Citizenship?> {
+    override fun observeUserCitizenship(): Observable<Citizenship> {
         return citizenshipPreferencesDataSource.observe()
     }
 }

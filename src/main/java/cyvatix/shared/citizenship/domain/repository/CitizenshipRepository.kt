@@ -13,5 +13,5 @@ interface CitizenshipRepository {
 
     fun setUserCitizenship(citizenship: Citizenship)
 
-    fun observeUserCitizenship(): Observable<Citizenship?>
+    fun observeUserCitizenship(): Observable<Citizenship>
 }

@@ -16,6 +16,6 @@ internal class SessionFlagsDataSource {
     operator fun set(key: String, variant: Variant?) {
         // A missing variant is stored as a placeholder with no variant key, so later lookups hit
         // the session instead of falling through to disk again.
-        runtimeCache[key] = variant ?: Variant(flagKey = key, variantKey = null)
+        runtimeCache[key] = variant ?: Variant(flagKey = key, key = null)
     }
 }

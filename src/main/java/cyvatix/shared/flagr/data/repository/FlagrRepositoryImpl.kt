@@ -50,9 +50,9 @@ internal class FlagrRepositoryImpl(
 
     override suspend fun fetch(flags: Array<out Flag>): Set<Variant> {
         val flagrBaseParams = flagrParamsMapper.FlagrParams(
-            appCurrency = appCurrency(),
-            interfaceLanguage = Locale.getDefault().language,
-            appRegion = appRegion()
+            currency = appCurrency(),
+            language = Locale.getDefault().language,
+            region = appRegion()
         )
 
         val flagrRequestDomain = FlagrEvaluateRequestMapper.EvaluateRequestDto(
@@ -67,7 +67,7 @@ internal class FlagrRepositoryImpl(
         val durationMillis = measureTimeMillis {
             // A timeout is a fetch failure, any other cancellation is propagated
             response = try {
-                Result.success(remoteFlagsDataSource.evaluate(flagrRequestDomain = flagrRequestDomain))
+                Result.success(remoteFlagsDataSource.evaluate(request = flagrRequestDomain))
             } catch (e: TimeoutCancellationException) {
                 Result.failure(e)
             } catch (e: CancellationException) {
@@ -90,18 +90,18 @@ internal class FlagrRepositoryImpl(
             }
             .onSuccess { variants ->
                 trackFlagrFetchSuccessful(
-                    flagrBaseParams = flagrBaseParams.params,
-                    fetchedFlags = variants,
-                    cachedFlagsKeys = sessionFlagsDataSource.keys,
-                    durationMillis
+                    context = flagrBaseParams.params,
+                    flags = variants,
+                    frozenFlags = sessionFlagsDataSource.keys,
+                    requestTime = durationMillis
                 )
             }
             .onFailure { error ->
                 trackFlagrFetchFailed(
-                    flagrBaseParams = flagrBaseParams.params,
+                    context = flagrBaseParams.params,
                     error = error,
-                    cachedFlagsKeys = localFlagsDataSource.keys,
-                    durationMillis
+                    frozenFlags = localFlagsDataSource.keys,
+                    requestTime = durationMillis
                 )
             }
             .getOrThrow()

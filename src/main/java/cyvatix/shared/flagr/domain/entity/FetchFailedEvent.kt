@@ -7,7 +7,7 @@ import cyvatix.shared.statistics.api.TrackingSystemData
  * Same category and action as the success event; only the "failed" label tells them apart.
  */
 internal object FetchFailedEvent : StatisticsEvent(
-    trackingSystemData = TrackingSystemData.Snowplow(
+    TrackingSystemData.Snowplow(
         category = "fetch",
         action = "flags",
         label = "failed"

@@ -7,7 +7,7 @@ import cyvatix.shared.statistics.api.TrackingSystemData
  * Carries no label, which is what separates it from the failed fetch event.
  */
 internal object FetchSuccessfulEvent : StatisticsEvent(
-    trackingSystemData = TrackingSystemData.Snowplow(
+    TrackingSystemData.Snowplow(
         category = "fetch",
         action = "flags"
     )

@@ -6,5 +6,5 @@ internal interface DevSettingsFlagsDataSource {
     /**
      * Gives null when no variant is stored for the key.
      */
-    fun get(key: String): Variant?
+    operator fun get(key: String): Variant?
 }

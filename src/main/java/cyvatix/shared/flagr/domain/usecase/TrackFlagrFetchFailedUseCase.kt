@@ -24,7 +24,7 @@ internal class TrackFlagrFetchFailedUseCase(private val statisticsTracker: Stati
         // an empty collection.
         statisticsTracker.trackEvent(
             event = FetchFailedEvent,
-            additionalParams = mapOf(
+            params = mapOf(
                 CONTEXT_PARAMS to context,
                 ERROR_MESSAGE to error.message,
                 IS_FAILED_FROM_TIMEOUT to isFailedFromTimeout,

@@ -20,7 +20,7 @@ internal class TrackFlagrFetchSuccessfulUseCase(private val statisticsTracker: S
         // "flagKey-null".
         statisticsTracker.trackEvent(
             event = FetchSuccessfulEvent,
-            additionalParams = mapOf(
+            params = mapOf(
                 CONTEXT_PARAMS to context,
                 FETCH_FLAGS to flags.map(::formatFlag),
                 REQUEST_TIME to requestTime,

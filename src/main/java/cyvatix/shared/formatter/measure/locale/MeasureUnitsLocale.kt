@@ -6,7 +6,7 @@ import cyvatix.shared.measure.unit.MeasureUnit
 /**
  * Maps a unit and width to the plural forms of its suffix for one language.
  */
-internal interface MeasureUnitsLocale {
+interface MeasureUnitsLocale {
 
     operator fun invoke(
         unit: MeasureUnit<*>,

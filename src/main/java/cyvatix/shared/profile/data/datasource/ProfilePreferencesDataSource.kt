@@ -1,6 +1,7 @@
 package cyvatix.shared.profile.data.datasource
 
 import cyvatix.shared.profile.data.datasource.dto.Profile
+import cyvatix.shared.profile.domain.entity.JsonWebToken
 
 interface ProfilePreferencesDataSource {
     /**
@@ -8,7 +9,7 @@ interface ProfilePreferencesDataSource {
      */
     suspend fun saveProfile(profile: Profile)
 
-    suspend fun updatePremiumStateId(id: String)
-    fun getUserId(): String
-    fun getJsonWebToken(): String?
+    suspend fun updatePremiumStateId(id: String?)
+    fun getUserId(): String?
+    fun getJsonWebToken(): JsonWebToken
 }

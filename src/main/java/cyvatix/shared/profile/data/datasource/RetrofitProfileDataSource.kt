@@ -12,7 +12,7 @@ import retrofit2.http.GET
 import retrofit2.http.PATCH
 import retrofit2.http.PUT
 
-internal interface RetrofitProfileDataSource {
+interface RetrofitProfileDataSource {
     /**
      * Suspend calls return the body directly and throw on HTTP errors instead of wrapping them in
      * Single.

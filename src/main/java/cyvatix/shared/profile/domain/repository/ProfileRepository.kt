@@ -12,15 +12,15 @@ import io.reactivex.Single
  */
 interface ProfileRepository {
     suspend fun requestProfile(): Profile
-    suspend fun updateRegion(region: String)
+    suspend fun updateRegion(region: String?)
 
     fun updateCitizenship(citizenship: String): Completable
     fun requestUserSettings(): Single<UserSettings>
     fun actualizeSettings(userSettings: UserSettings): Completable
 
-    suspend fun updatePremiumState(id: String)
+    suspend fun updatePremiumState(id: String?)
 
-    fun getUserId(): String
+    fun getUserId(): String?
     fun updateCurrency(newCurrency: String): Completable
 
     fun getJsonWebToken(): JsonWebToken

@@ -24,7 +24,7 @@ class PassengersBottomSheetFragment : BaseMvpFragment<PassengersBottomSheetMvpVi
 
     private val binding: PassengersDataBottomSheetBinding by viewBinding(CreateMethod.BIND)
 
-    override val toolbarId: Int = R.id.toolbar
+    override fun getToolbarId(): Int = R.id.toolbar
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -21,8 +21,8 @@ internal object AirportMapper {
             ),
             locationIata = LocationIata(requireNotNull(airportItem.code)),
             coordinates = Coordinates(
-                lat = airportItem.coordinates?.latitude ?: 0.0,
-                lon = airportItem.coordinates?.longitude ?: 0.0,
+                latitude = airportItem.coordinates?.latitude ?: 0.0,
+                longitude = airportItem.coordinates?.longitude ?: 0.0,
             ),
             city = city,
             platesShortNotation = null,

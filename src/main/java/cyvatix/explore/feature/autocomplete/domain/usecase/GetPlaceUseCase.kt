@@ -27,8 +27,8 @@ class GetPlaceUseCase(
         if (meta.type == PlaceType.NATIONAL_PARK) {
             AutocompleteNationalPark(
                 source = meta.source,
-                defaultName = meta.defaultName.orEmpty(),
-                arkId = (meta.code as DestinationId.ArkId).arkId,
+                name = meta.defaultName.orEmpty(),
+                id = (meta.code as DestinationId.ArkId).arkId,
             )
         } else {
             // Non-park metas must carry an IATA code; any other code type throws

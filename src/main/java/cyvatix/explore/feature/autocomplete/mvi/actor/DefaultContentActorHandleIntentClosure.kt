@@ -1,6 +1,6 @@
 package cyvatix.explore.feature.autocomplete.mvi.actor
 
-import cyvatix.explore.feature.autocomplete.mvi.getCurrentPoint
+import cyvatix.explore.feature.autocomplete.mvi.currentPoint
 import cyvatix.explore.feature.autocomplete.mvi.model.AutocompleteContentState
 import cyvatix.explore.feature.autocomplete.mvi.model.AutocompleteEffect
 import cyvatix.explore.feature.autocomplete.mvi.model.AutocompleteState
@@ -23,7 +23,7 @@ internal class DefaultContentActorHandleIntentClosure(
     override suspend fun invoke(collector: FlowCollector<AutocompleteEffect>) {
         // The point is read once, so all three fetches and emissions use the same point even if
         // the state changes meanwhile.
-        val currentPoint = state.getCurrentPoint()
+        val currentPoint = state.currentPoint
         val services = actor.getServices(currentPoint)
         // Services are emitted before history is fetched, so the list can show without waiting for
         // the slower lookups.

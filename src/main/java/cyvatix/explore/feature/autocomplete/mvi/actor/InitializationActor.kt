@@ -71,12 +71,12 @@ class InitializationActor(
      */
     private suspend fun getOriginPoint() = AutocompletePoint(
         type = AutocompleteDirectionType.ORIGIN,
-        place = autocompleteParams.origin?.asPlace()
+        selectedPlace = autocompleteParams.origin?.asPlace()
     )
 
     private suspend fun getDestinationPoint() = AutocompletePoint(
         type = AutocompleteDirectionType.DESTINATION,
-        place = autocompleteParams.destination?.asPlace()
+        selectedPlace = autocompleteParams.destination?.asPlace()
     )
 
     // A failed lookup leaves the point without a place
@@ -84,8 +84,8 @@ class InitializationActor(
         // Only the IATA code and type from params are used; search text is empty and the source is
         // marked INITIAL since nothing was typed.
         val placeId = PlaceMeta(
-            destinationId = DestinationId.Iata(LocationIata(code)),
-            placeType = type,
+            code = DestinationId.Iata(LocationIata(code)),
+            type = type,
             searchText = "",
             source = AutocompletePlaceSource.INITIAL
         )

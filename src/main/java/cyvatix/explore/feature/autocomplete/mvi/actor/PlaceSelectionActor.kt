@@ -3,7 +3,7 @@ package cyvatix.explore.feature.autocomplete.mvi.actor
 import cyvatix.explore.feature.autocomplete.domain.entity.AutocompleteDirectionType
 import cyvatix.explore.feature.autocomplete.domain.usecase.GetPlaceUseCase
 import cyvatix.explore.feature.autocomplete.domain.usecase.SaveLastPickedPlaceUseCase
-import cyvatix.explore.feature.autocomplete.mvi.getCurrentPoint
+import cyvatix.explore.feature.autocomplete.mvi.currentPoint
 import cyvatix.explore.feature.autocomplete.mvi.model.AutocompleteEffect
 import cyvatix.explore.feature.autocomplete.mvi.model.AutocompleteFormState
 import cyvatix.explore.feature.autocomplete.mvi.model.AutocompleteState
@@ -33,7 +33,7 @@ internal class PlaceSelectionActor(
         state: AutocompleteFormState.Single,
         intent: Intent.SelectPlace
     ) {
-        val currentPoint = state.getCurrentPoint()
+        val currentPoint = state.currentPoint
 
         // If the place can't be loaded, the flow completes with no effects, so the selection is
         // dropped and nothing is saved.
@@ -51,7 +51,7 @@ internal class PlaceSelectionActor(
         state: AutocompleteFormState.Entire,
         intent: Intent.SelectPlace
     ) {
-        val currentPoint = state.getCurrentPoint()
+        val currentPoint = state.currentPoint
 
         val place = runCatching { getPlace(intent.meta) }.getOrNull() ?: return
 

@@ -1,7 +1,7 @@
 package cyvatix.explore.feature.autocomplete.mvi.reducer
 
 import cyvatix.explore.feature.autocomplete.domain.entity.AutocompleteDirectionType
-import cyvatix.explore.feature.autocomplete.mvi.getCurrentPoint
+import cyvatix.explore.feature.autocomplete.mvi.currentPoint
 import cyvatix.explore.feature.autocomplete.mvi.model.AutocompleteEffect
 import cyvatix.explore.feature.autocomplete.mvi.model.AutocompleteFormState
 import cyvatix.explore.feature.autocomplete.mvi.model.AutocompleteState
@@ -24,17 +24,17 @@ class ChangeFocusReducer @Inject constructor() {
                     is AutocompleteFormState.Entire -> {
                         // This clears the query of the point that was focused before the change
                         // and stops editing it.
-                        if (getCurrentPoint(this).type == AutocompleteDirectionType.ORIGIN) {
-                            form.copy(origin = getCurrentPoint(form).copy(query = ""), isEditing = false)
+                        if (this.currentPoint.type == AutocompleteDirectionType.ORIGIN) {
+                            form.copy(origin = form.currentPoint.copy(query = ""), isEditing = false)
                         } else {
-                            form.copy(destination = getCurrentPoint(form).copy(query = ""), isEditing = false)
+                            form.copy(destination = form.currentPoint.copy(query = ""), isEditing = false)
                         }
                     }
                 },
             )
         }
         .run {
-            // From here on, getCurrentPoint refers to the newly focused point given by
+            // From here on, currentPoint refers to the newly focused point given by
             // change.type.
             copy(
                 form = when (form) {
@@ -50,7 +50,7 @@ class ChangeFocusReducer @Inject constructor() {
                     is AutocompleteFormState.Entire -> when {
                         // If the newly focused point has no query, there is nothing being edited.
                         // The points are marked as changed in both cases.
-                        getCurrentPoint(this).query.isEmpty() -> form.copy(isEditing = false, isPointsChanged = true)
+                        this.currentPoint.query.isEmpty() -> form.copy(isEditing = false, isPointsChanged = true)
                         else -> form.copy(isPointsChanged = true)
                     }
                 },

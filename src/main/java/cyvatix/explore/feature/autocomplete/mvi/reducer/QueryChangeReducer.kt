@@ -2,7 +2,7 @@ package cyvatix.explore.feature.autocomplete.mvi.reducer
 
 import cyvatix.explore.feature.autocomplete.domain.entity.AutocompleteDirectionType
 import cyvatix.explore.feature.autocomplete.domain.usecase.IsAirportPickerHighlightAndSwapAvailableUseCase
-import cyvatix.explore.feature.autocomplete.mvi.getCurrentPoint
+import cyvatix.explore.feature.autocomplete.mvi.currentPoint
 import cyvatix.explore.feature.autocomplete.mvi.model.AutocompleteEffect
 import cyvatix.explore.feature.autocomplete.mvi.model.AutocompleteFormState
 import cyvatix.explore.feature.autocomplete.mvi.model.AutocompleteState
@@ -21,7 +21,7 @@ class QueryChangeReducer @Inject constructor(
         state: AutocompleteState,
         change: AutocompleteEffect.ChangeQuery,
     ): AutocompleteState = state.run {
-        val currentPoint = getCurrentPoint(this)
+        val currentPoint = this.currentPoint
         val updatedPoint = currentPoint.copy(query = change.newQuery)
 
         state.copy(

@@ -2,7 +2,7 @@ package cyvatix.explore.feature.autocomplete.mvi.reducer
 
 import cyvatix.explore.feature.autocomplete.domain.entity.AutocompleteDirectionType
 import cyvatix.explore.feature.autocomplete.domain.usecase.IsAirportPickerHighlightAndSwapAvailableUseCase
-import cyvatix.explore.feature.autocomplete.mvi.getCurrentPoint
+import cyvatix.explore.feature.autocomplete.mvi.currentPoint
 import cyvatix.explore.feature.autocomplete.mvi.model.AutocompleteEffect
 import cyvatix.explore.feature.autocomplete.mvi.model.AutocompleteFormState
 import cyvatix.explore.feature.autocomplete.mvi.model.AutocompleteState
@@ -22,10 +22,10 @@ class UpdateSelectedPlaceReducer @Inject constructor(
         change: AutocompleteEffect.UpdateSelectedPlace,
     ): AutocompleteState {
         return state.run {
-            val currentPoint = getCurrentPoint(state)
+            val currentPoint = state.currentPoint
             // The current point comes from the state before the update, so its query and type are
             // carried over.
-            val updatedPoint = currentPoint.copy(place = change.place)
+            val updatedPoint = currentPoint.copy(selectedPlace = change.place)
             state.copy(
                 form = when (form) {
                     is AutocompleteFormState.Single -> form.copy(updatedPoint)

@@ -34,18 +34,18 @@ object PlaceMetaMapper {
 
     fun Airport.asMeta(source: AutocompletePlaceSource): PlaceMeta {
         return PlaceMeta(
-            id = DestinationId.Iata(this.code),
+            code = DestinationId.Iata(this.code),
             type = PlaceType.AIRPORT,
-            name = this.name.default,
+            defaultName = this.name.default,
             source = source,
         )
     }
 
     fun City.asMeta(source: AutocompletePlaceSource): PlaceMeta {
         return PlaceMeta(
-            id = DestinationId.Iata(this.code),
+            code = DestinationId.Iata(this.code),
             type = PlaceType.CITY,
-            name = this.name.default,
+            defaultName = this.name.default,
             source = source,
         )
     }
@@ -56,9 +56,9 @@ object PlaceMetaMapper {
      */
     fun Country.asMeta(source: AutocompletePlaceSource): PlaceMeta {
         return PlaceMeta(
-            id = DestinationId.Iata(this.code.asIata()),
+            code = DestinationId.Iata(this.code.asIata()),
             type = PlaceType.COUNTRY,
-            name = this.name.default,
+            defaultName = this.name.default,
             source = source,
         )
     }
@@ -69,9 +69,9 @@ object PlaceMetaMapper {
      */
     fun AutocompleteNationalPark.asMeta(source: AutocompletePlaceSource): PlaceMeta {
         return PlaceMeta(
-            id = DestinationId.ArkId(this.id),
+            code = DestinationId.ArkId(this.id),
             type = PlaceType.NATIONAL_PARK,
-            name = this.name,
+            defaultName = this.name,
             source = source,
         )
     }

@@ -24,13 +24,13 @@ internal class BuildRestrictionsTitleUseCase(
             is Destination.Direction -> {
                 // Direction titles resolve the country through the city code, since this
                 // destination type carries only a city.
-                val countryName = placesRepository.getCountryForCityIata(destination.city)
+                val countryName = placesRepository.getCountryForCityIata(destination.destination.code)
                     .map { item -> item.countryName.orEmpty() }
                     .await()
 
                 // Runs after the country lookup completes; the two requests are sequential, not
                 // parallel.
-                val cityName = placesRepository.getCityNameForIata(destination.city).await()
+                val cityName = placesRepository.getCityNameForIata(destination.destination.code).await()
 
                 RestrictionDetailsTitle(country = countryName, city = cityName)
             }

@@ -8,7 +8,7 @@ internal object VariantMapper {
     fun Variant(evaluationResultDto: EvaluateResponseDto.EvaluationResultDto): Variant {
         return Variant(
             flagKey = evaluationResultDto.flagKey,
-            variantKey = evaluationResultDto.variantKey,
+            key = evaluationResultDto.variantKey,
             attachment = AttachmentMapper.map(evaluationResultDto.variantAttachment.orEmpty())
         )
     }

@@ -5,12 +5,12 @@ import cyvatix.shared.flagr.domain.model.Variant
 
 internal object VariantMapper {
     /**
-     * Renames fields: flagKey becomes flagId and key becomes variantName, which may stay null.
+     * Copies the fields; the key may stay null.
      */
     fun Variant(variantDto: VariantDto): Variant =
         Variant(
-            flagId = variantDto.flagKey,
-            variantName = variantDto.key,
+            flagKey = variantDto.flagKey,
+            key = variantDto.key,
             attachment = variantDto.attachment
         )
 }

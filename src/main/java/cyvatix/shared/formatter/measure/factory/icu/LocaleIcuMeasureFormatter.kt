@@ -13,7 +13,7 @@ import cyvatix.shared.measure.unit.MeasureUnit
 
 import java.util.Locale
 
-internal class LocaleIcuMeasureFormatter<in U : MeasureUnit<U>>(
+internal class LocaleIcuMeasureFormatter<U : MeasureUnit<U>>(
     locale: Locale,
     formatWidth: MeasureFormatWidth,
     measureUnitsLocale: MeasureUnitsLocale,
@@ -41,7 +41,7 @@ internal class LocaleIcuMeasureFormatter<in U : MeasureUnit<U>>(
             MeasureDisplayMode.ALL_UNITS,
             MeasureDisplayMode.ONLY_LARGEST,
             MeasureDisplayMode.WITHOUT_EMPTY -> metrics.joinToString(separator) { metric ->
-                metric.toMeasures(mode = displayMode, displayUnits = displayUnits).joinToString(" ") {
+                metric.toMeasures(displayMode = displayMode, displayUnits = displayUnits).joinToString(" ") {
                     // Within one metric the unit parts join with a plain space, while separate
                     // metrics join with the configured separator.
                     formatters.getValue(it.unit).format(it.value)
@@ -51,7 +51,7 @@ internal class LocaleIcuMeasureFormatter<in U : MeasureUnit<U>>(
             // from the last value's plural form, e.g. "1–3 hours".
             MeasureDisplayMode.INTERVAL -> {
                 metrics.map { metric ->
-                    metric.toMeasures(mode = displayMode, displayUnits = displayUnits).first()
+                    metric.toMeasures(displayMode = displayMode, displayUnits = displayUnits).first()
                 }.takeIf {
                     // With no metrics there is no template to build, so the result falls back to
                     // an empty string.

@@ -36,8 +36,8 @@ internal object DistanceFormatterFactory {
             MeasureToken.Distance.REGULAR -> {
                 delegate.create(
                     locale = locale,
-                    roundingConfig = RoundingConfig(maxDecimals = 1),
-                    units = listOf(DistanceUnit.KILOMETER),
+                    roundingConfig = RoundingConfig(maximumFractionDigits = 1),
+                    displayUnits = listOf(DistanceUnit.KILOMETER),
                     displayMode = MeasureDisplayMode.WITHOUT_EMPTY,
                     formatWidth = MeasureFormatWidth.SHORT
                 )
@@ -47,8 +47,8 @@ internal object DistanceFormatterFactory {
             MeasureToken.Distance.SHORT -> {
                 delegate.create(
                     locale = locale,
-                    roundingConfig = RoundingConfig(maxDecimals = 2),
-                    units = listOf(DistanceUnit.KILOMETER, DistanceUnit.METER),
+                    roundingConfig = RoundingConfig(maximumFractionDigits = 2),
+                    displayUnits = listOf(DistanceUnit.KILOMETER, DistanceUnit.METER),
                     displayMode = MeasureDisplayMode.ONLY_LARGEST,
                     formatWidth = MeasureFormatWidth.SHORT
                 )
@@ -65,8 +65,8 @@ internal object DistanceFormatterFactory {
             MeasureToken.Distance.REGULAR -> {
                 delegate.create(
                     locale = locale,
-                    roundingConfig = RoundingConfig(maxDecimals = 1),
-                    units = listOf(DistanceUnit.MILE),
+                    roundingConfig = RoundingConfig(maximumFractionDigits = 1),
+                    displayUnits = listOf(DistanceUnit.MILE),
                     displayMode = MeasureDisplayMode.WITHOUT_EMPTY,
                     formatWidth = MeasureFormatWidth.SHORT
                 )
@@ -75,8 +75,8 @@ internal object DistanceFormatterFactory {
             MeasureToken.Distance.SHORT -> {
                 delegate.create(
                     locale = locale,
-                    roundingConfig = RoundingConfig(maxDecimals = 2),
-                    units = listOf(DistanceUnit.MILE),
+                    roundingConfig = RoundingConfig(maximumFractionDigits = 2),
+                    displayUnits = listOf(DistanceUnit.MILE),
                     displayMode = MeasureDisplayMode.WITHOUT_EMPTY,
                     formatWidth = MeasureFormatWidth.SHORT
                 )

@@ -74,16 +74,16 @@ internal object DurationFormatterFactory {
                 CombinedMeasureFormatter(
                     MeasureMetric(0, DurationUnit.MINUTE) to delegate.create(
                         locale = locale,
-                        roundingConfig = RoundingConfig(maxDecimals = 0),
-                        units = listOf(DurationUnit.MINUTE),
+                        roundingConfig = RoundingConfig(maximumFractionDigits = 0),
+                        displayUnits = listOf(DurationUnit.MINUTE),
                         displayMode = MeasureDisplayMode.WITHOUT_EMPTY,
                         formatWidth = MeasureFormatWidth.SHORT
                     ),
 
                     MeasureMetric(1, DurationUnit.HOUR) to delegate.create(
                         locale = locale,
-                        roundingConfig = RoundingConfig(maxDecimals = 0),
-                        units = listOf(DurationUnit.DAY, DurationUnit.HOUR, DurationUnit.MINUTE),
+                        roundingConfig = RoundingConfig(maximumFractionDigits = 0),
+                        displayUnits = listOf(DurationUnit.DAY, DurationUnit.HOUR, DurationUnit.MINUTE),
                         displayMode = MeasureDisplayMode.WITHOUT_EMPTY,
                         formatWidth = MeasureFormatWidth.NARROW
                     ),
@@ -94,14 +94,14 @@ internal object DurationFormatterFactory {
                 // The hour transform applies from zero minutes, so every value is rounded before
                 // the delegate shows only its largest unit.
                 TransformMeasureFormatter(
-                    delegate = delegate.create(
+                    formatter = delegate.create(
                         locale = locale,
-                        roundingConfig = RoundingConfig(maxDecimals = 1),
-                        units = listOf(DurationUnit.HOUR, DurationUnit.MINUTE),
+                        roundingConfig = RoundingConfig(maximumFractionDigits = 1),
+                        displayUnits = listOf(DurationUnit.HOUR, DurationUnit.MINUTE),
                         displayMode = MeasureDisplayMode.ONLY_LARGEST,
                         formatWidth = MeasureFormatWidth.SHORT
                     ),
-                    transforms = arrayOf(
+                    transforms = *arrayOf(
                         MeasureMetric(0, DurationUnit.MINUTE) to HoursRoundTransform,
                     )
                 )
@@ -109,14 +109,14 @@ internal object DurationFormatterFactory {
 
             MeasureToken.Duration.AGO -> {
                 TransformMeasureFormatter(
-                    delegate = delegate.create(
+                    formatter = delegate.create(
                         locale = locale,
-                        roundingConfig = RoundingConfig(maxDecimals = 1),
-                        units = listOf(DurationUnit.DAY, DurationUnit.HOUR, DurationUnit.MINUTE),
+                        roundingConfig = RoundingConfig(maximumFractionDigits = 1),
+                        displayUnits = listOf(DurationUnit.DAY, DurationUnit.HOUR, DurationUnit.MINUTE),
                         displayMode = MeasureDisplayMode.ONLY_LARGEST,
                         formatWidth = MeasureFormatWidth.SHORT
                     ),
-                    transforms = arrayOf(
+                    transforms = *arrayOf(
                         MeasureMetric(0, DurationUnit.MINUTE) to HoursRoundTransform,
                         MeasureMetric(1, DurationUnit.DAY) to DaysRoundTransform
                     )

@@ -41,9 +41,9 @@ object MassFormatterFactory {
         return when (token) {
             MeasureToken.Mass.REGULAR -> create(
                 locale = locale,
-                roundingConfig = RoundingConfig(maxFractionDigits = 1),
-                width = MeasureFormatWidth.SHORT,
-                acceptedUnits = listOf(MassUnit.KILOGRAM),
+                roundingConfig = RoundingConfig(maximumFractionDigits = 1),
+                formatWidth = MeasureFormatWidth.SHORT,
+                displayUnits = listOf(MassUnit.KILOGRAM),
                 displayMode = MeasureDisplayMode.WITHOUT_EMPTY
             )
             // Two thresholds: values from 0 use the kilogram formatter and values from 1 ton
@@ -51,16 +51,16 @@ object MassFormatterFactory {
             MeasureToken.Mass.TONNES -> CombinedMeasureFormatter(
                 MeasureMetric(0, MassUnit.KILOGRAM) to create(
                     locale = locale,
-                    roundingConfig = RoundingConfig(maxFractionDigits = 1),
-                    width = MeasureFormatWidth.SHORT,
-                    acceptedUnits = listOf(MassUnit.KILOGRAM),
+                    roundingConfig = RoundingConfig(maximumFractionDigits = 1),
+                    formatWidth = MeasureFormatWidth.SHORT,
+                    displayUnits = listOf(MassUnit.KILOGRAM),
                     displayMode = MeasureDisplayMode.ONLY_LARGEST
                 ),
                 MeasureMetric(1, MassUnit.TON) to create(
                     locale = locale,
-                    roundingConfig = RoundingConfig(maxFractionDigits = 2),
-                    width = MeasureFormatWidth.WIDE,
-                    acceptedUnits = listOf(MassUnit.TON),
+                    roundingConfig = RoundingConfig(maximumFractionDigits = 2),
+                    formatWidth = MeasureFormatWidth.WIDE,
+                    displayUnits = listOf(MassUnit.TON),
                     displayMode = MeasureDisplayMode.ONLY_LARGEST
                 ),
             )
@@ -68,11 +68,11 @@ object MassFormatterFactory {
             // fraction digit.
             MeasureToken.Mass.INTERVAL -> create(
                 locale = locale,
-                roundingConfig = RoundingConfig(maxFractionDigits = 1),
-                width = MeasureFormatWidth.SHORT,
-                acceptedUnits = listOf(MassUnit.KILOGRAM),
+                roundingConfig = RoundingConfig(maximumFractionDigits = 1),
+                formatWidth = MeasureFormatWidth.SHORT,
+                displayUnits = listOf(MassUnit.KILOGRAM),
                 displayMode = MeasureDisplayMode.INTERVAL,
-                intervalSeparator = "–",
+                separator = "–",
             )
         }
     }
@@ -84,9 +84,9 @@ object MassFormatterFactory {
         return when (token) {
             MeasureToken.Mass.REGULAR -> create(
                 locale = locale,
-                roundingConfig = RoundingConfig(maxFractionDigits = 1),
-                width = MeasureFormatWidth.NARROW,
-                acceptedUnits = listOf(MassUnit.POUND),
+                roundingConfig = RoundingConfig(maximumFractionDigits = 1),
+                formatWidth = MeasureFormatWidth.NARROW,
+                displayUnits = listOf(MassUnit.POUND),
                 displayMode = MeasureDisplayMode.WITHOUT_EMPTY
             )
             // Same split as the metric tonnes case, with pounds below 1 US ton and US tons from
@@ -94,16 +94,16 @@ object MassFormatterFactory {
             MeasureToken.Mass.TONNES -> CombinedMeasureFormatter(
                 MeasureMetric(0, MassUnit.POUND) to create(
                     locale = locale,
-                    roundingConfig = RoundingConfig(maxFractionDigits = 1),
-                    width = MeasureFormatWidth.NARROW,
-                    acceptedUnits = listOf(MassUnit.POUND),
+                    roundingConfig = RoundingConfig(maximumFractionDigits = 1),
+                    formatWidth = MeasureFormatWidth.NARROW,
+                    displayUnits = listOf(MassUnit.POUND),
                     displayMode = MeasureDisplayMode.ONLY_LARGEST
                 ),
                 MeasureMetric(1, MassUnit.US_TON) to create(
                     locale = locale,
-                    roundingConfig = RoundingConfig(maxFractionDigits = 2),
-                    width = MeasureFormatWidth.WIDE,
-                    acceptedUnits = listOf(MassUnit.US_TON),
+                    roundingConfig = RoundingConfig(maximumFractionDigits = 2),
+                    formatWidth = MeasureFormatWidth.WIDE,
+                    displayUnits = listOf(MassUnit.US_TON),
                     displayMode = MeasureDisplayMode.ONLY_LARGEST
                 ),
             )
@@ -111,11 +111,11 @@ object MassFormatterFactory {
             // interval.
             MeasureToken.Mass.INTERVAL -> create(
                 locale = locale,
-                roundingConfig = RoundingConfig(maxFractionDigits = 1),
-                width = MeasureFormatWidth.SHORT,
-                acceptedUnits = listOf(MassUnit.POUND),
+                roundingConfig = RoundingConfig(maximumFractionDigits = 1),
+                formatWidth = MeasureFormatWidth.SHORT,
+                displayUnits = listOf(MassUnit.POUND),
                 displayMode = MeasureDisplayMode.INTERVAL,
-                intervalSeparator = "–",
+                separator = "–",
             )
         }
     }

@@ -35,20 +35,20 @@ object SizeFormatterFactory {
         return when (token) {
             MeasureToken.Size.REGULAR -> create(
                 locale = locale,
-                roundingConfig = RoundingConfig(maxFractionDigits = 0),
-                width = MeasureFormatWidth.SHORT,
-                acceptedUnits = listOf(SizeUnit.CENTIMETER),
+                roundingConfig = RoundingConfig(maximumFractionDigits = 0),
+                formatWidth = MeasureFormatWidth.SHORT,
+                displayUnits = listOf(SizeUnit.CENTIMETER),
                 displayMode = MeasureDisplayMode.WITHOUT_EMPTY
             )
             // Dimensions are formatted as an interval joined by "x", for example "55x40x20 cm",
             // with whole numbers only.
             MeasureToken.Size.DIMENSIONS -> create(
                 locale = locale,
-                roundingConfig = RoundingConfig(maxFractionDigits = 0),
-                width = MeasureFormatWidth.SHORT,
-                acceptedUnits = listOf(SizeUnit.CENTIMETER),
+                roundingConfig = RoundingConfig(maximumFractionDigits = 0),
+                formatWidth = MeasureFormatWidth.SHORT,
+                displayUnits = listOf(SizeUnit.CENTIMETER),
                 displayMode = MeasureDisplayMode.INTERVAL,
-                intervalSeparator = "x",
+                separator = "x",
             )
         }
     }
@@ -62,20 +62,20 @@ object SizeFormatterFactory {
             // centimeters used in metric.
             MeasureToken.Size.REGULAR -> create(
                 locale = locale,
-                roundingConfig = RoundingConfig(maxFractionDigits = 1),
-                width = MeasureFormatWidth.NARROW,
-                acceptedUnits = listOf(SizeUnit.INCH),
+                roundingConfig = RoundingConfig(maximumFractionDigits = 1),
+                formatWidth = MeasureFormatWidth.NARROW,
+                displayUnits = listOf(SizeUnit.INCH),
                 displayMode = MeasureDisplayMode.WITHOUT_EMPTY
             )
             // Dimensions stay whole numbers even in inches, unlike the single non-metric value
             // above.
             MeasureToken.Size.DIMENSIONS -> create(
                 locale = locale,
-                roundingConfig = RoundingConfig(maxFractionDigits = 0),
-                width = MeasureFormatWidth.SHORT,
-                acceptedUnits = listOf(SizeUnit.INCH),
+                roundingConfig = RoundingConfig(maximumFractionDigits = 0),
+                formatWidth = MeasureFormatWidth.SHORT,
+                displayUnits = listOf(SizeUnit.INCH),
                 displayMode = MeasureDisplayMode.INTERVAL,
-                intervalSeparator = "x",
+                separator = "x",
             )
         }
     }

@@ -38,9 +38,9 @@ object SquareFormatterFactory {
             // REGULAR is the only Square token, so this when covers every case.
             MeasureToken.Square.REGULAR -> create(
                 locale = locale,
-                roundingConfig = RoundingConfig(maxFractionDigits = 0),
-                width = MeasureFormatWidth.SHORT,
-                acceptedUnits = listOf(SquareUnit.METER),
+                roundingConfig = RoundingConfig(maximumFractionDigits = 0),
+                formatWidth = MeasureFormatWidth.SHORT,
+                displayUnits = listOf(SquareUnit.METER),
                 displayMode = MeasureDisplayMode.WITHOUT_EMPTY
             )
         }
@@ -55,9 +55,9 @@ object SquareFormatterFactory {
             // differs.
             MeasureToken.Square.REGULAR -> create(
                 locale = locale,
-                roundingConfig = RoundingConfig(maxFractionDigits = 0),
-                width = MeasureFormatWidth.SHORT,
-                acceptedUnits = listOf(SquareUnit.FOOT),
+                roundingConfig = RoundingConfig(maximumFractionDigits = 0),
+                formatWidth = MeasureFormatWidth.SHORT,
+                displayUnits = listOf(SquareUnit.FOOT),
                 displayMode = MeasureDisplayMode.WITHOUT_EMPTY
             )
         }

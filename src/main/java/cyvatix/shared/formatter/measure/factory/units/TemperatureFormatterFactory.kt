@@ -37,17 +37,17 @@ object TemperatureFormatterFactory {
             // NARROW.
             MeasureToken.Temperature.REGULAR -> create(
                 locale = locale,
-                roundingConfig = RoundingConfig(maxFractionDigits = 0),
-                width = MeasureFormatWidth.SHORT,
-                acceptedUnits = listOf(TemperatureUnit.CELCIUS),
+                roundingConfig = RoundingConfig(maximumFractionDigits = 0),
+                formatWidth = MeasureFormatWidth.SHORT,
+                displayUnits = listOf(TemperatureUnit.CELCIUS),
                 displayMode = MeasureDisplayMode.WITHOUT_EMPTY
             )
             // Whole degrees only; a value such as 21.6 is shown rounded to 22.
             MeasureToken.Temperature.DEFAULT -> create(
                 locale = locale,
-                roundingConfig = RoundingConfig(maxFractionDigits = 0),
-                width = MeasureFormatWidth.NARROW,
-                acceptedUnits = listOf(TemperatureUnit.CELCIUS),
+                roundingConfig = RoundingConfig(maximumFractionDigits = 0),
+                formatWidth = MeasureFormatWidth.NARROW,
+                displayUnits = listOf(TemperatureUnit.CELCIUS),
                 displayMode = MeasureDisplayMode.WITHOUT_EMPTY
             )
         }
@@ -61,17 +61,17 @@ object TemperatureFormatterFactory {
             // Mirrors the metric REGULAR setup with Fahrenheit as the accepted unit.
             MeasureToken.Temperature.REGULAR -> create(
                 locale = locale,
-                roundingConfig = RoundingConfig(maxFractionDigits = 0),
-                width = MeasureFormatWidth.SHORT,
-                acceptedUnits = listOf(TemperatureUnit.FARENHEIT),
+                roundingConfig = RoundingConfig(maximumFractionDigits = 0),
+                formatWidth = MeasureFormatWidth.SHORT,
+                displayUnits = listOf(TemperatureUnit.FARENHEIT),
                 displayMode = MeasureDisplayMode.WITHOUT_EMPTY
             )
             // Mirrors the metric DEFAULT setup with Fahrenheit as the accepted unit.
             MeasureToken.Temperature.DEFAULT -> create(
                 locale = locale,
-                roundingConfig = RoundingConfig(maxFractionDigits = 0),
-                width = MeasureFormatWidth.NARROW,
-                acceptedUnits = listOf(TemperatureUnit.FARENHEIT),
+                roundingConfig = RoundingConfig(maximumFractionDigits = 0),
+                formatWidth = MeasureFormatWidth.NARROW,
+                displayUnits = listOf(TemperatureUnit.FARENHEIT),
                 displayMode = MeasureDisplayMode.WITHOUT_EMPTY
             )
         }

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * email is optional with null default; auid and photos must appear.
  */
 @Serializable
-internal data class UserInfoDetailsDto(
+data class UserInfoDetailsDto(
     val auid: List<String>,
     val email: List<String>? = null,
     val photos: UserPhotosDto

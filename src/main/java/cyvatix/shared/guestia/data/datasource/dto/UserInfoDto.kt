@@ -11,7 +11,7 @@ import kotlinx.serialization.SerialName
  * EpochSecondInstantSerializer.
  */
 @Serializable
-internal data class UserInfoDto(
+data class UserInfoDto(
     val id: String,
     val details: UserInfoDetailsDto,
     @SerialName("email_info") val emailInfo: EmailInfoDto,

@@ -7,6 +7,6 @@ import kotlinx.serialization.Serializable
  * No default, so decoding fails when show_accept_marketing_subscription is absent from flags.
  */
 @Serializable
-internal data class UserInfoFlagsDto(
+data class UserInfoFlagsDto(
     @SerialName("show_accept_marketing_subscription") val showAcceptMarketingSubscription: Boolean,
 )

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Every size is optional and defaults to null, so a payload missing any photo still decodes.
  */
 @Serializable
-internal data class UserPhotosDto(
+data class UserPhotosDto(
     val max: String? = null,
     val medium: String? = null,
     val small: String? = null,

@@ -14,11 +14,11 @@ internal val RestrictionDetailsParams.Dates.period: String
  * Formats as ISO_DATE, for example 2024-03-15; null for Months.
  */
 internal val RestrictionDetailsParams.Dates.returnDate: String?
-    get() = (this as? RestrictionDetailsParams.Dates.Exact)?.returnDate?.format(ISO_DATE)
+    get() = (this as? RestrictionDetailsParams.Dates.Exact)?.`return`?.format(ISO_DATE)
         ?: (this as? RestrictionDetailsParams.Dates.Flexible)?.returnDate?.format(ISO_DATE)
 
 internal val RestrictionDetailsParams.Dates.departureDate: String?
-    get() = (this as? RestrictionDetailsParams.Dates.Exact)?.departureDate?.format(ISO_DATE)
+    get() = (this as? RestrictionDetailsParams.Dates.Exact)?.depart?.format(ISO_DATE)
         ?: (this as? RestrictionDetailsParams.Dates.Flexible)?.departureDate?.format(ISO_DATE)
 
 /**
@@ -34,7 +34,7 @@ internal val RestrictionDetailsParams.Dates.minTripDuration: Int?
     get() = (this as? RestrictionDetailsParams.Dates.Months)?.minTripDuration?.toDays()?.toInt()
 
 internal val RestrictionDetailsParams.Dates.maxTripDuration: Int?
-    get() = (this as? RestrictionDetailsParams.Dates.Months)?.minTripDuration?.toDays()?.toInt()
+    get() = (this as? RestrictionDetailsParams.Dates.Months)?.maxTripDuration?.toDays()?.toInt()
 
 /**
  * Each month is sent as its first day, so March 2024 becomes 2024-03-01.

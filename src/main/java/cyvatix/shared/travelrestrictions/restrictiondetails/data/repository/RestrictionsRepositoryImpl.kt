@@ -4,13 +4,13 @@ import cyvatix.library.expiringcache.ExpiringCache
 import cyvatix.library.expiringcache.getOrLoad
 import cyvatix.shared.travelrestrictions.restrictiondetails.data.api.RestrictionsApiService
 import cyvatix.shared.travelrestrictions.restrictiondetails.data.mapper.RestrictionMapper
-import cyvatix.shared.travelrestrictions.restrictiondetails.data.mapper.getDepartureDate
-import cyvatix.shared.travelrestrictions.restrictiondetails.data.mapper.getDepartureMonths
-import cyvatix.shared.travelrestrictions.restrictiondetails.data.mapper.getFlexibility
-import cyvatix.shared.travelrestrictions.restrictiondetails.data.mapper.getMaxTripDuration
-import cyvatix.shared.travelrestrictions.restrictiondetails.data.mapper.getMinTripDuration
-import cyvatix.shared.travelrestrictions.restrictiondetails.data.mapper.getPeriod
-import cyvatix.shared.travelrestrictions.restrictiondetails.data.mapper.getReturnDate
+import cyvatix.shared.travelrestrictions.restrictiondetails.data.mapper.departureDate
+import cyvatix.shared.travelrestrictions.restrictiondetails.data.mapper.departureMonths
+import cyvatix.shared.travelrestrictions.restrictiondetails.data.mapper.flexibility
+import cyvatix.shared.travelrestrictions.restrictiondetails.data.mapper.maxTripDuration
+import cyvatix.shared.travelrestrictions.restrictiondetails.data.mapper.minTripDuration
+import cyvatix.shared.travelrestrictions.restrictiondetails.data.mapper.period
+import cyvatix.shared.travelrestrictions.restrictiondetails.data.mapper.returnDate
 import cyvatix.shared.travelrestrictions.restrictiondetails.data.model.TravelRestrictionResponse
 import cyvatix.shared.travelrestrictions.restrictiondetails.domain.model.Restriction
 import cyvatix.shared.travelrestrictions.restrictiondetails.domain.model.RestrictionDetailsParams
@@ -50,17 +50,17 @@ internal class RestrictionsRepositoryImpl(
             // The cast cannot fail here because the require above has already checked the type.
             // Every date field is passed as null when params.dates is null.
             restrictionsApiService.getRestrictionsForCountry(
-                origin = params.origin,
-                passportCountryCode = params.passportCountry.iata,
-                destinationCountryCode = (params.destination as RestrictionDetailsParams.Destination.Country).code,
+                originIata = params.origin,
+                passportCountry = params.citizenship.iata,
+                destinationCountry = (params.destination as RestrictionDetailsParams.Destination.Country).code,
                 locale = params.locale,
-                period = params.dates?.getPeriod(),
-                departureDate = params.dates?.getDepartureDate(),
-                returnDate = params.dates?.getReturnDate(),
-                flexibility = params.dates?.getFlexibility(),
-                minTripDuration = params.dates?.getMinTripDuration(),
-                maxTripDuration = params.dates?.getMaxTripDuration(),
-                departureMonths = params.dates?.getDepartureMonths(),
+                period = params.dates?.period,
+                departDate = params.dates?.departureDate,
+                returnDate = params.dates?.returnDate,
+                flexibility = params.dates?.flexibility,
+                minTripDuration = params.dates?.minTripDuration,
+                maxTripDuration = params.dates?.maxTripDuration,
+                departMonths = params.dates?.departureMonths,
             )
         }
         // Mapping runs on every call, including cache hits, so only the raw response is cached.
@@ -76,17 +76,17 @@ internal class RestrictionsRepositoryImpl(
             }
             // Here the city of the direction is sent as the destination code, not a country code.
             restrictionsApiService.getRestrictionsForDirection(
-                origin = params.origin,
-                passportCountryCode = params.passportCountry.iata,
-                destinationCityCode = (params.destination as RestrictionDetailsParams.Destination.Direction).city,
+                originIata = params.origin,
+                passportCountry = params.citizenship.iata,
+                destination = (params.destination as RestrictionDetailsParams.Destination.Direction).destination.code,
                 locale = params.locale,
-                period = params.dates?.getPeriod(),
-                departureDate = params.dates?.getDepartureDate(),
-                returnDate = params.dates?.getReturnDate(),
-                flexibility = params.dates?.getFlexibility(),
-                minTripDuration = params.dates?.getMinTripDuration(),
-                maxTripDuration = params.dates?.getMaxTripDuration(),
-                departureMonths = params.dates?.getDepartureMonths(),
+                period = params.dates?.period,
+                departDate = params.dates?.departureDate,
+                returnDate = params.dates?.returnDate,
+                flexibility = params.dates?.flexibility,
+                minTripDuration = params.dates?.minTripDuration,
+                maxTripDuration = params.dates?.maxTripDuration,
+                departMonths = params.dates?.departureMonths,
             )
         }
         return@withContext RestrictionMapper.Restriction(response)

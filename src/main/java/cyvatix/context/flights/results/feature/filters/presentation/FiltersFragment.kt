@@ -54,7 +54,7 @@ class FiltersFragment :
     private var savedState: Parcelable? = null
     private lateinit var adapter: FiltersListAdapter
     private lateinit var layoutManager: LinearLayoutManager
-    override val toolbarId = R.id.toolbar
+    override fun getToolbarId() = R.id.toolbar
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

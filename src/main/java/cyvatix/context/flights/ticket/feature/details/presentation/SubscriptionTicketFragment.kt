@@ -248,7 +248,7 @@ class SubscriptionTicketFragment : BaseMvpFragment<SubscriptionTicketView, Subsc
                     btnBuy.slideDown()
 
                     (buyButtonContainer.layoutParams as CoordinatorLayout.LayoutParams).run {
-                        behavior = HideBottomViewOnScrollBehavior(R.id.buyTicketButton, toolbarId, btnBuy.yTranslation)
+                        behavior = HideBottomViewOnScrollBehavior(R.id.buyTicketButton, getToolbarId(), btnBuy.yTranslation)
                         buyButtonContainer.layoutParams = this
                     }
                 }

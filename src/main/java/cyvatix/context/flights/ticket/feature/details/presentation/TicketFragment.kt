@@ -343,7 +343,7 @@ class TicketFragment : BaseMvpFragment<TicketView, TicketMosbyPresenter>(), Tick
                     val layoutParams = buttonContainer.layoutParams as CoordinatorLayout.LayoutParams
                     val behavior = HideBottomViewOnScrollBehavior<View>(
                         bottomViewId = R.id.buyTicketButton,
-                        barId = toolbarId,
+                        barId = getToolbarId(),
                         bottomViewYOffset = binding.btnBuy.yTranslation
                     )
                     layoutParams.behavior = behavior

@@ -57,8 +57,8 @@ class SelectAirportFragment :
         }
     }
 
-    override val toolbarId: Int
-        get() = R.id.toolbar
+    override fun getToolbarId(): Int =
+        R.id.toolbar
 
     /**
      * These three values travel outside the arguments bundle, so they survive only while this

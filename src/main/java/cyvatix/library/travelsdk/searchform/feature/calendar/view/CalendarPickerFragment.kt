@@ -37,8 +37,8 @@ class CalendarPickerFragment : BaseMvpFragment<CalendarPickerMvpView, CalendarPi
       )
   }
 
-  override val toolbarId: Int
-    get() = R.id.toolbar
+  override fun getToolbarId(): Int =
+    R.id.toolbar
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)

@@ -18,7 +18,7 @@ class InfoBottomSheetFragment : BaseFragment() {
 
     private val binding by viewBinding<ViewInformationBottomSheetBinding>(CreateMethod.BIND)
 
-    override val toolbarId = R.id.toolbar
+    override fun getToolbarId() = R.id.toolbar
 
     /**
      * Zero until create() sets it; setText(0) would fail to find a string resource.

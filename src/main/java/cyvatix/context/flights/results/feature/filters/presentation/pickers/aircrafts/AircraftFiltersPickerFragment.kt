@@ -34,8 +34,8 @@ class AircraftFiltersPickerFragment : BaseMvpFragment<AircraftFiltersPickerContr
       )
   }
 
-  override val toolbarId: Int
-    get() = R.id.toolbar
+  override fun getToolbarId(): Int =
+    R.id.toolbar
 
   /**
    * Returns the presenter already set in onCreate rather than building a new one.

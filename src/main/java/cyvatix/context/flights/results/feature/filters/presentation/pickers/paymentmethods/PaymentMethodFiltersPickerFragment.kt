@@ -72,7 +72,7 @@ class PaymentMethodFiltersPickerFragment :
         setTitle(ru.cyvatix.core.strings.R.string.filters_title_section_payment_methods)
     }
 
-    override val toolbarId = R.id.toolbar
+    override fun getToolbarId() = R.id.toolbar
 
     /**
      * Returning true consumes the back press; navigation is left to the presenter.

@@ -46,7 +46,7 @@ internal class SegmentFiltersFragment :
      */
     var initialParams: SegmentFiltersInitialParams by InitialParamsArgument()
 
-    override val toolbarId: Int = R.id.toolbar
+    override fun getToolbarId(): Int = R.id.toolbar
 
     /**
      * Built once and kept across configuration changes, so the presenter and its subscriptions

@@ -8,5 +8,5 @@ import cyvatix.shared.places.Coordinates
  */
 internal object CoordinatesMapper {
 
-    fun map(dto: CoordinatesDto): Coordinates = Coordinates(lat = dto.lat, lng = dto.lng)
+    fun map(dto: CoordinatesDto): Coordinates = Coordinates(latitude = dto.lat, longitude = dto.lng)
 }

@@ -1,0 +1,8 @@
+package cyvatix.explore.feature.autocomplete.domain.entity
+
+/**
+ * The place types that the autocomplete must not offer.
+ */
+data class PlaceTypeFilter(
+    val excludeTypes: List<PlaceType>,
+)
