@@ -4,8 +4,8 @@ import java.util.Locale
 
 interface CurrenciesRepository {
     val currencies: Map<String, Currency>
-    fun getCurrentCurrency(): Currency?
-    fun getCurrentCurrencyCode(): String
+    val currentCurrency: Currency
+    val currentCurrencyCode: String
 
     /**
      * An unknown code comes back unchanged.

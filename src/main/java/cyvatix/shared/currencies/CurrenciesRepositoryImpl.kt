@@ -37,20 +37,18 @@ class CurrenciesRepositoryImpl(
     }
 
     /**
-     * Returns null when the stored preference is blank or names a code that is not in the table. A
+     * Fails when the stored preference is blank or names a code that is not in the table. A
      * blank value stays until detectCurrentCurrency has run.
      */
-    override fun getCurrentCurrency(): Currency? {
-        return currencies[getCurrentCurrencyCode()]
-    }
+    override val currentCurrency: Currency
+        get() = currencies.getValue(currentCurrencyCode)
 
     /**
      * The stored value is lowercased with the default locale so it matches the lowercase keys. For
      * example, "USD" becomes "usd".
      */
-    override fun getCurrentCurrencyCode(): String {
-        return appPreferences.currency.value.lowercase(Locale.getDefault())
-    }
+    override val currentCurrencyCode: String
+        get() = appPreferences.currency.value.lowercase(Locale.getDefault())
 
     /**
      * Call this after the app language or region changes. The names and the value of isRussian are

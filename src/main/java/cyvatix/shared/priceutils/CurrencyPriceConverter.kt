@@ -9,7 +9,7 @@ class CurrencyPriceConverter(
 ) {
 
     val userCurrencyCode: String
-        get() = currenciesRepository.getCurrentCurrencyCode()
+        get() = currenciesRepository.currentCurrencyCode
 
     fun convertToDefault(price: Double, sourceCurrencyCode: String): Double {
         // A rate is the value of one unit of the source currency in the default currency, so

@@ -43,7 +43,7 @@ class PriceFormatter(
 
     fun formatWithCurrency(
         price: Double,
-        currencyCode: String = currenciesRepository.getCurrentCurrencyCode(),
+        currencyCode: String = currenciesRepository.currentCurrencyCode,
         shrink: Boolean = true,
         showCents: Boolean = false,
         rounding: RoundingMode? = null

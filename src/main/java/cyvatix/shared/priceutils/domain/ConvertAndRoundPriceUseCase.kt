@@ -18,7 +18,7 @@ class ConvertAndRoundPriceUseCase(
         val convertedPrice = priceConverter.convertFromDefault(price.forAll)
         return Price(
             forAll = round(convertedPrice, roundingMode),
-            currency = Currency(currenciesRepository.getCurrentCurrencyCode()),
+            currency = Currency(currenciesRepository.currentCurrencyCode),
         )
     }
 

@@ -29,7 +29,7 @@ internal class MailingRepositoryImpl(
                 pushId = firebaseMessagingRepository.pushId,
                 pushIdType = FIREBASE,
                 language = LocaleUtil.getServerSupportedLocale(),
-                currency = currenciesRepository.getCurrentCurrencyCode(),
+                currency = currenciesRepository.currentCurrencyCode,
                 deviceType = deviceDataProvider.host,
                 meta = ActualizeRequestBody.Meta(
                     os = ANDROID,

@@ -8,6 +8,6 @@ import cyvatix.shared.currencies.CurrenciesRepository
 class ExploreAppCurrencyRepositoryImpl(private val currenciesRepository: CurrenciesRepository) {
 
     fun getCurrentCurrencyCode(): String {
-        return currenciesRepository.getCurrentCurrencyCode()
+        return currenciesRepository.currentCurrencyCode
     }
 }

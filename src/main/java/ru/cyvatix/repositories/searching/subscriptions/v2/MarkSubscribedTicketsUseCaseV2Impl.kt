@@ -43,7 +43,7 @@ internal class MarkSubscribedTicketsUseCaseV2Impl(
     }
 
     val searchParamsV1 = getSearchParams(searchSign).toV1()
-    val currentCurrencyCode = currenciesRepository.getCurrentCurrencyCode()
+    val currentCurrencyCode = currenciesRepository.currentCurrencyCode
     // Each subscription's params are built with the current currency, so the hash is compared
     // under the same currency as the search.
     val subscriptionTickets = allSubscriptionsResponse.ticketSubscriptions.filter { ticketSubscriptionApiDto ->

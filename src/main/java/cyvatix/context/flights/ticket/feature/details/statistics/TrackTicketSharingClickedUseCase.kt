@@ -68,7 +68,7 @@ class TrackTicketSharingClickedUseCase(
                 priceForAllUSD = currencyConverter.convertFromDefault(mainOfferPriceForAll).roundToLong(),
                 initialPriceForAllUSD = mainOffer.unifiedPrice.forAll.toLong(),
                 secondPriceForAllUSD = secondOfferPriceWithoutDiscount,
-                clientCurrencyCode = currenciesRepository.getCurrentCurrencyCode().uppercase(),
+                clientCurrencyCode = currenciesRepository.currentCurrencyCode.uppercase(),
                 topProductivities = generateTopProductivities(mainOffer, secondOffer),
                 segments = generateFlightsTimeBySegments(ticket),
                 transferCount = countTicketTransfers(ticket),

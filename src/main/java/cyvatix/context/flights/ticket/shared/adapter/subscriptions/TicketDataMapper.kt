@@ -79,7 +79,7 @@ class TicketDataMapper(
             popularity = ticket.popularity,
             isDealTicket = isFake,
             gateInfos = ticket.offers.keys.map { gateId -> gateInfoMapper.map(gateId, ticket.getFirstFlight().operatingCarrier, gates) },
-            currency = Currency(currenciesRepository.getCurrentCurrencyCode()),
+            currency = Currency(currenciesRepository.currentCurrencyCode),
         )
     }
 

@@ -74,7 +74,7 @@ class TrackTicketShowedEventUseCase(
 
         // Uses the device locale for uppercasing, so locales with special casing rules can change
         // letters in the code.
-        val currency = currenciesRepository.getCurrentCurrencyCode().uppercase(Locale.getDefault())
+        val currency = currenciesRepository.currentCurrencyCode.uppercase(Locale.getDefault())
         val flightsTime = ticket.flightsTimeBySegments()
         val countTransfers = ticket.allTransfers.size
         // Sums layover durations; with no transfers this stays zero and reports 0 minutes.

@@ -16,7 +16,7 @@ class GetConvertedPriceUseCase(
     operator fun invoke(price: cyvatix.shared.price.Price): Price {
         return Price(
             amount = currencyConverter.convertFromDefault(price.forAll),
-            currencyCode = CurrencyCode.from(currenciesRepository.getCurrentCurrencyCode())
+            currencyCode = CurrencyCode.from(currenciesRepository.currentCurrencyCode)
         )
     }
 }
