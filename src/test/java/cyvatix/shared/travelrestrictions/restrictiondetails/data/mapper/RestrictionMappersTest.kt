@@ -18,7 +18,7 @@ class RestrictionMappersTest {
 
     @Test
     fun `months are sent as a flexible period with both trip lengths`() {
-        val dates = Dates.Months(
+        val dates: Dates = Dates.Months(
             departureMonths = listOf(YearMonth.of(2024, 3), YearMonth.of(2024, 4)),
             minTripDuration = Duration.ofDays(3),
             maxTripDuration = Duration.ofDays(10),
@@ -32,7 +32,7 @@ class RestrictionMappersTest {
 
     @Test
     fun `exact dates are sent as they are`() {
-        val dates = Dates.Exact(depart = LocalDate.of(2024, 5, 1), `return` = null)
+        val dates: Dates = Dates.Exact(depart = LocalDate.of(2024, 5, 1), `return` = null)
         assertEquals("exact", dates.period)
         assertEquals("2024-05-01", dates.departureDate)
         assertNull(dates.returnDate)
