@@ -97,7 +97,7 @@ class PriceFormatter(
 
     private fun String?.getCurrencySymbols(): String = when {
         this != null && currenciesRepository.hasSymbolForCode(this) -> {
-            val currencySymbol: String = currenciesRepository.getSymbol(this)
+            val currencySymbol: String = currenciesRepository.getSymbol(this).orEmpty()
             currencySymbol.uppercase(Locale.getDefault())
         }
         else -> ""
