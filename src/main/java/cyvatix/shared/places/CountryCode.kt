@@ -12,4 +12,9 @@ value class CountryCode(val code: String) : java.io.Serializable {
          */
         val EMPTY = CountryCode("")
     }
+
+    /**
+     * The country code used where an IATA code is expected.
+     */
+    fun asIata(): LocationIata = LocationIata(code)
 }

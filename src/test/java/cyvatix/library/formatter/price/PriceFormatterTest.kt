@@ -23,7 +23,7 @@ class PriceFormatterTest {
         override val currencies: Map<String, Currency> get() = error("not used")
         override val currentCurrency: Currency get() = error("not used")
         override val currentCurrencyCode: String = "usd"
-        override fun getSymbol(appCurrency: String?): String? = if (appCurrency == "usd") "$" else null
+        override fun getSymbol(appCurrency: String): String = if (appCurrency == "usd") "$" else appCurrency
         override fun reinitCurrencies() = Unit
         override fun detectCurrentCurrency() = Unit
         override fun getCurrencyCodeByLocale(locale: Locale): String? = null

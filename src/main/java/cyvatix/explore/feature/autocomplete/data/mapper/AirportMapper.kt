@@ -15,17 +15,16 @@ internal object AirportMapper {
         // Throws IllegalArgumentException when the item has no code. Missing coordinates become
         // 0.0, 0.0 instead of failing, so a zero position can stand for an absent one.
         return Airport(
-            contextString = PlaceContextStringMapper.ContextString(
+            name = PlaceContextStringMapper.ContextString(
                 item = airportItem,
                 defaultName = airportItem.name
             ),
-            locationIata = LocationIata(requireNotNull(airportItem.code)),
+            code = LocationIata(requireNotNull(airportItem.code)),
             coordinates = Coordinates(
                 latitude = airportItem.coordinates?.latitude ?: 0.0,
                 longitude = airportItem.coordinates?.longitude ?: 0.0,
             ),
             city = city,
-            platesShortNotation = null,
         )
     }
 }

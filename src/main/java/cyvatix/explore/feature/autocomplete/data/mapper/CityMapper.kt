@@ -16,11 +16,10 @@ internal object CityMapper {
         // missing code throws.
         return City(
             code = LocationIata(requireNotNull(item.code)),
-            contextString = PlaceContextStringMapper.ContextString(item, defaultName = item.name),
+            name = PlaceContextStringMapper.ContextString(item, defaultName = item.name),
             country = country,
-            timeZone = TimeZone.getDefault(),
+            timezone = TimeZone.getDefault(),
             airports = emptyList(),
-            platesShortNotation = null,
         )
     }
 }

@@ -11,8 +11,7 @@ internal object CountryMapper {
         // default.
         return Country(
             code = CountryCode(requireNotNull(item.code)),
-            contextString = PlaceContextStringMapper.ContextString(item, defaultName = item.name),
-            platesShortNotation = null,
+            name = PlaceContextStringMapper.ContextString(item, defaultName = item.name),
         )
     }
 }

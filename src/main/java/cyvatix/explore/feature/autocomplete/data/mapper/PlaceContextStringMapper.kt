@@ -11,10 +11,10 @@ object PlaceContextStringMapper {
         // form stays null.
         return ContextString(
             default = defaultName.orEmpty(),
-            genitive = item.cases?.getValue(Cases.Case.GENITIVE),
-            prepositional = item.cases?.getValue(Cases.Case.ACCUSATIVE),
-            ablative = item.cases?.getValue(Cases.Case.ACCUSATIVE),
-            fromPrepositional = item.cases?.getValue(Cases.Case.PREPOSITIONAL),
+            from = item.cases?.getValue(Cases.Case.GENITIVE),
+            lookAt = item.cases?.getValue(Cases.Case.ACCUSATIVE),
+            to = item.cases?.getValue(Cases.Case.ACCUSATIVE),
+            where = item.cases?.getValue(Cases.Case.PREPOSITIONAL),
         )
     }
 }

@@ -36,7 +36,7 @@ object PlaceModelMapper {
         // The title reads as name plus code, for example "Heathrow" and "LHR" become the
         // comma_separated string of both; a blank code leaves only the name.
         return PlaceModel(
-            title = airport.name.default.commaPlus(airport.code),
+            title = airport.name.default.commaPlus(airport.code.code),
             subtitle = airport.city.name.default.commaPlus(
                 airport.city.country.name.default
             ),
@@ -56,7 +56,7 @@ object PlaceModelMapper {
         // A null country name becomes an empty subtitle rather than a missing one, so the row
         // keeps its subtitle.
         return PlaceModel(
-            title = city.name.default.commaPlus(city.code),
+            title = city.name.default.commaPlus(city.code.code),
             subtitle = TextModel.Raw(city.country.name.default.orEmpty()),
             icon = placeIcon(
                 defaultIcon = ImageModel.Resource(drawable.ic_common_marker),
