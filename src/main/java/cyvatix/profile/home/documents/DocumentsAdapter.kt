@@ -27,7 +27,7 @@ internal class DocumentsAdapter(val onDocumentClicked: (documentId: Int) -> Unit
     class ViewHolder(val view: DocumentView, onDocumentClicked: (documentId: Int) -> Unit) :
         RecyclerView.ViewHolder(view) {
         init {
-            view.setOnDocumentClicked(onDocumentClicked)
+            view.onDocumentClicked = onDocumentClicked
         }
 
         fun render(viewState: DocumentViewState) {

@@ -23,6 +23,7 @@ import cyvatix.profile.home.documents.di.DaggerDocumentsComponent
 import cyvatix.profile.home.documents.di.DocumentsComponent
 import cyvatix.profile.home.documents.di.DocumentsDependencies
 import com.ixdelia.ui.recycler.GridSpaceItemDecoration
+import cyvatix.library.dependencies.find
 import kotlinx.coroutines.flow.onEach
 
 class DocumentsView(

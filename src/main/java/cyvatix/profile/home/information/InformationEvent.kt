@@ -3,4 +3,4 @@ package cyvatix.profile.home.information
 /**
  * Sealed so that the when in handleEvent can list every event without an else branch.
  */
-internal sealed class InformationEvent
+sealed class InformationEvent

@@ -16,6 +16,7 @@ import cyvatix.common.ui.util.launchWhenStarted
 import cyvatix.library.android.view.lifecycle.getLifecycleOwner
 import cyvatix.library.android.viewmodel.ViewModelFactory
 import cyvatix.library.android.viewmodel.ViewModelProperty
+import cyvatix.library.dependencies.find
 import cyvatix.library.dependencies.getDependenciesProvider
 import cyvatix.library.viewbinding.viewBinding
 import cyvatix.profile.databinding.ItemInformationBinding

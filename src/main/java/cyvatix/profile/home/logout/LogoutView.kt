@@ -14,6 +14,7 @@ import cyvatix.common.ui.util.MonkeySafeClickListener
 import cyvatix.common.ui.util.launchWhenResumed
 import cyvatix.library.android.viewmodel.ViewModelFactory
 import cyvatix.library.android.viewmodel.ViewModelProperty
+import cyvatix.library.dependencies.find
 import cyvatix.library.dependencies.getDependenciesProvider
 import cyvatix.library.nonconfiguration.nonConfigurationInstance
 import cyvatix.library.viewbinding.viewBinding

@@ -13,6 +13,7 @@ import cyvatix.common.ui.util.MonkeySafeClickListener
 import cyvatix.common.ui.util.launchWhenStarted
 import cyvatix.library.android.view.lifecycle.getLifecycleOwner
 import cyvatix.library.android.viewmodel.viewModelInstance
+import cyvatix.library.dependencies.find
 import cyvatix.library.dependencies.getDependenciesProvider
 import cyvatix.library.viewbinding.viewBinding
 import cyvatix.profile.databinding.ItemSettingsBinding

@@ -16,6 +16,7 @@ import cyvatix.library.android.viewmodel.viewModelInstance
 import cyvatix.library.dependencies.DependenciesProvider
 import cyvatix.library.dependencies.HasDependenciesProvider
 import cyvatix.library.dependencies.dependenciesProviderInstance
+import cyvatix.library.dependencies.find
 import cyvatix.library.dependencies.getDependenciesProvider
 import cyvatix.library.nonconfiguration.nonConfigurationInstance
 import cyvatix.library.serialization.bundle.toBundle

@@ -27,6 +27,7 @@ import cyvatix.context.support.shared.card.di.SupportCardDependencies
 import cyvatix.library.android.view.lifecycle.getLifecycleOwner
 import cyvatix.library.android.viewmodel.ViewModelFactory
 import cyvatix.library.android.viewmodel.ViewModelProperty
+import cyvatix.library.dependencies.find
 import cyvatix.library.dependencies.getDependenciesProvider
 import cyvatix.library.nonconfiguration.nonConfigurationInstance
 import cyvatix.library.viewbinding.viewBinding

@@ -27,6 +27,7 @@ import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter
 import com.google.android.exoplayer2.upstream.DefaultDataSource
 import com.google.android.exoplayer2.util.Clock
 import com.google.android.exoplayer2.video.VideoRendererEventListener
+import cyvatix.library.dependencies.find
 import java.util.concurrent.Executors
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.CoroutineScope
@@ -39,7 +40,7 @@ class CyvatixMediaSessionService : MediaSessionService() {
 
     private val notificationHandler: CyvatixMediaNotificationHandler by lazy {
         CyvatixMediaNotificationHandler(
-            service = this@CyvatixMediaSessionService,
+            mediaSessionService = this@CyvatixMediaSessionService,
             resources = resources,
         )
     }
@@ -70,7 +71,7 @@ class CyvatixMediaSessionService : MediaSessionService() {
         // Must run before the player is first touched, since its data source factory reads the
         // component.
         component = DaggerAudioPlayerComponent.factory().create(
-            dependencies = getDependenciesProvider(this).find<AudioPlayerDependencies>(),
+            dependencies = getDependenciesProvider().find<AudioPlayerDependencies>(),
         )
 
         val player = SessionPlayerConnector(exoPlayer)

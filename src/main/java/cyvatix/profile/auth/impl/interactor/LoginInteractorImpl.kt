@@ -75,7 +75,7 @@ internal class LoginInteractorImpl(
         // Order matters: the JWT must be stored before the integration calls, and any failure up
         // to this point clears the partial login through profileStorage.logout(); failures in the
         // sync steps are logged and swallowed, so they never undo the login.
-        return authRepository.authorize(socialToken, newsletterSubscriptionAgreementRepository.isEnabled())
+        return authRepository.authorize(socialToken, newsletterSubscriptionAgreementRepository.isEnabled)
             .doOnSuccess { saveJwtTokenOrThrowError(it) }
             .flatMap { requestIntegrationStatus() }
             .flatMapCompletable { doIntegrationIfNeed(it) }

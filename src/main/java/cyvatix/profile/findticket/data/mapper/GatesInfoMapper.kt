@@ -16,7 +16,7 @@ object GatesInfoMapper {
      * The matching string is kept as an extra include term only when it is present and differs
      * from the name; otherwise include is empty.
      */
-    private fun GateInfoItem(partner: Partner): GateInfoItem {
+    fun GateInfoItem(partner: Partner): GateInfoItem {
         val name = partner.name
         val matchingString = partner.matchingString
         val include = if (matchingString == null || name == matchingString) {

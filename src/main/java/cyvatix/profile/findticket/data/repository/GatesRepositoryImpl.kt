@@ -18,7 +18,7 @@ internal class GatesRepositoryImpl(
      */
     private val allGatesCache = AtomicReference<List<GateInfoItem>>()
 
-    override fun getGates(): Single<List<GateInfoItem>> {
+    override val gates: Single<List<GateInfoItem>> get() {
         return Single
             .defer {
                 val cache = allGatesCache.get()

@@ -39,13 +39,13 @@ class AssembleInstructionUseCase(
                 )
 
                 AssembledInstruction(
-                    instructionType = instructionType,
-                    gate = gate,
-                    findOutSuccessful = findOutSuccessful,
+                    type = instructionType,
+                    gateInfoItem = gate,
+                    isEmailMistake = findOutSuccessful,
                     orderNumber = orderNumber,
-                    instructionTexts = gate.instructionTexts,
+                    steps = gate.instructionTexts,
                     contacts = gate.contacts,
-                    email = finalInstruction.email,
+                    userEmail = finalInstruction.email,
                     timestamp = finalInstruction.createdAt,
                 )
             }

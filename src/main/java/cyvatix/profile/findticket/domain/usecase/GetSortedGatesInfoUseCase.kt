@@ -15,6 +15,6 @@ class GetSortedGatesInfoUseCase(private val gatesRepository: GatesRepository) {
 
     fun getInitialList(filterByAlias: Boolean): Single<List<GateInfoItem>> {
         // When filtering by alias, nothing is shown until the user types a query.
-        return if (filterByAlias) Single.just(emptyList()) else gatesRepository.getGates()
+        return if (filterByAlias) Single.just(emptyList()) else gatesRepository.gates
     }
 }

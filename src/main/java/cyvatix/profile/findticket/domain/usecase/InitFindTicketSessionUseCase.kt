@@ -13,7 +13,7 @@ class InitFindTicketSessionUseCase(
      * session id.
      */
     operator fun invoke() {
-        val currentTimestamp = localDateRepository.getTime()
+        val currentTimestamp = localDateRepository.time
         eventLogsRepository.startSession(currentTimestamp)
     }
 }

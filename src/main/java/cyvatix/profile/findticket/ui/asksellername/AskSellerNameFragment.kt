@@ -14,6 +14,7 @@ import cyvatix.profile.findticket.R
 import cyvatix.profile.findticket.databinding.FragmentAskSellerNameBinding
 import cyvatix.profile.findticket.ui.util.getStepTitle
 import by.kirich1409.viewbindingdelegate.viewBinding
+import cyvatix.library.dependencies.find
 import io.reactivex.android.schedulers.AndroidSchedulers
 
 class AskSellerNameFragment : Fragment(R.layout.fragment_ask_seller_name) {

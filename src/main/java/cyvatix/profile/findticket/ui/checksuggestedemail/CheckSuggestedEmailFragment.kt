@@ -18,6 +18,7 @@ import cyvatix.profile.findticket.ui.util.getStepTitle
 
 import by.kirich1409.viewbindingdelegate.CreateMethod
 import by.kirich1409.viewbindingdelegate.viewBinding
+import cyvatix.library.dependencies.find
 
 import cyvatix.profile.findticket.databinding.FragmentCheckSuggestedEmailBinding
 

@@ -21,6 +21,7 @@ import by.kirich1409.viewbindingdelegate.viewBinding
 import com.xwray.groupie.GroupAdapter
 import com.xwray.groupie.GroupieViewHolder
 import com.xwray.groupie.Section
+import cyvatix.library.dependencies.find
 import ru.cyvatix.core.strings.R as RCoreStrings
 
 class ChooseSellerFragment : Fragment(R.layout.fragment_choose_seller) {

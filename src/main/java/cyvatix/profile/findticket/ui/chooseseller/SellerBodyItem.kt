@@ -3,7 +3,7 @@ package cyvatix.profile.findticket.ui.chooseseller
 import android.view.View
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
-import cyvatix.library.viewbinding.getResources
+import cyvatix.library.viewbinding.resources
 import cyvatix.profile.findticket.R
 import cyvatix.profile.findticket.databinding.ItemChooseSellerBodyBinding
 import com.xwray.groupie.Item

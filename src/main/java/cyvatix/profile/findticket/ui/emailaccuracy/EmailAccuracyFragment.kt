@@ -13,6 +13,7 @@ import cyvatix.profile.findticket.databinding.FragmentEmailAccuracyBinding
 import cyvatix.profile.findticket.ui.util.getStepTitle
 import by.kirich1409.viewbindingdelegate.CreateMethod
 import by.kirich1409.viewbindingdelegate.viewBinding
+import cyvatix.library.dependencies.find
 
 class EmailAccuracyFragment : Fragment(R.layout.fragment_email_accuracy) {
 

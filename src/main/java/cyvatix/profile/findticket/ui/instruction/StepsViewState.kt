@@ -7,7 +7,7 @@ import cyvatix.profile.findticket.domain.model.Contact
  * Screen state for the steps to find a ticket; the request-instruction flags default to hidden and
  * collapsed.
  */
-internal data class StepsViewState(
+data class StepsViewState(
     val stepsText: String,
     val website: Contact.Website,
     val email: String?,

@@ -5,7 +5,7 @@ import androidx.annotation.StringRes
 /**
  * Warning block state; each flag toggles one part of the view.
  */
-internal data class WarningViewState(
+data class WarningViewState(
     @StringRes
     val descriptionStringRes: Int,
     val isTitleVisible: Boolean,

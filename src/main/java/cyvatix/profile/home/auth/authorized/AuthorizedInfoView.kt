@@ -16,6 +16,7 @@ import cyvatix.common.ui.util.launchWhenStarted
 import cyvatix.library.android.content.resolveColor
 import cyvatix.library.android.view.lifecycle.getLifecycleOwner
 import cyvatix.library.android.viewmodel.viewModelInstance
+import cyvatix.library.dependencies.find
 import cyvatix.library.dependencies.getDependenciesProvider
 import cyvatix.library.nonconfiguration.nonConfigurationInstance
 import cyvatix.library.viewbinding.viewBinding

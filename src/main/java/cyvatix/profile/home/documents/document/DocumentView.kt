@@ -55,7 +55,7 @@ internal class DocumentView(context: Context) : FrameLayout(context) {
     })
     binding.documentCardView.setCardBackgroundColor(backgroundColor(viewState))
     binding.firstNameTextView.text = viewState.firstName
-    binding.lastNameTextView.text = viewState.lastName
+    binding.lastNameTextView.text = viewState.shortLastName
 
     val accentColor = accentColor(viewState)
     binding.documentNameTextView.setText(documentName(viewState))

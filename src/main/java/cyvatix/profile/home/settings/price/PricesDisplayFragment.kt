@@ -24,6 +24,7 @@ import cyvatix.profile.home.settings.price.di.PricesDisplayComponent
 import cyvatix.profile.home.settings.price.di.PricesDisplayDependencies
 import by.kirich1409.viewbindingdelegate.CreateMethod
 import by.kirich1409.viewbindingdelegate.viewBinding
+import cyvatix.library.dependencies.find
 import kotlinx.coroutines.flow.onEach
 import kotlin.LazyThreadSafetyMode
 import ru.cyvatix.core.strings.R as CoreStringsR

@@ -19,6 +19,7 @@ import cyvatix.context.profile.feature.faq.ui.webview.setJwtToken
 import cyvatix.context.profile.feature.faq.ui.webview.setTechData
 import cyvatix.library.android.dispatcher.BackPressedDispatcher
 import cyvatix.library.android.viewmodel.viewModelInstance
+import cyvatix.library.dependencies.find
 import cyvatix.library.dependencies.getDependenciesProvider
 import cyvatix.library.nonconfiguration.nonConfigurationInstance
 import cyvatix.library.viewbinding.viewBinding

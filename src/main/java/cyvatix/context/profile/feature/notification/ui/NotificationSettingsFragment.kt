@@ -26,6 +26,7 @@ import cyvatix.library.dependencies.DependenciesProvider
 import cyvatix.library.dependencies.HasDependenciesProvider
 import cyvatix.library.dependencies.dependenciesProvider as fragmentDependenciesProvider
 import cyvatix.library.dependencies.dependenciesProviderInstance
+import cyvatix.library.dependencies.find
 import cyvatix.library.nonconfiguration.nonConfigurationInstance
 import cyvatix.library.snackbarscheduler.SnackbarScheduler
 import cyvatix.library.view.snackbar.CyvatixSnackbar

@@ -8,7 +8,7 @@ import ru.cyvatix.core.strings.R.string as CoreStrings
  * Which card kinds the user has chosen, with the save button title and description text shown for
  * each choice.
  */
-internal enum class PaymentMethodsSelectedType(
+enum class PaymentMethodsSelectedType(
     val saveButtonTitle: TextModel,
     val selectedCardDescription: TextModel,
 ) {

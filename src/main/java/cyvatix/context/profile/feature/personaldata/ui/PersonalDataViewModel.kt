@@ -44,7 +44,7 @@ internal class PersonalDataViewModel(
      * reports a validation error rather than sending an empty email.
      */
     private val initialState = PersonalDataScreenState(
-        socialLoginNetworkCode = getSocialLoginNetworkCode(),
+        socialNetworkCode = getSocialLoginNetworkCode(),
         confirmedName = "",
         userInputName = "",
         userInputEmail = "",
@@ -99,7 +99,7 @@ internal class PersonalDataViewModel(
         // is overwritten with the stored values.
         _state.update {
             PersonalDataScreenState(
-                socialLoginNetworkCode = getSocialLoginNetworkCode(),
+                socialNetworkCode = getSocialLoginNetworkCode(),
                 confirmedName = userInfo.name,
                 userInputName = userInfo.name,
                 userInputEmail = emailContactInfo.candidateEmail,

@@ -2,7 +2,7 @@ package cyvatix.context.profile.feature.region.domain
 
 import cyvatix.context.profile.feature.region.domain.entity.TriedRegionPreset
 
-internal interface TriedRegionPresetRepository {
+interface TriedRegionPresetRepository {
 
     /**
      * Null means no preset is available.

@@ -24,6 +24,7 @@ import cyvatix.library.android.viewmodel.ViewModelProperty
 import cyvatix.library.dependencies.dependenciesProvider
 import cyvatix.library.viewbinding.viewBinding
 import com.google.android.material.shape.ShapeAppearanceModel
+import cyvatix.library.dependencies.find
 import kotlinx.coroutines.flow.onEach
 
 @Suppress("unused")
@@ -80,7 +81,7 @@ class MicroPlayerView @JvmOverloads constructor(
         set(value) {
             // The array is copied so later changes by the caller to the passed array don't alter
             // the indicator's colors.
-            binding.progressIndicator.indicatorColor = value.copyOf()
+            binding.progressIndicator.setIndicatorColor(*value.copyOf())
         }
 
     var indicatorSize: Int

@@ -18,11 +18,11 @@ class EvaluateSubscriptionEnabledUseCase(
         // Under GDPR or CCPA the stored value is ignored and overwritten with false on every call,
         // so a user's opt-in does not survive here.
         return if (getPrivacyLaw() == PrivacyLaw.NONE && newsletterSubscriptionAgreementRepository.isSet()) {
-            newsletterSubscriptionAgreementRepository.isEnabled()
+            newsletterSubscriptionAgreementRepository.isEnabled
         } else {
             // Writing the default makes isSet true, so later calls under no privacy law return it.
             getDefaultNewsletterSubscription(privacyLaw).also { defaultNewsletterSubscription ->
-                newsletterSubscriptionAgreementRepository.setEnabled(defaultNewsletterSubscription)
+                newsletterSubscriptionAgreementRepository.isEnabled = defaultNewsletterSubscription
             }
         }
     }

@@ -10,18 +10,16 @@ import cyvatix.shared.preferences.AppPreferences
 class NewsletterSubscriptionInfoRepositoryImpl(
     private val appPreferences: AppPreferences,
 ) : NewsletterSubscriptionAgreementRepository {
-    override fun isEnabled(): Boolean {
-        return appPreferences.isNewsletterSubscribed().getValue()
-    }
-
-    override fun setEnabled(isEnable: Boolean) {
-        appPreferences.isNewsletterSubscribed().setValue(isEnable)
-    }
+    override var isEnabled: Boolean
+        get() = appPreferences.isNewsletterSubscribed.value
+        set(isEnable) {
+            appPreferences.isNewsletterSubscribed.value = isEnable
+        }
 
     /**
      * True once any value was written, including false.
      */
     override fun isSet(): Boolean {
-        return appPreferences.isNewsletterSubscribed().contains()
+        return appPreferences.isNewsletterSubscribed.contains()
     }
 }

@@ -10,6 +10,6 @@ class SetSubscriptionEnabledUseCase(
 ) {
 
     operator fun invoke(isEnable: Boolean) {
-        newsletterSubscriptionAgreementRepository.setEnabled(isEnable)
+        newsletterSubscriptionAgreementRepository.isEnabled = isEnable
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * is required except auid and flightDate, which default to null when absent.
  */
 @Serializable
-internal data class ContactSupportDto(
+data class ContactSupportDto(
     @SerialName("brand") val brand: String,
     @SerialName("subject") val subject: String,
     @SerialName("message") val message: String,

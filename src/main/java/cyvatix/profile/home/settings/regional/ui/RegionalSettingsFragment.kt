@@ -39,6 +39,7 @@ import cyvatix.profile.home.settings.regional.ui.RegionalSettingsAction.PaymentM
 import cyvatix.profile.home.settings.regional.ui.RegionalSettingsAction.RegionClicked
 import cyvatix.profile.home.settings.regional.ui.RegionalSettingsEvent.LanguageChangeConfirmation
 import by.kirich1409.viewbindingdelegate.viewBinding
+import cyvatix.library.dependencies.find
 import kotlinx.coroutines.flow.onEach
 import kotlinx.serialization.serializer
 

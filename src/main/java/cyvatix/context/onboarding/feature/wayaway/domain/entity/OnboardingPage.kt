@@ -7,7 +7,7 @@ import cyvatix.library.android.resource.TextModel
  * One onboarding screen; hasPremiumBackground tells the screen to draw it with the premium
  * styling.
  */
-internal data class OnboardingPage(
+data class OnboardingPage(
     val title: TextModel,
     val description: TextModel,
     val image: ImageModel,

@@ -6,7 +6,7 @@ import cyvatix.context.profile.feature.faq.domain.repository.FaqWebViewRepositor
 /**
  * Returns the repository's root FAQ page unchanged.
  */
-internal class GetFaqWebViewUrlUseCase(
+class GetFaqWebViewUrlUseCase(
   private val faqWebViewRepository: FaqWebViewRepository
 ) {
   operator fun invoke(): FaqBrowserPage {

@@ -26,8 +26,8 @@ internal class FaqWebView(context: Context, attrs: AttributeSet?) : WebView(cont
         settings.javaScriptEnabled = true
         settings.loadWithOverviewMode = true
         settings.useWideViewPort = true
-        settings.supportZoom = true
-        settings.supportMultipleWindows = false
+        settings.setSupportZoom(true)
+        settings.setSupportMultipleWindows(false)
         with(context.resources.configuration) {
             settings.applyDarkening(this)
         }

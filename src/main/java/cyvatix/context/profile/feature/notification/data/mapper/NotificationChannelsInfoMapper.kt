@@ -14,9 +14,9 @@ internal object NotificationChannelsInfoMapper {
     val notificationChannels = userDto.settings.notificationChannels
 
     return NotificationChannelsInfo(
-      priceAlerts = NotificationChannelsGroup(notificationChannels?.priceAlert),
-      travelRestrictions = NotificationChannelsGroup(notificationChannels?.travelRestriction),
-      flightsReminders = NotificationChannelsGroup(notificationChannels?.more),
+      priceAlert = NotificationChannelsGroup(notificationChannels?.priceAlert),
+      travelRestriction = NotificationChannelsGroup(notificationChannels?.travelRestriction),
+      more = NotificationChannelsGroup(notificationChannels?.more),
       marketing = NotificationChannelsGroup(notificationChannels?.marketing),
     )
   }

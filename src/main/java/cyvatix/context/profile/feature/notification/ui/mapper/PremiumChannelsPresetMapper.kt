@@ -21,19 +21,19 @@ internal object PremiumChannelsPresetMapper {
 
             SubscriptionType.MY_CASHBACK -> PremiumChannelsPreset(
                 title = TextModel.Res(
-                    stringResId = R.string.profile_notification_settings_my_cashback_title
+                    resId = R.string.profile_notification_settings_my_cashback_title
                 ),
                 subtitle = TextModel.Res(
-                    stringResId = R.string.profile_notification_settings_my_cashback_description
+                    resId = R.string.profile_notification_settings_my_cashback_description
                 )
             )
 
             SubscriptionType.PREMIUM -> PremiumChannelsPreset(
                 title = TextModel.Res(
-                    stringResId = R.string.profile_notification_settings_news_by_premium
+                    resId = R.string.profile_notification_settings_news_by_premium
                 ),
                 subtitle = TextModel.Res(
-                    stringResId = R.string.profile_notification_settings_new_walks_and_partners
+                    resId = R.string.profile_notification_settings_new_walks_and_partners
                 )
             )
 
@@ -41,7 +41,7 @@ internal object PremiumChannelsPresetMapper {
             // subtitle.
             SubscriptionType.WA_PREMIUM -> PremiumChannelsPreset(
                 title = TextModel.Res(
-                    stringResId = R.string.profile_notification_settings_news_by_premium
+                    resId = R.string.profile_notification_settings_news_by_premium
                 ),
                 subtitle = null
             )

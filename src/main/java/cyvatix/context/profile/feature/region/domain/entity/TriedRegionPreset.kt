@@ -8,7 +8,7 @@ import ru.cyvatix.shared.region.domain.entity.CountryIso
  * Only the system region is required; geo-IP and SIM regions may be null.
  */
 @Serializable
-internal data class TriedRegionPreset(
+data class TriedRegionPreset(
     val systemRegion: CountryIso,
     val geoIpRegion: CountryIso?,
     val simCardRegion: CountryIso?,

@@ -16,7 +16,7 @@ class PolicyDataSource(
     /**
      * Built on first read and reused; changing the key orphans previously stored policy data.
      */
-    val value: TypedValue<PolicyDto> by lazy {
+    val value: TypedValue<PolicyDto?> by lazy {
         Policy(delegate, "privacy_policy_key")
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.serialization.json.Json
 fun Policy(
     keyValueDelegate: KeyValueDelegate,
     key: String,
-): TypedValue<PolicyDto> = object : BaseTypedValue<PolicyDto>(keyValueDelegate, key) {
+): TypedValue<PolicyDto?> = object : BaseTypedValue<PolicyDto?>(keyValueDelegate, key) {
     // Missing or empty stored text reads as null, since decoding an empty string would throw.
     override var value: PolicyDto?
         get() = delegate.getString(key)?.takeIf { it.isNotEmpty() }?.let { Json.decodeFromString<PolicyDto?>(it) }

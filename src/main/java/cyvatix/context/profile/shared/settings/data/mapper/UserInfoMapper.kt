@@ -6,7 +6,7 @@ import cyvatix.shared.guestia.data.datasource.dto.UserDto
 object UserInfoMapper {
     fun map(userDto: UserDto): UserInfo {
         return UserInfo(
-            userName = userDto.settings.name ?: ""
+            name = userDto.settings.name ?: ""
         )
     }
 }

@@ -12,25 +12,24 @@ internal class EmailConfirmationRepositoryImpl(
      * Seconds, like getCurrentTime, so a stored sending time older than a week (604800 s) can be
      * compared directly.
      */
-    override fun getTimeoutForOutdatedSending() = SECONDS_PER_WEEK
+    override val timeoutForOutdatedSending: Long get() = SECONDS_PER_WEEK
 
     /**
      * Truncates milliseconds to whole seconds; keep every stored timestamp in the same unit.
      */
-    override fun getCurrentTime(): Long =
+    override val currentTime: Long get() =
         TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis())
 
-    override fun getTimeOfSendingConfirmation(): Long =
-        preferencesDataSource.confirmationContactEmailSendingTimestamp.value
-
-    override fun setTimeOfSendingConfirmation(timestamp: Long) {
-        preferencesDataSource.confirmationContactEmailSendingTimestamp.value = timestamp
-    }
+    override var timeOfSendingConfirmation: Long
+        get() = preferencesDataSource.confirmationContactEmailSendingTimestamp.value
+        set(timestamp) {
+            preferencesDataSource.confirmationContactEmailSendingTimestamp.value = timestamp
+        }
 
     /**
      * Resend delay in seconds, the same unit as the timestamps.
      */
-    override fun getTimeoutForResend(): Long = 60
+    override val timeoutForResend: Long get() = 60
 
     private companion object {
 

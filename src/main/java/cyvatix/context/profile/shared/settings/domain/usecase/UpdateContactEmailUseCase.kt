@@ -15,8 +15,8 @@ class UpdateContactEmailUseCase(
             // The confirmation send time is recorded only after updateEmail returns; if the update
             // throws, the stored time is left unchanged.
             contactDetailsRepository.updateEmail(email).also {
-                val time = emailConfirmationRepository.getCurrentTime()
-                emailConfirmationRepository.setTimeOfSendingConfirmation(time)
+                val time = emailConfirmationRepository.currentTime
+                emailConfirmationRepository.timeOfSendingConfirmation = time
             }
         }
             .mapError { error ->

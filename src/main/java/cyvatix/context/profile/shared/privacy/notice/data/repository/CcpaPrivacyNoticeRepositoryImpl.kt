@@ -10,11 +10,11 @@ class CcpaPrivacyNoticeRepositoryImpl(
     /**
      * Reads the stored preference each call, so a later setShown is seen on the next read.
      */
-    override fun getShown(): Boolean = appPreferences.isCcpaPrivacyNoticeShown().value
+    override fun getShown(): Boolean = appPreferences.isCcpaPrivacyNoticeShown.value
 
     override fun setShown() {
         // One-way flag. Nothing here ever writes false, so once set the CCPA notice stays marked
         // as shown.
-        appPreferences.isCcpaPrivacyNoticeShown().value = true
+        appPreferences.isCcpaPrivacyNoticeShown.value = true
     }
 }

@@ -10,11 +10,11 @@ class GdprPrivacyNoticeRepositoryImpl(
     /**
      * Reads the stored preference each call, so a later setShown is seen on the next read.
      */
-    override fun getShown(): Boolean = appPreferences.isGdprPrivacyNoticeShown().value
+    override fun getShown(): Boolean = appPreferences.isGdprPrivacyNoticeShown.value
 
     override fun setShown() {
         // One-way flag. Nothing here ever writes false, so once set the GDPR notice stays marked
         // as shown.
-        appPreferences.isGdprPrivacyNoticeShown().value = true
+        appPreferences.isGdprPrivacyNoticeShown.value = true
     }
 }
