@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-internal class TierSelectorViewModel(
+class TierSelectorViewModel(
     private val router: TierSelectorRouter,
     private val isUserLoggedInUseCase: IsUserLoggedInUseCase,
     private val trackTierChosenEvent: TrackTierChosenEventUseCase,

@@ -34,8 +34,8 @@ internal class PremiumNotificationViewStateMapper(private val appBuildInfo: AppB
      */
     fun getPaymentSuccessLogoModel(): LogoModel =
         LogoModel(
-            primaryImageModel = ImageModel.Resource(drawable.premium_features_image),
-            secondaryImageModel = ImageModel.Resource(
+            backgroundImage = ImageModel.Resource(drawable.premium_features_image),
+            iconImage = ImageModel.Resource(
                 if (appBuildInfo.isWayAway()) cyvatix.common.ui.R.drawable.ic_burd_glasses_sign
                 else cyvatix.common.ui.R.drawable.ic_esche_monogram
             ),
@@ -43,7 +43,7 @@ internal class PremiumNotificationViewStateMapper(private val appBuildInfo: AppB
                 if (appBuildInfo.isWayAway()) dimen.premium_payment_notification_logo_burd_size
                 else dimen.premium_payment_notification_logo_size
             ),
-            iconFrameGradient = if (!appBuildInfo.isWayAway()) cyvatix.common.ui.R.attr.gradientSocialMore else null,
+            iconGradientAttr = if (!appBuildInfo.isWayAway()) cyvatix.common.ui.R.attr.gradientSocialMore else null,
         )
 
     /**
@@ -52,8 +52,8 @@ internal class PremiumNotificationViewStateMapper(private val appBuildInfo: AppB
      */
     fun getPaywallSubscriptionLogoModel(): LogoModel =
         LogoModel(
-            primaryImageModel = null,
-            secondaryImageModel = ImageModel.Resource(
+            backgroundImage = null,
+            iconImage = ImageModel.Resource(
                 if (appBuildInfo.isWayAway()) cyvatix.context.premium.shared.design.R.drawable.ic_burd_peeking_glasses
                 else cyvatix.common.ui.R.drawable.ic_esche_monogram
             ),
@@ -62,7 +62,7 @@ internal class PremiumNotificationViewStateMapper(private val appBuildInfo: AppB
             } else {
                 LogoModel.IconSize.Square(dimen.premium_payment_notification_logo_size)
             },
-            iconFrameGradient = if (appBuildInfo.isWayAway()) null else cyvatix.common.ui.R.attr.gradientSocialMore,
+            iconGradientAttr = if (appBuildInfo.isWayAway()) null else cyvatix.common.ui.R.attr.gradientSocialMore,
         )
 
     /**
@@ -71,10 +71,10 @@ internal class PremiumNotificationViewStateMapper(private val appBuildInfo: AppB
      */
     fun getLockLogoModel(): LogoModel =
         LogoModel(
-            primaryImageModel = null,
-            secondaryImageModel = ImageModel.Resource(cyvatix.common.ui.R.drawable.ic_esche_lock),
+            backgroundImage = null,
+            iconImage = ImageModel.Resource(cyvatix.common.ui.R.drawable.ic_esche_lock),
             iconSize = LogoModel.IconSize.Square(dimen.premium_payment_notification_logo_size),
-            iconFrameGradient = cyvatix.common.ui.R.attr.gradientSocialMore,
+            iconGradientAttr = cyvatix.common.ui.R.attr.gradientSocialMore,
         )
 
     /**
@@ -91,13 +91,13 @@ internal class PremiumNotificationViewStateMapper(private val appBuildInfo: AppB
      * The title shows whole days only, truncated. For example, a 36-hour trial is shown as 1 day.
      */
     fun getTrialPaymentSuccessViewState(duration: Duration): PremiumNotificationViewState = PremiumNotificationViewState.Content(
-        items = buildList {
+        sections = buildList {
             add(getPaymentSuccessLogoModel())
             add(
                 TextContentModel(
                     content = TextModel.Res(
                         resId = ru.cyvatix.core.strings.R.string.premium_payment_success_trial_title,
-                        args = listOf(MeasureMetric(duration.inWholeDays, DurationUnit.DAY)),
+                        formatArgs = listOf(MeasureMetric(duration.inWholeDays, DurationUnit.DAY)),
                     ),
                     textAppearanceRes = getTitleTextAppearanceRes(),
                 )
@@ -110,7 +110,7 @@ internal class PremiumNotificationViewStateMapper(private val appBuildInfo: AppB
             )
             add(
                 ButtonModel(
-                    ctaModel = CtaModel(
+                    model = CtaModel(
                         text = TextModel.Res(ru.cyvatix.core.strings.R.string.premium_payment_success_close_action),
                     ),
                     style = ButtonModel.Style.PRIMARY,
@@ -125,7 +125,7 @@ internal class PremiumNotificationViewStateMapper(private val appBuildInfo: AppB
      */
     val paymentSuccessViewState: PremiumNotificationViewState
         get() = PremiumNotificationViewState.Content(
-        items = buildList {
+        sections = buildList {
             add(getPaymentSuccessLogoModel())
             add(
                 TextContentModel(
@@ -141,7 +141,7 @@ internal class PremiumNotificationViewStateMapper(private val appBuildInfo: AppB
             )
             add(
                 ButtonModel(
-                    ctaModel = CtaModel(
+                    model = CtaModel(
                         text = TextModel.Res(ru.cyvatix.core.strings.R.string.premium_payment_success_close_action),
                     ),
                     style = ButtonModel.Style.PRIMARY,
@@ -156,7 +156,7 @@ internal class PremiumNotificationViewStateMapper(private val appBuildInfo: AppB
      */
     val referralGiftViewState: PremiumNotificationViewState
         get() = PremiumNotificationViewState.Content(
-        items = buildList {
+        sections = buildList {
             add(getPaymentSuccessLogoModel())
             add(
                 TextContentModel(
@@ -172,7 +172,7 @@ internal class PremiumNotificationViewStateMapper(private val appBuildInfo: AppB
             )
             add(
                 ButtonModel(
-                    ctaModel = CtaModel(
+                    model = CtaModel(
                         text = TextModel.Res(ru.cyvatix.core.strings.R.string.premium_payment_gift_button),
                     ),
                     style = ButtonModel.Style.PRIMARY,
@@ -188,7 +188,7 @@ internal class PremiumNotificationViewStateMapper(private val appBuildInfo: AppB
      */
     val placesUnsubscribedPaywallViewState: PremiumNotificationViewState
         get() = PremiumNotificationViewState.Content(
-        items = buildList {
+        sections = buildList {
             add(getPaywallSubscriptionLogoModel())
             add(
                 TextContentModel(
@@ -201,7 +201,7 @@ internal class PremiumNotificationViewStateMapper(private val appBuildInfo: AppB
             )
             add(
                 ButtonModel(
-                    ctaModel = CtaModel(
+                    model = CtaModel(
                         text = TextModel.Res(
                             if (appBuildInfo.isWayAway()) ru.cyvatix.core.strings.R.string.premium_paywall_ww_open_landing_action
                             else ru.cyvatix.core.strings.R.string.premium_paywall_open_landing_action
@@ -220,14 +220,14 @@ internal class PremiumNotificationViewStateMapper(private val appBuildInfo: AppB
      * all.
      */
     fun getExpiredSubscriptionPaywall(paywall: Paywall): PremiumNotificationViewState = PremiumNotificationViewState.Content(
-        items = buildList {
+        sections = buildList {
             // A remote logo has no known shape, so it gets a fixed height and no gradient frame.
             add(
                 LogoModel(
-                    primaryImageModel = null,
-                    secondaryImageModel = ImageModel.Remote(ImageUrl(paywall.productLogo)),
+                    backgroundImage = null,
+                    iconImage = ImageModel.Remote(ImageUrl(paywall.productLogo)),
                     iconSize = LogoModel.IconSize.FixedHeight(dimen.premium_payment_notification_logo_size),
-                    iconFrameGradient = null,
+                    iconGradientAttr = null,
                 )
             )
             add(
@@ -249,10 +249,10 @@ internal class PremiumNotificationViewStateMapper(private val appBuildInfo: AppB
             paywall.paymentMethod?.let { paymentMethod: PaymentMethodViewDescription ->
                 add(
                     PaymentModel(
-                        paymentMethodModel = PaymentMethodModel(
-                            title = TextModel.Raw(raw = paymentMethod.title),
-                            subtitle = TextModel.Raw(raw = paymentMethod.subtitle),
-                            buttonLabel = paymentMethod.buttonLabel?.let { TextModel.Raw(it) },
+                        method = PaymentMethodModel(
+                            title = TextModel.Raw(value = paymentMethod.title),
+                            subtitle = TextModel.Raw(value = paymentMethod.subtitle),
+                            buttonTitle = paymentMethod.buttonLabel?.let { TextModel.Raw(it) },
                             error = paymentMethod.error?.let { paymentMethodError ->
                                 PaymentMethodModel.Error(
                                     title = TextModel.Raw(paymentMethodError.title),
@@ -260,7 +260,7 @@ internal class PremiumNotificationViewStateMapper(private val appBuildInfo: AppB
                                 )
                             },
                         ),
-                        changePaymentMethodAction = PremiumNotificationViewAction.ChangePaymentMethodClicked,
+                        action = PremiumNotificationViewAction.ChangePaymentMethodClicked,
                     )
                 )
             }
@@ -278,7 +278,7 @@ internal class PremiumNotificationViewStateMapper(private val appBuildInfo: AppB
      * Builds a local paywall for each expired type, with one title and subtitle per type.
      */
     fun getExpiredSubscriptionFallbackPaywall(type: PaywallType): PremiumNotificationViewState = PremiumNotificationViewState.Content(
-        items = buildList {
+        sections = buildList {
             add(
                 when (type) {
                     // Only the profile paywall uses the subscription logo. The other types show
@@ -319,7 +319,7 @@ internal class PremiumNotificationViewStateMapper(private val appBuildInfo: AppB
             // Every fallback type gets the same primary payment button.
             add(
                 ButtonModel(
-                    ctaModel = CtaModel(
+                    model = CtaModel(
                         text = TextModel.Res(ru.cyvatix.core.strings.R.string.premium_subscription_expired_paywall_primary_button_title),
                     ),
                     style = ButtonModel.Style.PRIMARY,
@@ -332,7 +332,7 @@ internal class PremiumNotificationViewStateMapper(private val appBuildInfo: AppB
                 PaywallType.EXPIRED_PROFILE -> {
                     add(
                         ButtonModel(
-                            ctaModel = CtaModel(
+                            model = CtaModel(
                                 text = TextModel.Res(ru.cyvatix.core.strings.R.string.premium_payment_success_open_premium_subscription_screen_action),
                             ),
                             style = ButtonModel.Style.SECONDARY,
@@ -343,7 +343,7 @@ internal class PremiumNotificationViewStateMapper(private val appBuildInfo: AppB
                 PaywallType.EXPIRED_CASHBACK -> {
                     add(
                         ButtonModel(
-                            ctaModel = CtaModel(
+                            model = CtaModel(
                                 text = TextModel.Res(ru.cyvatix.core.strings.R.string.premium_subscription_expired_paywall_cashback_secondary_button_title),
                             ),
                             style = ButtonModel.Style.SECONDARY,
@@ -363,7 +363,7 @@ internal class PremiumNotificationViewStateMapper(private val appBuildInfo: AppB
         entity: Paywall.Button,
         style: ButtonModel.Style,
     ): ButtonModel = ButtonModel(
-        ctaModel = CtaModel(text = TextModel.Raw(entity.label)),
+        model = CtaModel(text = TextModel.Raw(entity.label)),
         style = style,
         action = when (entity.action) {
             ButtonAction.PAY -> PremiumNotificationViewAction.GoToPaymentClicked

@@ -7,7 +7,7 @@ import context.premium.shared.roadmap.model.RoadmapModel
 /**
  * roadMapItems is a list of groups; each inner list is one group of roadmap rows.
  */
-internal class OfferDetailsModel(
+class OfferDetailsModel(
     val id: String,
     val isHighlighted: Boolean,
     val title: TextModel,

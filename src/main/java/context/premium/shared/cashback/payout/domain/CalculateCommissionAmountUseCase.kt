@@ -12,7 +12,7 @@ import java.math.RoundingMode
  * Commission is the fixed part plus the percent part, raised to minFixed if lower; with no parts
  * set it is zero.
  */
-internal class CalculateCommissionAmountUseCase {
+class CalculateCommissionAmountUseCase {
 
     operator fun invoke(requestedCashback: Price, commission: PayoutCommission): Price {
         // Example: 1000 with fixed 50 and 2 percent gives 50 + 20 = 70; a minFixed of 100 raises

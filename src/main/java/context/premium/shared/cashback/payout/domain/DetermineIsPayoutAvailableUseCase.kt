@@ -3,7 +3,7 @@ package context.premium.shared.cashback.payout.domain
 import cyvatix.context.premium.shared.subscription.domain.entity.PayoutRules
 import cyvatix.shared.price.domain.entity.Price
 
-internal class DetermineIsPayoutAvailableUseCase {
+class DetermineIsPayoutAvailableUseCase {
 
     /**
      * Both limits are inclusive; a zero or negative amount is never available whatever the rules

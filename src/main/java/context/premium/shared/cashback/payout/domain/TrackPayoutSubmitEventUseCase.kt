@@ -8,7 +8,7 @@ import cyvatix.shared.validation.utils.PaymentSystem
 
 import context.premium.shared.cashback.payout.domain.entity.StatisticsPayoutMethod
 
-internal class TrackPayoutSubmitEventUseCase(
+class TrackPayoutSubmitEventUseCase(
     private val premiumStatisticsTracker: PremiumStatisticsTracker
 ) {
 

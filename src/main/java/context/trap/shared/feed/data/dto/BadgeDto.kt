@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * A badge with no icon in the payload decodes with icon set to null.
  */
 @Serializable
-internal data class BadgeDto(
+data class BadgeDto(
     val text: String,
     val style: BadgeStyleDto,
     val icon: VectorImageDto? = null,

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * The colors stay raw strings from the JSON keys; all three fields are required to decode.
  */
 @Serializable
-internal class BadgeStyleDto(
+class BadgeStyleDto(
     @SerialName("background_color") val backgroundColor: String,
     @SerialName("text_color") val textColor: String,
     @SerialName("is_promo") val isPromo: Boolean,

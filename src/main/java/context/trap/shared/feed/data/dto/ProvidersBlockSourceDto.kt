@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @SerialName("providers")
-internal data class ProvidersBlockSourceDto(
+data class ProvidersBlockSourceDto(
     override val type: String,
     override val analytics: Map<String, String>,
     @SerialName("data")

@@ -7,6 +7,6 @@ import kotlinx.serialization.Serializable
  * Wraps the provider list carried under a providers block's "data" field.
  */
 @Serializable
-internal data class ProvidersFeedItemV2Dto(
+data class ProvidersFeedItemV2Dto(
     val providers: List<ProviderV2Dto>
 )

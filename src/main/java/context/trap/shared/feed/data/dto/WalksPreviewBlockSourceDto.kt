@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @SerialName("walks_preview")
-internal data class WalksPreviewBlockSourceDto(
+data class WalksPreviewBlockSourceDto(
     override val type: String,
     override val analytics: Map<String, String>,
     @SerialName("data") val block: WalksPreviewFeedItemDto,

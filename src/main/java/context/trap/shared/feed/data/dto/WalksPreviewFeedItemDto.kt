@@ -8,6 +8,6 @@ import kotlinx.serialization.Serializable
  * Has no default, so a payload without the "walks" key fails to decode.
  */
 @Serializable
-internal data class WalksPreviewFeedItemDto(
+data class WalksPreviewFeedItemDto(
     @SerialName("walks") val walkPreviews: List<WalkPreviewDto>
 )

@@ -16,7 +16,7 @@ import context.trap.shared.feed.domain.entity.TrapPin
 /**
  * Compact carousel card for one pin: image, title and a click action.
  */
-internal class FeedCarouselCompactItem(
+class FeedCarouselCompactItem(
     private val pin: TrapPin,
     private val onPoiClickAction: () -> Unit,
 ) : BindableItem<ItemFeedCarouselCompactBinding>() {

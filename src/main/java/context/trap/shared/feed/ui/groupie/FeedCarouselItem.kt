@@ -14,7 +14,7 @@ import context.trap.shared.feed.R
 import context.trap.shared.feed.databinding.ItemFeedCarouselBinding
 import context.trap.shared.feed.domain.entity.TrapPin
 
-internal class FeedCarouselItem(
+class FeedCarouselItem(
     private val pin: TrapPin,
     private val onPoiClickAction: () -> Unit,
     private val shouldShowSubtitle: Boolean,

@@ -5,7 +5,7 @@ import cyvatix.context.premium.shared.subscription.domain.entity.FaqCategory
 /**
  * Exactly one of these is exposed at a time; only Content accepts category selection.
  */
-internal sealed interface PremiumFaqViewState {
+sealed interface PremiumFaqViewState {
 
     object Loading : PremiumFaqViewState
 

@@ -1,6 +1,6 @@
 package cyvatix.context.premium.feature.referral.ui
 
-internal interface ReferralRouter {
+interface ReferralRouter {
   /**
    * Opens sharing for the given referral link.
    */

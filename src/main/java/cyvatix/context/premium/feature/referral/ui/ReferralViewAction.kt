@@ -3,7 +3,7 @@ package cyvatix.context.premium.feature.referral.ui
 /**
  * User input that the view model handles.
  */
-internal sealed interface ReferralViewAction {
+sealed interface ReferralViewAction {
   object ShareClicked : ReferralViewAction
   object CopyClicked : ReferralViewAction
 }

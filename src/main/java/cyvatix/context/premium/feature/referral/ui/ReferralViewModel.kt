@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 
 import ru.cyvatix.core.strings.R
 
-internal class ReferralViewModel(
+class ReferralViewModel(
   referral: Referral,
   incrementReferralOpenedCount: IncrementReferralOpenedCountUseCase,
   isReferralOpenedAtLeastOnce: IsReferralOpenedAtLeastOnceUseCase,

@@ -6,7 +6,7 @@ import cyvatix.library.android.resource.TextModel
 /**
  * Built in one step from the referral, so every field is set once shown.
  */
-internal data class ReferralViewState(
+data class ReferralViewState(
   val title: TextModel,
   val benefits: List<BenefitModel>,
   val shareButton: TextModel,

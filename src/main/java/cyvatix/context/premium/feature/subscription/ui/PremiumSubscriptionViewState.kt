@@ -9,7 +9,7 @@ import cyvatix.library.android.resource.TextModel
  * Screen state; every variant carries a logo and sections so the layout can render them in any
  * state.
  */
-internal sealed interface PremiumSubscriptionViewState {
+sealed interface PremiumSubscriptionViewState {
 
     val logo: GradientLogo
 

@@ -3,7 +3,7 @@ package cyvatix.context.premium.shared.error.invaliddata
 import androidx.lifecycle.ViewModel
 import cyvatix.context.premium.shared.error.PremiumPaymentErrorRouter
 
-internal class InvalidDataErrorViewModel(
+class InvalidDataErrorViewModel(
     private val router: PremiumPaymentErrorRouter
 ) : ViewModel() {
 

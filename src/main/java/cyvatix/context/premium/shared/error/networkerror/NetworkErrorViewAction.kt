@@ -3,6 +3,6 @@ package cyvatix.context.premium.shared.error.networkerror
 /**
  * Sealed so handling in the view model stays exhaustive.
  */
-internal sealed class NetworkErrorViewAction {
+sealed class NetworkErrorViewAction {
     object RetryButtonClicked : NetworkErrorViewAction()
 }

@@ -6,7 +6,7 @@ import cyvatix.shared.price.domain.entity.Price
 /**
  * Pairs the amount with the carbon footprint payout data it was chosen for.
  */
-internal data class CarbonOffsetModel(
+data class CarbonOffsetModel(
     val moneyAmount: Price,
     val details: CarbonFootprintPayoutMethodData,
 )

@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
  * "data" fails decoding.
  */
 @Serializable
-internal data class OldHotelCarouselFeedItemDto(
+data class OldHotelCarouselFeedItemDto(
     val title: String,
     val emoji: VectorImageDto,
     val button: FeedButtonDto,

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Both keys are required with no defaults; an empty hotels list still decodes.
  */
 @Serializable
-internal data class OldHotelDataDto(
+data class OldHotelDataDto(
     val hotels: List<OldHotelDto>,
     @SerialName("offer_partner") val offersPartnerName: String,
 )

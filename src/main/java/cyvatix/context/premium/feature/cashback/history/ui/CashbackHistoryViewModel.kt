@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 import ru.cyvatix.core.strings.R
 import timber.log.Timber
 
-internal class CashbackHistoryViewModel(
+class CashbackHistoryViewModel(
     private val router: CashbackHistoryRouter,
     private val cashbackHistoryViewStateMapper: CashbackHistoryViewStateMapper,
     private val getOperationsHistory: GetOperationsHistoryUseCase,
@@ -82,18 +82,18 @@ internal class CashbackHistoryViewModel(
             when (type) {
                 OperationTypeFilter.All -> AvailableFilter(
                     titleRes = R.string.premium_cashback_history_filter_operation_type_all,
-                    operationsCount = countByType.total,
-                    isSelected = type == selectedType
+                    elementsCount = countByType.total,
+                    chosen = type == selectedType
                 )
                 OperationTypeFilter.CashBack -> AvailableFilter(
                     titleRes = R.string.premium_cashback_history_filter_operation_type_cashback,
-                    operationsCount = countByType.cashback,
-                    isSelected = type == selectedType
+                    elementsCount = countByType.cashback,
+                    chosen = type == selectedType
                 )
                 OperationTypeFilter.Payout -> AvailableFilter(
                     titleRes = R.string.premium_cashback_history_filter_operation_type_payout,
-                    operationsCount = countByType.payout,
-                    isSelected = type == selectedType
+                    elementsCount = countByType.payout,
+                    chosen = type == selectedType
                 )
             }
         }
@@ -114,23 +114,23 @@ internal class CashbackHistoryViewModel(
             when (status) {
                 OperationStatusFilter.All -> AvailableFilter(
                     titleRes = R.string.premium_cashback_history_filter_status_all,
-                    operationsCount = countByStatus.total,
-                    isSelected = status == selectedStatus
+                    elementsCount = countByStatus.total,
+                    chosen = status == selectedStatus
                 )
                 OperationStatusFilter.PaidOut -> AvailableFilter(
                     titleRes = R.string.premium_cashback_history_payout_status_paid_out,
-                    operationsCount = countByStatus.done,
-                    isSelected = status == selectedStatus
+                    elementsCount = countByStatus.done,
+                    chosen = status == selectedStatus
                 )
                 OperationStatusFilter.Processing -> AvailableFilter(
                     titleRes = R.string.premium_cashback_history_payout_status_processing,
-                    operationsCount = countByStatus.pending,
-                    isSelected = status == selectedStatus
+                    elementsCount = countByStatus.pending,
+                    chosen = status == selectedStatus
                 )
                 OperationStatusFilter.Cancelled -> AvailableFilter(
                     titleRes = R.string.premium_cashback_history_payout_status_cancelled,
-                    operationsCount = countByStatus.cancelled,
-                    isSelected = status == selectedStatus
+                    elementsCount = countByStatus.cancelled,
+                    chosen = status == selectedStatus
                 )
             }
         }

@@ -2,7 +2,7 @@ package cyvatix.context.premium.feature.cashback.main.ui
 
 import cyvatix.context.premium.shared.subscription.domain.entity.FaqCategory
 
-internal interface CashbackMainRouter {
+interface CashbackMainRouter {
 
     fun back()
 

@@ -6,7 +6,7 @@ import cyvatix.context.premium.shared.subscription.domain.entity.FaqCategory
  * Sealed, so a `when` over these actions must handle every case; adding an action forces each
  * handler to cover it.
  */
-internal sealed interface CashbackMainViewAction {
+sealed interface CashbackMainViewAction {
     object BackButtonClicked : CashbackMainViewAction
 
     object CashbackInfoButtonClicked : CashbackMainViewAction

@@ -3,6 +3,6 @@ package cyvatix.context.premium.feature.cashback.main.ui
 /**
  * Sealed with a single case, so a `when` needs only the RefreshError branch.
  */
-internal sealed class CashbackMainViewEvent {
+sealed class CashbackMainViewEvent {
     object RefreshError : CashbackMainViewEvent()
 }

@@ -3,7 +3,7 @@ package cyvatix.context.premium.feature.cashback.payout.ui
 import cyvatix.context.premium.shared.subscription.domain.entity.CarbonFootprintPayoutMethodData
 import cyvatix.shared.price.domain.entity.Price
 
-internal interface CyvatixCashbackPayoutRouter {
+interface CyvatixCashbackPayoutRouter {
 
     fun back()
 

@@ -6,7 +6,7 @@ import cyvatix.shared.price.domain.entity.Price
 /**
  * User actions sent from the payout screen to its view model.
  */
-internal sealed interface CyvatixCashbackPayoutViewAction {
+sealed interface CyvatixCashbackPayoutViewAction {
 
     object BackButtonClicked : CyvatixCashbackPayoutViewAction
 

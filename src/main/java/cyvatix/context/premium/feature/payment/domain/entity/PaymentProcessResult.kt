@@ -6,7 +6,7 @@ import java.time.Instant
 /**
  * Outcome of a payment attempt; Abort is kept apart from the error cases.
  */
-internal sealed interface PaymentProcessResult {
+sealed interface PaymentProcessResult {
     object Abort : PaymentProcessResult
 
     data class Success(val data: PaySuccess) : PaymentProcessResult

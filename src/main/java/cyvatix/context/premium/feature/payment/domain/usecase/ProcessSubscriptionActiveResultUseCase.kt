@@ -10,7 +10,7 @@ import timber.log.Timber
  * Called when the subscription is already active; it refreshes the subscriber and always returns
  * an error result, carrying the expiry date when the refresh succeeds.
  */
-internal class ProcessSubscriptionActiveResultUseCase(
+class ProcessSubscriptionActiveResultUseCase(
     private val getSubscriber: GetSubscriberUseCase
 ) {
     suspend operator fun invoke(): PaymentProcessResult {

@@ -5,7 +5,7 @@ import cyvatix.context.premium.shared.callresults.PromocodeVerificationResult
 /**
  * One-off events the promo code verification screen emits, separate from its persistent state.
  */
-internal sealed class PremiumPromoCodeVerificationEvent {
+sealed class PremiumPromoCodeVerificationEvent {
   object HideKeyboard : PremiumPromoCodeVerificationEvent()
   /**
    * Carries the verification outcome back to whoever opened this screen.

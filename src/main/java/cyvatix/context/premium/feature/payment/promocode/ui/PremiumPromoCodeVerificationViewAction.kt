@@ -3,7 +3,7 @@ package cyvatix.context.premium.feature.payment.promocode.ui
 /**
  * Actions the screen passes to PremiumPromoCodeVerificationViewModel.handleAction.
  */
-internal sealed class PremiumPromoCodeVerificationViewAction {
+sealed class PremiumPromoCodeVerificationViewAction {
     object BackPressed : PremiumPromoCodeVerificationViewAction()
     data class ApplyButtonClicked(val promoCode: String) : PremiumPromoCodeVerificationViewAction()
 }

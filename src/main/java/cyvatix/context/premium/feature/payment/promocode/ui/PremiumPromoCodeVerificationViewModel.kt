@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-internal class PremiumPromoCodeVerificationViewModel @AssistedInject constructor(
+class PremiumPromoCodeVerificationViewModel @AssistedInject constructor(
     private val checkPromoCode: CheckPromoCodeUseCase,
     private val router: PremiumPromoCodeVerificationRouter,
     @Assisted private val offer: SubscriptionOffer

@@ -6,7 +6,7 @@ import cyvatix.library.android.resource.TextModel
  * Every state carries the field description and the loading flag, so the view can render them
  * without checking which state it has.
  */
-internal sealed interface PremiumPromoCodeVerificationViewState {
+sealed interface PremiumPromoCodeVerificationViewState {
     val fieldDescription: TextModel
     val isLoading: Boolean
 

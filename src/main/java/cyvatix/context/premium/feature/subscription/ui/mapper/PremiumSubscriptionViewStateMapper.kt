@@ -20,11 +20,11 @@ class PremiumSubscriptionViewStateMapper(buildInfo: AppBuildInfo) {
 
     private val logo = when (buildInfo.appType) {
         BuildInfo.AppType.CYVATIX -> GradientLogo(
-            image = ImageModel.Resource(R.drawable.ic_premium_subscription_cyvatix_header_logo),
+            model = ImageModel.Resource(R.drawable.ic_premium_subscription_cyvatix_header_logo),
             gradientAttr = cyvatix.common.ui.R.attr.gradientSocialMore
         )
         BuildInfo.AppType.WAYAWAY -> GradientLogo(
-            image = ImageModel.Resource(R.drawable.ic_premium_subscription_wayaway_header_logo),
+            model = ImageModel.Resource(R.drawable.ic_premium_subscription_wayaway_header_logo),
         )
         // SDK builds have no premium logo, so constructing this mapper in an SDK build throws at
         // construction time rather than on first render.
@@ -115,7 +115,7 @@ class PremiumSubscriptionViewStateMapper(buildInfo: AppBuildInfo) {
                     .let(FaqV2ModelMapper::FaqV2Model)
                     .let(::add)
             },
-            subscriptionProfile = subscriptionProfile
+            profile = subscriptionProfile
         )
 
     /**

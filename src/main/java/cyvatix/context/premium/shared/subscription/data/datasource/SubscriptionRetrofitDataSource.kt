@@ -37,7 +37,7 @@ import java.util.concurrent.TimeUnit
  * Subscription API. Paths with a leading slash resolve from the host root and ignore any path in
  * the base URL; paths without one resolve relative to it, so the base URL must end with a slash.
  */
-internal interface SubscriptionRetrofitDataSource {
+interface SubscriptionRetrofitDataSource {
 
     /**
      * Absolute path: resolves from the host root, unlike the relative ones.

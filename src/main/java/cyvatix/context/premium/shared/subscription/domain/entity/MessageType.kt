@@ -7,4 +7,4 @@ import kotlinx.serialization.Serializable
  * data.
  */
 @Serializable
-internal enum class MessageType { TEXT, STICKER }
+enum class MessageType { TEXT, STICKER }

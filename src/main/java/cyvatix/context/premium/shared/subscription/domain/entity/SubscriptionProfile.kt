@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * present when decoding.
  */
 @Serializable
-internal data class SubscriptionProfile(
+data class SubscriptionProfile(
   val cashback: Cashback,
   val subscriber: Subscriber,
   val staticInfo: StaticInfo,

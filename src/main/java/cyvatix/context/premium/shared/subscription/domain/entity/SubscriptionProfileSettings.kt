@@ -6,4 +6,4 @@ import kotlinx.serialization.Serializable
  * Decoding fails if screenTitle is absent, since it has no default.
  */
 @Serializable
-internal data class SubscriptionProfileSettings(val screenTitle: String)
+data class SubscriptionProfileSettings(val screenTitle: String)

@@ -2,7 +2,7 @@ package cyvatix.context.subscriptions.shared.messaging.data.datasource
 
 import android.content.SharedPreferences
 
-internal class FirebasePushIdPreferencesDataSource(
+class FirebasePushIdPreferencesDataSource(
     private val sharedPreferences: SharedPreferences,
 ) {
 

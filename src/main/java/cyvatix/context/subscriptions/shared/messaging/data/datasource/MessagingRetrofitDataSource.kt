@@ -12,7 +12,7 @@ import retrofit2.http.Body
 import retrofit2.http.PATCH
 import retrofit2.http.Path
 
-internal interface MessagingRetrofitDataSource {
+interface MessagingRetrofitDataSource {
 
     /**
      * Every endpoint takes the subscriber token as a path segment and returns no body; a non-2xx

@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  * "subscriber", so renaming the property leaves the wire format unchanged.
  */
 @Serializable
-internal data class ActualizeParamsDto(
+data class ActualizeParamsDto(
     @SerialName("subscriber")
     val subscriberParams: SubscriberParams,
     val token: String,

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * the serialized body.
  */
 @Serializable
-internal data class DeviceIdUpdateParamsDto(
+data class DeviceIdUpdateParamsDto(
     val subscriber: SubscriberInfo,
     val signature: String,
 )

@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  * that key alters the serialized request.
  */
 @Serializable
-internal data class NotificationSettingsUpdateParamsDto(
+data class NotificationSettingsUpdateParamsDto(
     @SerialName("notification_endpoint")
     val notificationSettings: NotificationSettings,
     val signature: String,

@@ -3,7 +3,7 @@ package cyvatix.context.trap.shared.directions.view.statistics
 /**
  * apiName holds the value reported to statistics, separate from the enum constant name.
  */
-internal enum class TrapDirectionsScreenSource(private val apiName: String) {
+enum class TrapDirectionsScreenSource(private val apiName: String) {
     ZERO_STATE("zero_state"),
     ZERO_STATE_PREMIUM("zero_state-premium"),
     DEEPLINK("deeplink")

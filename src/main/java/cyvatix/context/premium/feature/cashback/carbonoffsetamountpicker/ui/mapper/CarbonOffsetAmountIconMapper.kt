@@ -6,6 +6,6 @@ import context.premium.shared.cashback.payout.ui.model.CarbonOffsetTier
 /**
  * Maps a tier to its icon and background, so each app's artwork is kept out of the view model.
  */
-internal interface CarbonOffsetAmountIconMapper {
+interface CarbonOffsetAmountIconMapper {
     fun map(tier: CarbonOffsetTier): CarbonOffsetIconModel
 }

@@ -6,7 +6,7 @@ import cyvatix.library.android.resource.ImageModel
 /**
  * A null background means no colour is drawn behind the icon.
  */
-internal data class CarbonOffsetIconModel(
+data class CarbonOffsetIconModel(
     val icon: ImageModel,
     val background: ColorModel?,
 )

@@ -51,7 +51,7 @@ internal class CashbackHistoryViewStateMapper(
         operationsHistory: OperationsHistory,
         isRefreshing: Boolean
     ) = CashbackHistoryViewState.NoContent(
-        balance = operationsHistory.balance.done,
+        cashbackAmount = operationsHistory.balance.done,
         isRefreshing = isRefreshing,
     )
 
@@ -64,7 +64,7 @@ internal class CashbackHistoryViewStateMapper(
         operationTypeFilter: OperationTypeFilter,
         operationStatusFilter: OperationStatusFilter
     ) = CashbackHistoryViewState.NoContentForCurrentFilters(
-        balance = operationsHistory.balance.done,
+        cashbackAmount = operationsHistory.balance.done,
         operationTypeFilter = operationTypeFilter,
         operationStatusFilter = operationStatusFilter,
         countByType = operationsHistory.countByType,

@@ -18,7 +18,7 @@ internal object PayoutOperationModelMapper {
         PayoutOperationModel(
             title = TextModel.Raw(operation.operationTitle),
             description = TextModel.Raw(operation.operationDescription),
-            payoutOperationMethodIcon = when (operation.payoutOperationMethod) {
+            titleIcon = when (operation.payoutOperationMethod) {
                 // Only the carbon offset method has an icon, and it is chosen per app flavour. The
                 // WayAway build gets the _wa drawable.
                 PayoutOperationMethod.CARBON_DIOXIDE -> {
@@ -39,7 +39,7 @@ internal object PayoutOperationModelMapper {
             acquired = operation.acquired,
             price = operation.price,
             commission = operation.commission,
-            status = when (operation.payoutStatus) {
+            payoutStatus = when (operation.payoutStatus) {
                 PayoutStatus.CANCELLED -> PayoutStatusModel.CANCELLED
                 PayoutStatus.PAID_OUT -> PayoutStatusModel.PAID_OUT
                 PayoutStatus.PROCESSING -> PayoutStatusModel.PROCESSING

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * string resource id.
  */
 @Serializable
-internal data class AvailableFilter(
+data class AvailableFilter(
     @StringRes val titleRes: Int,
     val elementsCount: Int,
     val chosen: Boolean

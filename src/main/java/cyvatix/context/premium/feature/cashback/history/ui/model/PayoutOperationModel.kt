@@ -9,7 +9,7 @@ import java.time.Instant
  * A single payout row in the cashback history; payoutStatus may be null, in which case no status
  * is set for the row.
  */
-internal data class PayoutOperationModel(
+data class PayoutOperationModel(
     val title: TextModel,
     val description: TextModel,
     val titleIcon: ImageModel.Resource?,

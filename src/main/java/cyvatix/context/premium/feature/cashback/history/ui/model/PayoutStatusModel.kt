@@ -8,7 +8,7 @@ import ru.cyvatix.core.strings.R
  * Each payout status carries its own label and a matching text and background color pair from the
  * same palette family.
  */
-internal enum class PayoutStatusModel(
+enum class PayoutStatusModel(
     val text: TextModel,
     val textColor: ColorModel,
     val backgroundColor: ColorModel,

@@ -3,7 +3,7 @@ package cyvatix.context.premium.feature.cashback.main.domain.usecase
 import cyvatix.context.premium.shared.subscription.domain.entity.Cashback
 import cyvatix.context.premium.shared.subscription.domain.entity.Tier
 
-internal class IsCashbackWithdrawalAvailableUseCase {
+class IsCashbackWithdrawalAvailableUseCase {
 
     operator fun invoke(tierId: Tier.TierId, cashback: Cashback): Boolean {
         val done = cashback.balance.done

@@ -3,7 +3,7 @@ package cyvatix.context.premium.feature.cashback.main.domain.usecase
 import cyvatix.context.premium.shared.statistics.PremiumStatisticsTracker
 import cyvatix.context.premium.shared.subscription.domain.entity.Balance
 
-internal class TrackCashbackOpenedEventUseCase(
+class TrackCashbackOpenedEventUseCase(
     private val premiumStatisticsTracker: PremiumStatisticsTracker,
 ) {
 

@@ -3,4 +3,4 @@ package cyvatix.context.premium.feature.cashback.main.ui.model
 /**
  * Sealed so that mappers and renderers can match every offer type exhaustively.
  */
-internal sealed interface CashbackOfferModel
+sealed interface CashbackOfferModel

@@ -5,7 +5,7 @@ import cyvatix.library.android.resource.TextModel
 /**
  * One category section; the title is null when the category has none.
  */
-internal data class CashbackOffersGroupModel(
+data class CashbackOffersGroupModel(
     val categoryTitle: TextModel?,
     val offers: List<CashbackOfferModel>,
 )

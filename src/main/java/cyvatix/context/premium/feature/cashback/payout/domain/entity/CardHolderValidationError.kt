@@ -3,7 +3,7 @@ package cyvatix.context.premium.feature.cashback.payout.domain.entity
 /**
  * Reasons a card holder name fails validation; null means valid.
  */
-internal enum class CardHolderValidationError {
+enum class CardHolderValidationError {
     EMPTY,
     INVALID_SYMBOLS,
     INVALID_LENGTH,

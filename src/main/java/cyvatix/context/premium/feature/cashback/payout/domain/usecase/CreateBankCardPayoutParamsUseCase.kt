@@ -13,7 +13,7 @@ import context.premium.shared.cashback.payout.domain.CreatePayoutParamsUseCase
  * Builds payout parameters for a bank card. It returns null when either field fails its check, and
  * the checks report their own errors.
  */
-internal class CreateBankCardPayoutParamsUseCase(
+class CreateBankCardPayoutParamsUseCase(
     private val checkCardNumberInput: CheckCardNumberInputUseCase,
     private val checkCardHolderInput: CheckCardHolderInputUseCase,
     private val createPayoutParams: CreatePayoutParamsUseCase,

@@ -17,7 +17,7 @@ import context.premium.shared.cashback.payout.domain.CreatePayoutParamsUseCase
  * Builds bank-requisites payout parameters. INN is optional, and the other five fields must all
  * pass their checks.
  */
-internal class CreateBankRequisitesPayoutParamsUseCase(
+class CreateBankRequisitesPayoutParamsUseCase(
     private val checkReceiverNameInput: CheckReceiverNameInputUseCase,
     private val checkAccountNumberInput: CheckAccountNumberInputUseCase,
     private val checkBikInput: CheckBikInputUseCase,

@@ -12,7 +12,7 @@ import context.premium.shared.cashback.payout.domain.CreatePayoutParamsUseCase
  * Builds a payout to a Tinkoff agreement. This is the single-field case, so an early return needs
  * no combined check.
  */
-internal class CreateTinkoffPayoutParamsUseCase(
+class CreateTinkoffPayoutParamsUseCase(
     private val checkTinkoffAgreementNumberInputUseCase: CheckTinkoffAgreementNumberInputUseCase,
     private val createPayoutParams: CreatePayoutParamsUseCase,
 ) {

@@ -6,7 +6,7 @@ import cyvatix.library.android.resource.TextModel
 /**
  * The icon may be null, and underline is a plain flag set per benefit.
  */
-internal data class BenefitModel(
+data class BenefitModel(
     val icon: ImageModel?,
     val title: TextModel,
     val description: TextModel,

@@ -3,7 +3,7 @@ package cyvatix.context.premium.feature.landing.v3.ui.model
 import cyvatix.context.premium.shared.cta.CtaModel
 import cyvatix.context.premium.shared.subscription.domain.entity.AboutBlockType
 
-internal data class BenefitsSectionModel(
+data class BenefitsSectionModel(
     override val type: AboutBlockType,
     val benefits: List<BenefitModel>,
     val ctaModel: CtaModel?,

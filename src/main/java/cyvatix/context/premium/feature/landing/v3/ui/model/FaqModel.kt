@@ -5,7 +5,7 @@ import cyvatix.context.premium.shared.subscription.domain.entity.FaqCategory
 /**
  * FAQ content for the landing. A null termsOfUse means no terms text is available.
  */
-internal data class FaqModel(
+data class FaqModel(
     val categories: List<FaqCategory>,
     val termsOfUse: String?
 )

@@ -8,7 +8,7 @@ import cyvatix.library.android.resource.TextModel
 /**
  * Landing section for guides with audio previews, keyed by their id.
  */
-internal data class GuidesSectionModel(
+data class GuidesSectionModel(
     override val type: AboutBlockType,
     val title: TextModel,
     val subtitle: TextModel,

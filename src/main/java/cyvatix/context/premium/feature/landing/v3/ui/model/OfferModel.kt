@@ -7,7 +7,7 @@ import cyvatix.library.android.resource.TextModel
 /**
  * Offer card data; badge is null when the offer has no badge, and tags may be empty.
  */
-internal data class OfferModel(
+data class OfferModel(
     val id: String,
     val logo: ImageModel,
     val title: TextModel,

@@ -7,7 +7,7 @@ import cyvatix.shared.price.domain.entity.Price
 /**
  * Review card data; description and cashback are optional and null when absent.
  */
-internal data class ReviewModel(
+data class ReviewModel(
     val avatar: ImageModel,
     val name: TextModel,
     val content: TextModel,

@@ -4,7 +4,7 @@ package cyvatix.context.premium.feature.landing.v3.ui.model
  * Landing section whose call-to-action loading state can be toggled without rebuilding the
  * section.
  */
-internal sealed interface SectionModel {
+sealed interface SectionModel {
 
     /**
      * Returns a copy with the loading flag applied; the receiver is not changed.

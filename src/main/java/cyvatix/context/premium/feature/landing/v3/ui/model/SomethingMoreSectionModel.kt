@@ -4,7 +4,7 @@ import cyvatix.context.premium.shared.cta.CtaModel
 import cyvatix.context.premium.shared.subscription.domain.entity.AboutBlockType
 import cyvatix.library.android.resource.TextModel
 
-internal data class SomethingMoreSectionModel(
+data class SomethingMoreSectionModel(
     val type: AboutBlockType,
     val title: TextModel,
     val description: TextModel,

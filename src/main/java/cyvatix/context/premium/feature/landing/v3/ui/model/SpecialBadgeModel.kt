@@ -6,7 +6,7 @@ import cyvatix.library.android.resource.TextModel
 /**
  * Icon is a drawable resource id, or null to show the text alone.
  */
-internal data class SpecialBadgeModel(
+data class SpecialBadgeModel(
     @DrawableRes
     val icon: Int?,
     val text: TextModel,

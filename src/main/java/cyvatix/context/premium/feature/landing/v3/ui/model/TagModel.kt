@@ -6,7 +6,7 @@ import cyvatix.library.android.resource.TextModel
 /**
  * Emoji image is optional; the text value is always shown.
  */
-internal data class TagModel(
+data class TagModel(
     val emoji: ImageModel?,
     val value: TextModel,
 )

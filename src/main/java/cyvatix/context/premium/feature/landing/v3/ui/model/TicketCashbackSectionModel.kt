@@ -8,7 +8,7 @@ import cyvatix.library.android.resource.TextModel
 /**
  * Cashback section with a list of detail rows, optional image and optional CTA.
  */
-internal data class TicketCashbackSectionModel(
+data class TicketCashbackSectionModel(
     val type: AboutBlockType,
     val title: TextModel,
     val subtitle: TextModel,

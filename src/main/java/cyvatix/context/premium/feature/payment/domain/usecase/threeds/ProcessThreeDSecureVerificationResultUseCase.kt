@@ -11,7 +11,7 @@ import kotlinx.coroutines.TimeoutCancellationException
 import timber.log.Timber
 import kotlin.coroutines.cancellation.CancellationException
 
-internal class ProcessThreeDSecureVerificationResultUseCase(
+class ProcessThreeDSecureVerificationResultUseCase(
     private val getPaymentStatus: GetPaymentStatusUseCase,
     private val threeDSecureVerificationParamsResolver: ThreeDSecureVerificationParamsResolver,
 ) {

@@ -3,6 +3,6 @@ package cyvatix.context.premium.feature.payment.ui.view.agreement
 /**
  * needHighlight mirrors whether an agreement validation error is currently reported.
  */
-internal data class AgreementViewState(
+data class AgreementViewState(
   val needHighlight: Boolean,
 )

@@ -19,7 +19,7 @@ class AboutTicketCashbackDto(
      * Decodes a single entry of the details list.
      */
     @Serializable
-    internal class DetailDto(
+    class DetailDto(
         val title: String,
         val image: ImageDto,
     )

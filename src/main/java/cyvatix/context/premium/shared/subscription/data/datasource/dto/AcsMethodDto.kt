@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Serialized by constant name, so the payload must carry exactly GET or POST.
  */
 @Serializable
-internal enum class AcsMethodDto {
+enum class AcsMethodDto {
     GET,
     POST,
 }

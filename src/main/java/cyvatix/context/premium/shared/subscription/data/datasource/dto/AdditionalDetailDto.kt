@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Both fields lack defaults, so decoding fails when either key is absent.
  */
 @Serializable
-internal class AdditionalDetailDto(
+class AdditionalDetailDto(
   val title: String,
   val description: String
 )

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * All four balances are required; paid_out is the only key renamed for Kotlin.
  */
 @Serializable
-internal class BalanceInfoDto(
+class BalanceInfoDto(
   val done: BalanceDto,
   val pending: BalanceDto,
   @SerialName("paid_out") val paidOut: BalanceDto,

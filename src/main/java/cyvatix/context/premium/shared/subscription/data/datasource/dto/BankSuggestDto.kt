@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * Decoding needs the values key; an empty array gives an empty list.
  */
 @Serializable
-internal class BankSuggestDto(
+class BankSuggestDto(
   val values: List<BankSuggestValueDto>
 )

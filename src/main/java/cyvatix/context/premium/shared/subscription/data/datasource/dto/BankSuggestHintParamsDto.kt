@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Serialized under the keys "type" and "value"; neither has a default, so both are required.
  */
 @Serializable
-internal class BankSuggestHintParamsDto(
+class BankSuggestHintParamsDto(
     val type: PayoutMethodDto,
     val value: BankSuggestHintValueDto,
 )

@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * Carries only "bik", under the same key name as the property.
  */
 @Serializable
-internal class BankSuggestHintValueDto(
+class BankSuggestHintValueDto(
     val bik: String,
 )

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Snake_case keys map through SerialName; all three are required, so a missing one fails decoding.
  */
 @Serializable
-internal class BankSuggestValueDto(
+class BankSuggestValueDto(
     @SerialName("bank_name") val bankName: String,
     @SerialName("corr_account_number") val corrAccountNumber: String,
     val inn: String,

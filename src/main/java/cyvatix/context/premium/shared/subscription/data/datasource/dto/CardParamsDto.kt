@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
  * YearMonthSerializer, holding only year and month, no day.
  */
 @Serializable
-internal class CardParamsDto(
+class CardParamsDto(
   val number: String? = null,
   @SerialName("holder") val cardholderName: String? = null,
   @SerialName("expires")

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * No SerialName here, so payloads must carry the exact uppercase names.
  */
 @Serializable
-internal enum class CashbackOfferDeeplinkMethodDto {
+enum class CashbackOfferDeeplinkMethodDto {
     GET,
     POST,
 }

@@ -4,7 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal class CashbackOfferV3Dto(
+class CashbackOfferV3Dto(
     val id: String,
     val logo: LogoDto,
     val title: String,

@@ -4,7 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal enum class CashbackStateDto {
+enum class CashbackStateDto {
     @SerialName("done") DONE,
     @SerialName("pending") PENDING,
     @SerialName("cancelled") CANCELLED,

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Non-null Ints without defaults, so a null or absent count fails decoding.
  */
 @Serializable
-internal class CountByStatusDto(
+class CountByStatusDto(
     val cancelled: Int,
     val done: Int,
     val pending: Int,

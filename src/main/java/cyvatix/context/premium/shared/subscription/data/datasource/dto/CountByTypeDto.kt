@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Property names serve as the JSON keys, so renaming one breaks decoding.
  */
 @Serializable
-internal class CountByTypeDto(
+class CountByTypeDto(
     val cashback: Int,
     val payout: Int,
 )

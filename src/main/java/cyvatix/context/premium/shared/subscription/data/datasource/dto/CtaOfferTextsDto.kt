@@ -4,7 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal class CtaOfferTextsDto(
+class CtaOfferTextsDto(
     @SerialName("primary_text") val primaryText: String? = null,
     @SerialName("secondary_text") val secondaryText: String? = null,
     @SerialName("tertiary_text") val tertiaryText: String? = null,

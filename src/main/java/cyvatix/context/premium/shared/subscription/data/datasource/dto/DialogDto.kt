@@ -4,7 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal class DialogDto(
+class DialogDto(
     val id: String,
     val title: String,
     val emojis: List<EmojiDto>,

@@ -4,7 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal class DialogsPreviewDto(
+class DialogsPreviewDto(
     val id: String,
     val emojis: List<EmojiDto>,
     val message: String,

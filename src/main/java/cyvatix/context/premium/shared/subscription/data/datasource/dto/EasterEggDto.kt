@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * to decode.
  */
 @Serializable
-internal class EasterEggDto(
+class EasterEggDto(
     val title: String,
     @SerialName("markdown_content")
     val markdownContent: String,

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * keeps the wire name.
  */
 @Serializable
-internal class EmojiDto(
+class EmojiDto(
     val name: String,
     @SerialName("template_url")
     val url: String,

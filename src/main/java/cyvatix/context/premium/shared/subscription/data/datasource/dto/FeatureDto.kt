@@ -4,7 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal enum class FeatureDto {
+enum class FeatureDto {
 
     @SerialName("support_limit")
     SUPPORT_LIMIT,

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Both fields default to null, so a flag missing either key still decodes.
  */
 @Serializable
-internal class FeatureFlagDto(
+class FeatureFlagDto(
     val name: FeatureDto? = null,
     val status: FeatureStateDto? = null
 )

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Only "active" and "inactive" map to a state; other strings are not matched.
  */
 @Serializable
-internal enum class FeatureStateDto {
+enum class FeatureStateDto {
 
     @SerialName("active")
     ACTIVE,

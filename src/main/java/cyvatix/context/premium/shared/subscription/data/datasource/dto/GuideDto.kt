@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Every field lacks a default, so a missing key fails decoding of the whole guide.
  */
 @Serializable
-internal class GuideDto(
+class GuideDto(
     val id: String,
     val city: String,
     @SerialName("guide_name") val guideName: String,

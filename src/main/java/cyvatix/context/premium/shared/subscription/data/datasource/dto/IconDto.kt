@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Type defaults to null when absent; name is required for decoding.
  */
 @Serializable
-internal class IconDto(
+class IconDto(
     val name: String,
     val type: IconTypeDto? = null,
 )

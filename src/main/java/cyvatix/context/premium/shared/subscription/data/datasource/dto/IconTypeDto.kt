@@ -4,7 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal enum class IconTypeDto {
+enum class IconTypeDto {
     /**
      * Wire values are lowercase; decoding rejects any other spelling or case.
      */

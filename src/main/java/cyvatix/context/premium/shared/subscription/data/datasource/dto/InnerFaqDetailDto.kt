@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Every field is required, so a payload missing title or values fails to deserialize.
  */
 @Serializable
-internal class InnerFaqDetailDto(
+class InnerFaqDetailDto(
     val title: String,
     val values: List<String>
 )

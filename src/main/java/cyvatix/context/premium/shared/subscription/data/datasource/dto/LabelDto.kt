@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * here.
  */
 @Serializable
-internal class LabelDto(
+class LabelDto(
     val type: String,
     val avatar: ImageDto,
     val text: String

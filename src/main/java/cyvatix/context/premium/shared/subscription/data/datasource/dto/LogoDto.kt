@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * The JSON key template_url is read into url; id and url are both required.
  */
 @Serializable
-internal class LogoDto(
+class LogoDto(
     val id: String,
     @SerialName("template_url")
     val url: String

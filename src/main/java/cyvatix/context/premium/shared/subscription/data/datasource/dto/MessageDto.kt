@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * rather than falling back.
  */
 @Serializable
-internal class MessageDto(
+class MessageDto(
     val avatar: ImageDto,
     val sender: String,
     @SerialName("message_type")

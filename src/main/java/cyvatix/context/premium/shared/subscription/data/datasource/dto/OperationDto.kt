@@ -8,4 +8,4 @@ import kotlinx.serialization.json.JsonClassDiscriminator
  */
 @Serializable
 @JsonClassDiscriminator("operation_type")
-internal sealed interface OperationDto
+sealed interface OperationDto

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * All four balance buckets must be present in the payload; none has a default.
  */
 @Serializable
-internal class OperationHistoryBalanceDto(
+class OperationHistoryBalanceDto(
     val cancelled: BalanceDto,
     val done: BalanceDto,
     @SerialName("paid_out")

@@ -4,7 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal enum class OrderStatusDto {
+enum class OrderStatusDto {
     @SerialName("success") SUCCESS,
     @SerialName("three_ds") THREE_DS,
     @SerialName("three_ds_v2") THREE_DS_V2,

@@ -4,4 +4,4 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal class PayErrorDto(val message: String)
+class PayErrorDto(val message: String)

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * have no default, so each must be passed explicitly when constructing.
  */
 @Serializable
-internal class PayParamsDto(
+class PayParamsDto(
     @SerialName("method")
     val method: PaymentMethodDto?,
     @SerialName("offer_id")

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * must handle all of them missing.
  */
 @Serializable
-internal class PayResponse(
+class PayResponse(
     @SerialName("status")
     val status: OrderStatusDto,
     @SerialName("success")

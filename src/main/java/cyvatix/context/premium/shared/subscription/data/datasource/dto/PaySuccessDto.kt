@@ -4,7 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal class PaySuccessDto(
+class PaySuccessDto(
     @SerialName("order_id") val orderId: String,
     @SerialName("screen_type") val screenType: PaymentSuccessScreenTypeDto = PaymentSuccessScreenTypeDto.DEFAULT,
 )

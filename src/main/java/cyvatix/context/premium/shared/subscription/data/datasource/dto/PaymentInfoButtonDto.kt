@@ -4,7 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal class PaymentInfoButtonDto(
+class PaymentInfoButtonDto(
     val label: String,
     val action: ActionDto? = null,
     val type: TypeDto? = null,

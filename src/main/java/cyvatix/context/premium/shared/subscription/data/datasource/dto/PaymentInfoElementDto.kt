@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * An absent "buttons" key decodes to an empty list, never null.
  */
 @Serializable
-internal class PaymentInfoElementDto(
+class PaymentInfoElementDto(
     val title: String,
     val subtitle: String,
     val buttons: List<PaymentInfoButtonDto> = emptyList(),

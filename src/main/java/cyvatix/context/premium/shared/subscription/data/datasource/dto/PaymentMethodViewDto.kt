@@ -14,8 +14,8 @@ class PaymentMethodViewDto(
     val error: Error? = null
 ) {
     @Serializable
-    internal class Button(val label: String)
+    class Button(val label: String)
 
     @Serializable
-    internal class Error(val title: String, val subtitle: String)
+    class Error(val title: String, val subtitle: String)
 }

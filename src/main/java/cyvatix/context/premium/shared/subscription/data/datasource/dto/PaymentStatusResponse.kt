@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * When the status key is absent, it decodes as UNKNOWN instead of failing.
  */
 @Serializable
-internal class PaymentStatusResponse(
+class PaymentStatusResponse(
     val status: PaymentStatusDto = PaymentStatusDto.UNKNOWN,
     val success: PaySuccessDto? = null,
 )

@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable
  * below.
  */
 @Serializable(PayoutMethodParamsDtoSerializer::class)
-internal interface PayoutMethodParamsDto {
+interface PayoutMethodParamsDto {
 
     /**
      * All fields are required strings, so a payload missing one fails to decode.

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * All three fields are nullable, so a payload may omit any of them.
  */
 @Serializable
-internal class PayoutParamsDto(
+class PayoutParamsDto(
     @SerialName("requested_cashback")
     val requestedCashback: PriceDto?,
 

@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * The view key is required; a payload without it fails to decode.
  */
 @Serializable
-internal class PaywallDto(
+class PaywallDto(
     val view: PaywallViewDto,
 )

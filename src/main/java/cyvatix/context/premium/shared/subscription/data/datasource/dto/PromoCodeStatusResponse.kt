@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * A missing status decodes as UNKNOWN, and success and error default to null.
  */
 @Serializable
-internal class PromoCodeStatusResponse(
+class PromoCodeStatusResponse(
     val status: PromoCodeStatusDto = PromoCodeStatusDto.UNKNOWN,
     val success: PromoCodeSuccessDto? = null,
     val error: PromoCodeErrorDto? = null

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * to null.
  */
 @Serializable
-internal enum class RateTypeDto {
+enum class RateTypeDto {
     @SerialName("fixed")
     FIXED,
 

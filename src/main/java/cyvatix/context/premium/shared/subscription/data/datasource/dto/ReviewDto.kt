@@ -4,7 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal class ReviewDto(
+class ReviewDto(
     val avatar: ImageDto,
     val name: String,
     val description: String,

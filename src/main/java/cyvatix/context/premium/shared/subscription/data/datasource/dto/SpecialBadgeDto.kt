@@ -4,7 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal class SpecialBadgeDto(
+class SpecialBadgeDto(
     val icon: IconDto? = null,
     val text: String,
 )

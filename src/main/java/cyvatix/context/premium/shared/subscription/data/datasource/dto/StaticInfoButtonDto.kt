@@ -4,7 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal class StaticInfoButtonDto(
+class StaticInfoButtonDto(
     val label: String,
     val url: String,
 )

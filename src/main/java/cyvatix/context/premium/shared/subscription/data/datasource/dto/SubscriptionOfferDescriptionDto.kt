@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Sign, title and description are required; points may be missing and then is null.
  */
 @Serializable
-internal class SubscriptionOfferDescriptionDto(
+class SubscriptionOfferDescriptionDto(
     val sign: SubscriptionOfferDescriptionSignDto,
     val title: String,
     val description: String,

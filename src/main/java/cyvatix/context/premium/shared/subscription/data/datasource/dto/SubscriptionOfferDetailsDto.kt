@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * flag and CTA texts have no defaults, so a payload missing any of them fails to decode.
  */
 @Serializable
-internal class SubscriptionOfferDetailsDto(
+class SubscriptionOfferDetailsDto(
     @SerialName("highlighted") val isHighlighted: Boolean,
     @SerialName("title") val title: String,
     @SerialName("cta_offer_texts") val ctaOfferTexts: CtaOfferTextsDto,

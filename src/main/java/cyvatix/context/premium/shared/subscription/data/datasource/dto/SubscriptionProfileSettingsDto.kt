@@ -4,6 +4,6 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal class SubscriptionProfileSettingsDto(
+class SubscriptionProfileSettingsDto(
     @SerialName("screen_title") val screenTitle: String,
 )

@@ -4,7 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal class TagDto(
+class TagDto(
     val value: String,
     val emoji: EmojiDto? = null,
 )

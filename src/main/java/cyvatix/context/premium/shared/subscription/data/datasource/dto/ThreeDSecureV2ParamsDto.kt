@@ -4,4 +4,4 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal class ThreeDSecureV2ParamsDto(@SerialName("order_id") val orderId: String)
+class ThreeDSecureV2ParamsDto(@SerialName("order_id") val orderId: String)

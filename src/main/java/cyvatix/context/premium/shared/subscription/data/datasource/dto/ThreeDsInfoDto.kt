@@ -4,7 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal class ThreeDsInfoDto(
+class ThreeDsInfoDto(
     @SerialName("order_id") val orderId: String,
     @SerialName("acs_url") val acsUrl: String,
     @SerialName("acs_method") val acsMethod: AcsMethodDto,

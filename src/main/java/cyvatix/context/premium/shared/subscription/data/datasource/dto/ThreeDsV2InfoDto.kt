@@ -4,7 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal class ThreeDsV2InfoDto(
+class ThreeDsV2InfoDto(
     @SerialName("order_id") val orderId: String,
     val url: String,
     val data: String,

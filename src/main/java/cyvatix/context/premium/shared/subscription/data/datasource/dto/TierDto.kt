@@ -4,7 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal class TierDto(
+class TierDto(
     val id: TierIdDto? = null,
     val name: String,
     val features: List<FeatureFlagDto> = emptyList(),

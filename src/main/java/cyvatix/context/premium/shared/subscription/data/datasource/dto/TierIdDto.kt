@@ -4,7 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal enum class TierIdDto {
+enum class TierIdDto {
     @SerialName("basic") BASIC,
     @SerialName("free") FREE,
     @SerialName("trial") TRIAL,

@@ -4,7 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal class TrapCityDto(
+class TrapCityDto(
     val iata: String,
     val title: String,
     @SerialName("is_premium") val isPremium: Boolean = false,

@@ -1,6 +1,6 @@
 package cyvatix.context.subscriptions.feature.pricealert.home.ui.empty
 
-internal interface EmptyStateRouter {
+interface EmptyStateRouter {
 
   /**
    * Suspends until the auth screen returns, so callers can act after login.

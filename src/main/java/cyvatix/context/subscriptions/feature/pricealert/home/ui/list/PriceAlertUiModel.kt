@@ -9,7 +9,7 @@ import cyvatix.context.subscriptions.shared.pricealert.core.domain.entity.PriceA
  * Every variant is one list row; singletons carry no data, while subscription rows carry the id
  * used for click and delete actions.
  */
-internal sealed class PriceAlertUiModel {
+sealed class PriceAlertUiModel {
     object EmptyState : PriceAlertUiModel()
     object NotificationChannels : PriceAlertUiModel()
     object OutdatedHeader : PriceAlertUiModel()

@@ -7,7 +7,7 @@ import cyvatix.library.android.resource.TextModel
  * Loading never shows the informer; Content decides it with its own flag alongside title and
  * colour.
  */
-internal sealed interface NotificationChannelsState {
+sealed interface NotificationChannelsState {
 
     val isInformerVisible: Boolean
 

@@ -4,7 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal enum class PinAvailabilityTypeDto {
+enum class PinAvailabilityTypeDto {
     /**
      * Only these three strings decode; any other availability value fails deserialization of the
      * whole config.

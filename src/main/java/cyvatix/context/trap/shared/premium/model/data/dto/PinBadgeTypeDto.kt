@@ -7,4 +7,4 @@ import kotlinx.serialization.Serializable
  * Only "plus" and "more" decode; any other badge string fails the parse.
  */
 @Serializable
-internal enum class PinBadgeTypeDto { @SerialName("plus") PLUS, @SerialName("more") MORE }
+enum class PinBadgeTypeDto { @SerialName("plus") PLUS, @SerialName("more") MORE }

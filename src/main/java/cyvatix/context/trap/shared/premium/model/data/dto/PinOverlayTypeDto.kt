@@ -7,4 +7,4 @@ import kotlinx.serialization.Serializable
  * "brand" is the sole accepted overlay value; others fail decoding.
  */
 @Serializable
-internal enum class PinOverlayTypeDto { @SerialName("brand") BRAND }
+enum class PinOverlayTypeDto { @SerialName("brand") BRAND }

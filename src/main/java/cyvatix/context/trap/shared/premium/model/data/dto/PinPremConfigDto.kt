@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Availability falls back to UNKNOWN when absent; overlay and badge stay null when omitted.
  */
 @Serializable
-internal data class PinPremConfigDto(
+data class PinPremConfigDto(
     @SerialName("type") val statisticsType: String,
     @SerialName("availability") val availability: PinAvailabilityTypeDto = PinAvailabilityTypeDto.UNKNOWN,
     @SerialName("overlay") val overlayType: PinOverlayTypeDto? = null,

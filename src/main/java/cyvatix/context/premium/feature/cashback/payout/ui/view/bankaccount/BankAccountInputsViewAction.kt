@@ -4,7 +4,7 @@ package cyvatix.context.premium.feature.cashback.payout.ui.view.bankaccount
  * Input actions for the bank account form. Each field sends two kinds of action: one carrying the
  * full current text on every change, and one carrying focus gained (true) or lost (false).
  */
-internal interface BankAccountInputsViewAction {
+interface BankAccountInputsViewAction {
   data class ReceiverNameTextChanged(val text: String) : BankAccountInputsViewAction
 
   data class ReceiverNameFocusChanged(val focused: Boolean) : BankAccountInputsViewAction

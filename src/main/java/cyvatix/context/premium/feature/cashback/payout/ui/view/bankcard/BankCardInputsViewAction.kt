@@ -4,7 +4,7 @@ package cyvatix.context.premium.feature.cashback.payout.ui.view.bankcard
  * Actions sent from the bank card inputs view; text actions carry the value read from the field
  * after each edit.
  */
-internal interface BankCardInputsViewAction {
+interface BankCardInputsViewAction {
 
   data class CardNumberFocusChanged(val focused: Boolean) : BankCardInputsViewAction
 

@@ -24,7 +24,7 @@ import kotlin.collections.List
  * One offer card. Horizontal cards have a fixed width from resources and fill the parent's height,
  * while vertical cards fill the width and wrap their content.
  */
-internal class OfferItem(
+class OfferItem(
     private val model: OfferModel,
     private val isHorizontal: Boolean,
     private val sharedViewPool: RecyclerView.RecycledViewPool?,

@@ -12,7 +12,7 @@ import cyvatix.library.groupie.item.AsyncBindableItem
  * Item showing one cashback partner logo. It binds only the image, so equality and diffing rest on
  * the logo value alone.
  */
-internal class CashbackLogoItem(
+class CashbackLogoItem(
     val logo: ImageModel
 ) : AsyncBindableItem<ItemPremiumLandingCashbackLogoBinding>() {
 

@@ -5,7 +5,7 @@ import cyvatix.context.premium.feature.payment.domain.repository.ValidationError
 import cyvatix.shared.validation.bankcard.CardSecurityCodeValidator
 import context.premium.shared.inputs.domain.entity.ValidationError
 
-internal class CheckSecurityCodeInputUseCase(
+class CheckSecurityCodeInputUseCase(
     private val inputsRepository: InputsRepository,
     private val validationErrorsRepository: ValidationErrorsRepository,
 ) {

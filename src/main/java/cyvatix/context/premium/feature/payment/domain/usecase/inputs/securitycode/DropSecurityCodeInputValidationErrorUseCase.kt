@@ -2,7 +2,7 @@ package cyvatix.context.premium.feature.payment.domain.usecase.inputs.securityco
 
 import cyvatix.context.premium.feature.payment.domain.repository.ValidationErrorsRepository
 
-internal class DropSecurityCodeInputValidationErrorUseCase(
+class DropSecurityCodeInputValidationErrorUseCase(
     private val validationErrorsRepository: ValidationErrorsRepository,
 ) {
     operator fun invoke() {

@@ -4,7 +4,7 @@ import cyvatix.context.premium.feature.payment.domain.repository.ValidationError
 import context.premium.shared.inputs.domain.entity.ValidationError
 import kotlinx.coroutines.flow.Flow
 
-internal class ObserveSecurityCodeValidationErrorsUseCase(
+class ObserveSecurityCodeValidationErrorsUseCase(
     private val validationErrorsRepository: ValidationErrorsRepository,
 ) {
     /**

@@ -2,7 +2,7 @@ package cyvatix.context.premium.feature.payment.domain.usecase.inputs.securityco
 
 import cyvatix.context.premium.feature.payment.domain.repository.InputsRepository
 
-internal class SetSecurityCodeInputUseCase(private val inputsRepository: InputsRepository) {
+class SetSecurityCodeInputUseCase(private val inputsRepository: InputsRepository) {
     operator fun invoke(securityCode: String) {
         // The value is stored as given. It is not validated here and the shown error is not reset.
         inputsRepository.setCardSecurityCode(securityCode)

@@ -5,7 +5,7 @@ import cyvatix.context.premium.feature.payment.domain.repository.ValidationError
 import cyvatix.shared.validation.requisites.ZipCodeValidator
 import context.premium.shared.inputs.domain.entity.ValidationError
 
-internal class CheckZipCodeInputUseCase(
+class CheckZipCodeInputUseCase(
     private val inputsRepository: InputsRepository,
     private val validationErrorsRepository: ValidationErrorsRepository,
 ) {

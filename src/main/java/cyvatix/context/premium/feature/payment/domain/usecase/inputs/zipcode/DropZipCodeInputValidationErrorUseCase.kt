@@ -2,7 +2,7 @@ package cyvatix.context.premium.feature.payment.domain.usecase.inputs.zipcode
 
 import cyvatix.context.premium.feature.payment.domain.repository.ValidationErrorsRepository
 
-internal class DropZipCodeInputValidationErrorUseCase(
+class DropZipCodeInputValidationErrorUseCase(
     private val validationErrorsRepository: ValidationErrorsRepository,
 ) {
     operator fun invoke() {

@@ -2,7 +2,7 @@ package cyvatix.context.premium.feature.payment.domain.usecase.inputs.zipcode
 
 import cyvatix.context.premium.feature.payment.domain.repository.InputsRepository
 
-internal class SetZipCodeInputUseCase(private val inputsRepository: InputsRepository) {
+class SetZipCodeInputUseCase(private val inputsRepository: InputsRepository) {
     operator fun invoke(zipCode: String) {
         // The value is stored raw. Validation happens only in CheckZipCodeInputUseCase.
         inputsRepository.setZipCode(zipCode)

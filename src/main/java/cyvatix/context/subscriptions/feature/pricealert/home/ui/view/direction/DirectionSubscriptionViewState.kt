@@ -3,4 +3,4 @@ package cyvatix.context.subscriptions.feature.pricealert.home.ui.view.direction
 /**
  * This holds no fields and carries no data to the card.
  */
-internal class DirectionSubscriptionViewState
+class DirectionSubscriptionViewState

@@ -3,4 +3,4 @@ package cyvatix.context.subscriptions.feature.pricealert.home.ui.view.header
 /**
  * This holds no fields and carries no data to the header.
  */
-internal class DirectionHeaderViewState
+class DirectionHeaderViewState

@@ -6,7 +6,7 @@ import cyvatix.shared.validation.requisites.TinkoffAgreementNumberValidator
 
 import context.premium.shared.inputs.domain.entity.ValidationError
 
-internal class CheckTinkoffAgreementNumberInputUseCase(
+class CheckTinkoffAgreementNumberInputUseCase(
     private val inputsRepository: InputsRepository,
     private val validationErrorsRepository: ValidationErrorsRepository
 ) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Exposes account number errors to observers without giving write access.
  */
-internal class ObserveAccountNumberValidationErrorsUseCase(
+class ObserveAccountNumberValidationErrorsUseCase(
   private val validationErrorsRepository: ValidationErrorsRepository
 ) {
   /**

@@ -5,7 +5,7 @@ import cyvatix.context.premium.feature.cashback.payout.domain.repository.InputsR
 /**
  * Stores raw input without validating it.
  */
-internal class SetAccountNumberInputUseCase(
+class SetAccountNumberInputUseCase(
   private val inputsRepository: InputsRepository
 ) {
   operator fun invoke(accountNumber: String) {

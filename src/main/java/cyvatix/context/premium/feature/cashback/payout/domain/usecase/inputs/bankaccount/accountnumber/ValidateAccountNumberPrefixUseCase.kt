@@ -5,7 +5,7 @@ import cyvatix.context.premium.feature.cashback.payout.domain.repository.InputsR
 import cyvatix.context.premium.feature.cashback.payout.domain.repository.ValidationErrorsRepository
 import cyvatix.shared.validation.requisites.AccountNumberPrefixValidator
 
-internal class ValidateAccountNumberPrefixUseCase(
+class ValidateAccountNumberPrefixUseCase(
   private val inputsRepository: InputsRepository,
   private val validationErrorsRepository: ValidationErrorsRepository
 ) {

@@ -3,7 +3,7 @@ package cyvatix.context.premium.feature.cashback.payout.domain.usecase.inputs.ba
 import cyvatix.context.premium.feature.cashback.payout.domain.repository.InputsRepository
 import cyvatix.context.premium.feature.cashback.payout.domain.repository.ValidationErrorsRepository
 
-internal class CheckBankNameInputUseCase(
+class CheckBankNameInputUseCase(
   private val inputsRepository: InputsRepository,
   private val validationErrorsRepository: ValidationErrorsRepository
 ) {

@@ -5,7 +5,7 @@ import cyvatix.context.premium.feature.cashback.payout.domain.repository.Validat
 /**
  * Clears the bik error by emitting null.
  */
-internal class DropBikInputValidationErrorsUseCase(
+class DropBikInputValidationErrorsUseCase(
   private val validationErrorsRepository: ValidationErrorsRepository
 ) {
   operator fun invoke() {

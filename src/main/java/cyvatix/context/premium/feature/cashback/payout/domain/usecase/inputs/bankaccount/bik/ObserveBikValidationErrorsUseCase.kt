@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Bik errors published by the check and drop use cases.
  */
-internal class ObserveBikValidationErrorsUseCase(
+class ObserveBikValidationErrorsUseCase(
   private val validationErrorsRepository: ValidationErrorsRepository
 ) {
   operator fun invoke(): Flow<ValidationError> =

@@ -5,7 +5,7 @@ import cyvatix.context.premium.feature.cashback.payout.domain.repository.InputsR
 /**
  * Stores the bik unvalidated; checking happens on check.
  */
-internal class SetBikInputUseCase(
+class SetBikInputUseCase(
   private val inputsRepository: InputsRepository
 ) {
   operator fun invoke(bik: String) {

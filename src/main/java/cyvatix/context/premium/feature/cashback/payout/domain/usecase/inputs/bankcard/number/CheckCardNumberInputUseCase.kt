@@ -6,7 +6,7 @@ import cyvatix.shared.validation.bankcard.CardNumberValidator
 
 import context.premium.shared.inputs.domain.entity.ValidationError
 
-internal class CheckCardNumberInputUseCase(
+class CheckCardNumberInputUseCase(
     private val inputsRepository: InputsRepository,
     private val validationErrorsRepository: ValidationErrorsRepository
 ) {

@@ -5,7 +5,7 @@ import cyvatix.context.premium.feature.cashback.payout.domain.repository.Validat
 /**
  * Clears any shown card number error, for example while the user is editing the field.
  */
-internal class DropCardNumberInputValidationErrorUseCase(
+class DropCardNumberInputValidationErrorUseCase(
     private val validationErrorsRepository: ValidationErrorsRepository
 ) {
 

@@ -6,7 +6,7 @@ import context.premium.shared.inputs.domain.entity.ValidationError
 
 import kotlinx.coroutines.flow.Flow
 
-internal class ObserveCardNumberValidationErrorsUseCase(
+class ObserveCardNumberValidationErrorsUseCase(
     private val validationErrorsRepository: ValidationErrorsRepository
 ) {
 

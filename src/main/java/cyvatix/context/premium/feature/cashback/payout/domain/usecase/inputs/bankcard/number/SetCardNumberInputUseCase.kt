@@ -2,7 +2,7 @@ package cyvatix.context.premium.feature.cashback.payout.domain.usecase.inputs.ba
 
 import cyvatix.context.premium.feature.cashback.payout.domain.repository.InputsRepository
 
-internal class SetCardNumberInputUseCase(
+class SetCardNumberInputUseCase(
     private val inputsRepository: InputsRepository
 ) {
 

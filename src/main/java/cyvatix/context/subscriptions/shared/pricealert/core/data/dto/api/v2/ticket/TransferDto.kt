@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Keys arrive in snake_case; neither field has a default, so both are required.
  */
 @Serializable
-internal data class TransferDto(
+data class TransferDto(
     @SerialName("visa_rules") val visaRules: VisaRulesDto,
     @SerialName("recheck_baggage") val recheckBaggage: Boolean,
 )

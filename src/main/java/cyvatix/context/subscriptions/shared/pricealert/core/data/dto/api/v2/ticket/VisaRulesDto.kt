@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * Without a default, a missing "required" key fails decoding of the enclosing transfer.
  */
 @Serializable
-internal data class VisaRulesDto(
+data class VisaRulesDto(
     val required: Boolean,
 )
