@@ -35,7 +35,7 @@ object SearchResultResponseMapper {
      * Keeps the proto's three-level nesting, hotel id to gate id to tariff id, copying only
      * percentage and old price at the leaf.
      */
-    fun discountsByHotel(discountsMap: Map<Int, SearchResultResponse.Discount>) =
+    fun discountsByHotel(discountsMap: Map<Int, com.calbelor.api.proto.Discount>) =
             discountsMap.mapValues { (hotelId, discountsByGate) ->
                 com.calbelor.api.model.SearchResultResponse.DiscountsByGate(discountsByGate.gatesRoomsMap.mapValues { (gateId, discountsByRoom) ->
                     com.calbelor.api.model.SearchResultResponse.DiscountsByRoom(discountsByRoom.discountsMap.mapValues { (tariffId, discount) ->
