@@ -8,9 +8,9 @@ interface CurrenciesRepository {
     val currentCurrencyCode: String
 
     /**
-     * Nullable code and result.
+     * An unknown code comes back unchanged.
      */
-    fun getSymbol(appCurrency: String?): String?
+    fun getSymbol(appCurrency: String): String
     fun reinitCurrencies()
     fun detectCurrentCurrency()
     fun getCurrencyCodeByLocale(locale: Locale): String?

@@ -19,6 +19,7 @@ import cyvatix.context.profile.feature.faq.ui.webview.setJwtToken
 import cyvatix.context.profile.feature.faq.ui.webview.setTechData
 import cyvatix.library.android.dispatcher.BackPressedDispatcher
 import cyvatix.library.android.viewmodel.viewModelInstance
+import cyvatix.library.dependencies.find
 import cyvatix.library.dependencies.getDependenciesProvider
 import cyvatix.library.nonconfiguration.nonConfigurationInstance
 import cyvatix.library.viewbinding.viewBinding
@@ -78,8 +79,8 @@ internal class FaqBrowserFragment : Fragment(R.layout.fragment_faq_browser) {
         // A back press is routed through the same handler as the toolbar icon and always returns
         // true, so the system never pops the fragment by itself.
         BackPressedDispatcher.addBackPressedDispatcher(
-            owner = this,
-            onBackPressed = {
+            fragment = this,
+            callback = {
                 handleNavigationClick(
                     toolbar = binding.toolbar,
                     faqWebView = binding.faqWebView
