@@ -5,7 +5,7 @@ import io.reactivex.Observable
 interface Filter<T> {
     val state: State
 
-    fun isEnabled(): Boolean
+    val isEnabled: Boolean
 
     /**
      * Zero means no match; groups combine results by minimum or any-nonzero.

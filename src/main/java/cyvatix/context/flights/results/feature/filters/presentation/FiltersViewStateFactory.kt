@@ -156,9 +156,9 @@ internal class FiltersViewStateFactory(
     add(AirportFiltersGroupItem(filters.airportsFilterGroup))
     add(
       AirlineFiltersGroupItem(
-        alliancesFilter = filters.alliancesFilterGroup,
-        carriersFilter = filters.carriersFilterGroup,
-        lowcostCarriers = filters.lowcostCarriersFilter
+        alliancesFilters = filters.alliancesFilterGroup,
+        airlinesFilters = filters.carriersFilterGroup,
+        lowcostFilter = filters.lowcostCarriersFilter
       )
     )
     add(AgencyFiltersGroupItem(filters.proposalFilters.gatesFilterGroup))
@@ -232,16 +232,16 @@ internal class FiltersViewStateFactory(
     if (isSearchV3Enabled()) {
       add(
         AirportFiltersGroupItem(
-          filterGroup = filters.transferAirportsFilterGroup,
-          airportFiltersMode = AirportFiltersMode.TRANSFERS,
+          filter = filters.transferAirportsFilterGroup,
+          mode = AirportFiltersMode.TRANSFERS,
         )
       )
     }
     add(
       AirlineFiltersGroupItem(
-        alliancesFilter = filters.alliancesFilterGroup,
-        carriersFilter = filters.carriersFilterGroup,
-        lowcostCarriers = filters.lowcostCarriersFilter
+        alliancesFilters = filters.alliancesFilterGroup,
+        airlinesFilters = filters.carriersFilterGroup,
+        lowcostFilter = filters.lowcostCarriersFilter
       )
     )
     add(AgencyFiltersGroupItem(filters.proposalFilters.gatesFilterGroup))
@@ -457,7 +457,7 @@ internal class FiltersViewStateFactory(
     )
     // Index 0 and index 1 below must line up with the segment order in the search params, because
     // the departure item is bound to that segment.
-    list.add(DepartureTimeFilterItem(filters.departureTimeFilter, segmentIndex = 0))
+    list.add(DepartureTimeFilterItem(filters.departureTimeFilter, segment = 0))
     list.add(ArrivalTimeFilterItem(filters.arrivalTimeFilter))
     if (segments.size == 2) {
       list.add(
@@ -470,8 +470,8 @@ internal class FiltersViewStateFactory(
       )
       list.add(
         DepartureTimeFilterItem(
-          dateRangeFilter = filters.departureBackTimeFilter,
-          segmentIndex = 1
+          filter = filters.departureBackTimeFilter,
+          segment = 1
         )
       )
       list.add(ArrivalTimeFilterItem(filters.arrivalBackTimeFilter))
@@ -485,9 +485,9 @@ internal class FiltersViewStateFactory(
     list.add(FiltersSectionDivider)
     list.add(
       SortingPickerItem(
-        title = getTitleForSortingType(),
-        highlighted = !sortingTypeRepository.isCandidateDefault(),
-        selectedItem = FiltersViewStateFactoryAddSortingSectionClosure(sortingTypeRepository)
+        text = getTitleForSortingType(),
+        enabled = !sortingTypeRepository.isCandidateDefault(),
+        reset = FiltersViewStateFactoryAddSortingSectionClosure(sortingTypeRepository)
       )
     )
   }
@@ -509,8 +509,8 @@ internal class FiltersViewStateFactory(
       list.add(
         CheckedFilterItem(
           filter = baggageFilter,
-          titleId = R.string.filters_title_baggage,
-          largeIconId = drawable.ic_luggage_baggage
+          titleRes = R.string.filters_title_baggage,
+          iconRes = drawable.ic_luggage_baggage
         )
       )
     }

@@ -86,7 +86,7 @@ class AirlineFiltersPickerInteractorV2(
       .map { allianceFilter ->
         FiltersListItem.AllianceFilterItem(
           filter = allianceFilter,
-          id = allianceFilter.allianceName,
+          name = allianceFilter.allianceName,
         )
       }
 
@@ -103,8 +103,8 @@ class AirlineFiltersPickerInteractorV2(
       .map { carrierFilter ->
         FiltersListItem.AirlineFilterItem(
           filter = carrierFilter,
-          id = carrierFilter.carrier.code,
-          logoURL = carrierFilter.carrier.name.default ?: "",
+          iata = carrierFilter.carrier.code.code,
+          name = carrierFilter.carrier.name.default ?: "",
         )
       }
 
@@ -118,10 +118,10 @@ class AirlineFiltersPickerInteractorV2(
     if (isSearchV3Enabled() && lowcostCarriersFilter != null && lowcostCarriersFilter.state == Filter.State.AVAILABLE) {
       add(
         FiltersListItem.SelectLowcostersItem(
-          isChecked = lowcostCarriersFilter
+          filterIsEnabledObservable = lowcostCarriersFilter
             .observe()
             .map { it.isEnabled },
-          isAllSelected = true,
+          isSearchV3Enabled = true,
         )
       )
       return
@@ -131,8 +131,8 @@ class AirlineFiltersPickerInteractorV2(
     if (!isSearchV3Enabled() && lowCostFilters.childFilters.isNotEmpty()) {
       add(
         FiltersListItem.SelectLowcostersItem(
-          isChecked = lowCostFilters.observe().map { it.enabledFilters().size == it.childFilters.size && it.enabledFilters().isNotEmpty() },
-          isAllSelected = false,
+          filterIsEnabledObservable = lowCostFilters.observe().map { it.enabledFilters().size == it.childFilters.size && it.enabledFilters().isNotEmpty() },
+          isSearchV3Enabled = false,
         )
       )
     }

@@ -121,11 +121,11 @@ class AirportFiltersPickerInteractorV2(
         // Missing names become empty strings, so an item is never dropped for lacking a name.
         list += airports.map { item ->
             AirportFilterItem(
-                item = item,
-                code = item.airport.code,
+                filter = item,
+                iata = item.airport.code,
                 airportName = item.airport.name.default.orEmpty(),
-                airportLocationName = item.airport.city.name.default.orEmpty(),
-                country = item.airport.city.country.name.default.orEmpty(),
+                cityName = item.airport.city.name.default.orEmpty(),
+                countryName = item.airport.city.country.name.default.orEmpty(),
             )
         }
     }

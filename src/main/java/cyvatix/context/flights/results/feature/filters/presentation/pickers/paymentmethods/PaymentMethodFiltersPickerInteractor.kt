@@ -100,7 +100,7 @@ class PaymentMethodFiltersPickerInteractor(
     fun PaymentMethodFilter.toFilterItem(): FiltersListItem.PaymentMethodItem =
         FiltersListItem.PaymentMethodItem(
             filter = this,
-            formattedName = paymentMethod.name
+            name = paymentMethod.name
         )
 
     // Known payment methods map to localized names, others are shown as is

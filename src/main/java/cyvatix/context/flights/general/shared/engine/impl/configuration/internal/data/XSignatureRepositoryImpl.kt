@@ -19,8 +19,8 @@ internal class XSignatureRepositoryImpl(
      */
     override fun get(): XSignatureHeaderDto {
         return XSignatureHeaderDto(
-            clientSource = CoreDefined.getClient(application),
-            value = decodeXSignatureSecret(stringProvider.getString(R.string.x_signature))
+            clientId = CoreDefined.getClient(application),
+            secret = decodeXSignatureSecret(stringProvider.getString(R.string.x_signature))
         )
     }
 }

@@ -29,7 +29,7 @@ class PaymentMethodsFilterGroup(
         state = Filter.State.AVAILABLE
     }
 
-    override fun isEnabled(): Boolean {
+    override val isEnabled: Boolean get() {
         // The group counts as enabled as soon as any child filter is enabled.
         return enabledFilters().isNotEmpty()
     }
