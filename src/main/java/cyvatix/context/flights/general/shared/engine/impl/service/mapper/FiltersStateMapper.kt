@@ -12,17 +12,17 @@ internal object FiltersStateMapper {
      */
     fun map(filterState: FiltersState): FiltersStateDto {
         return FiltersStateDto(
-            gates = filterState.gates?.mapNotNull { it.value.toIntOrNull() },
-            carriers = filterState.carriers?.map { value -> value.value },
-            alliances = filterState.alliances?.map { value -> value.value },
+            gates = filterState.gates?.mapNotNull { it.origin.toIntOrNull() },
+            carriers = filterState.carriers?.map { value -> value.code },
+            alliances = filterState.alliances?.map { value -> value.origin },
             baggage = filterState.baggage?.map { value -> value.serialName },
             convenientTransfers = filterState.convenientTransfers,
-            equipments = filterState.equipments?.map { value -> value.value },
-            paymentMethods = filterState.paymentMethods?.map { value -> value.value },
-            pinFlightSignatures = filterState.pinFlightSignatures?.map { value -> value.value },
+            equipments = filterState.equipments?.map { value -> value.origin },
+            paymentMethods = filterState.paymentMethods?.map { value -> value.origin },
+            pinFlightSignatures = filterState.pinFlightSignatures?.map { value -> value.origin },
             price = PriceFilterStateMapper.map(filterState.price),
             segments = SegmentsFilterStateMapper.map(filterState.segments),
-            transfersAirports = filterState.transfersAirports?.map { value -> value.value },
+            transfersAirports = filterState.transfersAirports?.map { value -> value.code },
             transfersCount = filterState.transfersCount,
             transfersWithoutBaggageRecheck = filterState.transfersWithoutBaggageRecheck,
             transfersWithoutVisa = filterState.transfersWithoutVisa,
@@ -33,9 +33,9 @@ internal object FiltersStateMapper {
             withoutShortLayover = filterState.withoutShortLayover,
             withoutInterlines = filterState.withoutInterlines,
             withSameDepartureArrivalAirport = filterState.withSameDepartureArrivalAirport?.map { value ->
-                value.value
+                value.code
             },
-            transfersCountries = filterState.transfersCountries?.map { value -> value.value },
+            transfersCountries = filterState.transfersCountries?.map { value -> value.code },
             withoutNightTransfers = filterState.withoutNightTransfers,
             withoutCovidRestrictions = filterState.withoutCovidRestrictions,
             withoutLongLayover = filterState.withoutLongLayover,

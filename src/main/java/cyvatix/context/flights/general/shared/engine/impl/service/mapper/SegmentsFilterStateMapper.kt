@@ -16,8 +16,8 @@ internal object SegmentsFilterStateMapper {
             ?.mapIndexed { i, filterState ->
                 i to SegmentsFilterStateDto(
                     arrivalTime = TimeFilterStateMapper.map(filterState.arrivalTime),
-                    airportsArrival = filterState.airportsArrival?.map { it.value },
-                    airportsDeparture = filterState.airportsDeparture?.map { it.value },
+                    airportsArrival = filterState.airportsArrival?.map { it.code },
+                    airportsDeparture = filterState.airportsDeparture?.map { it.code },
                     tripDuration = DurationFilterStateMapper.map(filterState.tripDuration),
                     arrivalDate = filterState.arrivalDate?.map { arrivalDate -> LocalDateMapper.map(arrivalDate) },
                     departureTime = TimeFilterStateMapper.map(filterState.departureTime)

@@ -9,6 +9,6 @@ object AgentIdMapper {
      * depending on its type.
      */
     fun map(id: GateId): Int {
-        return id.value.toInt()
+        return id.origin.toInt()
     }
 }

@@ -8,6 +8,6 @@ object TicketSignMapper {
      * Passes the ticket sign through unchanged.
      */
     fun map(sign: TicketSign): String {
-        return sign.value
+        return sign.origin
     }
 }
