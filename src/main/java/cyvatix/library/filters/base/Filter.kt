@@ -5,7 +5,7 @@ import io.reactivex.Observable
 interface Filter<T> {
     val state: State
 
-    val isEnabled: Boolean
+    fun isEnabled(): Boolean
 
     /**
      * Zero means no match; groups combine results by minimum or any-nonzero.

@@ -33,9 +33,9 @@ abstract class FilterGroup<T, F : Filter<T>> : Filter<T> {
             return if (isNA) Filter.State.NOT_AVAILABLE else Filter.State.NOT_INITIALIZED
         }
 
-    override val isEnabled: Boolean get() {
+    override fun isEnabled(): Boolean {
         for (filter in childFilters) {
-            if (filter.isEnabled) {
+            if (filter.isEnabled()) {
                 return true
             }
         }
@@ -61,7 +61,7 @@ abstract class FilterGroup<T, F : Filter<T>> : Filter<T> {
     }
 
     fun enabledFilters(): List<F> {
-        return availableFilters().filter { it.isEnabled }
+        return availableFilters().filter { it.isEnabled() }
     }
 
     /**

@@ -29,7 +29,7 @@ abstract class FilterWithParams<T, P>: Filter<T> {
     /**
      * Compared with equals, so params set back to the initial value count as disabled.
      */
-    override val isEnabled get() = state == Filter.State.AVAILABLE && initialParams != params
+    override fun isEnabled() = state == Filter.State.AVAILABLE && initialParams != params
 
     override fun reset() {
         params = initialParams

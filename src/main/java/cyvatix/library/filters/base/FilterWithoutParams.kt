@@ -6,11 +6,11 @@ abstract class FilterWithoutParams<T>: FilterWithParams<T, Boolean>() {
         initialParams = false
     }
 
-    override var isEnabled: Boolean
-        get() = super.isEnabled
-        set(enabled) {
-            params = enabled
-        }
+    override fun isEnabled(): Boolean = super.isEnabled()
+
+    open fun setEnabled(enabled: Boolean) {
+        params = enabled
+    }
 
     open fun toggle() {
         params = params?.not()

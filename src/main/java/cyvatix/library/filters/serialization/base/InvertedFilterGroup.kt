@@ -5,6 +5,6 @@ import cyvatix.library.filters.base.Filter
 abstract class InvertedFilterGroup<T, F : Filter<T>> : SerializableFilterGroup<T, F>() {
 
     override fun takeSnapshot(): Map<String, Any> = serializableFilters()
-        .filter { !it.isEnabled }
+        .filter { !it.isEnabled() }
         .associateBy({ it.tag }, { it.takeSnapshot() })
 }

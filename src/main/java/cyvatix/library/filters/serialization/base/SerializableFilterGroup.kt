@@ -8,7 +8,7 @@ abstract class SerializableFilterGroup<T, F : Filter<T>> : FilterGroup<T, F>(),
 
     override fun takeSnapshot(): Map<String, Any> = serializableFilters()
         .asSequence()
-        .filter { it.isEnabled }
+        .filter { it.isEnabled() }
         .associateBy({ it.tag }, { it.takeSnapshot() })
 
     override fun restoreStateFromSnapshot(snapshot: Map<String, Any>) {

@@ -13,5 +13,5 @@ abstract class SerializableFilterWithoutParams<T> : FilterWithoutParams<T>(),
     }
 
     override fun canBeRestoredFromSnapshot(snapshot: Boolean): Boolean =
-        state == Filter.State.AVAILABLE && isEnabled != snapshot
+        state == Filter.State.AVAILABLE && isEnabled() != snapshot
 }

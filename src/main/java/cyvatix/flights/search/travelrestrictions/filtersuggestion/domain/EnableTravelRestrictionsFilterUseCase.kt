@@ -19,7 +19,7 @@ internal class EnableTravelRestrictionsFilterUseCase(
                 val filter = getTravelRestrictionsFilter(searchSign)
                 // Mutates the shared filter instance in place, so later reads of it see it
                 // enabled.
-                filter.isEnabled = true
+                filter.setEnabled(true)
             }
             .andThen(calculateAndSaveFilteredResults(searchSign))
             .subscribeOn(Schedulers.computation())

@@ -11,7 +11,7 @@ class ApplyVirtualInterlineFilterUseCase(
   suspend operator fun invoke(searchSign: SearchSign) {
     // The flag must be set before recalculating, since the recalculation reads the current filter
     // state from the repository.
-    getVirtualInterlineFilter(searchSign).isEnabled = true
+    getVirtualInterlineFilter(searchSign).setEnabled(true)
     // Suspends until the filtered results are saved, so callers can rely on them being updated
     // when this returns.
     calculateAndSaveFilteredResults(searchSign).await()

@@ -64,7 +64,7 @@ class ObserveMinPriceResultsWithoutVirtualInterlineUseCase(
         val searchResult = getSearchResult(searchSign)
         // Works on a copy so enabling the filter here never changes the user's live head filter.
         val filtersWithVirtualInterline = copyCurrentHeadFilter(searchSign) as HeadFilter<Ticket>
-        filtersWithVirtualInterline.findFilter(VirtualInterlineFilter::class.java)?.isEnabled = true
+        filtersWithVirtualInterline.findFilter(VirtualInterlineFilter::class.java)?.setEnabled(true)
 
         val filteredResult = filtersWithVirtualInterline.apply(searchResult.tickets)
 

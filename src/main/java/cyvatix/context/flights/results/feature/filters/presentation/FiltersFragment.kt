@@ -190,7 +190,7 @@ class FiltersFragment :
             btnApply.title = applyButtonTitle
             // Soft filtering keeps apply enabled even at zero, e.g. count 0 and soft → enabled;
             // count 0 and not soft → disabled.
-            btnApply.isEnabled = filteredTicketsCount > 0 || isSoftFiltered
+            btnApply.setEnabled(filteredTicketsCount > 0 || isSoftFiltered)
             // The overlay catches taps only while apply is disabled, so the presenter can explain
             // why.
             btnApplyNotEnabledClickView.isClickable = btnApply.isEnabled.not()
@@ -201,7 +201,7 @@ class FiltersFragment :
         with(binding) {
             progressBar.isVisible = true
             rlFiltersList.isVisible = false
-            btnApply.isEnabled = false
+            btnApply.setEnabled(false)
         }
     }
 

@@ -80,7 +80,7 @@ class FiltersInteractor(
             val filter = getFilters(searchSign)
             // When no filter is enabled and no sorting candidate was picked, applying amounts to
             // clearing, so the saved results are wiped instead of storing an unfiltered copy.
-            if (!filter.isEnabled && !sortingTypeRepository.isCandidateHasChosen()) {
+            if (!filter.isEnabled() && !sortingTypeRepository.isCandidateHasChosen()) {
                 resetFilters()
             } else {
                 statInteractor.statData.sightseeingLayoverFilterSource = "filters"

@@ -205,7 +205,7 @@ class FiltersMosbyPresenter(
    */
   fun buildViewState(filtersInfo: FiltersContract.FiltersInfo): FiltersContract.ViewState = FiltersContract.ViewState(
     filterItems = viewStateFactory.build(initialParams.searchSign, filtersInfo.filters),
-    isFiltersEnabled = filtersInfo.filters.isEnabled,
+    isFiltersEnabled = filtersInfo.filters.isEnabled(),
     isSoftFiltered = filtersInfo.isSoftFiltered,
     buttonApplyViewState = when (val state = filtersInfo.filtersApplyingState) {
       FiltersContract.FiltersInfo.FiltersApplyingState.Loading -> FiltersContract.ButtonApplyViewState.Loading

@@ -107,7 +107,7 @@ class AgenciesFilterDelegate(
         }
 
         private fun setState() {
-            val filterEnabled = data?.filter?.isEnabled ?: false
+            val filterEnabled = data?.filter?.isEnabled() ?: false
             // If the holder was disposed or holds no filter, the view is left as is.
             val selectedFilterCount = data?.filter?.enabledFilters()?.size ?: return
 

@@ -101,7 +101,7 @@ class AircraftsFilterDelegate(
         }
 
         private fun setState() {
-            val isTagActive = data?.filter?.isEnabled ?: false
+            val isTagActive = data?.filter?.isEnabled() ?: false
             // Returns early, leaving the tag unchanged, when no filter is bound, as after dispose.
             val selectedFilterCount = data?.filter?.enabledFilters()?.size ?: return
             // Inactive shows the all label; active shows the selected count, e.g. two enabled

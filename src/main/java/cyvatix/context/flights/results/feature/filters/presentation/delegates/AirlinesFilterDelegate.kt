@@ -112,7 +112,7 @@ class AirlinesFilterDelegate(
     private fun setState() {
       // Returns without touching the view if the holder was disposed before a queued emission
       // arrived on the main thread.
-      val enabled = data?.airlinesFilters?.isEnabled ?: return
+      val enabled = data?.airlinesFilters?.isEnabled() ?: return
       val count = data?.airlinesFilters?.enabledFilters()?.size ?: return
 
       with(binding.filterTag) {

@@ -113,7 +113,7 @@ class AirportsFilterDelegate(
 
     private fun setState() {
       // Both values come from the bound item; a null item after dispose leaves the tag unchanged.
-      val enabled = data?.filter?.isEnabled ?: return
+      val enabled = data?.filter?.isEnabled() ?: return
       val count = data?.filter?.enabledFilters()?.size ?: return
 
       with(binding.filterTag) {

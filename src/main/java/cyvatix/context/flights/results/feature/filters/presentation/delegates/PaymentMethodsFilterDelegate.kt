@@ -120,7 +120,7 @@ class PaymentMethodsFilterDelegate(
         fun setState() {
             val filter = data?.filter ?: return
 
-            val enabled = filter.isEnabled
+            val enabled = filter.isEnabled()
             // With no enabled-filters list the tag keeps its previous text and activation rather
             // than showing a count.
             val enabledItemsCount = filter.enabledFilters()?.size ?: return

@@ -93,7 +93,7 @@ class VirtualInterlineFilterDelegate(
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeBy { filter ->
-                    binding.switcher.isChecked = filter.isEnabled
+                    binding.switcher.isChecked = filter.isEnabled()
                 }
         }
 

@@ -77,7 +77,7 @@ class VisaStopoverFilterDelegate :
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeBy { filter ->
-                    binding.switcher.isChecked = filter.isEnabled
+                    binding.switcher.isChecked = filter.isEnabled()
                 }
         }
 

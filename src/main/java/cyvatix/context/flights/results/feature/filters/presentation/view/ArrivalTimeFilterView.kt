@@ -99,7 +99,7 @@ class ArrivalTimeFilterView(
     // data is null after dispose(), so a late emission does nothing.
     val filter = data?.filter ?: return
     isEnabled = filter.state == Filter.State.AVAILABLE
-    binding.filterTag.isActivated = filter.isEnabled
+    binding.filterTag.isActivated = filter.isEnabled()
     // The boundary is set before the values so that the slider's values fall within its current
     // range.
     filter.initialParams?.also { setBoundaryRange(binding, it) }

@@ -94,11 +94,11 @@ class DepartureTimeFilterView(
         super.setEnabled(enabled)
         binding.apply {
             filterTag.isActivated = enabled
-            tvTitle.isEnabled = enabled
-            slider.isEnabled = enabled
-            btnMorning.isEnabled = enabled
-            btnDay.isEnabled = enabled
-            btnEvening.isEnabled = enabled
+            tvTitle.setEnabled(enabled)
+            slider.setEnabled(enabled)
+            btnMorning.setEnabled(enabled)
+            btnDay.setEnabled(enabled)
+            btnEvening.setEnabled(enabled)
         }
     }
 
@@ -153,7 +153,7 @@ class DepartureTimeFilterView(
             data?.filter?.also { filter ->
                 setEnabled(filter.state == Filter.State.AVAILABLE)
 
-                filterTag.isActivated = filter.isEnabled
+                filterTag.isActivated = filter.isEnabled()
 
                 (filter.initialParams as? DateTimeFilterParams)?.let { initialParams ->
                     setBoundaryRange(binding, initialParams)
@@ -327,15 +327,15 @@ class DepartureTimeFilterView(
         binding.apply {
             // A button is enabled when its time window overlaps the range, judged by time of day
             // only. Example: 13:00–17:00 enables only day.
-            btnMorning.isEnabled = min.toLocalTime() <= MORNING_END && max.toLocalTime() >= MORNING_START
-            btnDay.isEnabled = min.toLocalTime() <= DAY_END && max.toLocalTime() >= DAY_START
-            btnEvening.isEnabled = max.toLocalTime() >= EVENING_START
+            btnMorning.setEnabled(min.toLocalTime() <= MORNING_END && max.toLocalTime() >= MORNING_START)
+            btnDay.setEnabled(min.toLocalTime() <= DAY_END && max.toLocalTime() >= DAY_START)
+            btnEvening.setEnabled(max.toLocalTime() >= EVENING_START)
 
             // When only one button would be enabled it is turned off as well, because its interval
             // would cover the same span as the whole range.
-            if (!btnDay.isEnabled && !btnEvening.isEnabled) btnMorning.isEnabled = false
-            if (!btnMorning.isEnabled && !btnEvening.isEnabled) btnDay.isEnabled = false
-            if (!btnDay.isEnabled && !btnMorning.isEnabled) btnEvening.isEnabled = false
+            if (!btnDay.isEnabled() && !btnEvening.isEnabled()) btnMorning.setEnabled(false)
+            if (!btnMorning.isEnabled() && !btnEvening.isEnabled()) btnDay.setEnabled(false)
+            if (!btnDay.isEnabled() && !btnMorning.isEnabled()) btnEvening.setEnabled(false)
         }
     }
 

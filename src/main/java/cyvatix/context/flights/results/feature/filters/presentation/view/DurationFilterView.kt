@@ -88,7 +88,7 @@ class DurationFilterView(
                 valueTo = initialParams.endInclusive.toFloat()
             )
             isEnabled = filter.state == Filter.State.AVAILABLE
-            setChanged(filter.isEnabled)
+            setChanged(filter.isEnabled())
             val params = filter.params ?: return
             // Example: 135 minutes gives 2 hours and 15 minutes in the label.
             setText(params.endInclusive.toMinutes().toInt())

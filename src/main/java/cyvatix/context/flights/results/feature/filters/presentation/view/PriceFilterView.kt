@@ -84,7 +84,7 @@ class PriceFilterView(
         isEnabled = filter.state == Filter.State.AVAILABLE
         // The changed flag comes from the filter, not from comparing slider values as
         // onValuesChanged does.
-        setChanged(filter.isEnabled)
+        setChanged(filter.isEnabled())
         filter.initialParams?.let { initialParams ->
             setBoundary(
                 valueFrom = initialParams.start,

@@ -53,7 +53,7 @@ class TransfersDurationFilterView(
                 )
                 // After the write the changed flag is taken from the filter itself, overriding the
                 // value comparison above.
-                setChanged(filter.isEnabled)
+                setChanged(filter.isEnabled())
             }
         }
     }
@@ -78,7 +78,7 @@ class TransfersDurationFilterView(
     fun fillView() {
         data?.filter?.let { filter ->
             isEnabled = filter.state == Filter.State.AVAILABLE
-            setChanged(filter.isEnabled)
+            setChanged(filter.isEnabled())
             filter.initialParams?.let { initialParams ->
                 val boundaryValueFrom = initialParams.start.toFloat()
                 val boundaryValueTo = initialParams.endInclusive.toFloat()

@@ -31,8 +31,8 @@ internal object FiltersStateInputMapper {
         return Input.optional(
             FiltersStateInput(
                 agentsFilterInput = agentsFilter(headFilter)?.mapNotNull { it.gate.id.toIntOrNull() }.toNullableInput(),
-                withoutVirtualInterlineFilterInput = withoutVirtualInterlineFilter(headFilter)?.isEnabled.toNullableInput(),
-                withoutVisaRequiredFilterInput = visaRequiredFilter(headFilter)?.isEnabled?.toNullableInput() ?: false.toNullableInput(),
+                withoutVirtualInterlineFilterInput = withoutVirtualInterlineFilter(headFilter)?.isEnabled().toNullableInput(),
+                withoutVisaRequiredFilterInput = visaRequiredFilter(headFilter)?.isEnabled()?.toNullableInput() ?: false.toNullableInput(),
                 paymentMethodsFilterInput = paymentMethodFilter(headFilter)?.map { it.paymentMethod.id }.toNullableInput(),
                 priceFilterRangeInput = PriceFilterRangeMapper.PriceFilterRange(
                     priceFilter = priceFilter(headFilter),
@@ -40,7 +40,7 @@ internal object FiltersStateInputMapper {
                     currencyPriceConverter = currencyPriceConverter
                 ).toNullableInput(),
                 baggageFilterInput = listOfNotNull(
-                    "full_baggage".takeIf { baggageFilter(headFilter)?.isEnabled == true || ticketOfferType == TicketOfferType.BAGGAGE }
+                    "full_baggage".takeIf { baggageFilter(headFilter)?.isEnabled() == true || ticketOfferType == TicketOfferType.BAGGAGE }
                 ).toNullableInput(),
                 carriersFilterInput = carriersFilter(headFilter)?.map { carrierFilter -> carrierFilter.carrier.code }.toNullableInput()
             )

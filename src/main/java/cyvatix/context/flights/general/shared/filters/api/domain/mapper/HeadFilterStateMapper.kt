@@ -11,7 +11,7 @@ object HeadFilterStateMapper {
      * Returns null for a disabled head filter so callers can skip it without calling a mapper.
      */
     fun <T> FiltersState(headFilter: HeadFilter<T>, searchParams: SearchParams): FiltersState? {
-        if (!headFilter.isEnabled) {
+        if (!headFilter.isEnabled()) {
             return null
         }
 

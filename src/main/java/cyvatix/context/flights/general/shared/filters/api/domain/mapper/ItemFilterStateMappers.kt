@@ -28,20 +28,20 @@ import cyvatix.shared.places.LocationIata
 val GatesFilterGroup.filterState: Set<GateId>?
     get() {
         // Child selections are collected first but dropped unless the group itself is enabled.
-        val selectedGates = childFilters.filter { it.isEnabled }.map { it.gate.id }
+        val selectedGates = childFilters.filter { it.isEnabled() }.map { it.gate.id }
         // An enabled group with no enabled children yields an empty set, not null.
         return selectedGates.takeIf { isEnabled }?.toSet()
     }
 
 val CarriersFilterGroup.filterState: Set<CarrierIata>?
     get() {
-        val selectedCarriers = childFilters.filter { it.isEnabled }.map { it.carrier.code }
+        val selectedCarriers = childFilters.filter { it.isEnabled() }.map { it.carrier.code }
         return selectedCarriers.takeIf { isEnabled }?.toSet()
     }
 
 val AlliancesFilterGroup.filterState: Set<AllianceId>?
     get() {
-        val selectedAlliances = childFilters.filter { it.isEnabled }.map { it.allianceId }
+        val selectedAlliances = childFilters.filter { it.isEnabled() }.map { it.allianceId }
         return selectedAlliances.takeIf { isEnabled }?.toSet()
     }
 
@@ -54,13 +54,13 @@ val BaggageFilter.filterState: List<BaggageFilterState>?
 val EquipmentsFilterGroup.filterState: Set<EquipmentCode>?
     get() {
         // Each child uses only its first code; a child with an empty codes list throws.
-        val selectedEquipments = childFilters.filter { it.isEnabled }.map { it.codes.first() }
+        val selectedEquipments = childFilters.filter { it.isEnabled() }.map { it.codes.first() }
         return selectedEquipments.takeIf { isEnabled }?.toSet()
     }
 
 val PaymentMethodsFilterGroup.filterState: Set<PaymentMethod>?
     get() {
-        val selectedPaymentMethods = childFilters.filter { it.isEnabled }.map { it.paymentMethod }
+        val selectedPaymentMethods = childFilters.filter { it.isEnabled() }.map { it.paymentMethod }
         return selectedPaymentMethods.takeIf { isEnabled }?.toSet()
     }
 
@@ -91,7 +91,7 @@ val DurationFilter.filterState: List<DurationFilterState>?
  */
 fun AirportsFilterGroup.getFilterState(type: AirportFilter.Type): Set<LocationIata>? {
     val selectedAirports = childFilters
-        .filter { it.isEnabled && it.type == type }
+        .filter { it.isEnabled() && it.type == type }
         .map { it.airport.code }
     // Unlike the other groups, an empty selection here gives null instead of an empty set.
     return selectedAirports.takeIf { isEnabled && selectedAirports.isNotEmpty() }?.toSet()

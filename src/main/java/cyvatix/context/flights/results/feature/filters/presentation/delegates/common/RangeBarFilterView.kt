@@ -33,8 +33,8 @@ internal open class RangeBarFilterView(context: Context, attrs: AttributeSet) : 
 
         with(binding) {
             filterTag.isActivated = enabled
-            tvTitle.isEnabled = enabled
-            slider.isEnabled = enabled
+            tvTitle.setEnabled(enabled)
+            slider.setEnabled(enabled)
         }
     }
 

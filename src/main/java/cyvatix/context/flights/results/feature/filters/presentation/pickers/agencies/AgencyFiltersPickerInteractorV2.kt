@@ -27,7 +27,7 @@ internal class AgencyFiltersPickerInteractorV2(
      * full reset.
      */
     init {
-        if (filters.isEnabled) {
+        if (filters.isEnabled()) {
             snapshot = filters.takeSnapshot()
         }
     }
@@ -38,7 +38,7 @@ internal class AgencyFiltersPickerInteractorV2(
 
     override fun checkAllAgencies(checked: Boolean) {
         for (filter in filters.childFilters) {
-            filter.isEnabled = checked
+            filter.setEnabled(checked)
         }
     }
 

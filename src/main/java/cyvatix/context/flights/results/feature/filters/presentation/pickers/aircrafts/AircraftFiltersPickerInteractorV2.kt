@@ -34,7 +34,7 @@ class AircraftFiltersPickerInteractorV2(
         this.filters = checkNotNull(filters.findFilter(EquipmentsFilterGroup::class.java))
         // The snapshot is taken only if the group was enabled on open; a null snapshot makes
         // revert fall back to reset.
-        snapshot = this.filters.takeIf { it.isEnabled }?.takeSnapshot()
+        snapshot = this.filters.takeIf { it.isEnabled() }?.takeSnapshot()
     }
 
     override fun revertChangedFilters() {
@@ -56,7 +56,7 @@ class AircraftFiltersPickerInteractorV2(
     }
 
     override fun checkAllAircrafts(checked: Boolean) {
-        filters.childFilters.forEach { filter -> filter.isEnabled = checked }
+        filters.childFilters.forEach { filter -> filter.setEnabled(checked })
     }
 
     fun createViewModel(): MutableList<FiltersListItem> {

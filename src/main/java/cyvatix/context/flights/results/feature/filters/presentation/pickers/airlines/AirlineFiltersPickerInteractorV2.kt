@@ -30,7 +30,7 @@ class AirlineFiltersPickerInteractorV2(
    * Taken once at construction, and only when the low-cost group is enabled; when it is null,
    * revertChangedFilters resets every filter instead of restoring.
    */
-  private val snapshot = lowCostFilters.takeIf { it.isEnabled }?.takeSnapshot()
+  private val snapshot = lowCostFilters.takeIf { it.isEnabled() }?.takeSnapshot()
 
   /**
    * A getter, so each access re-reads the repository by searchSign and reflects its current
@@ -120,7 +120,7 @@ class AirlineFiltersPickerInteractorV2(
         FiltersListItem.SelectLowcostersItem(
           filterIsEnabledObservable = lowcostCarriersFilter
             .observe()
-            .map { it.isEnabled },
+            .map { it.isEnabled() },
           isSearchV3Enabled = true,
         )
       )
@@ -145,13 +145,13 @@ class AirlineFiltersPickerInteractorV2(
       airlineFilters.childFilters.filter { filter ->
         (filter.carrier.allianceName ?: "") == name
       }.forEach { filter ->
-        filter.isEnabled = checked
+        filter.setEnabled(checked)
       }
   }
 
   override fun checkAllItems(checked: Boolean) {
     allFilters.childFilters.forEach { filter ->
-      filter.isEnabled = checked
+      filter.setEnabled(checked)
     }
   }
 
@@ -159,10 +159,10 @@ class AirlineFiltersPickerInteractorV2(
     // With V3, one filter stands for all low-cost carriers; without it, each low-cost carrier is
     // toggled individually.
     if (isSearchV3Enabled()) {
-      lowcostCarriersFilter?.isEnabled = checked
+      lowcostCarriersFilter?.setEnabled(checked)
     } else {
       airlineFilters.childFilters.filter { it.carrier.isLowcost }.forEach { filter ->
-        filter.isEnabled = checked
+        filter.setEnabled(checked)
       }
     }
   }

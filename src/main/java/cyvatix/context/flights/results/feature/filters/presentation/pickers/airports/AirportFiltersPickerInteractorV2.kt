@@ -37,7 +37,7 @@ class AirportFiltersPickerInteractorV2(
             ?: error("Cannot find segment for index ${initialParams.segmentIndex}")
         // A snapshot is kept only when the group is already enabled on entry. Otherwise there was
         // no prior selection to return to, so reverting falls back to reset().
-        snapshot = if (filters.isEnabled) {
+        snapshot = if (filters.isEnabled()) {
             filters.takeSnapshot()
         } else {
             null
@@ -60,7 +60,7 @@ class AirportFiltersPickerInteractorV2(
     override fun checkAllAirports(checked: Boolean) {
         // This changes every child airport in the group, including sections hidden in the non-ALL
         // mode.
-        filters.childFilters.forEach { it.isEnabled = checked }
+        filters.childFilters.forEach { it.setEnabled(checked })
     }
 
     /**

@@ -36,7 +36,7 @@ class PaymentMethodFiltersPickerInteractor(
      * opened with.
      */
     init {
-        if (filters.isEnabled) {
+        if (filters.isEnabled()) {
             snapshot = filters.takeSnapshot()
         }
     }
@@ -77,7 +77,7 @@ class PaymentMethodFiltersPickerInteractor(
      * Only child filters are toggled; the select-all row reads its state from the group.
      */
     override fun checkAllFilters(checked: Boolean) {
-        filters.childFilters.forEach { it.isEnabled = checked }
+        filters.childFilters.forEach { it.setEnabled(checked })
     }
 
     /**

@@ -47,24 +47,24 @@ class FilterStatDataV2Filler(
 
         statData.nothingChanged = headFilter.enabledFilters().isEmpty()
 
-        statData.baggageFiltered = headFilter.proposalFilters.baggageFilter.isEnabled
-        statData.overnightFiltered = headFilter.overnightFilter.isEnabled
-        statData.sightseeingLayoversFiltered = headFilter.sightseeingTransferFilter.isEnabled
-        statData.visaStopoverFiltered = headFilter.proposalFilters.visaRequiredTransferFilter.isEnabled
-        statData.travelRestrictionsReliableFiltered = headFilter.travelRestrictionsReliableFilter.isEnabled
+        statData.baggageFiltered = headFilter.proposalFilters.baggageFilter.isEnabled()
+        statData.overnightFiltered = headFilter.overnightFilter.isEnabled()
+        statData.sightseeingLayoversFiltered = headFilter.sightseeingTransferFilter.isEnabled()
+        statData.visaStopoverFiltered = headFilter.proposalFilters.visaRequiredTransferFilter.isEnabled()
+        statData.travelRestrictionsReliableFiltered = headFilter.travelRestrictionsReliableFilter.isEnabled()
 
         // totalDuration is logged as the filter's upper bound in whole minutes. When the filter is
         // disabled, the field keeps its previous value.
-        if (headFilter.durationFilter.isEnabled) {
+        if (headFilter.durationFilter.isEnabled()) {
             statData.totalDuration = headFilter.durationFilter.params
                 ?.endInclusive
                 ?.toMinutes()
                 ?.toInt()
         }
 
-        statData.timeFiltersApplied = headFilter.durationFilter.isEnabled
-            || headFilter.directFlightFilters.isEnabled
-            || headFilter.returnFlightsFilters.isEnabled
+        statData.timeFiltersApplied = headFilter.durationFilter.isEnabled()
+            || headFilter.directFlightFilters.isEnabled()
+            || headFilter.returnFlightsFilters.isEnabled()
 
         setPriceFilterStat(statData, headFilter.proposalFilters.priceFilter)
         setStopOverFilterStat(statData, headFilter.transfersDurationFilter, headFilter.transfersCountFilter)
@@ -89,7 +89,7 @@ class FilterStatDataV2Filler(
         statData.openJawSearch = true
         statData.segmentsCount = getSearchParams(searchSign).segments.size
         statData.nothingChanged = headFilter.enabledFilters().isEmpty()
-        statData.baggageFiltered = headFilter.proposalFilters.baggageFilter.isEnabled
+        statData.baggageFiltered = headFilter.proposalFilters.baggageFilter.isEnabled()
 
         setPriceFilterStat(statData, headFilter.proposalFilters.priceFilter)
         setAirlinesFilterStat(statData, headFilter.carriersFilterGroup)
@@ -97,21 +97,21 @@ class FilterStatDataV2Filler(
         setAgenciesFilterStat(statData, headFilter.proposalFilters.gatesFilterGroup)
         setAircraftsFilterStat(statData, headFilter.equipmentsFilterGroup)
 
-        statData.sightseeingLayoversFiltered = headFilter.sightseeingTransferFilter.isEnabled
-        statData.visaStopoverFiltered = headFilter.proposalFilters.visaRequiredTransferFilter.isEnabled
+        statData.sightseeingLayoversFiltered = headFilter.sightseeingTransferFilter.isEnabled()
+        statData.visaStopoverFiltered = headFilter.proposalFilters.visaRequiredTransferFilter.isEnabled()
 
         // Overnight and time flags are OR-ed across segments: once a segment sets one to true,
         // later segments cannot reset it. The flags start from whatever statData already holds, so
         // a caller that reuses the object must clear them first.
         headFilter.segmentFilters.forEach { filters: SegmentFilters ->
             if (!statData.overnightFiltered) {
-                statData.overnightFiltered = filters.isEnabled
+                statData.overnightFiltered = filters.isEnabled()
             }
 
             if (!statData.timeFiltersApplied) {
-                statData.timeFiltersApplied = filters.durationFilter.isEnabled
-                    || filters.departureTimeFilter.isEnabled
-                    || filters.arrivalTimeFilter.isEnabled
+                statData.timeFiltersApplied = filters.durationFilter.isEnabled()
+                    || filters.departureTimeFilter.isEnabled()
+                    || filters.arrivalTimeFilter.isEnabled()
             }
 
             setStopOverFilterStat(
@@ -130,7 +130,7 @@ class FilterStatDataV2Filler(
     ) {
         // filteredPrice is written only while the filter is enabled, so a disabled filter leaves
         // any earlier value in place. When params is null it is set to null.
-        data.priceFiltered = priceFilter.isEnabled
+        data.priceFiltered = priceFilter.isEnabled()
         if (data.priceFiltered) {
             data.filteredPrice = priceFilter.params?.endInclusive
         }
@@ -146,7 +146,7 @@ class FilterStatDataV2Filler(
         // leave them unchanged. The duration and count are still written while the guard is false,
         // even for segments with neither filter enabled.
         if (!data.stopoversFiltered) {
-            data.stopoversFiltered = delays.isEnabled || counts.isEnabled
+            data.stopoversFiltered = delays.isEnabled() || counts.isEnabled()
 
             // The stopover duration comes from the upper bound only. It stays null when params is
             // null or has no upper bound.
@@ -161,7 +161,7 @@ class FilterStatDataV2Filler(
         data: FiltersStatData,
         carriersFilterGroup: CarriersFilterGroup
     ) {
-        data.airlinesFiltered = carriersFilterGroup.isEnabled
+        data.airlinesFiltered = carriersFilterGroup.isEnabled()
         if (data.airlinesFiltered) {
             val selectedAirlines = mutableListOf<String>()
             val deselectedAirlines = mutableListOf<String>()
@@ -171,7 +171,7 @@ class FilterStatDataV2Filler(
             carriersFilterGroup.childFilters.forEach { item ->
                 val code = item.carrier.code
                 when {
-                    item.isEnabled -> selectedAirlines.add(code)
+                    item.isEnabled() -> selectedAirlines.add(code)
                     else -> deselectedAirlines.add(code)
                 }
             }
@@ -185,7 +185,7 @@ class FilterStatDataV2Filler(
         data: FiltersStatData,
         alliancesFilterGroup: AlliancesFilterGroup
     ) {
-        data.alliancesFiltered = alliancesFilterGroup.isEnabled
+        data.alliancesFiltered = alliancesFilterGroup.isEnabled()
         if (data.alliancesFiltered) {
             data.selectedAlliances = alliancesFilterGroup.enabledFilters().map { it.allianceName }
         }
@@ -195,7 +195,7 @@ class FilterStatDataV2Filler(
         data: FiltersStatData,
         gatesFilterGroup: GatesFilterGroup
     ) {
-        data.agenciesFiltered = gatesFilterGroup.isEnabled
+        data.agenciesFiltered = gatesFilterGroup.isEnabled()
         if (data.agenciesFiltered) {
             // Gates with no default name are left out, so this list can be shorter than the set of
             // enabled gates.
@@ -207,7 +207,7 @@ class FilterStatDataV2Filler(
         data: FiltersStatData,
         equipmentsFilterGroup: EquipmentsFilterGroup
     ) {
-        data.aircraftsFiltered = equipmentsFilterGroup.isEnabled
+        data.aircraftsFiltered = equipmentsFilterGroup.isEnabled()
         if (data.aircraftsFiltered) {
             data.selectedAircrafts = equipmentsFilterGroup.enabledFilters().map {
                 // A fixed label stands in for equipment with no name, so the list keeps one entry
@@ -223,17 +223,17 @@ class FilterStatDataV2Filler(
     ) {
         // While the group is disabled, origins, destinations, stopovers and stopoversChanged keep
         // their earlier values on statData.
-        if (airports.isEnabled) {
+        if (airports.isEnabled()) {
             data.origins = airports.departures.asSequence()
-                .filter { it.isEnabled }
+                .filter { it.isEnabled() }
                 .map { it.airport.code }
                 .toList()
             data.destinations = airports.arrivals.asSequence()
-                .filter { it.isEnabled }
+                .filter { it.isEnabled() }
                 .map { it.airport.code }
                 .toList()
             data.stopovers = airports.transfers.asSequence()
-                .filter { it.isEnabled }
+                .filter { it.isEnabled() }
                 .map { it.airport.code }
                 .toList()
             // This is true only when at least one transfer airport is still enabled and some are
@@ -253,11 +253,11 @@ class FilterStatDataV2Filler(
     ) {
         // params is read only while the filter is enabled. When it is disabled, start and end are
         // both reset to null, unlike the other setters, which keep their earlier values.
-        val departureParams = departureTimeFilter.params.takeIf { departureTimeFilter.isEnabled }
+        val departureParams = departureTimeFilter.params.takeIf { departureTimeFilter.isEnabled() }
         data.directDepartureTimeStart = departureParams?.start?.toMinutes()
         data.directDepartureTimeEnd = departureParams?.endInclusive?.toMinutes()
 
-        val arrivalParams = arrivalTimeFilter.params.takeIf { arrivalTimeFilter.isEnabled }
+        val arrivalParams = arrivalTimeFilter.params.takeIf { arrivalTimeFilter.isEnabled() }
         data.directArrivalTimeStart = arrivalParams?.start?.toMinutes()
         data.directArrivalTimeEnd = arrivalParams?.endInclusive?.toMinutes()
 
@@ -269,11 +269,11 @@ class FilterStatDataV2Filler(
         departureTimeFilter: DateRangeFilter,
         arrivalTimeFilter: DateRangeFilter
     ) {
-        val departureParams = departureTimeFilter.params.takeIf { departureTimeFilter.isEnabled }
+        val departureParams = departureTimeFilter.params.takeIf { departureTimeFilter.isEnabled() }
         data.returnDepartureTimeStart = departureParams?.start?.toMinutes()
         data.returnDepartureTimeEnd = departureParams?.endInclusive?.toMinutes()
 
-        val arrivalParams = arrivalTimeFilter.params.takeIf { arrivalTimeFilter.isEnabled }
+        val arrivalParams = arrivalTimeFilter.params.takeIf { arrivalTimeFilter.isEnabled() }
         data.returnArrivalTimeStart = arrivalParams?.start?.toMinutes()
         data.returnArrivalTimeEnd = arrivalParams?.endInclusive?.toMinutes()
 

@@ -71,7 +71,7 @@ internal class TransfersCountFilterPresenter(
             view.apply {
                 isEnabled = filter.state == Filter.State.AVAILABLE
                 binding.slider.isVisible = filter.state == Filter.State.AVAILABLE
-                isChanged = filter.isEnabled
+                isChanged = filter.isEnabled()
             }
 
             // The boundary range must be set before the value, so the value falls inside the new

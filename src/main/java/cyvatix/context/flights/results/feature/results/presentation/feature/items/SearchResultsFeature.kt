@@ -114,7 +114,7 @@ internal class SearchResultsFeature(
             hiddenByRestrictiveFilters -> listOf(StateChange.ShowFiltersTooHard(meta = meta))
             else -> {
                 val filtersChanged = hasFiltersChanged(previous, current, status)
-                val isHeadFilterEnabled = current.headFilter?.isEnabled ?: false
+                val isHeadFilterEnabled = current.headFilter?.isEnabled() ?: false
                 val invalidateContent = StateChange.InvalidateContent(
                     requiredTicketsVisible ?: error("Required value was null."),
                     isHeadFilterEnabled,

@@ -80,7 +80,7 @@ class ClearFiltersAndSortViewStateMapper(
         // enabled filter alone does not count.
         return !isMetropolis(sign) && (
                 headFilter.enabledFilters().size > 1 ||
-                    headFilter.findFilter(AirportIatasFilter::class.java)?.isEnabled == false
+                    headFilter.findFilter(AirportIatasFilter::class.java)?.isEnabled() == false
                 )
     }
 

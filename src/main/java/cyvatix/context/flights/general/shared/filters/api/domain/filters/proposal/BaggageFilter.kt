@@ -35,7 +35,7 @@ internal class BaggageFilter(
 
         fun create(isAvailable: Boolean, state: Boolean?): BaggageFilter {
             // A null state leaves the filter disabled.
-            return BaggageFilter(isAvailable).apply { isEnabled = state ?: false }
+            return BaggageFilter(isAvailable).apply { setEnabled(state ?: false) }
         }
 
         private fun create(): BaggageFilter {

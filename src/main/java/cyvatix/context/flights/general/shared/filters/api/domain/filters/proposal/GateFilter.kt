@@ -30,7 +30,7 @@ class GateFilter(
 
         fun create(gate: Gate, state: Boolean, isSearchV3Enabled: Boolean): GateFilter {
             return GateFilter(gate = gate, isSearchV3Enabled = isSearchV3Enabled).apply {
-                isEnabled = state
+                setEnabled(state)
             }
         }
     }

@@ -31,10 +31,9 @@ class GatesFilterGroup(
      * Passes proposals from any enabled gate, so enabling several gates widens the result.
      */
     override fun match(item: Proposal): Double =
-        if (enabledFilters().any { it.isEnabled && item.gateId == it.gate.id }) 1.0 else 0.0
+        if (enabledFilters().any { it.isEnabled() && item.gateId == it.gate.id }) 1.0 else 0.0
 
-    override val isEnabled: Boolean
-        get() {
+    override fun isEnabled(): Boolean {
             // Under v3 any selection counts as active; otherwise selecting every gate, or none,
             // filters nothing.
             return if (isSearchV3Enabled) {
@@ -57,7 +56,7 @@ class GatesFilterGroup(
                 .map { (gateId, gate) ->
                     GateFilter(gate, isSearchV3Enabled).apply {
                         if (selectedGates != null) {
-                            isEnabled = gateId in selectedGates
+                            setEnabled(gateId in selectedGates)
                         }
                     }
                 }

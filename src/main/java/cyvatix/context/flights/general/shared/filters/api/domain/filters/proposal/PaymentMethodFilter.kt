@@ -30,7 +30,7 @@ class PaymentMethodFilter private constructor(
 
         fun create(paymentMethod: PaymentMethod, state: Boolean) = PaymentMethodFilter(paymentMethod)
             .apply {
-                isEnabled = state
+                setEnabled(state)
             }
     }
 }

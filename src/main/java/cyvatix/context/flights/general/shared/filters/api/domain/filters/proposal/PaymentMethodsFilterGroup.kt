@@ -29,7 +29,7 @@ class PaymentMethodsFilterGroup(
         state = Filter.State.AVAILABLE
     }
 
-    override val isEnabled: Boolean get() {
+    override fun isEnabled(): Boolean {
         // The group counts as enabled as soon as any child filter is enabled.
         return enabledFilters().isNotEmpty()
     }

@@ -32,7 +32,7 @@ class AirportsFilterGroup(
     }
 
     override fun match(item: List<TicketSegment>): Double {
-        val activeFilters = childFilters.filter { it.isEnabled }
+        val activeFilters = childFilters.filter { it.isEnabled() }
         return when {
             activeFilters.isEmpty() -> 1.0
             // A ticket passes only when every enabled child filter fully matches; with none
@@ -97,12 +97,11 @@ class AirportsFilterGroup(
     fun snapshotFrom(filters: List<AirportFilter>): Map<String, Boolean> {
         // Filters default to enabled, so storing only the disabled ones keeps the snapshot small;
         // filters absent from it keep their current state on restore.
-        return filters.filter { !it.isEnabled }.associate { it.tag to it.takeSnapshot() }
+        return filters.filter { !it.isEnabled() }.associate { it.tag to it.takeSnapshot() }
     }
 
     // Without search v3 the group counts as enabled only while some, but not all, child filters are on
-    override val isEnabled: Boolean
-        get() = if (isSearchV3Enabled) enabledFilters().isNotEmpty()
+    override fun isEnabled(): Boolean = if (isSearchV3Enabled) enabledFilters().isNotEmpty()
         else enabledFilters().size != childFilters.size && enabledFilters().isNotEmpty()
 
     companion object {
@@ -164,7 +163,7 @@ class AirportsFilterGroup(
                 airport = airport,
                 type = type,
                 isSearchV3Enabled = isSearchV3Enabled
-            ).apply { isEnabled = state.orEmpty().contains(airport.code) }
+            ).apply { setEnabled(state.orEmpty().contains(airport.code)) }
         }
 
         fun create(

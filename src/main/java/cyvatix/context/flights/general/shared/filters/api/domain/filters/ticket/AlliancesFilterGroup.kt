@@ -24,7 +24,7 @@ class AlliancesFilterGroup(
         else -> State.NOT_AVAILABLE
     }
 
-    override val isEnabled: Boolean get() {
+    override fun isEnabled(): Boolean {
         return isSearchV3Enabled && enabledFilters().isNotEmpty()
     }
 
@@ -35,7 +35,7 @@ class AlliancesFilterGroup(
     override fun match(item: Ticket): Double {
         // A ticket is rejected as soon as a disabled alliance matches it
         val excluded = childFilters.any { filter ->
-            !filter.isEnabled && filter.match(item) != 0.0
+            !filter.isEnabled() && filter.match(item) != 0.0
         }
         return if (excluded) 0.0 else 1.0
     }

@@ -29,7 +29,7 @@ class CarriersFilterGroup(
      * Outside v3, all carriers enabled counts as no filtering, so the group is active only when
      * some but not all are enabled.
      */
-    override val isEnabled: Boolean get() = when {
+    override fun isEnabled(): Boolean = when {
         isSearchV3Enabled -> enabledFilters().isNotEmpty()
         else -> enabledFilters().size != childFilters.size && enabledFilters().isNotEmpty()
     }
@@ -44,9 +44,9 @@ class CarriersFilterGroup(
         return childFilters.all { filter ->
             val match = filter.match(item)
             // Returning false stops all() at the first disabled carrier that matches.
-            if (!filter.isEnabled && match != 0.0) return@all false
+            if (!filter.isEnabled() && match != 0.0) return@all false
 
-            if (filter.isEnabled) {
+            if (filter.isEnabled()) {
                 maxEnableMatch = maxOf(match, maxEnableMatch)
             }
 

@@ -29,8 +29,7 @@ class EquipmentsFilterGroup(
         setChildFilters(items)
     }
 
-    override val isEnabled: Boolean
-        get() {
+    override fun isEnabled(): Boolean {
             return if (isSearchV3Enabled) {
                 enabledFilters.isNotEmpty()
             } else {
@@ -48,8 +47,8 @@ class EquipmentsFilterGroup(
         return childFilters.fold(0.0) { rate, filter ->
             val filterRate = filter.match(item)
             // A ticket matched by a disabled filter is excluded
-            if (!filter.isEnabled && filterRate != 0.0) return 0.0
-            if (filter.isEnabled) {
+            if (!filter.isEnabled() && filterRate != 0.0) return 0.0
+            if (filter.isEnabled()) {
                 maxOf(filterRate, rate)
             } else {
                 rate
@@ -94,7 +93,7 @@ class EquipmentsFilterGroup(
                         name = it.name,
                         equipmentCodes = setOf(code),
                         isV3Enabled = isSearchV3Enabled,
-                    ).apply { isEnabled = state.orEmpty().contains(code) }
+                    ).apply { setEnabled(state.orEmpty().contains(code)) }
                 }
                 .let { EquipmentsFilterGroup(it, isSearchV3Enabled) }
         }

@@ -80,7 +80,7 @@ class TravelRestrictionsReliableFilter(
             )
 
             // Only a non-null state changes the enabled flag; null leaves the default.
-            state?.let { filter.isEnabled = state }
+            state?.let { filter.setEnabled(state })
 
             return filter
         }

@@ -76,7 +76,7 @@ class OvernightTransferFilter(
                 layoverChecker = layoverChecker,
             ).apply {
                 // A null state means the filter starts disabled.
-                isEnabled = state ?: false
+                setEnabled(state ?: false)
             }
         }
     }

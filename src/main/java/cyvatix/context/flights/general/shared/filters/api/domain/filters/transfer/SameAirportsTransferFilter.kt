@@ -70,7 +70,7 @@ class SameAirportsTransferFilter(
         fun create(hasTransfersWithAirportChange: Boolean, state: Boolean?): SameAirportsTransferFilter {
             return SameAirportsTransferFilter(isAvailable = hasTransfersWithAirportChange).apply {
                 // A null state means the filter starts disabled.
-                isEnabled = state ?: false
+                setEnabled(state ?: false)
             }
         }
     }

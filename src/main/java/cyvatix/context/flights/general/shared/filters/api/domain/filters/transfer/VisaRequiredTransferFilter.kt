@@ -44,7 +44,7 @@ class VisaRequiredTransferFilter(
         ): VisaRequiredTransferFilter {
             return VisaRequiredTransferFilter(hasTransfersWithVisa, isProposalHasVisaRequired).apply {
                 // A missing saved state leaves the filter disabled.
-                isEnabled = state ?: false
+                setEnabled(state ?: false)
             }
         }
 

@@ -83,7 +83,7 @@ internal class AgencyFilterDelegate :
             binding.tvTitle.text = item.title
             // Set synchronously so the checkbox is correct before the first asynchronous emission
             // arrives.
-            binding.checkBox.isChecked = item.filter.isEnabled
+            binding.checkBox.isChecked = item.filter.isEnabled()
 
             // Keeps the checkbox in step with changes made elsewhere, such as select-all, which
             // never rebinds this row.

@@ -84,7 +84,7 @@ class AircraftFilterDelegate :
             // A null title falls back to the unknown aircraft string.
             tvTitle.text = item.title
                 ?: itemView.resources.getString(R.string.filters_title_unknown_aircraft)
-            checkBox.isChecked = item.filter.isEnabled
+            checkBox.isChecked = item.filter.isEnabled()
             disposable = item.filter
                 .observe()
                 .subscribeOn(Schedulers.computation())

@@ -94,7 +94,7 @@ internal class AirlineFilterDelegate : AbsListItemAdapterDelegate<FiltersListIte
             tvTitle.text = item.name
             // Set right away so the row shows the current state before the first emission reaches
             // the main thread.
-            checkBox.isChecked = item.filter.isEnabled
+            checkBox.isChecked = item.filter.isEnabled()
 
             // Subscribes on the computation scheduler and delivers to the main thread, where the
             // checkbox may be touched. Errors are logged and not rethrown.

@@ -78,7 +78,7 @@ internal class AllianceFilterDelegate(
                         // toggle() runs before isEnabled is read, so the listener gets the state
                         // after the click, keyed by the raw name.
                         it.filter.toggle()
-                        listener.alliancePresetChecked(it.name, it.filter.isEnabled)
+                        listener.alliancePresetChecked(it.name, it.filter.isEnabled())
                     }
 
                 }

@@ -74,7 +74,7 @@ class AirportFilterDelegate : AbsListItemAdapterDelegate<AirportFilterItem, Filt
       tvAirportCity.text = "${item.iata} ${item.cityName}"
       tvAirportName.text = "${item.airportName}, ${item.countryName}"
       setAirportType(item.airportType)
-      checkBox.isChecked = item.filter.isEnabled
+      checkBox.isChecked = item.filter.isEnabled()
 
       // Subscribed on computation but delivered on the main thread, since the checkbox may only be
       // touched there. Errors are logged, which ends the stream, and the checkbox stops following

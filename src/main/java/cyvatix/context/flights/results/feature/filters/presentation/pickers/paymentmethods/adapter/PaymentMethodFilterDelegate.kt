@@ -75,7 +75,7 @@ internal class PaymentMethodFilterDelegate : AbsListItemAdapterDelegate<PaymentM
                 is PaymentMethodName.StringName -> name.name
                 is PaymentMethodName.StringRes -> itemView.resources.getString(name.titleRes)
             }
-            checkBox.isChecked = item.filter.isEnabled
+            checkBox.isChecked = item.filter.isEnabled()
             // The checkbox is set once from the current state, then kept in step with later filter
             // changes; updates land on the main thread, and errors are logged rather than
             // crashing.

@@ -35,7 +35,7 @@ class CreateUncertainTransferDetailsViewStateUseCase(
             layovers = transfers.map(::toViewState),
             filterIsAvailable = getTravelRestrictionsFilter(searchSign).let {
                 // The filter is offered only when it is available but not already switched on.
-                !it.isEnabled && it.state == Filter.State.AVAILABLE
+                !it.isEnabled() && it.state == Filter.State.AVAILABLE
             },
         )
     }
