@@ -30,7 +30,7 @@ class AirlineFiltersPickerInteractorV2(
    * Taken once at construction, and only when the low-cost group is enabled; when it is null,
    * revertChangedFilters resets every filter instead of restoring.
    */
-  private val snapshot = lowCostFilters.takeIf { it.isEnabled }?.takeSnapshot()
+  private val snapshot = lowCostFilters.takeIf { it.isEnabled() }?.takeSnapshot()
 
   /**
    * A getter, so each access re-reads the repository by searchSign and reflects its current
@@ -86,7 +86,7 @@ class AirlineFiltersPickerInteractorV2(
       .map { allianceFilter ->
         FiltersListItem.AllianceFilterItem(
           filter = allianceFilter,
-          id = allianceFilter.allianceName,
+          name = allianceFilter.allianceName,
         )
       }
 
@@ -103,8 +103,8 @@ class AirlineFiltersPickerInteractorV2(
       .map { carrierFilter ->
         FiltersListItem.AirlineFilterItem(
           filter = carrierFilter,
-          id = carrierFilter.carrier.code,
-          logoURL = carrierFilter.carrier.name.default ?: "",
+          iata = carrierFilter.carrier.code.code,
+          name = carrierFilter.carrier.name.default ?: "",
         )
       }
 
@@ -118,10 +118,10 @@ class AirlineFiltersPickerInteractorV2(
     if (isSearchV3Enabled() && lowcostCarriersFilter != null && lowcostCarriersFilter.state == Filter.State.AVAILABLE) {
       add(
         FiltersListItem.SelectLowcostersItem(
-          isChecked = lowcostCarriersFilter
+          filterIsEnabledObservable = lowcostCarriersFilter
             .observe()
-            .map { it.isEnabled },
-          isAllSelected = true,
+            .map { it.isEnabled() },
+          isSearchV3Enabled = true,
         )
       )
       return
@@ -131,8 +131,8 @@ class AirlineFiltersPickerInteractorV2(
     if (!isSearchV3Enabled() && lowCostFilters.childFilters.isNotEmpty()) {
       add(
         FiltersListItem.SelectLowcostersItem(
-          isChecked = lowCostFilters.observe().map { it.enabledFilters().size == it.childFilters.size && it.enabledFilters().isNotEmpty() },
-          isAllSelected = false,
+          filterIsEnabledObservable = lowCostFilters.observe().map { it.enabledFilters().size == it.childFilters.size && it.enabledFilters().isNotEmpty() },
+          isSearchV3Enabled = false,
         )
       )
     }
@@ -145,13 +145,13 @@ class AirlineFiltersPickerInteractorV2(
       airlineFilters.childFilters.filter { filter ->
         (filter.carrier.allianceName ?: "") == name
       }.forEach { filter ->
-        filter.isEnabled = checked
+        filter.setEnabled(checked)
       }
   }
 
   override fun checkAllItems(checked: Boolean) {
     allFilters.childFilters.forEach { filter ->
-      filter.isEnabled = checked
+      filter.setEnabled(checked)
     }
   }
 
@@ -159,10 +159,10 @@ class AirlineFiltersPickerInteractorV2(
     // With V3, one filter stands for all low-cost carriers; without it, each low-cost carrier is
     // toggled individually.
     if (isSearchV3Enabled()) {
-      lowcostCarriersFilter?.isEnabled = checked
+      lowcostCarriersFilter?.setEnabled(checked)
     } else {
       airlineFilters.childFilters.filter { it.carrier.isLowcost }.forEach { filter ->
-        filter.isEnabled = checked
+        filter.setEnabled(checked)
       }
     }
   }

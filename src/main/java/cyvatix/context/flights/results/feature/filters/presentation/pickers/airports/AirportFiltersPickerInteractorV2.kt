@@ -37,7 +37,7 @@ class AirportFiltersPickerInteractorV2(
             ?: error("Cannot find segment for index ${initialParams.segmentIndex}")
         // A snapshot is kept only when the group is already enabled on entry. Otherwise there was
         // no prior selection to return to, so reverting falls back to reset().
-        snapshot = if (filters.isEnabled) {
+        snapshot = if (filters.isEnabled()) {
             filters.takeSnapshot()
         } else {
             null
@@ -60,7 +60,7 @@ class AirportFiltersPickerInteractorV2(
     override fun checkAllAirports(checked: Boolean) {
         // This changes every child airport in the group, including sections hidden in the non-ALL
         // mode.
-        filters.childFilters.forEach { it.isEnabled = checked }
+        filters.childFilters.forEach { it.setEnabled(checked })
     }
 
     /**
@@ -121,11 +121,11 @@ class AirportFiltersPickerInteractorV2(
         // Missing names become empty strings, so an item is never dropped for lacking a name.
         list += airports.map { item ->
             AirportFilterItem(
-                item = item,
-                code = item.airport.code,
+                filter = item,
+                iata = item.airport.code,
                 airportName = item.airport.name.default.orEmpty(),
-                airportLocationName = item.airport.city.name.default.orEmpty(),
-                country = item.airport.city.country.name.default.orEmpty(),
+                cityName = item.airport.city.name.default.orEmpty(),
+                countryName = item.airport.city.country.name.default.orEmpty(),
             )
         }
     }
