@@ -17,7 +17,7 @@ class CurrenciesInteractorTest {
         override val currencies = linkedMapOf("usd" to usd, "rub" to rub, "kzt" to kzt)
         override val currentCurrency = rub
         override val currentCurrencyCode = "rub"
-        override fun getSymbol(appCurrency: String?): String? = null
+        override fun getSymbol(appCurrency: String) = ""
         override fun reinitCurrencies() = Unit
         override fun detectCurrentCurrency() = Unit
         override fun getCurrencyCodeByLocale(locale: Locale): String? = null
