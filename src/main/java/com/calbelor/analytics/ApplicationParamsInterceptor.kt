@@ -3,6 +3,7 @@ package com.calbelor.analytics
 import android.app.Application
 import cyvatix.shared.statistics.api.StatisticsEvent
 import cyvatix.shared.statistics.api.StatisticsInterceptor
+import cyvatix.shared.statistics.api.StatisticsInterceptor.Chain
 import cyvatix.shared.statistics.api.StatisticsParam
 import com.google.android.gms.common.wrappers.InstantApps
 import com.ixdelia.utils.BuildInfo

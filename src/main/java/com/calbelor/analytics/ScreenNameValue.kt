@@ -8,7 +8,7 @@ import cyvatix.library.cache.keyvalue.value.value
 class ScreenNameValue(
     delegate: KeyValueDelegate,
     key: String
-) : TypedValue<String> by value<String>(delegate, key).withDefault("") {
+) : TypedValue<String> by delegate.value<String>(key).withDefault("") {
 
     // Screens without an analytics name leave the stored value untouched
     fun setData(value: Constants.SearchStateScreen): Unit? {

@@ -42,7 +42,7 @@ import retrofit2.Retrofit
 /**
  * Open so that deeplinkInfo and hotelReviews can be overridden; the other calls are final.
  */
-internal open class CalbelorApi(
+open class CalbelorApi(
     retrofit: Retrofit,
     private val appType: BuildInfo.AppType,
     private val host: String,

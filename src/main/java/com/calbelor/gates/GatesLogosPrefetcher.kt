@@ -84,7 +84,7 @@ class GatesLogosPrefetcher(resources: Resources, private val deviceInfo: DeviceI
                     width = gateLogoWidth,
                     height = gateLogoHeight,
                     gravity = if (deviceInfo.isRtl) ImageUrlProvider.Gravity.EAST else ImageUrlProvider.Gravity.WEST,
-                    darkMode = deviceInfo.isDarkMode
+                    isDark = deviceInfo.isDarkMode
                 )
             }
             .map { url ->

@@ -86,7 +86,7 @@ interface SearchStarterNavigator {
             val search = checkNotNull(searchStream.value)
             val searchParams = search.initialData.searchParams.copy(
                 additionalData = AdditionalData(currency),
-                timestamp = System.currentTimeMillis()
+                lastUpdateTimestamp = System.currentTimeMillis()
             )
 
             appAnalyticsData.searchAuto.value = false

@@ -5,9 +5,9 @@ import io.reactivex.Single
 
 interface CurrencyRepository {
     /**
-     * Returns a Currency directly rather than wrapped in an Rx type.
+     * Returns a Currency directly rather than wrapped in an Rx type; null while the code is unknown.
      */
-    fun getCurrency(code: String): Currency
+    fun getCurrency(code: String): Currency?
     fun observeCurrencies(): Single<List<Currency>>
     fun convertPrice(price: Double, from: Currency, to: Currency): Double
 }

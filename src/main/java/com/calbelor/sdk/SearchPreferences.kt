@@ -5,8 +5,8 @@ import com.calbelor.sdk.model.SearchParams
 
 interface SearchPreferences {
     /**
-     * The nullable type means the current params may be absent, unlike lastSearchSearchParams.
+     * The nullable type means the last search's params may be absent, unlike searchParams.
      */
-    val searchParams: TypedValue<SearchParams?>
-    val lastSearchSearchParams: TypedValue<SearchParams>
+    val searchParams: TypedValue<SearchParams>
+    val lastSearchSearchParams: TypedValue<SearchParams?>
 }

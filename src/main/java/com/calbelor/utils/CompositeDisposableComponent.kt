@@ -10,12 +10,12 @@ interface CompositeDisposableComponent {
     class Impl : CompositeDisposableComponent {
 
         override var composite: CompositeDisposable = CompositeDisposable()
+    }
 
-        fun Disposable.keepUntilDestroy() {
-            // Registers this disposable so resetCompositeDisposable disposes it; clear keeps the
-            // composite usable for later additions.
-            composite.add(this)
-        }
+    fun Disposable.keepUntilDestroy() {
+        // Registers this disposable so resetCompositeDisposable disposes it; clear keeps the
+        // composite usable for later additions.
+        composite.add(this)
     }
 
     fun resetCompositeDisposable() {

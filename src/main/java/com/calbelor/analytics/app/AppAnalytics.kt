@@ -57,7 +57,7 @@ class AppAnalytics(
     fun sendSessionStartedEvent() {
         // Instant builds bump their own session counter in addition to the general one below, so
         // one instant session increments two properties.
-        if (buildInfo.isInstant()) {
+        if (buildInfo.isInstant) {
             statisticsTracker.incrementProperty(StatisticsProperty.Operation.Increment(StatisticsProperty.HotelsInstantSessions))
         }
         statisticsTracker.trackEvent(

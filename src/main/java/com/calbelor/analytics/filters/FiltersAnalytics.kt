@@ -33,8 +33,8 @@ class FiltersAnalytics @Inject constructor(
     fun sendResultsFilteredEvent() {
         statisticsTracker.trackEvent(
             StatisticsEvent.HotelsFilters,
-            params = prepareResultsFilteredParams().mapKeys { (key) -> StatisticsParam.CustomParam(key) },
-            operation = StatisticsProperty.Operation.Increment(StatisticsProperty.HotelsFilters),
+            params = prepareResultsFilteredParams().mapKeys<String, Any, StatisticsParam> { (key) -> StatisticsParam.CustomParam(key) },
+            propertyOperation = StatisticsProperty.Operation.Increment(StatisticsProperty.HotelsFilters),
         )
     }
 

@@ -10,6 +10,6 @@ internal class FiltersAnalyticsInteractorClosure14(
     private val searchAnalyticsData: SearchAnalyticsData
 ) : (List<GodHotel>) -> Unit {
     override fun invoke(hotels: List<GodHotel>) {
-        searchAnalyticsData.searchHotelsTop.data = hotels
+        searchAnalyticsData.searchHotelsTop.setData(hotels)
     }
 }

@@ -31,7 +31,7 @@ class AnalyticsPreferences(
     val locationRequested = delegate.value<Boolean>("LOCATION_REQUESTED").withDefault(false)
     val abGroup = delegate.value<String>("ab_group_id").withDefault("")
     val abName = delegate.value<String>("ab_name").withDefault("")
-    val firstSessionDate = LocalDateTime(delegate, "HOTELS_FIRST_SESSION")
+    val firstSessionDate = delegate.LocalDateTime("HOTELS_FIRST_SESSION")
     /**
      * Zero when no launch time has been stored yet.
      */

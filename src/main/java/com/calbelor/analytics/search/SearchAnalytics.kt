@@ -33,7 +33,7 @@ class SearchAnalytics(
     fun sendSearchResultsReceivedEvent() {
         val params = prepareResultsReceivedParams()
         // Each plain string key is wrapped as a custom tracker parameter before sending.
-        val paramsMap = params.mapKeys { StatisticsParam.CustomParam(it.key) }
+        val paramsMap: Map<StatisticsParam, Any?> = params.mapKeys { StatisticsParam.CustomParam(it.key) }
         statisticsTracker.trackEvent(
             StatisticsEvent.HotelsResults,
             paramsMap,
@@ -43,7 +43,7 @@ class SearchAnalytics(
 
     fun sendSearchStartedEvent() {
         val params = prepareSearchStartedParams()
-        val paramsMap = params.mapKeys { StatisticsParam.CustomParam(it.key) }
+        val paramsMap: Map<StatisticsParam, Any?> = params.mapKeys { StatisticsParam.CustomParam(it.key) }
         statisticsTracker.trackEvent(
             StatisticsEvent.HotelsRequest,
             paramsMap,
@@ -56,7 +56,7 @@ class SearchAnalytics(
             "Exception name" to event.error::class.java.simpleName,
             "Exception message" to event.error.message
         )
-        val paramsMap = params.mapKeys { StatisticsParam.CustomParam(it.key) }
+        val paramsMap: Map<StatisticsParam, Any?> = params.mapKeys { StatisticsParam.CustomParam(it.key) }
         statisticsTracker.trackEvent(
             StatisticsEvent.ErrorSearchHotels,
             paramsMap
@@ -65,7 +65,7 @@ class SearchAnalytics(
 
     fun sendHotelImpressionEvent(event: SearchAnalyticsEvent.HotelImpression) {
         val params = prepareHotelImpressionParams(event)
-        val paramsMap = params.mapKeys { StatisticsParam.CustomParam(it.key) }
+        val paramsMap: Map<StatisticsParam, Any?> = params.mapKeys { StatisticsParam.CustomParam(it.key) }
         statisticsTracker.trackEvent(
             StatisticsEvent.HotelImpression,
             paramsMap
@@ -74,14 +74,14 @@ class SearchAnalytics(
 
     fun sendHotelInteractionEvent(event: SearchAnalyticsEvent.HotelInteraction) {
         val params = prepareHotelInteractionParams(event)
-        val paramsMap = params.mapKeys { StatisticsParam.CustomParam(it.key) }
+        val paramsMap: Map<StatisticsParam, Any?> = params.mapKeys { StatisticsParam.CustomParam(it.key) }
         statisticsTracker.trackEvent(
             StatisticsEvent.HotelInteraction,
             paramsMap
         )
     }
 
-    fun prepareSearchCommonParams(): Map<String, Any?> {
+    fun prepareSearchCommonParams(): Map<String, Any> {
         // Falls back to the current time when no start time is recorded, so the date is never
         // absent.
         return mapOf(

@@ -111,7 +111,7 @@ open class NetworkModule(
     ): CalbelorApiInterceptor {
         return CalbelorApiInterceptor(
             options = ClientDeviceInfoHeaderBuilder(
-                params = HlClientDeviceInfoParams(
+                clientDeviceInfoParams = HlClientDeviceInfoParams(
                     context = application,
                     affiliateMarker = buildInfo.affiliateMarker,
                     appType = buildInfo.appType,

@@ -2,8 +2,8 @@ package com.calbelor.api.model
 
 /**
  * A booking agency of a search. priority is its place in the list shown to the user (Int.MAX_VALUE
- * when not shown); order breaks ties between equal offers (SearchCreateResponseMapper sets it from
- * the gate's "important" flag).
+ * when not shown); order is the gate's "important" flag (SearchCreateResponseMapper sets it), read
+ * as isImportant.
  */
 data class Gate(
     val id: Int,
@@ -11,4 +11,7 @@ data class Gate(
     val priority: Int,
     val showToUsers: Boolean,
     val order: Boolean
-) : java.io.Serializable
+) : java.io.Serializable {
+    val isImportant: Boolean
+        get() = order
+}

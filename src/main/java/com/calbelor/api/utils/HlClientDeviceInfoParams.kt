@@ -21,7 +21,7 @@ class HlClientDeviceInfoParams(
     token
 ) {
 
-    override fun getParams(source: String?): Map<String, String> {
+    override fun getParams(source: String?): Map<String, String?> {
         // Map addition lets the right side win, so "host" and "firebase_instance_id" here replace
         // any same-named keys from the base params.
         return super.getParams(source) + mapOf(

@@ -10,7 +10,7 @@ class HostManager(
      * Builds the package name, inserting ".instantapp" only for instant builds, then appends the
      * postfix as given with no separator added.
      */
-    fun getHost() = "$PACKAGE_NAME${if (buildInfo.isInstant()) ".$INSTANT_SUFFIX" else ""}$appNamePostfix"
+    fun getHost() = "$PACKAGE_NAME${if (buildInfo.isInstant) ".$INSTANT_SUFFIX" else ""}$appNamePostfix"
 
     companion object {
         private const val PACKAGE_NAME = "android.phone.calbelor"

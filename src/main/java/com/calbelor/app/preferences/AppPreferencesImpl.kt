@@ -57,11 +57,11 @@ class AppPreferencesImpl(
      * whole file.
      */
     override val deeplinkMarker: TypedValue<String?> =
-        ExpirationString(delegate, "DEEPLINK_MARKER", DEEPLINK_MARKER_EXPIRATION)
+        delegate.ExpirationString("DEEPLINK_MARKER", DEEPLINK_MARKER_EXPIRATION)
 
     override val deeplinkHls: TypedValue<String?> =
-        ExpirationString(delegate, "DEEPLINK_HLS", DEEPLINK_DEFAULT_EXPIRATION)
+        delegate.ExpirationString("DEEPLINK_HLS", DEEPLINK_DEFAULT_EXPIRATION)
 
     override val deeplinkUtmDetails: TypedValue<String?> =
-        ExpirationString(delegate, "DEEPLINK_UTM_DETAILS", DEEPLINK_DEFAULT_EXPIRATION)
+        delegate.ExpirationString("DEEPLINK_UTM_DETAILS", DEEPLINK_DEFAULT_EXPIRATION)
 }

@@ -60,7 +60,7 @@ abstract class Filters : SerializableFilterGroup<Any, Filter<Any>>() {
     init {
         // The cast is unchecked because the children match Proposal, GodHotel or Pair items; if a
         // child gets an item of the wrong type, it fails when that child matches, not here.
-        setChildFilters(
+        childFilters = (
             listOf(
                 agencyFilters,
                 chainFilters,

@@ -4,8 +4,8 @@ import com.calbelor.sdk.model.GodHotel
 import com.jakewharton.rxrelay2.BehaviorRelay
 
 interface FiltersRepository {
-    val filters: Filters
-    val sort: Sort
+    val filters: Filters?
+    val sort: Sort?
     /**
      * A BehaviorRelay replays its latest list, so a new subscriber gets the current result at
      * once.

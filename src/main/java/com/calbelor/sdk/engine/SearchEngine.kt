@@ -32,7 +32,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.TimeUnit
 
 @Suppress("LongParameterList")
-internal class SearchEngine(
+class SearchEngine(
     private val calbelorApi: CalbelorApi,
     private val rxSchedulers: RxSchedulers,
     private val currencyRepository: CurrencyRepository,
@@ -82,7 +82,7 @@ internal class SearchEngine(
                 }
         }
 
-        val searchProgress = searchInfoSingle.flatMapObservable { searchInfo ->
+        val searchProgress: Observable<Search> = searchInfoSingle.flatMapObservable { searchInfo ->
             currentSearchResults.map { results ->
                 Search.Progress(
                     initialData = searchInitialData,

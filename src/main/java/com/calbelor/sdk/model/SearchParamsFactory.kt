@@ -285,26 +285,25 @@ object SearchParamsFactory {
             }
         }
         // Several fields have no per-city source here and are filled from what is known: fullName
-        // reuses the city name, and engName, preposition and countryInCaseName reuse the country
-        // name. casesNumber of 0 goes with the fixed inCaseName marker, and the empty country-code
-        // and season lists mean no extra data was supplied.
+        // reuses the city name, the airport list holds the city's IATA code, and the country code,
+        // parent names and seasons are left empty.
         return City(
-            cityIataId = cityIataId,
-            iataCode = iataCode,
+            id = cityIataId,
+            code = iataCode,
             name = name,
             latinName = latinName,
             fullName = name,
-            engName = countryName,
-            inCaseName = "DEFAULT",
-            casesNumber = 0,
-            preposition = countryName,
-            countryInCaseName = countryName,
-            countryLatinName = countryLatinName,
-            location = coordinates,
-            countryIataId = countryId,
-            countryCodes = emptyList(),
+            parentNames = "",
+            latinFullName = latinName,
+            countryId = countryId,
+            countryCode = "",
+            countryName = countryName,
+            latinCountryName = countryLatinName,
+            centerCoordinates = coordinates,
+            hotelsCount = 0,
+            iatas = listOf(iataCode),
             seasons = emptyList(),
-            isHotelPoor = false
+            metaSearchRequired = false
         )
     }
 
@@ -320,8 +319,8 @@ object SearchParamsFactory {
      */
     fun createGuestsData() =
         GuestsData(
-            adultsCount = 2,
-            childrenAges = emptyList()
+            adults = 2,
+            kids = emptyList()
         )
 
 }

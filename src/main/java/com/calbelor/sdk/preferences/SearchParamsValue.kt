@@ -31,15 +31,15 @@ private const val KEY_CHILDREN = ":.KEY_CHILDREN"
 private const val KEY_CURRENCY = ":.KEY_CURRENCY"
 private const val KEY_SELECTION = ":.KEY_SELECTION"
 
-fun KeyValueDelegate.SearchParams(key: String): TypedValue<SearchParams> = object :
-    BaseTypedValue<SearchParams>(this, key) {
+fun KeyValueDelegate.SearchParams(key: String): TypedValue<SearchParams?> = object :
+    BaseTypedValue<SearchParams?>(this, key) {
 
     // Reads fields stored under key plus a suffix; any parse failure is logged and yields null
     // instead of throwing.
     override var value: SearchParams?
         get() {
             // The bare key holds only the change flag, so its absence means nothing was stored.
-            if (key !in this@SearchParams) return null
+            if (!this@SearchParams.contains(key)) return null
             return try {
                 // A missing type defaults to CITY; an unknown name makes valueOf throw, which
                 // returns null.
@@ -60,7 +60,7 @@ fun KeyValueDelegate.SearchParams(key: String): TypedValue<SearchParams> = objec
                 val updateTimestamp = this@SearchParams.getLong(key + KEY_UPDATE_TIMESTAMP) ?: 0
                 // ISO date strings take priority; epoch millis in the system zone are a fallback
                 // for values without them.
-                val checkIn: LocalDate = if (key + KEY_CHECK_IN_STRING in this@SearchParams) {
+                val checkIn: LocalDate = if (this@SearchParams.contains(key + KEY_CHECK_IN_STRING)) {
                     LocalDate.parse(this@SearchParams.getString(key + KEY_CHECK_IN_STRING).orEmpty(), DateTimeFormatter.ISO_LOCAL_DATE)
                 } else {
                     // A missing millis value of 0 becomes the epoch date, which CalendarData
@@ -70,7 +70,7 @@ fun KeyValueDelegate.SearchParams(key: String): TypedValue<SearchParams> = objec
                         .atZone(ZoneId.systemDefault())
                         .toLocalDate()
                 }
-                val checkOut: LocalDate = if (key + KEY_CHECK_OUT_STRING in this@SearchParams) {
+                val checkOut: LocalDate = if (this@SearchParams.contains(key + KEY_CHECK_OUT_STRING)) {
                     LocalDate.parse(this@SearchParams.getString(key + KEY_CHECK_OUT_STRING).orEmpty(), DateTimeFormatter.ISO_LOCAL_DATE)
                 } else {
                     val checkOutMillis = this@SearchParams.getLong(key + KEY_CHECK_OUT) ?: 0

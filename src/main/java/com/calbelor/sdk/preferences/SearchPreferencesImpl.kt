@@ -30,6 +30,6 @@ class SearchPreferencesImpl(
     override val searchParams: TypedValue<SearchParams> = delegate
         .SearchParams("search_form_1")
         .withDefault(SearchParamsFactory.createDefaultSearchFormData(stringProvider))
-    override val lastSearchSearchParams: TypedValue<SearchParams> = delegate
+    override val lastSearchSearchParams: TypedValue<SearchParams?> = delegate
         .SearchParams("LAST_SEARCH_SEARCH_PARAMS")
 }

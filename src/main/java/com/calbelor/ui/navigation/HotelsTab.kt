@@ -8,6 +8,6 @@ import com.calbelor.core.R
  */
 object HotelsTab : Tab(
     id = R.id.bn_hotels,
-    title = "Hotels",
-    rootFragmentClassName = HotelsTabFragment::class.java.name
+    tag = "Hotels",
+    fragment = HotelsTabFragment::class.java.name
 )

@@ -36,7 +36,7 @@ class PriceGroupView(context: Context, attrs: AttributeSet?) : AppCompatTextView
             maxSteps = it.getInteger(R.styleable.PriceGroupView_max, 4)
             it.recycle()
         }
-        spannableFactory = SpannableFactory.INSTANCE
+        setSpannableFactory(SpannableFactory.INSTANCE)
     }
 
     /**

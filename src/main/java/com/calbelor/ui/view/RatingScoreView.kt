@@ -62,7 +62,7 @@ open class RatingScoreView(context: Context, attrs: AttributeSet) : AppCompatTex
             score = it.getInteger(R.styleable.RatingScoreView_score, 0)
             it.recycle()
         }
-        spannableFactory = SpannableFactory.INSTANCE
+        setSpannableFactory(SpannableFactory.INSTANCE)
 
         // Text-only ratings are start-aligned; background-tinted ones are centered on their badge.
         gravity = when (colorTarget) {

@@ -10,11 +10,11 @@ import cyvatix.library.cache.keyvalue.KeyValueDelegate
 class UniqueCounterValue<T : Any>(delegate: KeyValueDelegate, key: String) :
     BaseTypedValue<Int>(delegate, key) {
 
-    override fun getValue(): Int = delegate.getInt(key) ?: 0
-
-    override fun setValue(value: Int) {
-        throw UnsupportedOperationException()
-    }
+    override var value: Int
+        get() = delegate.getInt(key) ?: 0
+        set(value) {
+            throw UnsupportedOperationException()
+        }
 
     private val set: MutableSet<T> = mutableSetOf()
 

@@ -11,7 +11,7 @@ import cyvatix.library.cache.keyvalue.withDefault
 abstract class ObjectTypedValue<T>(
     delegate: KeyValueDelegate,
     key: String
-) : TypedValue<String> by value(delegate, key, String::class)
+) : TypedValue<String> by delegate.value(key, String::class)
     .withDefault("") {
 
     fun setData(value: T) {

@@ -14,7 +14,7 @@ object AutocompleteResponseMapper {
             CityMapper.map(it, proto.metaSearchRequiredItemsInfo.citiesIdsList.contains(it.id))
         }
         val hotels = HotelMapper.map(proto.hotelsList, proto.locationsMap,
-            hotelsIds = proto.metaSearchRequiredItemsInfo.hotelsIdsList)
+            metaSearchRequiredIds = proto.metaSearchRequiredItemsInfo.hotelsIdsList)
         // Airports also appear as pois typed "airport", so one airport yields both an Airport and
         // a Poi with the same id and flag.
         val pois = proto.poisList.map {

@@ -12,7 +12,7 @@ object HotelSuggestionsMapper {
             .map { suggests ->
                 HotelSuggestion(
                     id = suggests.id,
-                    price = suggests.price,
+                    price = suggests.price.toDouble(),
                 )
             }
     }

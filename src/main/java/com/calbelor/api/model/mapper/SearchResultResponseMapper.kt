@@ -39,7 +39,7 @@ object SearchResultResponseMapper {
             discountsMap.mapValues { (hotelId, discountsByGate) ->
                 com.calbelor.api.model.SearchResultResponse.DiscountsByGate(discountsByGate.gatesRoomsMap.mapValues { (gateId, discountsByRoom) ->
                     com.calbelor.api.model.SearchResultResponse.DiscountsByRoom(discountsByRoom.discountsMap.mapValues { (tariffId, discount) ->
-                        com.calbelor.api.model.SearchResultResponse.Discount(discount.changePercentage, discount.oldPrice)
+                        com.calbelor.api.model.SearchResultResponse.Discount(discount.changePercentage, discount.oldPrice.toDouble())
                     })
                 })
             }

@@ -8,8 +8,8 @@ import cyvatix.library.cache.keyvalue.TypedValue
 interface DeveloperPreferences {
     val apiUrl: TypedValue<String>
     val medianUserLanguagePercentageThreshold: TypedValue<Int>
-    val forceABValue: TypedValue<String>
-    val forceMarkerValue: TypedValue<String>
+    val forceABValue: TypedValue<String?>
+    val forceMarkerValue: TypedValue<String?>
     val forceFinalResults: TypedValue<Boolean>
     val forceLiveResults: TypedValue<Boolean>
     val forceShowResultsSwipeHintAnimation: TypedValue<Boolean>

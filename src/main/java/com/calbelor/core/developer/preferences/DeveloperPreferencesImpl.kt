@@ -27,12 +27,12 @@ internal class DeveloperPreferencesImpl(
     override val medianUserLanguagePercentageThreshold: TypedValue<Int> =
         delegate.value("MEDIAN_USER_LANGUAGE_PERCENTAGE_THRESHOLD", Int::class).withDefault(50)
     /**
-     * No default here, unlike most values, so an unset override reads as empty rather than a
+     * No default here, unlike most values, so an unset override reads as null rather than a
      * fallback string.
      */
-    override val forceABValue: TypedValue<String> =
+    override val forceABValue: TypedValue<String?> =
         delegate.value("FORCE_AB_AVAILABILITY_CHECK", String::class)
-    override val forceMarkerValue: TypedValue<String> =
+    override val forceMarkerValue: TypedValue<String?> =
         delegate.value("FORCE_MARKER_CHECK", String::class)
     override val forceFinalResults: TypedValue<Boolean> =
         delegate.value("FORCE_FINAL_RESULTS", Boolean::class).withDefault(false)

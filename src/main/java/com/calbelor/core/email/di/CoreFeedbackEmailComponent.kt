@@ -25,11 +25,11 @@ interface CoreFeedbackEmailComponent: CoreFeedbackEmailApi {
   companion object {
     lateinit var instance: CoreFeedbackEmailComponent
 
-    fun init(emailComposer: FeedbackEmailComposer, dependencies: CoreFeedbackEmailDependencies) {
+    fun init(emailComposer: FeedbackEmailComposer?, coreFeedbackEmailDependencies: CoreFeedbackEmailDependencies) {
       // Replaces any earlier instance, so calling init again rebuilds the graph with the new
       // composer and dependencies.
       instance = DaggerCoreFeedbackEmailComponent.builder()
-        .coreFeedbackEmailDependencies(dependencies)
+        .coreFeedbackEmailDependencies(coreFeedbackEmailDependencies)
         .coreFeedbackEmailModule(CoreFeedbackEmailModule(emailComposer))
         .build()
     }

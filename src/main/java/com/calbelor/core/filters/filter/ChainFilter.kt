@@ -9,7 +9,7 @@ import com.calbelor.sdk.model.GodHotel
  * The chain name is the tag, so two filters for the same chain share a serialization key.
  */
 class ChainFilter(val chain: String) : SerializableFilterWithoutParams<GodHotel>() {
-    override val state: Filter.State = Filter.State.AVAILABLE
+    override var state: Filter.State = Filter.State.AVAILABLE
     override val tag: String = chain
 
     /**

@@ -7,7 +7,7 @@ import com.calbelor.api.model.District
 import com.calbelor.sdk.model.GodHotel
 
 class DistrictFilter(val district: District) : SerializableFilterWithoutParams<GodHotel>() {
-    override val state: Filter.State = Filter.State.AVAILABLE
+    override var state: Filter.State = Filter.State.AVAILABLE
     /**
      * The tag is the district id, so restoring saved filters depends on ids staying the same
      * between searches.

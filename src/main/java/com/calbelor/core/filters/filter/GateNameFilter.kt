@@ -9,7 +9,7 @@ import com.calbelor.api.model.Proposal
  * Keyed by gate name, so it depends on gate names being unique.
  */
 class GateNameFilter(val name: String) : SerializableFilterWithoutParams<Proposal>() {
-    override val state: Filter.State = Filter.State.AVAILABLE
+    override var state: Filter.State = Filter.State.AVAILABLE
     override val tag: String = name
     /**
      * Compares the gate name exactly.

@@ -10,7 +10,7 @@ import com.calbelor.sdk.model.GodHotel
  * @param numStars number of stars
  * @param items collection of items which will be checked for filter applicability
  */
-internal class StarRatingFilter(
+class StarRatingFilter(
     val numStars: Int,
     items: List<GodHotel>,
 ) : SerializableFilterWithoutParams<GodHotel>() {

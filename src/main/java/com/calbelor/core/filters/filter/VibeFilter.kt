@@ -5,7 +5,7 @@ import cyvatix.library.filters.serialization.base.SerializableFilterWithoutParam
 import com.calbelor.api.model.Badge
 import com.calbelor.sdk.model.GodHotel
 
-internal class VibeFilter(
+class VibeFilter(
     val badge: Badge,
 ) : SerializableFilterWithoutParams<GodHotel>() {
 

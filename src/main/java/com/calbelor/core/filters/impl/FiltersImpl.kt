@@ -28,7 +28,7 @@ import com.calbelor.sdk.model.GodHotel
 import com.calbelor.sdk.model.Search
 import java.util.concurrent.atomic.AtomicBoolean
 
-internal class FiltersImpl(
+class FiltersImpl(
     private val getUserUnitSystem: GetUserUnitSystemUseCase,
     private val developerPreferences: DeveloperPreferences,
     private val remoteConfigRepository: HlRemoteConfigRepository
@@ -67,7 +67,7 @@ internal class FiltersImpl(
             filter = distanceFilter,
             unitSystem = getUserUnitSystem(),
             destinationData = search.initialData.searchParams.destinationData,
-            seasons = search.seasonsInCities,
+            seasonsInCities = search.seasonsInCities,
             hotels = search.hotels,
         )
         DistrictFiltersInitializer.init(districtFilters, search.hotels)
@@ -83,7 +83,7 @@ internal class FiltersImpl(
         UserLanguageFilterInitializer.init(
             userLanguageFilter,
             search.hotels,
-            medianUserLanguagePercentageThreshold = developerPreferences.medianUserLanguagePercentageThreshold.value
+            medianPercentageThreshold = developerPreferences.medianUserLanguagePercentageThreshold.value
         )
         VibeFiltersInitializer.init(vibeFilters, search.vibeBadges)
     }
@@ -121,10 +121,10 @@ internal class FiltersImpl(
         )
         PropertyTypeLiveFiltersInitializer.initFinal(propertyTypeLiveFilters)
         RoomAmenityFiltersInitializer.init(
-            filters = roomAmenityFilters,
+            filter = roomAmenityFilters,
             developerPreferences = developerPreferences,
             remoteConfigRepository = remoteConfigRepository,
-            proposalsWithHotels = proposalsWithHotels
+            items = proposalsWithHotels
         )
     }
 }

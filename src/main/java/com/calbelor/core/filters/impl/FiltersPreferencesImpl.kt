@@ -25,7 +25,7 @@ internal class FiltersPreferencesImpl(
      * Snapshot of filter state stored in the default shared preferences under a fixed key; an
      * empty map is returned when nothing has been saved.
      */
-    override val filtersSnapshot: TypedValue<Map<String, Any>> = FiltersSnapshot(delegate, "FILTERS_SNAPSHOT")
+    override val filtersSnapshot: TypedValue<Map<String, Any>> = delegate.FiltersSnapshot("FILTERS_SNAPSHOT")
         .withDefault(emptyMap())
 
     companion object

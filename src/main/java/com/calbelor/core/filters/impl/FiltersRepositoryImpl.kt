@@ -51,7 +51,7 @@ class FiltersRepositoryImpl(
     private val searchDisposable = CompositeDisposable()
     private val filterDisposables = CompositeDisposable()
 
-    private var previousSearchFiltersSnapshot: Map<String, Any?>? = null
+    private var previousSearchFiltersSnapshot: Map<String, Any>? = null
 
     init {
         searchRepository.searchStream.subscribeBy(

@@ -6,7 +6,7 @@ import kotlin.reflect.KMutableProperty0
  * Writes each emitted snapshot into the bound mutable property.
  */
 internal class FiltersRepositoryImplStartFiltersSavingClosure3(
-    private val receiver: KMutableProperty0<Snapshot>
+    private val receiver: KMutableProperty0<in Snapshot>
 ) : (Snapshot) -> Unit {
     override fun invoke(p1: Snapshot) {
         receiver.set(p1)

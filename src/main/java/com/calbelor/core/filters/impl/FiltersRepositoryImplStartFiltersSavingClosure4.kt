@@ -6,7 +6,7 @@ import kotlin.jvm.internal.MutablePropertyReference0Impl
 
 // Bound reference to the `value` property of a TypedValue.
 internal class FiltersRepositoryImplStartFiltersSavingClosure4(
-    receiver: TypedValue<Any>
+    receiver: TypedValue<*>
 ) : MutablePropertyReference0Impl(receiver, TypedValue::class.java, "value", "getValue()Ljava/lang/Object;", 0) {
     /**
      * Reads go through the bound receiver, so each call sees the TypedValue's current value.
@@ -19,6 +19,6 @@ internal class FiltersRepositoryImplStartFiltersSavingClosure4(
      */
     @Suppress("UNCHECKED_CAST")
     override fun set(value: Any?) {
-        (boundReceiver as TypedValue<Any>).value = value
+        (boundReceiver as TypedValue<Any?>).value = value
     }
 }

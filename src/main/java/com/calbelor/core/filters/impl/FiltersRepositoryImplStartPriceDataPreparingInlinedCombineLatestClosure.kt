@@ -1,5 +1,6 @@
 package com.calbelor.core.filters.impl
 
+import cyvatix.library.filters.base.Filter
 import com.calbelor.api.model.Proposal
 import com.calbelor.core.filters.applyFilters
 import com.calbelor.sdk.model.GodHotel
@@ -8,17 +9,17 @@ import com.calbelor.sdk.model.Search
 import io.reactivex.functions.BiFunction
 
 /**
- * Both casts assume t1 is Search.Results and t2 a filter list; other types throw
- * ClassCastException.
+ * Combines the final search results with the filters other than the price filter.
  */
-class FiltersRepositoryImplStartPriceDataPreparingInlinedCombineLatestClosure<T1 : Any, T2 : Any, R> : BiFunction<T1, T2, R> {
+class FiltersRepositoryImplStartPriceDataPreparingInlinedCombineLatestClosure :
+    BiFunction<Search.Results, List<Filter<*>>, List<Double>> {
     /**
      * Yields one price per offer of each hotel that passes the filters; two hotels with three
      * offers give three prices.
      */
-    override fun apply(t1: T1, t2: T2): R = ((t1 as Search.Results)
+    override fun apply(t1: Search.Results, t2: List<Filter<*>>): List<Double> = t1
         .hotels
-        .applyFilters(filters = (t2 as List<Filter>)) as Iterable<GodHotel>)
+        .applyFilters(filters = t2)
         .flatMap(GodHotel::offers)
-        .map(Proposal::price) as R
+        .map(Proposal::price)
 }

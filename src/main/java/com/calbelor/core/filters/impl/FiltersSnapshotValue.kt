@@ -15,7 +15,7 @@ typealias Snapshot = Map<String, Any>
 // Stores the filters snapshot as a Base64-encoded string under the given key.
 fun KeyValueDelegate.FiltersSnapshot(
     key: String
-): TypedValue<Snapshot> = object : BaseTypedValue<Snapshot>(this, key) {
+): TypedValue<Snapshot?> = object : BaseTypedValue<Snapshot?>(this, key) {
     // Serialized bytes are stored as Base64 text; serializer errors are logged and not thrown.
     private val serializer: SnapshotSerializer = SnapshotSerializer(
         NativeSerializationStrategy(

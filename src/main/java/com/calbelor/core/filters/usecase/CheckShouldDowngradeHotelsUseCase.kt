@@ -4,7 +4,7 @@ import com.calbelor.sdk.model.RoomsAvailability
 
 class CheckShouldDowngradeHotelsUseCase {
 
-    fun invoke(hotelAvailabilityList: List<RoomsAvailability>): Boolean {
+    operator fun invoke(hotelAvailabilityList: List<RoomsAvailability>): Boolean {
         // Only the first 50 entries are checked; later ones never affect the result.
         val firstFiftyElements = hotelAvailabilityList.take(50)
         // An empty list returns false and avoids dividing by zero.

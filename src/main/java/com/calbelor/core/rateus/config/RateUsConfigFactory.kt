@@ -10,7 +10,7 @@ object RateUsConfigFactory {
      * Instant builds always get OFF with fixed defaults and never read remote config.
      */
     fun create(buildInfo: BuildInfo, remoteConfigRepository: HlRemoteConfigRepository): RateUsConfig {
-        return if (buildInfo.isInstant()) {
+        return if (buildInfo.isInstant) {
             RateUsConfig(RateMode.OFF, ControlType.BUTTONS, EmojiType.STARS, false)
         } else {
             RateUsConfig(

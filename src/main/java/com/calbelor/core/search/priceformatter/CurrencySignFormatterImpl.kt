@@ -33,6 +33,6 @@ class CurrencySignFormatterImpl(
   }
 
   fun getAppCurrencySign(): Currency? {
-    return currencyRepository.getCurrency(profilePreferences.getCurrency().value)
+    return currencyRepository.getCurrency(profilePreferences.currency.value)
   }
 }

@@ -34,7 +34,7 @@ class PriceFormatterImpl(
     }
     // If the profile currency is unknown, the price is shown unconverted in the source currency.
     val destinationCurrency: Currency = currencyRepository.getCurrency(
-      profilePreferences.getCurrency().value
+      profilePreferences.currency.value
     ) ?: return format(price, sourceCurrency, abbreviateLowPrices, defaultFractionDigits)
 
     val convertedPrice = currencyRepository.convertPrice(price, sourceCurrency, destinationCurrency)

@@ -46,7 +46,7 @@ sealed class DestinationData {
          * Airports and other points of interest share this class and differ only in type.
          */
         override val type =
-            if (poiData.isAirport()) DestinationType.LOCATION_AIRPORT else DestinationType.LOCATION_POI
+            if (poiData.isAirport) DestinationType.LOCATION_AIRPORT else DestinationType.LOCATION_POI
         /**
          * These names keep null because the private setters leave nothing outside the class to set
          * them.

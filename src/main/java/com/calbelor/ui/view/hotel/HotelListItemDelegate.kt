@@ -14,7 +14,7 @@ import com.jakewharton.rxrelay2.PublishRelay
 
 open class HotelListItemDelegate(
     val uiActions: PublishRelay<Any>
-) : BaseAdapterDelegate() {
+) : BaseAdapterDelegate<HotelListItemViewModel, HotelListItemDelegate.HotelListCardView>() {
 
     var selectedHotelId: Int? = null
 
@@ -47,7 +47,7 @@ open class HotelListItemDelegate(
 
     override fun onBindViewHolder(
         item: HotelListItemViewModel,
-        viewHolder: SimpleViewHolder<HotelListItemViewModel, HotelListCardView>,
+        viewHolder: SimpleViewHolder<in HotelListItemViewModel, out HotelListCardView>,
         payloads: List<Any>
     ) {
         // Copies the payloads so the appended state does not modify the list RecyclerView passed

@@ -38,7 +38,7 @@ internal object UserLanguageFilterInitializer {
         filter.state = when {
             // Offered only for listed languages where the typical hotel has a small share of
             // reviews in that language, below the threshold.
-            initialParams.language in SUPPORTED_LANGUAGES && medianPercentage < medianPercentageThreshold -> {
+            initialParams.userLanguage in SUPPORTED_LANGUAGES && medianPercentage < medianPercentageThreshold -> {
                 Filter.State.AVAILABLE
             }
 

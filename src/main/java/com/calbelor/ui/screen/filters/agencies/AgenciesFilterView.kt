@@ -54,7 +54,7 @@ class AgenciesFilterView @JvmOverloads constructor(
                         .create(filtersComponent)
                     // The shimmer shares the passed animator; the call is skipped if the layout
                     // has no shimmer view.
-                    findViewById<ShimmerLayout>(R.id.shimmerLayout)?.setValueAnimator(shimmerAnimator)
+                    findViewById<ShimmerLayout>(R.id.shimmerLayout)?.valueAnimator = shimmerAnimator
                 }
         }
     }

@@ -66,7 +66,7 @@ class PropertyTypesFilterView @JvmOverloads constructor(
 
     // The shimmer runs only while the exclude options are LOADING; DISABLED shows neither shimmer
     // nor enabled checkboxes.
-    binding.excludeShimmerLayout.setActive(viewModel.excludePropertiesState == ToggleItemModel.ToggleState.LOADING)
+    binding.excludeShimmerLayout.isActive = viewModel.excludePropertiesState == ToggleItemModel.ToggleState.LOADING
 
     // The whole view stays enabled if either the exclude options or at least one property type is
     // ENABLED; otherwise touches trigger the toast.

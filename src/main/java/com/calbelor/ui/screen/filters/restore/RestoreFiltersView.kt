@@ -64,7 +64,7 @@ class RestoreFiltersView :
         binding.applyButton.isEnabled = false
         binding.applyButton.alpha = notInitializedAlpha
         // Shimmer runs only while results are still arriving.
-        binding.shimmerLayout.setActive(viewModel.isLoading)
+        binding.shimmerLayout.isActive = viewModel.isLoading
 
         // Drives the toast in onInterceptTouchEvent.
         isEnabled = false
@@ -74,7 +74,7 @@ class RestoreFiltersView :
         binding.restoreTitle.alpha = initializedAlpha
         binding.applyButton.isEnabled = true
         binding.applyButton.alpha = initializedAlpha
-        binding.shimmerLayout.setActive(false)
+        binding.shimmerLayout.isActive = false
 
         isEnabled = true
     }
@@ -103,7 +103,7 @@ class RestoreFiltersView :
             ).apply {
                 root.component = DaggerRestoreFiltersComponent.factory().create(filtersComponent)
                 // The shared animator keeps all shimmering items in step.
-                shimmerLayout.setValueAnimator(shimmerAnimator)
+                shimmerLayout.valueAnimator = shimmerAnimator
             }.root
         }
     }

@@ -20,20 +20,20 @@ class ReviewsCountFilterPresenter(
         interactor.viewModel()
             .subscribeOn(rxSchedulers.io())
             .observeOn(rxSchedulers.ui())
-            .subscribeUntilDetach(view::bindTo) { Timber.w(it) }
+            .subscribeUntilDetach(view::bindTo, { Timber.w(it) })
 
         view.sliderRangeChanges()
             .observeOn(rxSchedulers.io())
-            .subscribeUntilDetach(interactor::changeSliderRange) { Timber.w(it) }
+            .subscribeUntilDetach(interactor::changeSliderRange, { Timber.w(it) })
 
         // No observeOn here, so tracking updates run on the thread that emits them, with no hop to
         // io during the drag.
         view.sliderRangeChangesTracking()
-            .subscribeUntilDetach(interactor::changeSliderRangeTracking) { Timber.w(it) }
+            .subscribeUntilDetach(interactor::changeSliderRangeTracking, { Timber.w(it) })
 
         // Each tag click resets the filter. The click payload is ignored.
         view.filterTagClicks()
             .observeOn(rxSchedulers.io())
-            .subscribeUntilDetach({ interactor.resetFilter() }) { Timber.w(it) }
+            .subscribeUntilDetach({ interactor.resetFilter() }, { Timber.w(it) })
     }
 }

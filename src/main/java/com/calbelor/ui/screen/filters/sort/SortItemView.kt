@@ -65,7 +65,7 @@ class SortItemView constructor(
             setCompoundDrawablesWithIntrinsicBounds(locationIcon)
         }
         // Shimmer stops once final results arrive.
-        binding.shimmerLayout.setActive(false)
+        binding.shimmerLayout.isActive = false
         binding.shimmerLayout.alpha = context.getFloatDimension(R.dimen.hl_enabled_alpha)
         // Enabling the view also stops the unavailable-filters toast on touch.
         isEnabled = true
@@ -83,7 +83,7 @@ class SortItemView constructor(
             setCompoundDrawablesWithIntrinsicBounds()
         }
         // Shimmer runs only while results are still arriving.
-        binding.shimmerLayout.setActive(viewModel.isLoading)
+        binding.shimmerLayout.isActive = viewModel.isLoading
         binding.shimmerLayout.alpha = context.getFloatDimension(R.dimen.hl_disabled_alpha)
         // Disabled so touches show the toast instead of acting as a sort selection.
         isEnabled = false

@@ -21,12 +21,14 @@ class HotelInfoRepository(
     /**
      * Reassigned by reset(), so a caller holding an earlier result keeps the old cached stream.
      */
-    private lateinit var hotelInfo: Observable<HotelInfo>
+    lateinit var hotelInfo: Observable<HotelInfo>
+        private set
 
     init {
         reset()
     }
 
+    @JvmName("hotelInfoObservable")
     fun getHotelInfo(): Observable<HotelInfo> = hotelInfo
 
     /**

@@ -105,7 +105,7 @@ class HotelOffersRepository(
         return if (initialData.isFiltered) {
             observeSearchResultsHotelData()
         } else {
-            filtersRepository.getFilteredAndSortedHotelsStream()
+            filtersRepository.filteredAndSortedHotelsStream
                 .findHotel()
         }
     }

@@ -97,7 +97,7 @@ class HotelReviewsRepository(
             width = valueProvider.getDimensionPixelSize(R.dimen.hl_review_provider_logo_width),
             height = valueProvider.getDimensionPixelSize(R.dimen.hl_review_provider_logo_height),
             gravity = if (deviceInfo.isRtl) ImageUrlProvider.Gravity.WEST else ImageUrlProvider.Gravity.EAST,
-            darkMode = deviceInfo.isDarkMode
+            isDark = deviceInfo.isDarkMode
         )
     }
 

@@ -27,9 +27,9 @@ class HotelListPlaceholderItemView(
             )
 
             // The three shimmer layouts share one animator, so their highlights move together.
-            binding.nameShimmerLayout.setValueAnimator(shimmerAnimator)
-            binding.badgesShimmerLayout.setValueAnimator(shimmerAnimator)
-            binding.priceShimmerLayout.setValueAnimator(shimmerAnimator)
+            binding.nameShimmerLayout.valueAnimator = shimmerAnimator
+            binding.badgesShimmerLayout.valueAnimator = shimmerAnimator
+            binding.priceShimmerLayout.valueAnimator = shimmerAnimator
 
             // The layout root is expected to be this view class; the binding cast relies on that.
             return binding.root

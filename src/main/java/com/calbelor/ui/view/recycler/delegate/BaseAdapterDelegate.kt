@@ -24,7 +24,7 @@ abstract class BaseAdapterDelegate<T : Any, V>(
     ) {
         // The casts hold only if isForViewType accepts just items of type T and this delegate
         // created the holder.
-        onBindViewHolder(item as T, holder as SimpleViewHolder<T, V>, payloads)
+        onBindViewHolder(item as T, viewHolder = holder as SimpleViewHolder<T, V>, payloads = payloads)
     }
 
     /**

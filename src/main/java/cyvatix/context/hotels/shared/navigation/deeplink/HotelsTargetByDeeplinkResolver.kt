@@ -80,7 +80,7 @@ object HotelsTargetByDeeplinkResolver {
   /**
    * An unparsable locale falls back to the default locale instead of failing the link.
    */
-  fun String.toLocale(): Locale = Locale.parse(this) ?: Locale.default
+  fun String.toLocale(): Locale = Locale.parse(this) ?: Locale.Default
 
   fun String.toAdults(): Int = toInt()
 

@@ -50,7 +50,7 @@ class RoomAmenitiesFilterView(context: Context, attrs: AttributeSet) :
             )
         }
         // The shimmer runs only while LOADING; DISABLED shows static, disabled items.
-        binding.shimmerLayout.setActive(viewModel.state == LOADING)
+        binding.shimmerLayout.isActive = viewModel.state == LOADING
         // Drives the toast check in onInterceptTouchEvent: any state but ENABLED makes touches
         // show the error.
         isEnabled = viewModel.state == ENABLED
@@ -74,7 +74,7 @@ class RoomAmenitiesFilterView(context: Context, attrs: AttributeSet) :
                 // The component must be set before the view attaches, because createPresenter
                 // reads the lateinit field.
                 component = DaggerRoomAmenitiesFilterComponent.factory().create(filtersComponent)
-                binding.shimmerLayout.setValueAnimator(shimmerAnimator)
+                binding.shimmerLayout.valueAnimator = shimmerAnimator
             }
         }
     }

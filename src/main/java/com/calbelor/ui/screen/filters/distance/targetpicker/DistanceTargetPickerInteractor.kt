@@ -147,7 +147,7 @@ class DistanceTargetPickerInteractor(
 
     fun createAirportsPoisSection(resultsPois: List<Poi>): Sequence<DistanceTargetPickerItemModel> {
         val categoryTitle = stringProvider.getString(R.string.hl_airports)
-        val categoryPois = resultsPois.filter(::isAirport)
+        val categoryPois = resultsPois.filter { it.isAirport }
         return createCategoryPoisSection(categoryTitle, categoryPois)
     }
 

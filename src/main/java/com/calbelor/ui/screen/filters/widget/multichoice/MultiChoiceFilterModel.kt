@@ -24,7 +24,7 @@ sealed class MultiChoiceFilterModel {
         var checked: Boolean
     ) : BaseItem {
 
-        companion object
+        companion object {}
 
         // checked is left out of equality and hash code
         override fun equals(other: Any?): Boolean {

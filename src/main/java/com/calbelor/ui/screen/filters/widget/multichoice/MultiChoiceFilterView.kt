@@ -85,7 +85,7 @@ abstract class MultiChoiceFilterView(context: Context, attrs: AttributeSet) : Fr
      */
     fun HlViewFilterMultiChoiceBinding.bindToNotInitialized(viewModel: MultiChoiceFilterModel.NotInitialized) {
         filterTag.text = getString(string.hl_filters_multi_choice_any)
-        shimmerLayout.setActive(viewModel.isLoading)
+        shimmerLayout.isActive = viewModel.isLoading
         shimmerLayout.alpha = context.getFloatDimension(R.dimen.hl_disabled_alpha)
         isEnabled = false
     }
@@ -109,7 +109,7 @@ abstract class MultiChoiceFilterView(context: Context, attrs: AttributeSet) : Fr
             isAll -> getString(string.hl_filters_multi_choice_all)
             else -> checked.format()
         }
-        shimmerLayout.setActive(false)
+        shimmerLayout.isActive = false
         shimmerLayout.alpha = context.getFloatDimension(R.dimen.hl_enabled_alpha)
 
         isEnabled = true

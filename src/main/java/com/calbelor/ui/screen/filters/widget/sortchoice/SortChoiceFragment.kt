@@ -41,11 +41,11 @@ class SortChoiceFragment : Fragment(R.layout.hl_fragment_sort_choice) {
         binding.sortingTypesGroup.apply {
             setOnClickListener(null)
             // Mute the listener while the current sort is being checked
-            setOnItemCheckedListener {}
+            onItemCheckedListener = {}
             // Checking the current sort with the real listener attached would write it back and
             // close the sheet at once.
             setChecked(getCheckedViewId())
-            setOnItemCheckedListener { onItemChecked(it) }
+            onItemCheckedListener = { onItemChecked(it) }
         }
     }
 

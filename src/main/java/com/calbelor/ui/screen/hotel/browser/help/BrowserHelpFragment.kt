@@ -38,7 +38,7 @@ class BrowserHelpFragment : BaseMvpFragment<BrowserHelpMvpView, BrowserHelpPrese
         super.onViewCreated(view, savedInstanceState)
         // Every item id in the group must map here, otherwise checking it throws
         // UnsupportedOperationException.
-        binding.helpGroup.setOnItemCheckedListener {
+        binding.helpGroup.onItemCheckedListener = {
             val actionType = when (it) {
                 R.id.wrongPrice -> BrowserFeedbackType.WrongPriceClicked
                 R.id.offerOutdated -> BrowserFeedbackType.OfferOutdatedClicked

@@ -178,7 +178,7 @@ class DetailedReviewsInteractor(
             width = valueProvider.getDimensionPixelSize(R.dimen.hl_review_provider_logo_width),
             height = valueProvider.getDimensionPixelSize(R.dimen.hl_review_provider_logo_height),
             gravity = if (deviceInfo.isRtl) ImageUrlProvider.Gravity.WEST else ImageUrlProvider.Gravity.EAST,
-            isDarkModeEnabled = deviceInfo.isDarkMode
+            isDark = deviceInfo.isDarkMode
         )
     }
 

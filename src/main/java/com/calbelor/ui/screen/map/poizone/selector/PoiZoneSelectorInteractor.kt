@@ -13,7 +13,7 @@ import io.reactivex.rxkotlin.Observables
 
 import timber.log.Timber
 
-internal class PoiZoneSelectorInteractor(
+class PoiZoneSelectorInteractor(
     api: CalbelorApi,
     searchParams: Maybe<SearchParams>,
     stringProvider: StringProvider,
@@ -25,8 +25,8 @@ internal class PoiZoneSelectorInteractor(
      */
     private val POI_ZONE_NONE = PoiZone(
         title = stringProvider.getString(R.string.hl_dont_show_poi_zone),
-        shapes = emptyList(),
-        type = "POI_ZONE_NONE",
+        levels = emptyList(),
+        category = "POI_ZONE_NONE",
         order = null
     )
     /**

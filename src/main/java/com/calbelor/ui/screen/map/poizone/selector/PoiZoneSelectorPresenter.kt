@@ -20,10 +20,10 @@ class PoiZoneSelectorPresenter(
         interactor.viewModel()
             .subscribeOn(rxSchedulers.io())
             .observeOn(rxSchedulers.ui())
-            .subscribeUntilDetach(view::bindTo) { Timber.w(it) }
+            .subscribeUntilDetach(view::bindTo, { Timber.w(it) })
         // Errors from either stream are only logged, and each subscription is released when the
         // view detaches.
-        view.viewActions().subscribeUntilDetach(::handleViewAction) { Timber.w(it) }
+        view.viewActions().subscribeUntilDetach(::handleViewAction, { Timber.w(it) })
     }
 
     fun handleViewAction(viewAction: ViewAction) = when (viewAction) {

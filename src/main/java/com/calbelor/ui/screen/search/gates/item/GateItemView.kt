@@ -125,7 +125,7 @@ internal class GateItemView(context: Context, set: AttributeSet) : ConstraintLay
         fun create(parent: ViewGroup, shimmerAnimator: ValueAnimator): GateItemView {
             val inflater = parent.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
             val binding = HlGateProgressItemBinding.inflate(inflater, parent, false)
-            binding.gatePlaceholder.setValueAnimator(shimmerAnimator)
+            binding.gatePlaceholder.valueAnimator = shimmerAnimator
             return binding.root
         }
     }

@@ -40,7 +40,7 @@ class ResultsListInteractor(
         // startWith(Unit) lets items appear as soon as hotels arrive, without waiting for a
         // trigger.
         Observables.combineLatest(
-            filtersRepository.getFilteredAndSortedHotelsStream(),
+            filtersRepository.filteredAndSortedHotelsStream,
             recalculateItemsTrigger.startWith(Unit)
         ) { hotels, _ ->
             processor.process(hotels)

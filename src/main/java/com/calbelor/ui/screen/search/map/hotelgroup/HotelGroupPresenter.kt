@@ -41,7 +41,7 @@ class HotelGroupPresenter(
         // Filtering and mapping run on the io scheduler; binding happens on the ui scheduler. Both
         // subscriptions end when the view detaches, and errors are only logged.
         subscribeUntilDetach(
-            filtersRepository.getFilteredAndSortedHotelsStream()
+            filtersRepository.filteredAndSortedHotelsStream
                 .map(::prepareViewModel)
                 .subscribeOn(rxSchedulers.io())
                 .observeOn(rxSchedulers.ui()),

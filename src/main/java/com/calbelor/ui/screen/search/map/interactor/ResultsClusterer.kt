@@ -17,12 +17,12 @@ class ResultsClusterer(valueProvider: ValueProvider) {
      */
     private lateinit var hotelsWithPrice: MutableList<ViewModel.MapItem.Hotel>
     private val hotelsWithPriceClusterer = HotelsWithPriceClusterer(
-        maxClusteringZoomLevel = 4,
+        quadTreeBucketSize = 4,
         valueProvider = valueProvider
     )
     private val hotelsWithoutPriceClusterer = HotelsWithoutPriceClusterer(
-        maxClusteringZoomLevel = 4,
-        minItemsCountForCluster = 1
+        bucketSize = 4,
+        minClusterSize = 1
     )
     private val unclusteredItemsTree = QuadTree<ViewModel.MapItem>(4)
 

@@ -84,7 +84,7 @@ class DestinationPickerAdapter(
             when {
                 // Airport POIs get their own view type, but it inflates the same layout and binds
                 // through the same setUpPoi as other POIs, so the two share a holder class.
-                item.data.poiData.isAirport() -> VIEW_TYPE_LOCATION_HINT
+                item.data.poiData.isAirport -> VIEW_TYPE_LOCATION_HINT
                 else -> VIEW_TYPE_ITEM_POI
             }
         }

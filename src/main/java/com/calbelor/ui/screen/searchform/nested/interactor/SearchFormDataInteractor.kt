@@ -84,7 +84,7 @@ internal class SearchFormDataInteractor(
      */
     fun updateData(data: AdditionalData) {
         searchParams = searchParams.copy(
-            timestamp = System.currentTimeMillis(),
+            lastUpdateTimestamp = System.currentTimeMillis(),
             additionalData = data
         )
         dataRelay.accept(searchParams)
@@ -92,7 +92,7 @@ internal class SearchFormDataInteractor(
 
     fun updateData(data: DestinationData) {
         searchParams = searchParams.copy(
-            timestamp = System.currentTimeMillis(),
+            lastUpdateTimestamp = System.currentTimeMillis(),
             destinationData = data
         )
         // Saving before emitting means observers and stored preferences agree when the emission
@@ -105,7 +105,7 @@ internal class SearchFormDataInteractor(
 
     fun updateData(data: CalendarData) {
         searchParams = searchParams.copy(
-            timestamp = System.currentTimeMillis(),
+            lastUpdateTimestamp = System.currentTimeMillis(),
             calendarData = data
         )
         if (shouldSaveAllChanges) {
@@ -116,7 +116,7 @@ internal class SearchFormDataInteractor(
 
     fun updateData(data: GuestsData) {
         searchParams = searchParams.copy(
-            timestamp = System.currentTimeMillis(),
+            lastUpdateTimestamp = System.currentTimeMillis(),
             guestsData = data
         )
         if (shouldSaveAllChanges) {

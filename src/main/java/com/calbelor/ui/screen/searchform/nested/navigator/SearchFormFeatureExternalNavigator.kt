@@ -6,7 +6,7 @@ import io.reactivex.Single
 /**
  * Screens the search form opens outside its own feature.
  */
-internal interface SearchFormFeatureExternalNavigator {
+interface SearchFormFeatureExternalNavigator {
 
     /**
      * Emits the picked location; a null start location is allowed.

@@ -36,7 +36,7 @@ class ShimmerableTextIconToggleItemView(
         )
 
         // Only LOADING shimmers, so a disabled item is dimmed but not animated.
-        shimmerLayout.setActive(model.state == ToggleItemModel.ToggleState.LOADING)
+        shimmerLayout.isActive = model.state == ToggleItemModel.ToggleState.LOADING
         isEnabled = model.state == ToggleItemModel.ToggleState.ENABLED
         alpha = if (model.state == ToggleItemModel.ToggleState.ENABLED) enabledAlpha else disabledAlpha
     }
@@ -55,7 +55,7 @@ class ShimmerableTextIconToggleItemView(
             )
             // The animator has to be attached right after inflation, before the first bindTo turns
             // the shimmer on.
-            binding.shimmerLayout.setValueAnimator(shimmerAnimator)
+            binding.shimmerLayout.valueAnimator = shimmerAnimator
             return binding.root
         }
     }

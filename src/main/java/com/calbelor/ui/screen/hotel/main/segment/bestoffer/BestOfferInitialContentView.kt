@@ -79,8 +79,8 @@ class BestOfferInitialContentView(
             // Inflating with attachToRoot false leaves adding the view to the caller.
             val layoutInflater = parent.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
             val binding = HlViewBestOfferInitialBinding.inflate(layoutInflater, parent, false)
-            binding.priceContainer.setValueAnimator(animator)
-            binding.placeholderContainer.setValueAnimator(animator)
+            binding.priceContainer.valueAnimator = animator
+            binding.placeholderContainer.valueAnimator = animator
             return binding.root.apply {
                 this.uiActions = uiActions
             }

@@ -132,7 +132,7 @@ class BestOfferLiveContentView(context: Context, attributeSet: AttributeSet) : C
       val binding: HlViewBestOfferContentLiveBinding = HlViewBestOfferContentLiveBinding.inflate(layoutInflater, parent, false)
       return binding.root.apply {
         this.uiActions = uiActions
-        binding.priceContainer.setValueAnimator(animator)
+        binding.priceContainer.valueAnimator = animator
       }
     }
   }

@@ -30,14 +30,13 @@ class HotelBannerView(context: Context, attributeSet: AttributeSet) :
         uiEvents = PublishRelay.create()
         // The shimmer cycles from 0 to 1 every 1500 ms and restarts indefinitely until
         // setActive(false) stops it.
-        setValueAnimator(
+        valueAnimator =
             ValueAnimator.ofFloat(0f, 1f).apply {
                 repeatMode = ValueAnimator.RESTART
                 repeatCount = ValueAnimator.INFINITE
                 duration = 1500
                 start()
             }
-        )
     }
 
     override fun bindTo(model: HotelBannerModel) {
@@ -94,11 +93,11 @@ class HotelBannerView(context: Context, attributeSet: AttributeSet) :
                                 ) {
                                     // Stopping the shimmer on success and on failure both keeps it
                                     // from animating forever over a banner that will never load.
-                                    setActive(false)
+                                    isActive = false
                                 }
 
                                 override fun onFailure(id: String, throwable: Throwable) {
-                                    setActive(false)
+                                    isActive = false
                                 }
                             })
                             .build()

@@ -10,7 +10,7 @@ import com.calbelor.ui.screen.hotel.main.segment.location.poiscore.HotelPoiScore
  * Null poiScores or hotelHintModel means that part has nothing to show; the list fields may be
  * empty.
  */
-internal data class HotelLocationModel(
+data class HotelLocationModel(
     val hotelName: String,
     val address: String,
     val location: Coordinates,

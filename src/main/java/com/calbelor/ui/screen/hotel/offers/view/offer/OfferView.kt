@@ -171,7 +171,7 @@ class OfferView(
             } else {
                 ImageUrlProvider.Gravity.WEST
             },
-            darkMode = (context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
+            isDark = (context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
         )
     }
 

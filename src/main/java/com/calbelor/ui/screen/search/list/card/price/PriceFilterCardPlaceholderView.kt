@@ -23,8 +23,8 @@ class PriceFilterCardPlaceholderView(
             val layoutInflater = parent.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
             // attachToRoot is false; the parent decides when the returned root is added.
             val binding = HlCardFilterPricePlaceholderBinding.inflate(layoutInflater, parent, false)
-            binding.textShimmerLayout.setValueAnimator(shimmerAnimator)
-            binding.priceShimmerLayout.setValueAnimator(shimmerAnimator)
+            binding.textShimmerLayout.valueAnimator = shimmerAnimator
+            binding.priceShimmerLayout.valueAnimator = shimmerAnimator
             return binding.root
         }
     }

@@ -35,7 +35,7 @@ class PriceFilterCardView(context: Context, attrs: AttributeSet) : PriceFilterVi
             val inflater = parent.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
             // attachToParent is false because the list adapter attaches the view itself.
             return HlCardFilterPriceBinding.inflate(inflater, parent, false).apply {
-                shimmerLayout.setValueAnimator(shimmerAnimator)
+                shimmerLayout.valueAnimator = shimmerAnimator
             }.root
         }
     }

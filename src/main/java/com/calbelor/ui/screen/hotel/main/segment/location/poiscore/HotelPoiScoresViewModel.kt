@@ -3,7 +3,7 @@ package com.calbelor.ui.screen.hotel.main.segment.location.poiscore
 /**
  * An empty scores list leaves the row area empty.
  */
-internal data class HotelPoiScoresViewModel(
+data class HotelPoiScoresViewModel(
     val scores: List<HotelPoiScoreItemViewModel>,
     val signals: Int,
 )

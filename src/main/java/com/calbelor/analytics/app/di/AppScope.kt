@@ -1,0 +1,10 @@
+package com.calbelor.analytics.app.di
+
+import javax.inject.Scope
+
+/**
+ * Dagger scope: one instance of each scoped binding per component that carries it.
+ */
+@Scope
+@Retention(AnnotationRetention.RUNTIME)
+annotation class AppScope

@@ -1,0 +1,10 @@
+package com.calbelor.ui.screen.search.gates
+
+import javax.inject.Scope
+
+/**
+ * Dagger scope: one instance of each scoped binding per component that carries it.
+ */
+@Scope
+@Retention(AnnotationRetention.RUNTIME)
+annotation class GatesScope
