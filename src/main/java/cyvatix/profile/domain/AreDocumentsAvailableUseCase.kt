@@ -9,6 +9,6 @@ internal class AreDocumentsAvailableUseCase(
 
     operator fun invoke(currentRegion: CountryIso): Boolean {
         // Documents are shown only in the Cyvatix build and never for the Georgia region.
-        return appBuildInfo.isCyvatix() && currentRegion != CountryIso.GEORGIA
+        return appBuildInfo.isCyvatix && currentRegion != CountryIso.GEORGIA
     }
 }

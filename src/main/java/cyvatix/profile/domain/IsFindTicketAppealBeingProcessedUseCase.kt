@@ -17,14 +17,14 @@ class IsFindTicketAppealBeingProcessedUseCase(
     suspend operator fun invoke(): Boolean {
         // An empty user id is treated like a missing login, so the caller gets
         // UnauthorizedException rather than a false answer.
-        val userId = profileStorage.getProfile().userId.takeIf { it.isNotEmpty() }
+        val userId = profileStorage.profile.userId.takeIf { it.isNotEmpty() }
             ?: throw UnauthorizedException()
         // Any failure loading the last appeal, including a timeout, yields false.
         return runCatching {
             val model = contactSupportHistoryRepository.getLast(userId).awaitSingle()
             // The appeal counts as in processing for two days after its timestamp; one sent at
             // noon stays active until noon two days later.
-            model.timestamp.plusDays(2) > localDateRepository.getTime()
+            model.timestamp.plusDays(2) > localDateRepository.time
         }
             // Timeouts count as a failure; any other cancellation is propagated
             .onFailure { if (it is CancellationException && it !is TimeoutCancellationException) throw it }

@@ -8,6 +8,6 @@ class IsSupportAvailableUseCase(
 ) {
     operator fun invoke(currentRegion: CountryIso): Boolean {
         // Support is offered only in the Cyvatix build and only for the Russia region.
-        return appBuildInfo.isCyvatix() && currentRegion == CountryIso.RUSSIA
+        return appBuildInfo.isCyvatix && currentRegion == CountryIso.RUSSIA
     }
 }

@@ -32,7 +32,7 @@ interface ProfileHomeComponent :
     WayAwaySupportDependencies,
     SupportCardDependencies {
 
-    fun getProfileHomeViewModelFactory(): ProfileHomeViewModel.Factory
+    val profileHomeViewModelFactory: ProfileHomeViewModel.Factory
 
     /**
      * Screen sources default to PROFILE, so callers from other screens must pass their own values

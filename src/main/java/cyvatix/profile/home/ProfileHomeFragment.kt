@@ -1,5 +1,6 @@
 package cyvatix.profile.home
 
+import cyvatix.library.dependencies.find
 import android.os.Bundle
 import android.view.View
 import androidx.annotation.ColorInt
@@ -67,7 +68,7 @@ class ProfileHomeFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The expanded title is drawn transparent so the title only appears once the toolbar
         // collapses.
-        binding.collapsingToolbar.expandedTitleColor = TRANSPARENT_COLOR
+        binding.collapsingToolbar.setExpandedTitleColor(TRANSPARENT_COLOR)
 
         // The header info is hidden exactly when the bar is fully collapsed, that is when the
         // absolute offset equals the total scroll range.
@@ -120,8 +121,8 @@ class ProfileHomeFragment :
         scheduleSnackbar(SnackbarScheduler.Priority.DEFAULT) {
             CyvatixSnackbar
                 .make(
-                    parentView = requireView(),
-                    text = strings.profile_deletion_user_profile_deleted,
+                    view = requireView(),
+                    textStringRes = strings.profile_deletion_user_profile_deleted,
                 )
                 .apply { setIcon(CommonUi.drawable.ic_emoji_face_sad) }
         }

@@ -21,17 +21,17 @@ fun ProfileHomeItemDecoration(resources: Resources): RecyclerView.ItemDecoration
         applyWhen { viewType !in noPaddingTypes }
     }
     space {
-        setTop(resources.getDimensionPixelSize(R.dimen.indent_m))
+        top = resources.getDimensionPixelSize(R.dimen.indent_m)
         // Logout and Information get the larger top space below, so they are excluded here to
         // avoid stacking both top spaces.
         applyWhen { viewType !in noPaddingTypes && viewType !in xxlPaddingTypes }
     }
     space {
-        setTop(resources.getDimensionPixelSize(R.dimen.indent_xxl))
+        top = resources.getDimensionPixelSize(R.dimen.indent_xxl)
         applyWhen { viewType in xxlPaddingTypes }
     }
     space {
-        setBottom(resources.getDimensionPixelSize(R.dimen.indent_xxl))
+        bottom = resources.getDimensionPixelSize(R.dimen.indent_xxl)
         // Int.MIN_VALUE as the next view type marks the last item, which gets the extra bottom
         // space.
         applyWhen { nextViewType == Int.MIN_VALUE }

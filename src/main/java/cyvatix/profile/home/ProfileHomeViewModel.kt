@@ -33,7 +33,7 @@ import ru.cyvatix.shared.region.domain.entity.CountryIso
 import ru.cyvatix.shared.region.domain.usecase.ObserveCurrentRegionUseCase
 import timber.log.Timber
 
-internal class ProfileHomeViewModel(
+class ProfileHomeViewModel(
     private val appBuildInfo: AppBuildInfo,
     private val faqInteractor: FaqInteractor,
     private val isPremiumSupportAvailable: IsPremiumSupportAvailableUseCase,

@@ -26,11 +26,11 @@ internal class ConfidentialityRouterImpl(
 
     override fun openUrl(url: String) {
         // Opening a browser needs an activity; with none the call is silently dropped.
-        appRouter.getActivity()?.let { BrowserActivity.createDefaultBrowser(it, url, null) }
+        appRouter.activity?.let { BrowserActivity.createDefaultBrowser(it, url, null) }
     }
 
     override fun openPrivacyPolicy(url: String) {
-        appRouter.getActivity()?.let { BrowserActivity.createPolicyBrowser(it, url) }
+        appRouter.activity?.let { BrowserActivity.createPolicyBrowser(it, url) }
     }
 
     override fun openPersonalDataScreen() {
@@ -48,7 +48,7 @@ internal class ConfidentialityRouterImpl(
     override fun openGdprDataPreferences() {
         // The sheet title needs an activity to resolve the string, so without one the sheet is not
         // opened at all.
-        appRouter.getActivity()?.let { activity ->
+        appRouter.activity?.let { activity ->
             appRouter.openModalBottomSheet(
                 screen = GdprDataPreferencesFragment.create(
                     referer = PreferencesRefererScreen.PROFILE
@@ -72,7 +72,7 @@ internal class ConfidentialityRouterImpl(
             to = address
         )
 
-        appRouter.getActivity()?.let { activity ->
+        appRouter.activity?.let { activity ->
             activity.launchEmailChooserIntent(
                 emailIntent = emailIntentWithoutChooser,
                 onNoEmailClient = onNoEmailClient

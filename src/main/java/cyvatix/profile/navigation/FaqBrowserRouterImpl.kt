@@ -36,7 +36,7 @@ internal class FaqBrowserRouterImpl(
         }
         // A null title leaves the chooser with the system default heading.
         val chooserIntent = Intent.createChooser(shareIntent, null)
-        appRouter.getActivity()?.let {
+        appRouter.activity?.let {
             it.startActivity(chooserIntent)
         }
     }

@@ -3,6 +3,6 @@ package cyvatix.profile.findticket.ui
 /**
  * Internal, so only this module can send actions to the feature view model.
  */
-internal sealed class FindTicketFeatureViewAction {
+sealed class FindTicketFeatureViewAction {
     object BackClicked : FindTicketFeatureViewAction()
 }

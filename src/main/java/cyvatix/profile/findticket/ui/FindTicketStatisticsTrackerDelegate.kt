@@ -19,19 +19,19 @@ class FindTicketStatisticsTrackerDelegate(
 
     fun trackEvent(
         event: FindTicketStatisticsEvent,
-        params: Map<String, String> = emptyMap(),
-        startWith: Completable = Completable.complete(),
+        parameters: Map<String, String> = emptyMap(),
+        setupEvent: Completable = Completable.complete(),
         doOnComplete: () -> Unit = {}
     ) {
-        val eventParams = params.toMutableMap()
+        val eventParams = parameters.toMutableMap()
         // Set after copying caller params, so a caller-supplied "screen" key is always overwritten
         // by the current screen.
         eventParams["screen"] = currentScreenParameter
 
-        // The startWith completable runs before the tracking call; if either errors, doOnComplete
+        // The setupEvent completable runs before the tracking call; if either errors, doOnComplete
         // is never invoked.
         findTicketStatisticsTracker.trackEvent(event, eventParams)
-            .startWith(startWith)
+            .startWith(setupEvent)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { doOnComplete() }
             .addTo(compositeDisposable)

@@ -5,6 +5,6 @@ import cyvatix.library.dependencies.Dependencies
 /**
  * Looked up by class through the dependencies provider to build the view model.
  */
-internal interface DevSettingsViewDependencies : Dependencies {
+interface DevSettingsViewDependencies : Dependencies {
     val devSettingsViewModelFactory: DevSettingsViewModel.Factory
 }

@@ -3,4 +3,4 @@ package cyvatix.profile.home.information
 /**
  * Sealed so that handling every action can be checked when matched exhaustively.
  */
-internal sealed class InformationAction
+sealed class InformationAction

@@ -74,7 +74,7 @@ internal class InformationView constructor(
    */
   private val iconRes: Int
     get() =
-      if (dependencies.appBuildInfo.isWayAway()) drawable.ic_wayaway_sig
+      if (dependencies.appBuildInfo.isWayAway) drawable.ic_wayaway_sig
       else cyvatix.profile.R.drawable.ic_as_logo
 
   override fun onAttachedToWindow() {
@@ -83,10 +83,10 @@ internal class InformationView constructor(
     // so a toast never shows on a screen that is not in front.
     viewModel.state
       .onEach { bind(it) }
-      .launchWhenStarted(lifecycleOwner = getLifecycleOwner())
+      .launchWhenStarted(owner = getLifecycleOwner())
     viewModel.events
       .onEach { handleEvent(it) }
-      .launchWhenResumed(lifecycleOwner = getLifecycleOwner())
+      .launchWhenResumed(owner = getLifecycleOwner())
   }
 
   fun bind(state: InformationViewState) {

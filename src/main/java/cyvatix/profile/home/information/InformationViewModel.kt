@@ -52,7 +52,7 @@ class InformationViewModel(
   fun onApplicationInfoClicked() {
     copyToClipboard(
       label = "Technical information",
-      text = getTechInfoUseCase().description
+      text = getTechInfoUseCase().getDescription()
     )
     // Result of trySend is ignored; the clipboard copy already happened either way.
     _events.trySend(TechInfoCopied)

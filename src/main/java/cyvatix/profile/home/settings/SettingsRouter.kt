@@ -3,7 +3,7 @@ package cyvatix.profile.home.settings
 /**
  * Navigation targets for the settings rows, one per tappable row.
  */
-internal interface SettingsRouter {
+interface SettingsRouter {
 
     fun openPersonalData()
 

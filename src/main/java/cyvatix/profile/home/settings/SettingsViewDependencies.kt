@@ -2,6 +2,6 @@ package cyvatix.profile.home.settings
 
 import cyvatix.library.dependencies.Dependencies
 
-internal interface SettingsViewDependencies : Dependencies {
+interface SettingsViewDependencies : Dependencies {
     val settingsViewModelFactory: SettingsViewModel.Factory
 }

@@ -37,7 +37,7 @@ class SettingsViewModel(
         // update may rerun this lambda if another writer changes the state first, so the check can
         // be called more than once per status.
         _state.update { currentState ->
-            if (authStatus.isLoggedIn) {
+            if (authStatus.isLoggedIn()) {
                 SettingsViewState.LoggedIn(
                     isNotificationWarningVisible = isNotificationSettingsNeedAdjusted()
                 )

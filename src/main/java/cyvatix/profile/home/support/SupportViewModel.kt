@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
-internal class SupportViewModel(
+class SupportViewModel(
     private val isUserLoggedIn: IsUserLoggedInUseCase,
     private val supportRouter: SupportRouter,
     private val authRouter: AuthRouter,
@@ -132,8 +132,8 @@ internal class SupportViewModel(
 
     private fun openFaqCategoryScreen(quickFaqCategoryModel: QuickFaqCategoryModel) {
         supportRouter.openFaqCategoryScreen(
-            faqCategoryId = quickFaqCategoryModel.id,
-            faqCategoryName = quickFaqCategoryModel.name
+            categoryId = quickFaqCategoryModel.id,
+            categoryName = quickFaqCategoryModel.name
         )
     }
 

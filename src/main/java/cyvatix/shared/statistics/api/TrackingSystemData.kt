@@ -12,6 +12,7 @@ sealed class TrackingSystemData {
         val action: String,
         val category: String = "mobile_app",
         val label: String? = null,
+        val property: String? = null,
     ) : TrackingSystemData() {
         companion object
     }

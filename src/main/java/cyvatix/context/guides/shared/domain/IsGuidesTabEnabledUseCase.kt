@@ -14,7 +14,7 @@ class IsGuidesTabEnabledUseCase(
      * hidden.
      */
     operator fun invoke(): Boolean {
-        return remoteConfigRepository.isGuidesTabEnabled() &&
+        return remoteConfigRepository.isGuidesTabEnabled &&
                 featureFlagsRepository.isEnabled(FeatureFlag.GUIDES_TAB)
     }
 }

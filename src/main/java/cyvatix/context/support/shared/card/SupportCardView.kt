@@ -56,10 +56,10 @@ class SupportCardView(context: Context, attrs: AttributeSet? = null) : FrameLayo
      * separate view models; cards sharing an id share one.
      */
     private val viewModel: SupportCardViewModel by ViewModelProperty(
-        owner = { findViewTreeViewModelStoreOwner() ?: error("ViewModelStoreOwner not found for view: ${this::class.java.name}.") },
-        factory = { ViewModelFactory { component.supportCardViewModelFactory.create() } },
+        ownerProducer = { findViewTreeViewModelStoreOwner() ?: error("ViewModelStoreOwner not found for view: ${this::class.java.name}.") },
+        factoryProducer = { ViewModelFactory { component.supportCardViewModelFactory.create() } },
         key = "${this::class.java.name}#${id}@${SupportCardViewModel::class.qualifiedName}",
-        viewModelClass = SupportCardViewModel::class.java,
+        modelClass = SupportCardViewModel::class.java,
     )
 
     private val binding: ViewSupportCardBinding by viewBinding(ViewSupportCardBinding::bind)
@@ -139,7 +139,7 @@ class SupportCardView(context: Context, attrs: AttributeSet? = null) : FrameLayo
             } else {
                 subtitleTextView.text = getString(ru.cyvatix.core.strings.R.string.profile_support_card_with_priority_channel_subtitle)
             }
-            messageButton.setIcon(viewState.channel.messageButtonIcon())
+            messageButton.icon = viewState.channel.messageButtonIcon()
             messageButton.setTitle(viewState.channel.messageButtonText())
             messageButton.setOnClickListener(object : MonkeySafeClickListener() {
                 override fun onSafeClick(v: View) {
@@ -185,7 +185,7 @@ class SupportCardView(context: Context, attrs: AttributeSet? = null) : FrameLayo
                 viewState.isPremiumTrial && !viewState.isPremiumSupportAvailable -> {
                     descriptionTextView.text = getString(ru.cyvatix.core.strings.R.string.profile_support_card_trial_unavailable_subtitle)
                     // The emoji icon is shown only for WayAway; passing null clears it otherwise.
-                    questionButton.setIcon(if (viewState.isWayAway) getDrawable(cyvatix.common.ui.R.drawable.ic_emoji_pleading_face) else null)
+                    questionButton.icon = if (viewState.isWayAway) getDrawable(cyvatix.common.ui.R.drawable.ic_emoji_pleading_face) else null
                     questionButton.setTitle(ru.cyvatix.core.strings.R.string.profile_support_card_trial_unavailable_question)
                 }
                 else -> {

@@ -5,7 +5,7 @@ import cyvatix.shared.guestia.domain.entity.GuestiaSupportChannel
 /**
  * Actions the card sends to its view model; internal, so only this module produces them.
  */
-internal sealed class SupportCardViewAction {
+sealed class SupportCardViewAction {
     object QuestionButtonClicked : SupportCardViewAction()
     object MenuButtonClicked : SupportCardViewAction()
     object ViewResumed : SupportCardViewAction()

@@ -10,7 +10,7 @@ import dagger.Component
  * Extends its own dependencies interface, so everything given in can be read straight off the
  * component.
  */
-internal interface LoginComponent : LoginFeatureDependencies {
+interface LoginComponent : LoginFeatureDependencies {
 
     val authViewModelFactory: AuthViewModel.Factory
 

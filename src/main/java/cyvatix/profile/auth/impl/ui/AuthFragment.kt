@@ -124,12 +124,12 @@ class AuthFragment : Fragment(R.layout.fragment_auth), HasDependenciesProvider {
                 )
             }
             setupLegalFooter(
-                licenseAgreementClickCallback = {
+                onLicenseAgreementClick = {
                     viewModel.handleAction(
                         AuthViewAction.LicenseAgreementClicked,
                     )
                 },
-                privacyPolicyClickCallback = {
+                onPrivacyPolicyClick = {
                     viewModel.handleAction(
                         AuthViewAction.PrivacyPolicyClicked,
                     )
@@ -163,17 +163,16 @@ class AuthFragment : Fragment(R.layout.fragment_auth), HasDependenciesProvider {
 
     fun renderAuthVariants(binding: FragmentAuthBinding, state: LoginState) {
         binding.authVariantsView.apply {
-            setAuthVariants(state.authVariantsState.authVariants)
+            authVariants = state.authVariantsState.authVariants
             // The extra-variants button is hidden once the full list is already shown.
-            setOtherVariantsButtonVisible(!state.authVariantsState.isListFull)
-            setInProgress(state.inProgress)
-            setCheckboxChecked(state.isSubscribedToNewsletter)
-            setCheckboxText(
+            isOtherVariantsButtonVisible = !state.authVariantsState.isListFull
+            inProgress = state.inProgress
+            checkboxChecked = state.isSubscribedToNewsletter
+            checkboxText =
                 when (state.privacyLaw) {
                     PrivacyLaw.CCPA -> CoreStrings.string.profile_auth_subscribe_to_newsletter_ccpa
                     else -> CoreStrings.string.profile_auth_subscribe_to_newsletter
-                }.let(::getString),
-            )
+                }.let(::getString)
         }
     }
 
@@ -193,10 +192,10 @@ class AuthFragment : Fragment(R.layout.fragment_auth), HasDependenciesProvider {
         // The fixed request key lets a result listener find this dialog again after the fragment
         // is recreated.
         showGoofyDialog(
-            requestKey = "LOGIN_ERROR_DIALOG_KEY",
+            tag = "LOGIN_ERROR_DIALOG_KEY",
             title = getString(CoreStrings.string.dialog_title_error),
             message = getString(CoreStrings.string.error_common_login_error),
-            negativeButtonText = getString(CoreStrings.string.label_close),
+            negativeText = getString(CoreStrings.string.label_close),
         )
     }
 

@@ -3,7 +3,7 @@ package cyvatix.profile.auth.impl.ui
 import android.content.Intent
 import com.ixdelia.core.socialauth.api.SocialNetworkCode
 
-internal sealed interface AuthViewAction {
+sealed interface AuthViewAction {
 
   object BackClicked : AuthViewAction
 

@@ -3,7 +3,7 @@ package cyvatix.profile.auth.impl.ui
 /**
  * One-off outcomes for the screen, separate from the persistent variant state.
  */
-internal sealed interface AuthViewEvent {
+sealed interface AuthViewEvent {
 
   object LoginSuccessful : AuthViewEvent
 

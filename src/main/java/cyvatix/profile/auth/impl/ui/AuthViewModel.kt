@@ -45,7 +45,7 @@ import kotlinx.coroutines.rx2.await
 
 class AuthViewModel @AssistedInject constructor(
   private val socialNetworkInteractor: SocialNetworkInteractor,
-  private val loginInteractor: LoginInteractor,
+  internal val loginInteractor: LoginInteractor,
   private val statsInteractor: LoginStatsInteractor,
   private val getPrivacyLaw: GetPrivacyLawUseCase,
   private val getPrivacyPolicyUrl: GetPrivacyPolicyUrlUseCase,
@@ -79,21 +79,21 @@ class AuthViewModel @AssistedInject constructor(
    * An unlimited buffer means trySend never fails for lack of space, so events raised while no
    * collector is active wait in the channel until the screen collects them.
    */
-  private val _events = Channel<AuthViewEvent>(Channel.UNLIMITED)
+  internal val _events = Channel<AuthViewEvent>(Channel.UNLIMITED)
   val events: Flow<AuthViewEvent> = _events.receiveAsFlow()
 
   init {
     // Tracked once for each view model instance, not each time the screen is shown again.
-    trackLoginOpenedEvent(referrer = initialParams.referringScreen)
+    trackLoginOpenedEvent(source = initialParams.referringScreen)
   }
 
   private fun getInitialState(): LoginState {
     return LoginState(
-      authNetworksState = AuthVariantsState(socialNetworkInteractor.authNetworks, true),
+      authVariantsState = AuthVariantsState(socialNetworkInteractor.authNetworks, true),
       privacyLaw = getPrivacyLaw(),
       isSubscribedToNewsletter = evaluateSubscriptionEnabled(),
       inProgress = false,
-      screenPreset = initialParams.screenPreset
+      preset = initialParams.screenPreset
     )
   }
 
@@ -117,7 +117,7 @@ class AuthViewModel @AssistedInject constructor(
   private fun loadFullVariants() {
     _state.update {
       val authVariantsState = AuthVariantsState(socialNetworkInteractor.authNetworks, true)
-      it.copy(authNetworksState = authVariantsState)
+      it.copy(authVariantsState = authVariantsState)
     }
   }
 
@@ -207,7 +207,7 @@ class AuthViewModel @AssistedInject constructor(
       .onFailure { handleError(it) }
   }
 
-  private fun updateInProgressState(inProgress: Boolean) {
+  internal fun updateInProgressState(inProgress: Boolean) {
     _state.update { it.copy(inProgress = inProgress) }
   }
 
@@ -215,7 +215,7 @@ class AuthViewModel @AssistedInject constructor(
    * Always clears the progress flag before logging and emitting, so a failed or cancelled login
    * never leaves the screen stuck in progress.
    */
-  private fun handleError(throwable: Throwable) {
+  internal fun handleError(throwable: Throwable) {
     updateInProgressState(inProgress = false)
     logError(throwable)
     // Only a SocialAuthError whose reason is CANCEL becomes LoginCancelled. Every other throwable,

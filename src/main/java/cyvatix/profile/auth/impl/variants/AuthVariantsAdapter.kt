@@ -96,7 +96,7 @@ class AuthVariantsAdapter(
         ).apply {
             setMargins(indexMd, indexHalf, indexMd, indexHalf)
         }
-        item.setIconMargin(indexMd)
+        item.iconMargin = indexMd
         item.elevation = item.resources.getDimensionPixelSize(R.dimen.elevation_xs).toFloat()
         return ViewHolder(item, onSocialNetworkSelected)
     }

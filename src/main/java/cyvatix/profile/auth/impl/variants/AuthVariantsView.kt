@@ -126,8 +126,8 @@ class AuthVariantsView @JvmOverloads constructor(
         // Each span has its own preventer, so a second tap on the same link within 300 ms is
         // dropped, while a tap on the other link still goes through.
         val doubleClickPreventer = DoubleClickPreventer(
-          timeDelta = 300,
-          timeUnit = TimeUnit.MILLISECONDS
+          skipDuration = 300,
+          unit = TimeUnit.MILLISECONDS
         )
 
         override fun onClick(view: View) {
@@ -151,8 +151,8 @@ class AuthVariantsView @JvmOverloads constructor(
 
       val privacySpan = object : ClickableSpan() {
         val doubleClickPreventer = DoubleClickPreventer(
-          timeDelta = 300,
-          timeUnit = TimeUnit.MILLISECONDS
+          skipDuration = 300,
+          unit = TimeUnit.MILLISECONDS
         )
 
         override fun onClick(view: View) {

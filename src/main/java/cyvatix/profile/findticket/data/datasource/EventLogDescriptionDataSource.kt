@@ -11,7 +11,7 @@ import ru.cyvatix.core.strings.R
  * Turns find-ticket event logs into readable text for the support message, resolving string
  * resources through the injected provider.
  */
-internal class EventLogDescriptionDataSource(
+class EventLogDescriptionDataSource(
     private val stringProvider: StringProvider,
     private val appBuildInfo: AppBuildInfo,
 ) {
@@ -53,7 +53,7 @@ internal class EventLogDescriptionDataSource(
      * Maps each fixed description to its resource; any other description returns null, so a new
      * entry must be added here to get any text.
      */
-    private fun getStringResDescription(description: EventDescription): Int? {
+    private fun getStringResDescription(description: EventDescription?): Int? {
         return when (description) {
             EventDescription.IsAllCheckedScreen -> R.string.support_find_ticket_is_all_checked_title
             EventDescription.IsAllCheckedGotNothing -> R.string.support_find_ticket_is_all_checked_got_nothing

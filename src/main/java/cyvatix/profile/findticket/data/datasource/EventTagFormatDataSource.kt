@@ -7,7 +7,7 @@ import ru.cyvatix.core.strings.R
 /**
  * Maps an event tag to its format resource and fills it with the given text.
  */
-internal class EventTagFormatDataSource(private val stringProvider: StringProvider) {
+class EventTagFormatDataSource(private val stringProvider: StringProvider) {
 
     /**
      * Returns null for tags without a format, so callers must supply their own fallback.

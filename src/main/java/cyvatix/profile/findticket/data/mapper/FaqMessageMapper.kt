@@ -14,7 +14,7 @@ object FaqMessageMapper {
 
     fun FaqMessage(
         log: List<EventLog>,
-        getTagFormat: (tag: EventTag, text: String) -> String
+        getTagFormat: (tag: EventTag, text: String) -> String?
     ): String {
         // Only plain-text events outside the excluded tags go into the message, one per line
         return log.filter {

@@ -19,13 +19,13 @@ class BookingsInfoRepositoryImpl(
     fun getBookingsInfo(gateId: Long): Single<List<Booking>> {
         return bookingsInfoService.getBookingsInfo(
             gateId = gateId,
-            userToken = deviceDataProvider.token
+            token = deviceDataProvider.token
         ).map { response ->
             response.bookings.map { bookingInfo ->
                 Booking(
                     pnr = bookingInfo.pnr,
                     orderNumber = bookingInfo.orderNumber,
-                    paid = bookingInfo.paidAt != null,
+                    isPaid = bookingInfo.paidAt != null,
                 )
             }
         }.onErrorResumeNext { throwable ->

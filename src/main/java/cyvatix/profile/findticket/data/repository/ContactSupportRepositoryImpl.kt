@@ -29,7 +29,7 @@ class ContactSupportRepositoryImpl(
     ) {
         // The same localized string fills both route and subject in the DTO below.
         val subject = stringProvider.getString(
-            id = R.string.support_find_ticket_contact_support_email_subject
+            stringRes = R.string.support_find_ticket_contact_support_email_subject
         )
 
         // Each log entry's tag is formatted through the data source, so the message text depends
@@ -39,16 +39,16 @@ class ContactSupportRepositoryImpl(
         // userInfo.name is sent as the client name, while the email comes from the caller's
         // argument, not from userInfo.
         val dto = ContactSupportDto(
-            brandId = buildInfo.brand,
-            route = subject,
+            brand = buildInfo.brand,
+            articleTitle = subject,
             message = faqMessage,
             clientName = userInfo.name,
             clientEmail = clientEmail,
-            countryCode = userRegion.code,
-            subId = guestiaId,
-            userTokenId = deviceDataProvider.token,
-            platform = "android",
-            formId = "native",
+            market = userRegion.code,
+            guestiaId = guestiaId,
+            deviceToken = deviceDataProvider.token,
+            os = "android",
+            browser = "native",
             subject = subject,
         )
 

@@ -5,7 +5,7 @@ import io.reactivex.Single
 import retrofit2.http.GET
 import retrofit2.http.Query
 
-internal interface BookingsInfoService {
+interface BookingsInfoService {
 
     /**
      * Retrofit leaves a null token out of the query string.

@@ -13,8 +13,9 @@ import java.time.LocalDateTime
  */
 interface EventLogsRepository {
     fun getLastEventWithTag(tag: EventTag): Maybe<EventLog>
-    val currentSessionLog: Single<List<EventLog>>
-    var currentSessionId: String
+    fun getCurrentSessionLog(): Single<List<EventLog>>
+    fun getCurrentSessionId(): String
+    fun setCurrentSessionId(sessionId: String)
 
     fun startSession(timestamp: LocalDateTime)
     fun addEventLog(log: EventLog): Completable

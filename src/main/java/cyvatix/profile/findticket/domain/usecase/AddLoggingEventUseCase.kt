@@ -30,10 +30,10 @@ class AddLoggingEventUseCase(
         event: LoggingEvent,
     ): Completable =
         Single
-            .fromCallable { profileStorage.getProfile().userId }
+            .fromCallable { profileStorage.profile.userId }
             .flatMapCompletable { userId ->
                 val log = EventLog(
-                    time = localDateRepository.getTime(),
+                    time = localDateRepository.time,
                     description = event.description,
                     tag = event.tag,
                     ownerGuestiaId = userId,

@@ -41,10 +41,10 @@ class CheckSingleBookingUseCase(
         // The instruction is built even when a redirect cause is set, so it is always saved with
         // the session.
         val finalInstruction = FinalInstructionItem(
-            sessionId = eventLogsRepository.currentSessionId,
-            ownerGuestiaId = profileStorage.getProfile().userId,
+            sessionId = eventLogsRepository.getCurrentSessionId(),
+            ownerGuestiaId = profileStorage.profile.userId,
             gateId = gateId,
-            createdAt = localDateRepository.getTime(),
+            createdAt = localDateRepository.time,
             isMistake = isEmailMistake,
             orderNumber = booking?.orderNumber,
             pnr = booking?.pnr,

@@ -31,11 +31,11 @@ class ContactSupportUseCase(
         val logsDeferred = async { logsRepository.getCurrentSessionLog().await() }
         val userInfoDeferred = async { userInfoRepository.getUserInfo() }
         contactSupportRepository.contactSupport(
-            email = email,
-            logs = logsDeferred.await(),
+            clientEmail = email,
+            log = logsDeferred.await(),
             userInfo = userInfoDeferred.await(),
-            userId = profileRepository.getUserId(),
-            userIsoCountryCode = getUserRegionOrDefault()
+            guestiaId = profileRepository.getUserId().orEmpty(),
+            userRegion = getUserRegionOrDefault()
         )
     }
 }

@@ -24,7 +24,7 @@ class CreateFindTicketAppealUseCase(
     operator fun invoke(): Completable {
         return contactSupportHistoryRepository.add(
             userId = profileStorage.userId,
-            dateTimestamp = localDateRepository.getTime(),
+            dateTimestamp = localDateRepository.time,
             sessionId = eventLogsRepository.getCurrentSessionId()
         )
     }

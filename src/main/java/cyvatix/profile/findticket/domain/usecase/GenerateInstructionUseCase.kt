@@ -28,7 +28,7 @@ class GenerateInstructionUseCase(
     ): Single<Pair<FinalInstructionItem, SupportRedirectCause?>> {
         // An unknown gateId fails the Single with NoSuchElementException before any instruction is
         // built or saved.
-        return gatesRepository.getGates()
+        return gatesRepository.gates
             .map { gates ->
                 gates.firstOrNull { it.id == gateId } ?: throw NoSuchElementException("invalid gate id: $gateId")
             }
@@ -72,7 +72,7 @@ class GenerateInstructionUseCase(
                 sessionId = eventLogsRepository.getCurrentSessionId(),
                 userId = profileStorage.profile.userId,
                 gateId = gateId,
-                dateTimestamp = localDateRepository.getTime(),
+                dateTimestamp = localDateRepository.time,
                 isEmailMistake = isEmailMistake
             ) to supportRedirectCause
         }

@@ -28,7 +28,7 @@ class GetPreviousInstructionUseCase(
             it.timestamp?.isAfter(savedInstruction.createdAt)
         } ?: false
 
-        val currentTimestamp = localDateRepository.getTime()
+        val currentTimestamp = localDateRepository.time
 
         val createdAt = savedInstruction.createdAt
         // coerceIn returns the value unchanged only if it lies within [createdAt, createdAt + 7

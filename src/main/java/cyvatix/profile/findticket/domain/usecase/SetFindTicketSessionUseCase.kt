@@ -10,6 +10,6 @@ class SetFindTicketSessionUseCase(
      * Replaces the current session id in the event log with the given one.
      */
     operator fun invoke(sessionId: String) {
-        eventLogsRepository.currentSessionId = sessionId
+        eventLogsRepository.setCurrentSessionId(sessionId)
     }
 }

@@ -1,7 +1,7 @@
 package cyvatix.profile.findticket.ui.checksuggestedemail
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.getCompositeDisposable
+import androidx.lifecycle.compositeDisposable
 import cyvatix.profile.findticket.domain.model.EventDescription
 import cyvatix.profile.findticket.domain.model.EventTag
 import cyvatix.profile.findticket.domain.model.LoggingEvent
@@ -36,8 +36,8 @@ class CheckSuggestedEmailViewModel @AssistedInject constructor(
      */
     private val statisticsTrackerDelegate: FindTicketStatisticsTrackerDelegate = FindTicketStatisticsTrackerDelegate(
         findTicketStatisticsTracker = findTicketStatisticsTracker,
-        screenId = "1_with_email",
-        compositeDisposable = getCompositeDisposable()
+        currentScreenParameter = "1_with_email",
+        compositeDisposable = compositeDisposable
     )
 
     /**
@@ -66,7 +66,7 @@ class CheckSuggestedEmailViewModel @AssistedInject constructor(
 
     private fun screenShowed() {
         val suggestedEmailEvent = LoggingEvent(
-            eventTag = EventTag.SUGGESTED_EMAIL,
+            tag = EventTag.SUGGESTED_EMAIL,
             description = EventDescription.Plain(email)
         )
         val suggestedEmailScreenEvent = LoggingEvent(EventTag.SHOW_SCREEN, EventDescription.SuggestedEmailScreen)
@@ -88,7 +88,7 @@ class CheckSuggestedEmailViewModel @AssistedInject constructor(
     private fun closeClicked() {
         statisticsTrackerDelegate.trackEvent(
             event = FindTicketStatisticsEvent.Closed,
-            onComplete = router::close
+            doOnComplete = router::close
         )
     }
 
@@ -115,8 +115,8 @@ class CheckSuggestedEmailViewModel @AssistedInject constructor(
         // On the wrong-email path the EMAIL_MISTAKE event goes ahead of ACTION_CHOICE; the
         // right-email path adds only ACTION_CHOICE.
         val eventsList = buildList {
-            if (emailMistake) add(LoggingEvent(eventTag = EventTag.EMAIL_MISTAKE))
-            add(LoggingEvent(eventTag = EventTag.ACTION_CHOICE, description = description))
+            if (emailMistake) add(LoggingEvent(tag = EventTag.EMAIL_MISTAKE))
+            add(LoggingEvent(tag = EventTag.ACTION_CHOICE, description = description))
         }
 
         statisticsTrackerDelegate.trackEvent(

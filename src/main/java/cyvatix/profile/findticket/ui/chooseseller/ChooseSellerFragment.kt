@@ -82,7 +82,7 @@ class ChooseSellerFragment : Fragment(R.layout.fragment_choose_seller) {
                 AppBarRecyclerViewListener(
                     appBar = binding.appBar,
                     toolbar = binding.toolbar,
-                    needTransparentAppBarBg = true
+                    transparentInitially = true
                 )
             )
 
@@ -149,7 +149,7 @@ class ChooseSellerFragment : Fragment(R.layout.fragment_choose_seller) {
         setFooter(viewState.isFooterVisible)
 
         binding.nextButton.isEnabled = viewState.isNextButtonEnabled
-        binding.nextButton.setState(
+        binding.nextButton.state = (
             if (viewState.isProceedLoading) CyvatixButton.State.PROGRESS else CyvatixButton.State.CONTENT
         )
     }

@@ -41,7 +41,7 @@ internal class ChooseSellerViewModel(
      */
     private val statisticsTrackerDelegate = FindTicketStatisticsTrackerDelegate(
         findTicketStatisticsTracker,
-        screen = screenType.getStatisticsScreen(),
+        currentScreenParameter = screenType.getStatisticsScreen(),
         compositeDisposable = compositeDisposable
     )
 
@@ -92,8 +92,8 @@ internal class ChooseSellerViewModel(
                 // switchMapSingle disposes the request for an older search string when a newer one
                 // arrives, so a slow response can never overwrite the state of a later query.
                 getSortedGatesInfo(
-                    searchString = searchString,
-                    isGatesWithBookingOnly = screenType == ChooseSellerScreenType.UNKNOWN_SELLER
+                    query = searchString,
+                    filterByAlias = screenType == ChooseSellerScreenType.UNKNOWN_SELLER
                 )
                     .map { gates: List<GateInfoItem> ->
                         createViewState(
@@ -163,7 +163,7 @@ internal class ChooseSellerViewModel(
 
         statisticsTrackerDelegate.trackEvent(
             event = FindTicketStatisticsEvent.Showed,
-            additionalInfo = mapOf(GATE_ID to prevSelectedItemId.toString()),
+            parameters = mapOf(GATE_ID to prevSelectedItemId.toString()),
             addLoggingEvent(LoggingEvent(EventTag.SHOW_SCREEN, eventDescription))
         )
     }
@@ -194,7 +194,7 @@ internal class ChooseSellerViewModel(
         // recalculated from its position in the current list.
         val selectedState = currentState.sellers.mapIndexed { index, item ->
             item.copy(
-                isSelected = item.id == selectedItemId,
+                isItemSelected = item.id == selectedItemId,
                 isFirst = index == 0,
                 isLast = index == currentState.sellers.size - 1
             )
@@ -202,7 +202,7 @@ internal class ChooseSellerViewModel(
 
         prevSelectedItemId = selectedItemId
         // Selecting a seller is what enables the next button.
-        stateRelay.accept(currentState.copy(sellers = selectedState, isNextEnabled = true))
+        stateRelay.accept(currentState.copy(sellers = selectedState, isNextButtonEnabled = true))
     }
 
     private fun noMatchesClicked() {
@@ -241,13 +241,13 @@ internal class ChooseSellerViewModel(
                         // tracked before the instruction screen opens.
                         statisticsTrackerDelegate.trackEvent(
                             FindTicketStatisticsEvent.SupportRedirected,
-                            additionalInfo = mapOf(SUPPORT_REDIRECT_REASON to cause.name)
+                            parameters = mapOf(SUPPORT_REDIRECT_REASON to cause.name)
                         )
                     }
 
                     router.openInstructionScreen(
-                        requiresInputOfPassengerNames = true,
-                        externalBookingId = externalBooking.sessionId
+                        isNew = true,
+                        instructionId = externalBooking.sessionId
                     )
                 },
                 onError = { throwable: Throwable ->
@@ -264,7 +264,7 @@ internal class ChooseSellerViewModel(
         if (throwable is UnauthorizedException) {
             statisticsTrackerDelegate.trackEvent(
                 event = FindTicketStatisticsEvent.Failed,
-                additionalInfo = mapOf(
+                parameters = mapOf(
                     BUTTON to "3_gate_selected",
                     ERROR_INFO to "unauthorized"
                 ),
@@ -316,7 +316,7 @@ internal class ChooseSellerViewModel(
 
         statisticsTrackerDelegate.trackEvent(
             event = FindTicketStatisticsEvent.Clicked,
-            additionalInfo = additionalInfo,
+            parameters = additionalInfo,
             addLoggingEvent(customParams),
             doOnComplete = doOnComplete
         )
@@ -329,20 +329,20 @@ internal class ChooseSellerViewModel(
     private fun List<GateInfoItem>.toSellerBodyList(): List<SellerBodyItem> {
         return mapIndexed { index, item ->
             SellerBodyItem(
-                id = item.id,
-                icon = item.iconUrl,
+                itemId = item.id,
+                iconUrl = item.iconUrl,
                 name = item.name,
                 aliases = item.aliases,
                 isAliasesVisible = item.aliases.isNotEmpty() && (screenType == ChooseSellerScreenType.UNKNOWN_SELLER),
-                isAssistedBookingAvailable = item.isAssisted,
-                isSelected = false,
+                isAssisted = item.isAssisted,
+                isItemSelected = false,
                 isFirst = index == 0,
                 isLast = index == this.size - 1
             )
         }
     }
 
-    internal interface Factory {
+    interface Factory {
         fun create(screenType: ChooseSellerScreenType): ChooseSellerViewModel
     }
 

@@ -103,7 +103,7 @@ class ContactSupportFragment : Fragment(R.layout.fragment_contact_support) {
         binding.emailTextInputEditText.setText(viewState.email)
         binding.emailTextInputEditText.setSelection(viewState.email.length)
 
-        binding.sendButton.setState(
+        binding.sendButton.state = (
             if (viewState.isInProgress) CyvatixButton.State.PROGRESS
             else CyvatixButton.State.CONTENT
         )

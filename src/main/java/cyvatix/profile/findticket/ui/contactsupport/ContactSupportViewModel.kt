@@ -86,13 +86,13 @@ class ContactSupportViewModel constructor(
         getSupportRedirectCause.invoke()
             .subscribe { cause ->
                 statisticsTrackerDelegate.trackEvent(
-                    eventType = FindTicketStatisticsEvent.Showed,
+                    event = FindTicketStatisticsEvent.Showed,
                     mapOf(
                         "error" to cause.toLowerCase(),
                     ),
-                    shared = addLoggingEvent.invoke(
+                    setupEvent = addLoggingEvent.invoke(
                         event = LoggingEvent(
-                            type = EventTag.SHOW_SCREEN,
+                            tag = EventTag.SHOW_SCREEN,
                             description = EventDescription.ContactSupportScreen
                         )
                     )
@@ -113,7 +113,7 @@ class ContactSupportViewModel constructor(
         // stored and sent.
         val emailValidationError = isEmailValid(email.trim())
         statisticsTrackerDelegate.trackEvent(
-            eventType = FindTicketStatisticsEvent.Clicked,
+            event = FindTicketStatisticsEvent.Clicked,
             buildMap {
                 put("button", "contact_me")
                 put("typed_text", email)
@@ -121,13 +121,13 @@ class ContactSupportViewModel constructor(
                     put("result", emailValidationError.name.toLowerCase())
                 }
             },
-            shared = addLoggingEvent.invoke(
+            setupEvent = addLoggingEvent.invoke(
                 event = LoggingEvent(
-                    type = EventTag.ACTION_CHOICE,
+                    tag = EventTag.ACTION_CHOICE,
                     description = EventDescription.ContactSupportButton
                 )
             ),
-            onSent = {
+            doOnComplete = {
                 if (emailValidationError == null) {
                     contactSupport(currentState, email)
                 } else {
@@ -218,7 +218,7 @@ class ContactSupportViewModel constructor(
     }
 
     private companion object {
-        fun toViewState(it: Pair<String, Boolean>): ContactSupportViewState =
+        fun toViewState(it: Pair<String?, Boolean>): ContactSupportViewState =
             ContactSupportViewState(
                 email = it.takeIf { !it.second }?.first ?: "",
                 originalEmail = it.first,

@@ -5,6 +5,6 @@ import cyvatix.library.dependencies.Dependencies
 /**
  * Looked up from the dependencies provider by the fragment to build its view model.
  */
-internal interface EmailAccuracyDependencies : Dependencies {
+interface EmailAccuracyDependencies : Dependencies {
   val emailAccuracyViewModelFactory: EmailAccuracyViewModel.Factory
 }

@@ -31,7 +31,7 @@ class EmailAccuracyFragment : Fragment(R.layout.fragment_email_accuracy) {
     super.onViewCreated(view, savedInstanceState)
 
     // This screen is step 1 of the flow.
-    binding.toolbar.setToolbarTitle(getStepTitle(requireContext(), stepNumber = 1))
+    binding.toolbar.setToolbarTitle(requireContext().getStepTitle(step = 1))
 
     binding.apply {
       contentScrollView.setOnScrollChangeListener(

@@ -1,7 +1,7 @@
 package cyvatix.profile.findticket.ui.emailaccuracy
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.getCompositeDisposable
+import androidx.lifecycle.compositeDisposable
 import cyvatix.profile.findticket.domain.model.EventDescription
 import cyvatix.profile.findticket.domain.model.EventTag
 import cyvatix.profile.findticket.domain.model.LoggingEvent
@@ -23,9 +23,9 @@ class EmailAccuracyViewModel(
    * Every event from this screen is reported under the "1_no_email" screen name.
    */
   private val statisticsTrackerDelegate = FindTicketStatisticsTrackerDelegate(
-    tracker = findTicketStatisticsTracker,
-    screenName = "1_no_email",
-    compositeDisposable = getCompositeDisposable()
+    findTicketStatisticsTracker = findTicketStatisticsTracker,
+    currentScreenParameter = "1_no_email",
+    compositeDisposable = compositeDisposable
   )
 
   fun handleAction(action: EmailAccuracyViewAction) {
@@ -56,14 +56,14 @@ class EmailAccuracyViewModel(
     val logToRepository = clearEmailMistake.andThen(addEmailScreenLog)
     statisticsTrackerDelegate.trackEvent(
       event = FindTicketStatisticsEvent.Showed,
-      logToRepository = logToRepository
+      setupEvent = logToRepository
     )
   }
 
   private fun closeClicked() {
     statisticsTrackerDelegate.trackEvent(
       event = FindTicketStatisticsEvent.Closed,
-      action = router::close
+      doOnComplete = router::close
     )
   }
 
@@ -94,9 +94,9 @@ class EmailAccuracyViewModel(
     // the composite disposable tied to this view model.
     statisticsTrackerDelegate.trackEvent(
       event = FindTicketStatisticsEvent.Clicked,
-      logParams = mapOf("button" to analyticsButton),
-      logToRepository = logToRepository,
-      action = router::openAskSellerNameScreen
+      parameters = mapOf("button" to analyticsButton),
+      setupEvent = logToRepository,
+      doOnComplete = router::openAskSellerNameScreen
     )
   }
 

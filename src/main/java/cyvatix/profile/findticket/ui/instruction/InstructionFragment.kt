@@ -208,7 +208,7 @@ internal class InstructionFragment : Fragment(R.layout.fragment_instruction), On
 
     private fun setUpSocials(binding: ViewInstructionSocialsBinding, socials: List<Contact.Social>) = binding.apply {
         socials.forEach { social ->
-            val resources = social.type.getResources()
+            val resources = social.type.resources
             val button = (binding.root.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater).inflate(
                 R.layout.view_instruction_social_button,
                 binding.root,
@@ -433,7 +433,7 @@ internal class InstructionFragment : Fragment(R.layout.fragment_instruction), On
             val descriptionBeginning = getString(CoreStrings.string.support_find_ticket_instruction_contact_social_phone_description)
             // Social phone contacts must carry socialNetworks; requireNotNull throws when it is
             // null. Names are joined with ", ", e.g. two networks give "A, B".
-            val socialNetworks = requireNotNull(contact.socialNetworks).joinToString { getString(it.getResources().nameStringRes) }
+            val socialNetworks = requireNotNull(contact.socialNetworks).joinToString { getString(it.resources.nameStringRes) }
             getString(CoreStrings.string.support_find_ticket_instruction_contact_social_phone) to formatContactNote(
                 beginWith = phoneNumber,
                 note = String.format(descriptionBeginning, socialNetworks),

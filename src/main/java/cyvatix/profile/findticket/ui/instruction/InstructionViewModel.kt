@@ -103,7 +103,7 @@ class InstructionViewModel @AssistedInject constructor(
     private fun initStatisticsTrackerDelegate(statisticsScreen: String) {
         statisticsTrackerDelegate = FindTicketStatisticsTrackerDelegate(
             findTicketStatisticsTracker = findTicketStatisticsTracker,
-            statisticsScreen = statisticsScreen,
+            currentScreenParameter = statisticsScreen,
             compositeDisposable = compositeDisposable
         )
     }

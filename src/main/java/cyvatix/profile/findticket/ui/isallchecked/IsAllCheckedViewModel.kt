@@ -48,7 +48,7 @@ class IsAllCheckedViewModel(
     fun screenShowed() {
         statisticsTrackerDelegate.trackEvent(
             event = FindTicketStatisticsEvent.Showed,
-            additionallyCompletables =
+            setupEvent =
                 removeEventLog(EventTag.EMAIL_MISTAKE)
                     .andThen(
                         addLoggingEvent(
@@ -72,18 +72,18 @@ class IsAllCheckedViewModel(
         // Only tracked; the receipt image opens nothing.
         statisticsTrackerDelegate.trackEvent(
             FindTicketStatisticsEvent.Clicked,
-            extras = mapOf("button" to "mk_not_clickable")
+            parameters = mapOf("button" to "mk_not_clickable")
         )
     }
 
     fun gotNothingClicked() {
         statisticsTrackerDelegate.trackEvent(
             FindTicketStatisticsEvent.Clicked,
-            extras = mapOf("button" to "0_all_checked"),
-            additionallyCompletables = addLoggingEvent(
+            parameters = mapOf("button" to "0_all_checked"),
+            setupEvent = addLoggingEvent(
                 LoggingEvent(
-                    eventTag = EventTag.ACTION_CHOICE,
-                    eventDescription = EventDescription.IsAllCheckedGotNothing
+                    tag = EventTag.ACTION_CHOICE,
+                    description = EventDescription.IsAllCheckedGotNothing
                 )
             )
         ) {
@@ -105,14 +105,14 @@ class IsAllCheckedViewModel(
     fun wrongEmailClicked() {
         statisticsTrackerDelegate.trackEvent(
             FindTicketStatisticsEvent.Clicked,
-            extras = mapOf("button" to "0_email_error"),
-            additionallyCompletables = addLoggingEvent(
+            parameters = mapOf("button" to "0_email_error"),
+            setupEvent = addLoggingEvent(
                 buildList {
                     add(LoggingEvent(EventTag.EMAIL_MISTAKE))
                     add(
                         LoggingEvent(
-                            eventTag = EventTag.ACTION_CHOICE,
-                            eventDescription = EventDescription.IsAllCheckedIncorrectEmail
+                            tag = EventTag.ACTION_CHOICE,
+                            description = EventDescription.IsAllCheckedIncorrectEmail
                         )
                     )
                 }

@@ -21,9 +21,9 @@ class SaveFlightsBookingInfoUseCase(
         return if (email.isNotEmpty()) {
             flightsBookingInfoRepository.addInfo(
                 FlightsBookingInfoItem(
-                    deviceDataProvider.getToken(),
+                    deviceDataProvider.token,
                     email,
-                    localDateRepository.getTime()
+                    localDateRepository.time
                 )
             )
         } else {

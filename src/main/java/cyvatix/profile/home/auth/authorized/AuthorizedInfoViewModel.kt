@@ -35,7 +35,7 @@ class AuthorizedInfoViewModel(
         // Emits nothing while logged out, so the state keeps its last value; a logout does not
         // reset it to Initialize or clear the name and email.
         observeAuthStatus()
-            .filter { it.isLoggedIn }
+            .filter { it.isLoggedIn() }
             .flatMapLatest {
                 // A new login cancels the previous inner combine; it first emits only after each
                 // of the three flows has emitted once.

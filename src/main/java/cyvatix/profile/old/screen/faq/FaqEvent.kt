@@ -6,7 +6,7 @@ import cyvatix.profile.home.support.ContactModel
  * One-off screen events; the repeat-question dialog carries both the new and the earlier contact
  * so they can be compared.
  */
-internal sealed class FaqEvent {
+sealed class FaqEvent {
     object TechInfoCopied : FaqEvent()
     data class ShowTechInformationDialog(val contact: ContactModel) : FaqEvent()
     data class ShowRepeatQuestionDialog(

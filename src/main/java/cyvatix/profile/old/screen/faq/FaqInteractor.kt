@@ -14,7 +14,7 @@ import kotlinx.coroutines.rx2.await
 import ru.cyvatix.db.faq.FaqCategoryItem
 import ru.cyvatix.repositories.faq.FaqRepository
 
-internal class FaqInteractor(
+class FaqInteractor(
     private val faqRepository: FaqRepository,
     private val deviceDataProvider: DeviceDataProvider,
     private val userIdentificationPrefs: UserIdentificationPrefs,
@@ -39,7 +39,7 @@ internal class FaqInteractor(
     fun copyTokenToClipboard() {
         // Uses the application context from the device provider, so copying works without an
         // activity.
-        val clipboard = deviceDataProvider.getApp().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        val clipboard = deviceDataProvider.app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         // The label is the clip's description for the system, not its content; the pasted text is
         // the token alone.
         val clip = ClipData.newPlainText("Cyvatix Support ID", userIdentificationPrefs.getToken())

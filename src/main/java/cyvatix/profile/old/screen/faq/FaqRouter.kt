@@ -12,7 +12,7 @@ import cyvatix.shared.feedbackemail.FeedbackEmailComposer
 import ru.cyvatix.core.strings.R
 import ru.cyvatix.screen.faq.view.FaqCategoryFragment
 
-internal class FaqRouter(
+class FaqRouter(
     private val appRouter: AppRouter,
     private val emailComposer: FeedbackEmailComposer,
 ) {

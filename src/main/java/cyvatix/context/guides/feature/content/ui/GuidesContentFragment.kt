@@ -211,19 +211,19 @@ class GuidesContentFragment : Fragment(R.layout.fragment_guides_content) {
      * Each callback below only forwards its arguments to the view model as an action, so all
      * navigation and statistics handling happens there.
      */
-    private fun onWalkClicked(walkId: Long) {
+    internal fun onWalkClicked(walkId: Long) {
         viewModel.handleAction(GuidesContentViewAction.WalkClicked(walkId))
     }
 
-    private fun onTrapPreviewClicked(feedItem: FeedItem.TrapPreview) {
+    internal fun onTrapPreviewClicked(feedItem: FeedItem.TrapPreview) {
         viewModel.handleAction(GuidesContentViewAction.TrapPreviewClicked(feedItem))
     }
 
-    private fun onProviderSelected(linkUrl: String, position: Int, role: String) {
+    internal fun onProviderSelected(linkUrl: String, position: Int, role: String) {
         viewModel.handleAction(GuidesContentViewAction.ProviderSelected(linkUrl, position, role))
     }
 
-    private fun onFeedItemShownAction(item: FeedItem) {
+    internal fun onFeedItemShownAction(item: FeedItem) {
         viewModel.handleAction(GuidesContentViewAction.OnFeedItemShown(item))
     }
 
@@ -231,19 +231,19 @@ class GuidesContentFragment : Fragment(R.layout.fragment_guides_content) {
      * The item id arrives as a Long but the action takes an Int. toInt() keeps only the low 32
      * bits, so an id above Int.MAX_VALUE wraps to a different number.
      */
-    private fun onExpandTextButtonClicked(itemId: Long) {
+    internal fun onExpandTextButtonClicked(itemId: Long) {
         viewModel.handleAction(GuidesContentViewAction.OnToggleTextExpandClicked(itemId.toInt()))
     }
 
-    private fun onPromoButtonShownAction(premiumScreenSource: PremiumScreenSource) {
+    internal fun onPromoButtonShownAction(premiumScreenSource: PremiumScreenSource) {
         viewModel.handleAction(GuidesContentViewAction.OnPromoButtonShown(premiumScreenSource))
     }
 
-    private fun onPromoButtonClickedAction(cashbackHotelsClickSource: CashbackHotelsClickSource) {
+    internal fun onPromoButtonClickedAction(cashbackHotelsClickSource: CashbackHotelsClickSource) {
         viewModel.handleAction(GuidesContentViewAction.OnPromoButtonClicked(cashbackHotelsClickSource))
     }
 
-    private fun onCategoryClickedAction(
+    internal fun onCategoryClickedAction(
         id: Long,
         type: String,
         feedItem: FeedItem,
@@ -259,7 +259,7 @@ class GuidesContentFragment : Fragment(R.layout.fragment_guides_content) {
         )
     }
 
-    private fun onPoiClickedAction(poi: TrapPin, item: FeedItem, statisticsPremiumType: String) {
+    internal fun onPoiClickedAction(poi: TrapPin, item: FeedItem, statisticsPremiumType: String) {
         viewModel.handleAction(
             GuidesContentViewAction.PoiClicked(item, poi, statisticsPremiumType)
         )

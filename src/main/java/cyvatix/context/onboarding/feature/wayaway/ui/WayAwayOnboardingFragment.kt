@@ -1,5 +1,6 @@
 package cyvatix.context.onboarding.feature.wayaway.ui
 
+import cyvatix.library.dependencies.find
 import android.animation.Animator
 import android.os.Bundle
 import android.transition.Slide

@@ -95,9 +95,9 @@ internal class WayAwayOnboardingViewModel(
         // Completion is tracked with the current page and premium flag before the onboarding is
         // marked shown and the screen is closed.
         trackOnboardingComplete(
-            lastPageIndex = state.value.selectedPagePosition,
+            lastScreen = state.value.selectedPagePosition,
             onboardingType = onboardingType,
-            isPremiumOnboardingAvailable = state.value.isPremiumAvailable
+            isPremiumAvailable = state.value.isPremiumAvailable
         )
         setWayAwayOnboardingShowed()
         onboardingRouter.close()

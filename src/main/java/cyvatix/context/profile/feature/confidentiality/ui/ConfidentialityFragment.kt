@@ -38,7 +38,7 @@ import cyvatix.library.viewbinding.viewBinding
 
 import kotlinx.coroutines.flow.onEach
 
-internal class ConfidentialityFragment : Fragment(R.layout.fragment_confidentiality), HasDependenciesProvider {
+class ConfidentialityFragment : Fragment(R.layout.fragment_confidentiality), HasDependenciesProvider {
 
     /**
      * Exposes this screen's component to child scopes that look up dependencies through this
@@ -60,7 +60,7 @@ internal class ConfidentialityFragment : Fragment(R.layout.fragment_confidential
             )
     }
 
-    private val viewModel by viewModelInstance { component.confidentialityViewModelFactory.create() }
+    internal val viewModel by viewModelInstance { component.confidentialityViewModelFactory.create() }
 
     private val binding by viewBinding(FragmentConfidentialityBinding::bind)
 
@@ -70,6 +70,7 @@ internal class ConfidentialityFragment : Fragment(R.layout.fragment_confidential
         // exit decision.
         addBackPressedDispatcher {
             viewModel.handleAction(ConfidentialityAction.BackClicked)
+            true
         }
     }
 
@@ -197,7 +198,7 @@ internal class ConfidentialityFragment : Fragment(R.layout.fragment_confidential
         )
     }
 
-    private fun render(state: ConfidentialityViewState) {
+    internal fun render(state: ConfidentialityViewState) {
         with(binding) {
             // The data card shows when either a privacy law applies or the user is logged in; each
             // sub-row below then checks its own condition.
@@ -235,7 +236,7 @@ internal class ConfidentialityFragment : Fragment(R.layout.fragment_confidential
     private fun FragmentConfidentialityBinding.renderMyDataSection(state: ConfidentialityViewState) {
         dataPreferencesTableCellText.let { view ->
             view.isVisible = state.isUnderPrivacyLaw
-            view.setTitle(selectDataPreferencesTitle(state))
+            view.title = selectDataPreferencesTitle(state)
         }
         dataReportTableCellText.isVisible = state.isUserLoggedIn
         if (state.isUserLoggedIn) {
@@ -258,17 +259,17 @@ internal class ConfidentialityFragment : Fragment(R.layout.fragment_confidential
 
     private fun FragmentConfidentialityBinding.renderDataReportSection(state: DataReportState) {
         dataReportTableCellText.let { view ->
-            view.setTitle(selectDataReportTitle(state))
-            view.setSubtitle(selectDataReportSubtitle(state))
+            view.title = selectDataReportTitle(state)
+            view.subtitle = selectDataReportSubtitle(state)
         }
         // The email icon shows only while the card is collapsed and no report is being created.
         emailImageView.isVisible = !state.isCardExpanded && !state.isReportCreationInProgress
-        changeEmailButton.setTitle(selectEmailButtonTitle(state))
+        changeEmailButton.title = selectEmailButtonTitle(state)
         sendReportButton.apply {
             // Sending is possible only when an email is set. A blank email hides the button, and
             // the subtitle asks for one instead.
             isVisible = state.email.isNotBlank()
-            setState(if (state.isLoading) CyvatixButton.State.PROGRESS else CyvatixButton.State.CONTENT)
+            this.state = if (state.isLoading) CyvatixButton.State.PROGRESS else CyvatixButton.State.CONTENT
         }
         if (state.isCardExpanded) {
             buttonsLayout.expand()
@@ -328,7 +329,7 @@ internal class ConfidentialityFragment : Fragment(R.layout.fragment_confidential
         }
     }
 
-    private fun handleEvent(event: ConfidentialityEvent) {
+    internal fun handleEvent(event: ConfidentialityEvent) {
         // The when must cover every event type; adding a new event type requires a branch here.
         when (event) {
             ConfidentialityEvent.DataReportRequestError -> showErrorSnackbar()

@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
  * Screen state and one-shot events for the confidentiality screen. State mixes fixed values read
  * once at creation with email and login status observed for the screen's lifetime.
  */
-internal class ConfidentialityViewModel(
+class ConfidentialityViewModel(
     private val getPrivacyLaw: GetPrivacyLawUseCase,
     private val getLicenseAgreementUrl: GetLicenseAgreementUrlUseCase,
     private val getPrivacyPolicyUrl: GetPrivacyPolicyUrlUseCase,
@@ -69,7 +69,7 @@ internal class ConfidentialityViewModel(
 
     private fun getInitialState(): ConfidentialityViewState {
         return ConfidentialityViewState(
-            isLoggedIn = false,
+            isUserLoggedIn = false,
             privacyLaw = getPrivacyLaw(),
             legalEmail = getLegalEmail(),
             dataReportState = DataReportState(
@@ -85,7 +85,7 @@ internal class ConfidentialityViewModel(
         // Built from the current state so that only email and login status change; card, loading
         // and progress flags keep their values.
         return _state.value.copy(
-            isLoggedIn = authStatus.isLoggedIn,
+            isUserLoggedIn = authStatus.isLoggedIn(),
             dataReportState = _state.value.dataReportState.copy(
                 email = email,
             ),
@@ -192,8 +192,8 @@ internal class ConfidentialityViewModel(
 
     private fun sendLegalEmail() {
         router.sendEmail(
-            email = state.value.legalEmail,
-            onNoEmailsClient = { _events.trySend(ConfidentialityEvent.NoEmailClientInstalled) },
+            address = state.value.legalEmail,
+            onNoEmailClient = { _events.trySend(ConfidentialityEvent.NoEmailClientInstalled) },
         )
     }
 

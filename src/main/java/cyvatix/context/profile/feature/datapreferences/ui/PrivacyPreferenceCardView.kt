@@ -38,16 +38,16 @@ class PrivacyPreferenceCardView @JvmOverloads constructor(
             binding.descriptionTextView.text = value
         }
 
-    var checkboxChecked: Boolean
+    var isCheckboxChecked: Boolean
         get() = binding.checkbox.isChecked
         set(value) {
             binding.checkbox.isChecked = value
         }
 
     /**
-     * Disabling only blocks user toggling; checkboxChecked can still be set from code.
+     * Disabling only blocks user toggling; isCheckboxChecked can still be set from code.
      */
-    var checkboxEnabled: Boolean
+    var isCheckboxEnabled: Boolean
         get() = binding.checkbox.isEnabled
         set(value) {
             binding.checkbox.isEnabled = value

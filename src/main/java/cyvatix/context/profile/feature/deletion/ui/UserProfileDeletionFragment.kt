@@ -77,7 +77,7 @@ class UserProfileDeletionFragment : Fragment(R.layout.fragment_deleting_user_pro
     }
 
     private fun isWayAway(): Boolean {
-        return dependencies.appBuildInfo.isWayAway()
+        return dependencies.appBuildInfo.isWayAway
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -13,7 +13,7 @@ import ru.cyvatix.core.remoteconfig.AsRemoteConfigRepository
  * Everything the FAQ browser screen needs from outside this module, including the auth router and
  * the profile repository.
  */
-internal interface FaqBrowserDependencies : Dependencies {
+interface FaqBrowserDependencies : Dependencies {
   val application: Application
   val appBuildInfo: AppBuildInfo
   val getTechInfoUseCase: GetTechInfoUseCase

@@ -50,7 +50,7 @@ internal class FaqBrowserViewModel(
         title = "",
         navigationAction = FaqBrowserViewState.NavigationAction.CLOSE,
         targetPage = initialPage,
-        rootPage = if (initialPage.isExternal()) initialPage else getFaqWebViewUrl(),
+        rootPage = if (initialPage.isExternal) initialPage else getFaqWebViewUrl(),
         pageState = FaqBrowserViewState.PageState.LOADING,
     )
 
@@ -143,7 +143,7 @@ internal class FaqBrowserViewModel(
     private fun handleCloseClicked() {
         // Closing depends on whether the screen was opened with an external page, not on the page
         // currently shown.
-        router.close(isExternal = initialPage.isExternal())
+        router.close(isExternal = initialPage.isExternal)
     }
 
     private fun handleImageShareClicked(imageUrl: String) {

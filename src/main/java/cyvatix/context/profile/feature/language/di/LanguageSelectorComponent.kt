@@ -4,7 +4,7 @@ import cyvatix.context.profile.feature.language.ui.LanguageSelectorViewModel
 
 internal interface LanguageSelectorComponent : LanguageSelectorDependencies {
 
-  fun getLanguageSelectorViewModelFactory(): LanguageSelectorViewModel.Factory
+  val languageSelectorViewModelFactory: LanguageSelectorViewModel.Factory
 
   /**
    * Builds the component from the given dependencies. The component exposes the view model

@@ -10,7 +10,7 @@ import cyvatix.shared.locale.domain.repository.LocaleRepository
  * These are the dependencies the language selector needs from its host: navigation, the current
  * locale, the available locales and notification language info.
  */
-internal interface LanguageSelectorDependencies : Dependencies {
+interface LanguageSelectorDependencies : Dependencies {
   fun getAppRouter(): AppRouter
   fun getCurrentLocaleRepository(): CurrentLocaleRepository
   fun getLanguageRepository(): LocaleRepository

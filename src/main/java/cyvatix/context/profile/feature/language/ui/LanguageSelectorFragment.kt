@@ -1,5 +1,6 @@
 package cyvatix.context.profile.feature.language.ui
 
+import cyvatix.library.dependencies.find
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -61,7 +62,7 @@ class LanguageSelectorFragment : Fragment(R.layout.fragment_language_selector),
             recyclerView.addItemDecoration(
                 DividerItemDecoration(
                     context = recyclerView.context,
-                    startOffset = recyclerView.resources.getDimensionPixelOffset(cyvatix.common.ui.R.dimen.indent_m),
+                    marginStart = recyclerView.resources.getDimensionPixelOffset(cyvatix.common.ui.R.dimen.indent_m),
                 )
             )
             recyclerView.adapter = contentAdapter
@@ -78,11 +79,11 @@ class LanguageSelectorFragment : Fragment(R.layout.fragment_language_selector),
         val languageItems = selectDisplayedLanguages(state)
             .map { locale ->
                 LanguageItem(
-                    locale = locale,
-                    onLocaleSelected = { newLocale ->
+                    languageInfo = locale,
+                    onLanguageItemClickAction = { newLocale ->
                         viewModel.handleAction(LanguageSelectorAction.LanguageClicked(newLocale))
                     },
-                    isChecked = locale.locale == state.currentLocale,
+                    isSelectedLanguage = locale.locale == state.currentLocale,
                 )
             }
 

@@ -2,7 +2,7 @@ package cyvatix.context.profile.feature.language.ui
 
 import cyvatix.shared.locale.domain.entity.Locale
 
-internal data class LanguageSelectorScreenState(
+data class LanguageSelectorScreenState(
     val searchInput: String,
     val currentLocale: Locale,
     val languages: List<LanguageInfo>,

@@ -34,11 +34,11 @@ class LanguageSelectorViewModel(
     return LanguageSelectorScreenState(
       searchInput = "",
       currentLocale = getCurrentLocale(),
-      availableLocales = getAvailableLocales()
+      languages = getAvailableLocales()
         .map { locale ->
           LanguageSelectorScreenState.LanguageInfo(
             locale = locale,
-            localizedName = getLocaleName(locale),
+            name = getLocaleName(locale),
           )
         },
     )
@@ -62,7 +62,7 @@ class LanguageSelectorViewModel(
       } else {
         // Order matters: the new locale is stored before the remote notification language is
         // updated and before the restart, so the restarted screens read the new locale.
-        setLocale(newLocale = locale)
+        setLocale(locale = locale)
         actualizeRemoteNotificationLanguage(language = locale.language.code)
         router.restart()
       }

@@ -11,7 +11,7 @@ import dagger.Component
  * Extends its own dependencies interface so everything passed in is also exposed from the built
  * component.
  */
-internal interface NotificationSettingsComponent : NotificationSettingsDependencies {
+interface NotificationSettingsComponent : NotificationSettingsDependencies {
     val notificationSettingsViewModelFactory: NotificationSettingsViewModel.Factory
 
     @Component.Factory

@@ -3,6 +3,6 @@ package cyvatix.context.profile.feature.notification.ui
 /**
  * Sealed, so a when over events stays exhaustive; ShowNoConnection carries no data.
  */
-internal sealed class NotificationSettingsEvent {
+sealed class NotificationSettingsEvent {
     object ShowNoConnection : NotificationSettingsEvent()
 }

@@ -184,12 +184,12 @@ class NotificationSettingsFragment :
 
     fun render(state: NotificationSettingsScreenState) {
         with(binding) {
-            retryButton.setState(
+            retryButton.state = (
                 if (state is NotificationSettingsScreenState.Reloading) {
                     CyvatixButton.State.PROGRESS
                 } else {
                     CyvatixButton.State.CONTENT
-                },
+                }
             )
             // Error and content are mutually exclusive: the error view shows exactly when the
             // content group is gone, and both follow the same check.

@@ -37,7 +37,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
  * Holds the notification settings screen state and applies channel switches to the backend. Each
  * switch is shown first as LOADING, then either kept with the new value or rolled back.
  */
-internal class NotificationSettingsViewModel constructor(
+class NotificationSettingsViewModel constructor(
     private val getPriceAlertNotificationChannelInfo: GetPriceAlertNotificationChannelInfoUseCase,
     private val getMarketingNotificationChannelInfo: GetMarketingNotificationChannelInfoUseCase,
     private val getPremiumNotificationChannelInfo: GetPremiumNotificationChannelInfoUseCase,
@@ -98,18 +98,18 @@ internal class NotificationSettingsViewModel constructor(
       devicePushNotificationsStatus = null,
       emailStatus = null,
       priceAlertChannelsGroup = NotificationChannelsGroup(
-        emailStatus = NotificationChannelStatus.OFF,
-        pushStatus = NotificationChannelStatus.OFF
+        email = NotificationChannelStatus.OFF,
+        push = NotificationChannelStatus.OFF
       ),
       marketingChannelsGroup = NotificationChannelsGroup(
-        emailStatus = NotificationChannelStatus.OFF,
-        pushStatus = NotificationChannelStatus.OFF
+        email = NotificationChannelStatus.OFF,
+        push = NotificationChannelStatus.OFF
       ),
       premiumChannelsGroup = NotificationChannelsGroup(
-        emailStatus = NotificationChannelStatus.OFF,
-        pushStatus = NotificationChannelStatus.OFF
+        email = NotificationChannelStatus.OFF,
+        push = NotificationChannelStatus.OFF
       ),
-      premiumChannelsPreset = PremiumChannelsPresetMapper.PremiumChannelsPreset(SubscriptionType.BASIC)
+      premiumSubscriptionType = PremiumChannelsPresetMapper.PremiumChannelsPreset(SubscriptionType.BASIC)
     )
   }
 
@@ -139,7 +139,7 @@ internal class NotificationSettingsViewModel constructor(
       priceAlertChannelsGroup = priceAlertInfo,
       marketingChannelsGroup = marketingInfo,
       premiumChannelsGroup = premiumInfo,
-      premiumChannelsPreset = premiumChannelsPreset
+      premiumSubscriptionType = premiumChannelsPreset
     )
     // Content is published before the connectivity check, so a later Error replaces data that is
     // already loaded.
@@ -277,8 +277,8 @@ internal class NotificationSettingsViewModel constructor(
       val prevValue = _state.value as? NotificationSettingsScreenState.Content ?: return@launch
       _state.value = prevValue.copy(
         priceAlertChannelsGroup = NotificationChannelsGroup(
-          emailStatus = NotificationChannelStatus.LOADING,
-          pushStatus = prevValue.priceAlertChannelsGroup.pushStatus
+          email = NotificationChannelStatus.LOADING,
+          push = prevValue.priceAlertChannelsGroup.push
         )
       )
       // The result is checked below with isFailure and isSuccess. Exactly one of them holds, so
@@ -317,8 +317,8 @@ internal class NotificationSettingsViewModel constructor(
       val prevValue = _state.value as? NotificationSettingsScreenState.Content ?: return@launch
       _state.value = prevValue.copy(
         priceAlertChannelsGroup = NotificationChannelsGroup(
-          emailStatus = prevValue.priceAlertChannelsGroup.emailStatus,
-          pushStatus = NotificationChannelStatus.LOADING
+          email = prevValue.priceAlertChannelsGroup.email,
+          push = NotificationChannelStatus.LOADING
         )
       )
       // On failure, the snapshot rollback also undoes a concurrent email change made to this
@@ -350,8 +350,8 @@ internal class NotificationSettingsViewModel constructor(
       val prevValue = _state.value as? NotificationSettingsScreenState.Content ?: return@launch
       _state.value = prevValue.copy(
         marketingChannelsGroup = NotificationChannelsGroup(
-          emailStatus = NotificationChannelStatus.LOADING,
-          pushStatus = prevValue.marketingChannelsGroup.pushStatus
+          email = NotificationChannelStatus.LOADING,
+          push = prevValue.marketingChannelsGroup.push
         )
       )
       val result = updateMarketingNotificationInfo(isEmailEnabled = isChecked)
@@ -382,8 +382,8 @@ internal class NotificationSettingsViewModel constructor(
       val prevValue = _state.value as? NotificationSettingsScreenState.Content ?: return@launch
       _state.value = prevValue.copy(
         marketingChannelsGroup = NotificationChannelsGroup(
-          emailStatus = prevValue.marketingChannelsGroup.emailStatus,
-          pushStatus = NotificationChannelStatus.LOADING
+          email = prevValue.marketingChannelsGroup.email,
+          push = NotificationChannelStatus.LOADING
         )
       )
       val result = updateMarketingNotificationInfo(isPushEnabled = isChecked)
@@ -413,8 +413,8 @@ internal class NotificationSettingsViewModel constructor(
       val prevValue = _state.value as? NotificationSettingsScreenState.Content ?: return@launch
       _state.value = prevValue.copy(
         premiumChannelsGroup = NotificationChannelsGroup(
-          emailStatus = NotificationChannelStatus.LOADING,
-          pushStatus = prevValue.premiumChannelsGroup.pushStatus
+          email = NotificationChannelStatus.LOADING,
+          push = prevValue.premiumChannelsGroup.push
         )
       )
       val result = updatePremiumNotificationInfo(isEmailEnabled = isChecked)
@@ -444,8 +444,8 @@ internal class NotificationSettingsViewModel constructor(
       val prevValue = _state.value as? NotificationSettingsScreenState.Content ?: return@launch
       _state.value = prevValue.copy(
         premiumChannelsGroup = NotificationChannelsGroup(
-          emailStatus = prevValue.premiumChannelsGroup.emailStatus,
-          pushStatus = NotificationChannelStatus.LOADING
+          email = prevValue.premiumChannelsGroup.email,
+          push = NotificationChannelStatus.LOADING
         )
       )
       val result = updatePremiumNotificationInfo(isPushEnabled = isChecked)

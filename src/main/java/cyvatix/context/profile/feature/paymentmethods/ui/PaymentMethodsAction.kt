@@ -3,7 +3,7 @@ package cyvatix.context.profile.feature.paymentmethods.ui
 /**
  * User input from the payment methods screen, one object per click.
  */
-internal sealed interface PaymentMethodsAction {
+sealed interface PaymentMethodsAction {
 
     object BackClicked : PaymentMethodsAction
 

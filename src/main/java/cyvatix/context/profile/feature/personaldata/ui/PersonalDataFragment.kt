@@ -1,5 +1,6 @@
 package cyvatix.context.profile.feature.personaldata.ui
 
+import cyvatix.library.dependencies.find
 import android.content.res.ColorStateList
 import android.os.Bundle
 import android.view.View
@@ -143,7 +144,7 @@ class PersonalDataFragment : Fragment(R.layout.fragment_personal_data), HasDepen
         super.onResume()
     }
 
-    private fun handleEvent(event: PersonalDataScreenEvent) = when (event) {
+    internal fun handleEvent(event: PersonalDataScreenEvent) = when (event) {
         PersonalDataScreenEvent.CommonError -> {
             Toast.makeText(
                 /* context = */ context,
@@ -161,7 +162,7 @@ class PersonalDataFragment : Fragment(R.layout.fragment_personal_data), HasDepen
         PersonalDataScreenEvent.RequestEmailInputFocus -> binding.emailTextInputLayout.requestFocus()
     }
 
-    private fun render(state: PersonalDataScreenState) {
+    internal fun render(state: PersonalDataScreenState) {
         with(binding) {
             setupSocialNetworkIndicator(socialNetwork = state.socialNetworkCode)
             setupEmailInputTrailingIcon(emailConfirmationStatus = state.emailConfirmationStatus)
@@ -336,7 +337,7 @@ class PersonalDataFragment : Fragment(R.layout.fragment_personal_data), HasDepen
             is EmailConfirmationStatus.Sending.Idle,
             is EmailConfirmationStatus.Sending.LongAgo -> {
                 resendButton.setTitle(stringsR.string.profile_personal_data_resend_email_button)
-                resendButton.setState(CyvatixButton.State.CONTENT)
+                resendButton.state = CyvatixButton.State.CONTENT
                 resendButton.isVisible = true
             }
             is EmailConfirmationStatus.Sending.Countdown -> {
@@ -348,13 +349,13 @@ class PersonalDataFragment : Fragment(R.layout.fragment_personal_data), HasDepen
                         CountDownTimeFormatter(status.countdownExpired, TimeUnit.SECONDS)
                     )
                 )
-                resendButton.setState(CyvatixButton.State.CONTENT)
+                resendButton.state = CyvatixButton.State.CONTENT
                 resendButton.isVisible = true
             }
             EmailConfirmationStatus.WaitingResend -> {
                 // The title is cleared so the progress indicator is drawn alone.
                 resendButton.setTitle(null)
-                resendButton.setState(CyvatixButton.State.PROGRESS)
+                resendButton.state = CyvatixButton.State.PROGRESS
                 resendButton.isVisible = true
             }
             EmailConfirmationStatus.Accepted,

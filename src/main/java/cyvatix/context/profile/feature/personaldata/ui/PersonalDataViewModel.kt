@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-internal class PersonalDataViewModel(
+class PersonalDataViewModel(
     private val getContactEmailInfo: GetContactEmailInfoUseCase,
     private val getUserInfo: GetUserInfoUseCase,
     private val updateContactEmail: UpdateContactEmailUseCase,

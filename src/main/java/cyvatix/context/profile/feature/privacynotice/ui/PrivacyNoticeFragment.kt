@@ -56,7 +56,7 @@ class PrivacyNoticeFragment : Fragment(R.layout.fragment_privacy_notice), HasDep
     }
 
     val viewModel: PrivacyNoticeViewModel by viewModelInstance {
-        component.getPrivacyNoticeViewModelFactory().create()
+        component.privacyNoticeViewModelFactory.create()
     }
 
     val binding: FragmentPrivacyNoticeBinding by viewBinding(FragmentPrivacyNoticeBinding::bind)

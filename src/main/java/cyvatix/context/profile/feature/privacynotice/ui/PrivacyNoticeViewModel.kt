@@ -55,7 +55,7 @@ class PrivacyNoticeViewModel(
     fun openPrivacyPolicy() {
         // The URL lookup is a suspend call, so navigation waits until the URL is resolved.
         viewModelScope.launch {
-            router.openPrivacyPolicy(privacyPolicyUrl = getPrivacyPolicyUrl())
+            router.openPrivacyPolicy(url = getPrivacyPolicyUrl())
         }
     }
 
@@ -80,7 +80,7 @@ class PrivacyNoticeViewModel(
         // preferences are not also reported as a plain accept.
         if (hasUserChangedPrivacyPreferences().not()) {
             trackPrivacyPreferencesAcceptedEventUseCase(
-                preferencesRefererScreen = PreferencesRefererScreen.PRIVACY_NOTICE,
+                refererScreen = PreferencesRefererScreen.PRIVACY_NOTICE,
                 privacyLaw = state.value.privacyLaw,
             )
         }

@@ -1,5 +1,6 @@
 package cyvatix.context.profile.feature.region.ui
 
+import cyvatix.library.dependencies.find
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -118,7 +119,7 @@ internal class RegionDefinitionFragment : Fragment(R.layout.fragment_region_defi
             )
             add(
                 OtherRegionsItem(
-                    onItemClicked = {
+                    onItemClickAction = {
                         viewModel.handleAction(RegionDefinitionViewAction.OtherRegionsClicked)
                     }
                 )
@@ -132,7 +133,7 @@ internal class RegionDefinitionFragment : Fragment(R.layout.fragment_region_defi
     private fun createRegionItem(region: Region, selectedRegion: Region) =
         RegionItem(
             region = region,
-            onItemClicked = { viewModel.handleAction(RegionDefinitionViewAction.RegionSelected(it)) },
-            isSelected = region.country == selectedRegion.country
+            onRegionItemClickAction = { viewModel.handleAction(RegionDefinitionViewAction.RegionSelected(it)) },
+            isSelectedRegion = region.country == selectedRegion.country
         )
 }

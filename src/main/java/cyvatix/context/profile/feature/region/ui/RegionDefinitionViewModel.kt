@@ -76,9 +76,9 @@ internal class RegionDefinitionViewModel @AssistedInject constructor(
         // Tracked synchronously with the region read before the update, so sourceRegion is the old
         // one.
         trackRegionDefinitionClicked(
-            sourceRegion = getUserRegion(),
-            targetRegion = selectedRegion.country,
-            regionPreset = state.value.suggestedRegions
+            currentCountry = getUserRegion(),
+            approvedCountry = selectedRegion.country,
+            suggestedCountries = state.value.suggestedRegions
         )
 
         // Region update and preset save finish before the success mark and navigation, so the next
@@ -103,9 +103,9 @@ internal class RegionDefinitionViewModel @AssistedInject constructor(
             // tracked.
             if (!shouldClarifiedRegion()) {
                 trackRegionDefinitionClicked(
-                    sourceRegion = sourceRegion,
-                    targetRegion = getUserRegion(),
-                    regionPreset = state.value.suggestedRegions
+                    currentCountry = sourceRegion,
+                    approvedCountry = getUserRegion(),
+                    suggestedCountries = state.value.suggestedRegions
                 )
                 router.nextScreen()
             }

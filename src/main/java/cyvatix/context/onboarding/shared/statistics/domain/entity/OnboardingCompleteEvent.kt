@@ -10,7 +10,7 @@ object OnboardingCompleteEvent :
     StatisticsEvent(
         TrackingSystemData.Snowplow(
             action = "finished",
-            objectName = "profile",
+            label = "profile",
             category = "onboarding",
         )
     )

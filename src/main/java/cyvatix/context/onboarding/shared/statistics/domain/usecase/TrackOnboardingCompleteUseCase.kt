@@ -25,7 +25,7 @@ class TrackOnboardingCompleteUseCase(
     ) {
         statisticsTracker.trackEvent(
             event = OnboardingCompleteEvent,
-            parameters = createParameters(lastScreen, onboardingType, isPremiumAvailable),
+            params = createParameters(lastScreen, onboardingType, isPremiumAvailable),
         )
     }
 

@@ -8,7 +8,7 @@ import dagger.Component
  * the component itself.
  */
 @Component(dependencies = [CcpaDataPreferencesDependencies::class])
-internal interface CcpaDataPreferencesComponent : CcpaDataPreferencesDependencies {
+interface CcpaDataPreferencesComponent : CcpaDataPreferencesDependencies {
 
   val ccpaDataPreferencesViewModelFactory: CcpaDataPreferencesViewModel.Factory
 

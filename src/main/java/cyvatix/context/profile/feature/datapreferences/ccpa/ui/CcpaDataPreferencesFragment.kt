@@ -88,10 +88,10 @@ class CcpaDataPreferencesFragment :
     fun setupEssentialCard(binding: FragmentCcpaDataPreferencesBinding) {
         binding.essentialCardView.run {
             // The essential card is always checked and locked, and the user cannot opt out of it.
-            setCheckboxEnabled(false)
-            setCheckboxChecked(true)
-            setTitle(getString(ru.cyvatix.core.strings.R.string.profile_data_preferences_ccpa_essential_title))
-            setDescription(getString(ru.cyvatix.core.strings.R.string.profile_data_preferences_ccpa_essential_description))
+            isCheckboxEnabled = false
+            isCheckboxChecked = true
+            title = getString(ru.cyvatix.core.strings.R.string.profile_data_preferences_ccpa_essential_title)
+            description = getString(ru.cyvatix.core.strings.R.string.profile_data_preferences_ccpa_essential_description)
         }
     }
 
@@ -99,17 +99,17 @@ class CcpaDataPreferencesFragment :
         binding.limitPersonalInfoCardView.run {
             // The limit-personal-info card is shown as permanently checked and cannot be changed
             // here.
-            setCheckboxEnabled(false)
-            setCheckboxChecked(true)
-            setTitle(getString(ru.cyvatix.core.strings.R.string.profile_data_preferences_ccpa_limit_personal_info_title))
-            setDescription(getString(ru.cyvatix.core.strings.R.string.profile_data_preferences_ccpa_limit_personal_info_description))
+            isCheckboxEnabled = false
+            isCheckboxChecked = true
+            title = getString(ru.cyvatix.core.strings.R.string.profile_data_preferences_ccpa_limit_personal_info_title)
+            description = getString(ru.cyvatix.core.strings.R.string.profile_data_preferences_ccpa_limit_personal_info_description)
         }
     }
 
     fun setupMarketingCard(binding: FragmentCcpaDataPreferencesBinding) {
         binding.marketingCardView.run {
-            setTitle(getString(ru.cyvatix.core.strings.R.string.profile_data_preferences_ccpa_marketing_title))
-            setDescription(getString(ru.cyvatix.core.strings.R.string.profile_data_preferences_ccpa_marketing_description))
+            title = getString(ru.cyvatix.core.strings.R.string.profile_data_preferences_ccpa_marketing_title)
+            description = getString(ru.cyvatix.core.strings.R.string.profile_data_preferences_ccpa_marketing_description)
 
             setOnClickListener(
                 object : MonkeySafeClickListener() {
@@ -123,8 +123,8 @@ class CcpaDataPreferencesFragment :
 
     fun setupDoNotSharePersonalInfoCard(binding: FragmentCcpaDataPreferencesBinding) {
         binding.doNotSharePersonalInfoCardView.run {
-            setTitle(getString(ru.cyvatix.core.strings.R.string.profile_data_preferences_ccpa_dont_share_personal_info_title))
-            setDescription(getString(ru.cyvatix.core.strings.R.string.profile_data_preferences_ccpa_dont_share_personal_info_description))
+            title = getString(ru.cyvatix.core.strings.R.string.profile_data_preferences_ccpa_dont_share_personal_info_title)
+            description = getString(ru.cyvatix.core.strings.R.string.profile_data_preferences_ccpa_dont_share_personal_info_description)
 
             setOnClickListener(
                 object : MonkeySafeClickListener() {
@@ -187,13 +187,13 @@ class CcpaDataPreferencesFragment :
     fun render(state: CcpaDataPreferencesViewState) {
         // The checkbox states for marketing and do-not-share come only from the view state, and
         // click handlers just send actions, so the screen always mirrors the view model.
-        binding.marketingCardView.setCheckboxChecked(state.marketingChecked)
-        binding.doNotSharePersonalInfoCardView.setCheckboxChecked(state.doNotSharePersonalInfoChecked)
+        binding.marketingCardView.isCheckboxChecked = state.marketingChecked
+        binding.doNotSharePersonalInfoCardView.isCheckboxChecked = state.doNotSharePersonalInfoChecked
         binding.marketingCardView.run {
             // When "do not share" is checked, the marketing card is disabled both as a view and as
             // a checkbox, so the user cannot toggle marketing while sharing is refused.
             setEnabled(!state.doNotSharePersonalInfoChecked)
-            setCheckboxEnabled(!state.doNotSharePersonalInfoChecked)
+            isCheckboxEnabled = !state.doNotSharePersonalInfoChecked
         }
     }
 

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-internal class CcpaDataPreferencesViewModel @AssistedInject constructor(
+class CcpaDataPreferencesViewModel @AssistedInject constructor(
     private val getPrivacyPolicyStatus: GetPrivacyPolicyStatusUseCase,
     private val updatePrivacyPolicyStatus: UpdatePrivacyPolicyStatusUseCase,
     private val getPrivacyPolicyUrl: GetPrivacyPolicyUrlUseCase,
@@ -111,9 +111,9 @@ internal class CcpaDataPreferencesViewModel @AssistedInject constructor(
         updatePrivacyPolicyStatus(policy)
 
         trackPrivacyPreferencesAcceptedEvent(
-            refererStep = refererScreen,
-            law = PrivacyLaw.CCPA,
-            policy = policy,
+            refererScreen = refererScreen,
+            privacyLaw = PrivacyLaw.CCPA,
+            privacyPolicy = policy,
         )
 
         router.close()

@@ -27,6 +27,8 @@ import cyvatix.library.android.viewmodel.viewModelInstance
 import cyvatix.library.dependencies.DependenciesProvider
 import cyvatix.library.dependencies.HasDependenciesProvider
 import cyvatix.library.dependencies.dependenciesProviderInstance
+import cyvatix.library.dependencies.getDependenciesProvider
+import cyvatix.library.fragment.argument.argument
 import cyvatix.library.nonconfiguration.nonConfigurationInstance
 import cyvatix.library.viewbinding.viewBinding
 import java.util.concurrent.TimeUnit
@@ -43,7 +45,7 @@ class GdprDataPreferencesFragment : Fragment(R.layout.fragment_gdpr_data_prefere
      * dependencies are not rebuilt on rotation.
      */
     val component: GdprDataPreferencesComponent by nonConfigurationInstance {
-        DaggerGdprDataPreferencesComponent.factory().create(GdprDataPreferencesDependencies::class.find())
+        DaggerGdprDataPreferencesComponent.factory().create(getDependenciesProvider().find(GdprDataPreferencesDependencies::class))
     }
 
     val viewModel: GdprDataPreferencesViewModel by viewModelInstance {

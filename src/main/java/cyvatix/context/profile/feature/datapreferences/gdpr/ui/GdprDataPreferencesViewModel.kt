@@ -97,14 +97,14 @@ class GdprDataPreferencesViewModel(
     private fun saveAndClose() {
         val newPolicy = Policy(
             marketingTechnologiesAccepted = state.value.marketingEnabled,
-            aaPersonalizationAccepted = true,
+            personalDataProcessingConsentGiven = true,
         )
         updatePrivacyPolicyStatus(newPolicy)
 
         trackPrivacyPreferencesAcceptedEvent(
             refererScreen = refererScreen,
-            law = PrivacyLaw.GDPR,
-            policy = newPolicy,
+            privacyLaw = PrivacyLaw.GDPR,
+            privacyPolicy = newPolicy,
         )
 
         router.close()

@@ -7,9 +7,9 @@ import cyvatix.shared.statistics.api.TrackingSystemData
  * Analytics event sent once a profile is removed, tracked through Snowplow.
  */
 object ProfileRemovedEvent : StatisticsEvent(
-    tracker = TrackingSystemData.Snowplow(
-        event = "removed",
-        screen = "profile",
-        service = "profile",
+    TrackingSystemData.Snowplow(
+        action = "removed",
+        category = "profile",
+        label = "profile",
     )
 )

@@ -4,7 +4,7 @@ import cyvatix.context.profile.feature.deletion.domain.repository.UserApplicatio
 import cyvatix.context.profile.feature.deletion.domain.repository.UserProfileDeletionRepository
 import cyvatix.profile.auth.api.LoginInteractor
 
-internal class DeleteUserProfileUseCase(
+class DeleteUserProfileUseCase(
     private val loginInteractor: LoginInteractor,
     private val userApplicationDataBypassedRepository: UserApplicationDataBypassedRepository,
     private val userProfileDeletionRepository: UserProfileDeletionRepository,

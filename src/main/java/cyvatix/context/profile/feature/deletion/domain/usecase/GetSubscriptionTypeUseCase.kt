@@ -7,7 +7,7 @@ import cyvatix.context.profile.feature.deletion.ui.model.SubscriptionType
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
 
-internal class GetSubscriptionTypeUseCase(
+class GetSubscriptionTypeUseCase(
     private val getSubscriber: GetSubscriberUseCase,
     private val isPremiumTierId: IsPremiumTierIdUseCase
 ) {

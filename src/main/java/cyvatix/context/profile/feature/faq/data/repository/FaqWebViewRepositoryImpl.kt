@@ -11,7 +11,7 @@ internal class FaqWebViewRepositoryImpl(
 ) : FaqWebViewRepository {
 
     override fun getPopularTopics(): List<FaqTopic> {
-        val block = asRemoteConfigRepository.getFaqWebViewBlock()
+        val block = asRemoteConfigRepository.faqWebViewBlock
         // Missing "items" or unparsable JSON both yield an empty list rather than an error.
         return block["items"]?.let { data ->
             runCatching { FaqTopicsMapper.map(data) }.getOrNull()
@@ -20,6 +20,6 @@ internal class FaqWebViewRepositoryImpl(
 
     override fun getFaqRootPage(): FaqBrowserPage {
         // Throws IllegalArgumentException when the remote config block has no "rootUrl".
-        return requireNotNull(asRemoteConfigRepository.getFaqWebViewBlock()["rootUrl"]).let(::FaqBrowserPage)
+        return requireNotNull(asRemoteConfigRepository.faqWebViewBlock["rootUrl"]).let(::FaqBrowserPage)
     }
 }

@@ -4,7 +4,7 @@ import cyvatix.context.profile.feature.notification.domain.entity.EmailStatus
 import cyvatix.context.profile.shared.settings.domain.entity.EmailActivationStatus
 import cyvatix.context.profile.shared.settings.domain.usecase.GetContactEmailInfoUseCase
 
-internal class GetEmailStatusUseCase(private val getContactEmailInfo: GetContactEmailInfoUseCase) {
+class GetEmailStatusUseCase(private val getContactEmailInfo: GetContactEmailInfoUseCase) {
 
     /**
      * Returns null when no contact email info is available or no branch matches, including an

@@ -32,8 +32,8 @@ internal class GetPremiumSubscriptionTypeUseCase(
             tierId == null -> SubscriptionType.BASIC
             // On WayAway builds the free tier maps to BASIC, while elsewhere it maps to
             // MY_CASHBACK below.
-            appBuildInfo.isWayAway() && tierId == Tier.TierId.FREE -> SubscriptionType.BASIC
-            appBuildInfo.isWayAway() && isPremiumTierId(tierId) -> SubscriptionType.WA_PREMIUM
+            appBuildInfo.isWayAway && tierId == Tier.TierId.FREE -> SubscriptionType.BASIC
+            appBuildInfo.isWayAway && isPremiumTierId(tierId) -> SubscriptionType.WA_PREMIUM
             tierId == Tier.TierId.FREE -> SubscriptionType.MY_CASHBACK
             isPremiumTierId(tierId) -> SubscriptionType.PREMIUM
             else -> SubscriptionType.BASIC

@@ -7,9 +7,9 @@ import cyvatix.shared.statistics.api.TrackingSystemData
  * Shares event and context with the opened and closed events; only the action differs.
  */
 object PaymentMethodsAppliedEvent : StatisticsEvent(
-    trackingSystemData = TrackingSystemData.Snowplow(
+    TrackingSystemData.Snowplow(
         action = "applied",
-        event = "general",
-        context = "payment_method",
+        category = "general",
+        label = "payment_method",
     )
 )

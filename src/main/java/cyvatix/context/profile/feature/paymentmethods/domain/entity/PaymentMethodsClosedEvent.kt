@@ -7,9 +7,9 @@ import cyvatix.shared.statistics.api.TrackingSystemData
  * Differs from the applied and opened events only by the action value.
  */
 object PaymentMethodsClosedEvent : StatisticsEvent(
-    trackingSystemData = TrackingSystemData.Snowplow(
+    TrackingSystemData.Snowplow(
         action = "closed",
-        event = "general",
-        context = "payment_method",
+        category = "general",
+        label = "payment_method",
     )
 )

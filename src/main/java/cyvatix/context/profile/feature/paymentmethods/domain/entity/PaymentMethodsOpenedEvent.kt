@@ -7,9 +7,9 @@ import cyvatix.shared.statistics.api.TrackingSystemData
  * Same event and context as the applied and closed events; action "opened" distinguishes it.
  */
 object PaymentMethodsOpenedEvent : StatisticsEvent(
-    trackingSystemData = TrackingSystemData.Snowplow(
+    TrackingSystemData.Snowplow(
         action = "opened",
-        event = "general",
-        context = "payment_method",
+        category = "general",
+        label = "payment_method",
     )
 )

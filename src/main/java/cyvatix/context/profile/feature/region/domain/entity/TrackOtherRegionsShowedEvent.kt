@@ -7,7 +7,7 @@ import cyvatix.shared.statistics.api.TrackingSystemData
  * Shares action and category with the request event; only the label differs.
  */
 internal object TrackOtherRegionsShowedEvent : StatisticsEvent(
-    trackingSystemData = TrackingSystemData.Snowplow(
+    TrackingSystemData.Snowplow(
         action = "showed",
         category = "profile",
         label = "region_change",

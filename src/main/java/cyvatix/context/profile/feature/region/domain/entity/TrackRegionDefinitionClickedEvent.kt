@@ -7,7 +7,7 @@ import cyvatix.shared.statistics.api.TrackingSystemData
  * Shares category and label with the request event; only the action differs.
  */
 internal object TrackRegionDefinitionClickedEvent : StatisticsEvent(
-    trackingSystemData = TrackingSystemData.Snowplow(
+    TrackingSystemData.Snowplow(
         action = "clicked",
         category = "profile",
         label = "region_request",

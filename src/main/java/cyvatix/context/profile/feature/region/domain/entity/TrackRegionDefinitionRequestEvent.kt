@@ -7,7 +7,7 @@ import cyvatix.shared.statistics.api.TrackingSystemData
  * The "showed" counterpart of the clicked event under the same label.
  */
 internal object TrackRegionDefinitionRequestEvent : StatisticsEvent(
-    trackingSystemData = TrackingSystemData.Snowplow(
+    TrackingSystemData.Snowplow(
         action = "showed",
         category = "profile",
         label = "region_request",

@@ -44,9 +44,9 @@ class TrackRegionDefinitionRequestUseCase(
             "service" to "usercom",
             "current_country" to currentCountry?.code,
             "geo_info" to mapOf(
-                "DeviceRegionSettings" to deviceRegionRepository.systemRegion.country.code,
-                "DeviceSIMCountry" to deviceRegionRepository.simCardRegion?.code,
-                "DeviceGeoIPCountry" to geoIpRegionRepository.latest?.code,
+                "DeviceRegionSettings" to deviceRegionRepository.getSystemRegion().country.code,
+                "DeviceSIMCountry" to deviceRegionRepository.getSimCardRegion()?.code,
+                "DeviceGeoIPCountry" to geoIpRegionRepository.getLatest()?.code,
                 "VPN" to isVpnEnabled().toString()
             ),
             "suggested_probable_countries" to suggestedCountries.map { it.country.code }

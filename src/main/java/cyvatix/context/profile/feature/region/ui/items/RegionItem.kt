@@ -49,7 +49,7 @@ internal class RegionItem(
             // The description and check mark show only on the selected region; both are set on
             // every bind so recycled views are not left stale.
             regionDescription.isVisible = isSelectedRegion
-            regionTableCellText.setTitle(region.name)
+            regionTableCellText.title = region.name
             regionSelectedImageView.isVisible = isSelectedRegion
             setFlagImage(regionFlagImageView)
         }

@@ -22,9 +22,9 @@ class UpdateDisplayPricesUseCase(
         if (flightPricePerPassenger != null || hotelPricePerNight != null) {
             if (isUserLoggedIn()) {
                 guestiaProfileRepository.updateProfileSettings(
-                    profileSettings = GuestiaProfileSettings(
-                        flightPricesPerPassenger = flightPricePerPassenger,
-                        hotelPricesPerNight = hotelPricePerNight,
+                    settings = GuestiaProfileSettings(
+                        flightPricePerPassenger = flightPricePerPassenger,
+                        hotelPricePerNight = hotelPricePerNight,
                     )
                 )
             }

@@ -5,7 +5,7 @@ import com.ixdelia.core.socialauth.api.SocialNetworkCode
 /**
  * Reads and writes the social network used for the last login.
  */
-internal interface SocialLoginNetworkRepository {
+interface SocialLoginNetworkRepository {
 
     fun getCode(): SocialNetworkCode
     fun setCode(code: SocialNetworkCode)

@@ -40,7 +40,7 @@ internal class TrackRateAppAppliedEventUseCase(
             // The profile screen is not tied to a search, so search_id is left out there;
             // elsewhere it is always sent, even when null.
             if (source != RateAppStatisticsSource.PROFILE) {
-                put("search_id", getSearchId()?.value)
+                put("search_id", getSearchId())
             }
         }.mapKeys { StatisticsParam.CustomParam(it.key) }
 
@@ -48,6 +48,6 @@ internal class TrackRateAppAppliedEventUseCase(
      * Uses the current explore foreground search; null when there is none, and the search id is
      * then null.
      */
-    private fun getSearchId(): SearchId? =
+    private fun getSearchId(): String? =
         getCurrentForegroundSearchSign(ForegroundSearchOwner.EXPLORE)?.let(getSearchId::invoke)
 }

@@ -31,13 +31,13 @@ internal class TrackRateAppShowedEventUseCase(
             put("source", source.value)
             // Profile prompts carry no search_id key; other sources add it even when null.
             if (source != RateAppStatisticsSource.PROFILE) {
-                put("search_id", getSearchId()?.value)
+                put("search_id", getSearchId())
             }
         }.mapKeys { StatisticsParam.CustomParam(it.key) }
 
     /**
      * Takes the search id from the explore foreground search, or null if there is no such search.
      */
-    private fun getSearchId(): SearchId? =
+    private fun getSearchId(): String? =
         getCurrentForegroundSearchSign(ForegroundSearchOwner.EXPLORE)?.let(getSearchId::invoke)
 }

@@ -6,4 +6,4 @@ import cyvatix.shared.statistics.api.TrackingSystemData
 /**
  * Sent when login is clicked; action, block and screen are fixed strings.
  */
-object TrackLoginClickedEvent : StatisticsEvent(TrackingSystemData.Snowplow(action = "clicked", block = "profile", screen = "login"))
+object TrackLoginClickedEvent : StatisticsEvent(TrackingSystemData.Snowplow(action = "clicked", category = "profile", label = "login"))

@@ -6,4 +6,4 @@ import cyvatix.shared.statistics.api.TrackingSystemData
 /**
  * Sent when login is closed; action, block and screen are fixed strings.
  */
-object TrackLoginClosedEvent : StatisticsEvent(TrackingSystemData.Snowplow(action = "closed", block = "profile", screen = "login"))
+object TrackLoginClosedEvent : StatisticsEvent(TrackingSystemData.Snowplow(action = "closed", category = "profile", label = "login"))

@@ -6,4 +6,4 @@ import cyvatix.shared.statistics.api.TrackingSystemData
 /**
  * Sent when login fails; action, block and screen are fixed strings.
  */
-object TrackLoginFailedEvent : StatisticsEvent(TrackingSystemData.Snowplow(action = "failed", block = "profile", screen = "login"))
+object TrackLoginFailedEvent : StatisticsEvent(TrackingSystemData.Snowplow(action = "failed", category = "profile", label = "login"))

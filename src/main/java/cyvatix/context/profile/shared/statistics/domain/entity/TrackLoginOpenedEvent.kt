@@ -6,4 +6,4 @@ import cyvatix.shared.statistics.api.TrackingSystemData
 /**
  * Sent when login opens; action, block and screen are fixed strings.
  */
-object TrackLoginOpenedEvent : StatisticsEvent(TrackingSystemData.Snowplow(action = "opened", block = "profile", screen = "login"))
+object TrackLoginOpenedEvent : StatisticsEvent(TrackingSystemData.Snowplow(action = "opened", category = "profile", label = "login"))

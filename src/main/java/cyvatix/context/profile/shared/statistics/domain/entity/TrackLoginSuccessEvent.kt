@@ -6,4 +6,4 @@ import cyvatix.shared.statistics.api.TrackingSystemData
 /**
  * Sent when login succeeds; action, block and screen are fixed strings.
  */
-object TrackLoginSuccessEvent : StatisticsEvent(TrackingSystemData.Snowplow(action = "success", block = "profile", screen = "login"))
+object TrackLoginSuccessEvent : StatisticsEvent(TrackingSystemData.Snowplow(action = "success", category = "profile", label = "login"))

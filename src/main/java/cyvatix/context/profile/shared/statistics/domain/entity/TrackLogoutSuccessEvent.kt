@@ -6,4 +6,4 @@ import cyvatix.shared.statistics.api.TrackingSystemData
 /**
  * Sent when logout succeeds; its screen is logout, not login.
  */
-object TrackLogoutSuccessEvent : StatisticsEvent(TrackingSystemData.Snowplow(action = "success", block = "profile", screen = "logout"))
+object TrackLogoutSuccessEvent : StatisticsEvent(TrackingSystemData.Snowplow(action = "success", category = "profile", label = "logout"))

@@ -6,4 +6,4 @@ import cyvatix.shared.statistics.api.TrackingSystemData
 /**
  * Sent when the profile alert is clicked; uses fixed Snowplow strings.
  */
-object TrackProfileAlertClickedEvent : StatisticsEvent(TrackingSystemData.Snowplow(action = "clicked", block = "profile", screen = "alert"))
+object TrackProfileAlertClickedEvent : StatisticsEvent(TrackingSystemData.Snowplow(action = "clicked", category = "profile", label = "alert"))

@@ -6,4 +6,4 @@ import cyvatix.shared.statistics.api.TrackingSystemData
 /**
  * Sent when the profile alert is shown; uses fixed Snowplow strings.
  */
-object TrackProfileAlertShowedEvent : StatisticsEvent(TrackingSystemData.Snowplow(action = "showed", block = "profile", screen = "alert"))
+object TrackProfileAlertShowedEvent : StatisticsEvent(TrackingSystemData.Snowplow(action = "showed", category = "profile", label = "alert"))

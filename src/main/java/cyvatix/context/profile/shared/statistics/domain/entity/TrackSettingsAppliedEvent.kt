@@ -7,4 +7,4 @@ import cyvatix.shared.statistics.api.TrackingSystemData
  * Sent when a setting is applied; a singleton with fixed strings.
  */
 object TrackSettingsAppliedEvent :
-    StatisticsEvent(TrackingSystemData.Snowplow(action = "applied", block = "profile", screen = "settings"))
+    StatisticsEvent(TrackingSystemData.Snowplow(action = "applied", category = "profile", label = "settings"))

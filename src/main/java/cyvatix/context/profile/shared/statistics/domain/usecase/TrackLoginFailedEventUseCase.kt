@@ -35,7 +35,7 @@ class TrackLoginFailedEventUseCase(
         statisticsTracker.trackLogin(TrackLoginFailedEvent) {
             setLoginService(LOGIN_SERVICE)
             setLoginSource(source)
-            setMailoutAccepted(newsletterSubscriptionAgreementRepository.isEnabled())
+            setMailoutAccepted(newsletterSubscriptionAgreementRepository.isEnabled)
             // Empty string when no social network is being processed, so the field is always
             // present.
             setLoginNetwork(loginInteractor.processingSocialNetwork?.code?.code.orEmpty())

@@ -21,7 +21,7 @@ class TrackLoginOpenedEventUseCase(
         statisticsTracker.trackLogin(TrackLoginOpenedEvent) {
             setLoginService(LOGIN_SERVICE)
             setLoginSource(source)
-            setMailoutAccepted(newsletterSubscriptionAgreementRepository.isEnabled())
+            setMailoutAccepted(newsletterSubscriptionAgreementRepository.isEnabled)
             // Lists the codes of every network the interactor exposes, in its order.
             setSuggestedAuthVariants(socialNetworkInteractor.authNetworks.map { it.code })
             if (source is LoginStatisticsSource.HasSearchSign) {

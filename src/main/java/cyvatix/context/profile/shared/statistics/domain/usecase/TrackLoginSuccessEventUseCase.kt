@@ -28,7 +28,7 @@ class TrackLoginSuccessEventUseCase(
         propertyTracker.track(
             PropertyUpdateAction.ProfileChanged.AuthStateChanged(
                 state = ProfileParams.AuthState.Authorized(
-                    method = ProfileParams.SocialNetwork.fromCode(networkCode),
+                    socialNetwork = ProfileParams.SocialNetwork.fromCode(networkCode),
                     userId = profileRepository.getUserId(),
                 ),
             ),
@@ -36,7 +36,7 @@ class TrackLoginSuccessEventUseCase(
         statisticsTracker.trackLogin(TrackLoginSuccessEvent) {
             setLoginService(LOGIN_SERVICE)
             setLoginSource(source)
-            setMailoutAccepted(newsletterSubscriptionAgreementRepository.isEnabled())
+            setMailoutAccepted(newsletterSubscriptionAgreementRepository.isEnabled)
             // The network comes from the caller, not from LoginInteractor as in the failed event.
             setLoginNetwork(networkCode.code)
             if (source is LoginStatisticsSource.HasSearchSign) {

@@ -14,11 +14,11 @@ class TrackRegionAppliedEventUseCase(
      */
     operator fun invoke(fromRegion: CountryIso, toRegion: CountryIso, source: TrackSettingAppliedParameters.Source) {
         statisticsTracker.track(TrackSettingsAppliedEvent) {
-            service = "usercom"
-            this.source = source
-            settingType = TrackSettingAppliedParameters.SettingType.REGION
-            changedFrom = fromRegion.code
-            changedTo = toRegion.code
+            setService("usercom")
+            setSource(source)
+            setSettingType(TrackSettingAppliedParameters.SettingType.REGION)
+            setChangedFrom(fromRegion.code)
+            setChangedTo(toRegion.code)
             // Every event from this use case is flagged as mobile; the caller cannot turn it off.
             setIsMobile(true)
         }

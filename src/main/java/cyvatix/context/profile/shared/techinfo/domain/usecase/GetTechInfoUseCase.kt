@@ -25,7 +25,7 @@ class GetTechInfoUseCase(
             appVersion = appBuildInfo.versionName,
             appName = appBuildInfo.appName,
             appRegion = getUserRegion()?.code.orEmpty(),
-            supportId = userIdentificationRepository.token.value,
-            userId = profileRepository.userId,
+            supportId = userIdentificationRepository.getToken().origin,
+            userId = profileRepository.getUserId().orEmpty(),
         )
 }

@@ -7,7 +7,7 @@ import cyvatix.shared.statistics.api.StatisticsEvent
 import cyvatix.shared.statistics.api.StatisticsTracker
 import cyvatix.shared.statistics.api.TrackingSystemData
 
-internal class SendSupportAppliedEventUseCase(
+class SendSupportAppliedEventUseCase(
     private val getUserType: GetUserTypeUseCase,
     private val statisticsTracker: StatisticsTracker,
 ) {
@@ -39,10 +39,10 @@ internal class SendSupportAppliedEventUseCase(
      * section.
      */
     object Event : StatisticsEvent(
-        trackingSystemData = TrackingSystemData.Snowplow(
+        TrackingSystemData.Snowplow(
             action = "applied",
-            group = "support",
-            section = "priority_support"
+            category = "support",
+            label = "priority_support"
         )
     )
 }

@@ -2,7 +2,7 @@ package cyvatix.context.profile.shared.privacy.statistics.domain.usecase
 
 import cyvatix.context.profile.shared.privacy.domain.repository.PolicyRepository
 
-internal class HasUserChangedPrivacyPreferencesUseCase(
+class HasUserChangedPrivacyPreferencesUseCase(
     private val policyRepository: PolicyRepository
 ) {
 

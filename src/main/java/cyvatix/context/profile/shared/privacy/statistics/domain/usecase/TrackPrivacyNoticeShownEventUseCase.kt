@@ -5,7 +5,7 @@ import cyvatix.context.profile.shared.privacy.statistics.domain.usecase.internal
 import cyvatix.shared.statistics.api.StatisticsParam
 import cyvatix.shared.statistics.api.StatisticsTracker
 
-internal class TrackPrivacyNoticeShownEventUseCase(
+class TrackPrivacyNoticeShownEventUseCase(
     private val tracker: StatisticsTracker,
     private val getPrivacyNoticeSource: GetPrivacyNoticeSourceUseCase
 ) {

@@ -9,7 +9,7 @@ import cyvatix.context.profile.shared.privacy.statistics.domain.usecase.internal
 import cyvatix.shared.statistics.api.StatisticsParam
 import cyvatix.shared.statistics.api.StatisticsTracker
 
-internal class TrackPrivacyPreferencesAcceptedEventUseCase(
+class TrackPrivacyPreferencesAcceptedEventUseCase(
     private val tracker: StatisticsTracker,
     private val getPrivacyPreferencesSource: GetPrivacyPreferencesSourceUseCase,
     private val getPrivacyPolicyStatus: GetPrivacyPolicyStatusUseCase
@@ -18,7 +18,7 @@ internal class TrackPrivacyPreferencesAcceptedEventUseCase(
     /**
      * Reads the current policy status and delegates, for callers that don't hold a Policy.
      */
-    fun invoke(refererScreen: PreferencesRefererScreen, privacyLaw: PrivacyLaw) {
+    operator fun invoke(refererScreen: PreferencesRefererScreen, privacyLaw: PrivacyLaw) {
         invoke(
             refererScreen = refererScreen,
             privacyLaw = privacyLaw,
@@ -29,7 +29,7 @@ internal class TrackPrivacyPreferencesAcceptedEventUseCase(
     /**
      * Takes the policy explicitly so a caller can report a policy that may not be stored yet.
      */
-    fun invoke(
+    operator fun invoke(
         refererScreen: PreferencesRefererScreen,
         privacyLaw: PrivacyLaw,
         privacyPolicy: Policy

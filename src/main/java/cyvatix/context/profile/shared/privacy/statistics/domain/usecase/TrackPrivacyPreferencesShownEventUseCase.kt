@@ -6,7 +6,7 @@ import cyvatix.context.profile.shared.privacy.statistics.domain.usecase.internal
 import cyvatix.shared.statistics.api.StatisticsParam
 import cyvatix.shared.statistics.api.StatisticsTracker
 
-internal class TrackPrivacyPreferencesShownEventUseCase(
+class TrackPrivacyPreferencesShownEventUseCase(
     private val tracker: StatisticsTracker,
     private val getPrivacyPreferencesSource: GetPrivacyPreferencesSourceUseCase
 ) {

@@ -7,7 +7,7 @@ import cyvatix.shared.statistics.api.TrackingSystemData
  * Sent once per acceptance; the chosen permissions travel as params.
  */
 object PrivacyPreferencesAcceptedEvent : StatisticsEvent(
-    trackingSystemData = TrackingSystemData.Snowplow(
+    TrackingSystemData.Snowplow(
         action = "accepted",
         category = "general",
         label = "cookies_permission"

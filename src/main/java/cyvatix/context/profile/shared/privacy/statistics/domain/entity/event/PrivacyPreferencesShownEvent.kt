@@ -7,7 +7,7 @@ import cyvatix.shared.statistics.api.TrackingSystemData
  * Shares the "showed" action with the notice event but uses a different category and label.
  */
 object PrivacyPreferencesShownEvent : StatisticsEvent(
-    trackingSystemData = TrackingSystemData.Snowplow(
+    TrackingSystemData.Snowplow(
         action = "showed",
         category = "general",
         label = "cookies_manager"

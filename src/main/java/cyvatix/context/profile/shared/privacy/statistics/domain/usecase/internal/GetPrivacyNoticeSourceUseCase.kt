@@ -25,8 +25,8 @@ internal class GetPrivacyNoticeSourceUseCase(
     }
 
     private fun isCyvatixOnboardingShown(): Boolean =
-        appBuildInfo.isCyvatix() && appPreferences.onboardingShown.value
+        appBuildInfo.isCyvatix && appPreferences.onboardingShown.value
 
     private fun isWayAwayOnboardingShown(): Boolean =
-        appBuildInfo.isWayAway() && appPreferences.wayAwayOnboardingShown.value
+        appBuildInfo.isWayAway && appPreferences.wayAwayOnboardingShown.value
 }

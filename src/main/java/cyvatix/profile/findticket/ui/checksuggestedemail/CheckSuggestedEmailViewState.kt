@@ -1,0 +1,8 @@
+package cyvatix.profile.findticket.ui.checksuggestedemail
+
+/**
+ * The suggested email shown to the user for checking.
+ */
+data class CheckSuggestedEmailViewState(
+    val email: String,
+)
