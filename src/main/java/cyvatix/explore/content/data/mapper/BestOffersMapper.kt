@@ -19,7 +19,7 @@ import java.time.ZoneId
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 
-object BestOffersMapper {
+internal object BestOffersMapper {
 
     /**
      * The offer timestamp must have exactly six fraction digits and no offset; the UTC zone is
@@ -34,9 +34,9 @@ object BestOffersMapper {
      */
     fun BestOffers(bestOffers: BestOffersResponse): BestOffers {
         return BestOffers(
-            cheapest = bestOffers.cheapest?.Offer(),
-            cheapestConvenient = bestOffers.cheapestConvenient?.Offer(),
-            cheapestDirect = bestOffers.cheapestDirect?.Offer()
+            cheapestOffer = bestOffers.cheapest?.Offer(),
+            cheapestConvenientOffer = bestOffers.cheapestConvenient?.Offer(),
+            cheapestDirectOffer = bestOffers.cheapestDirect?.Offer()
         )
     }
 

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Each offer defaults to null, so a missing JSON key decodes without error.
  */
 @Serializable
-data class BestOffersResponse(
+internal data class BestOffersResponse(
     val cheapest: BestOfferDto? = null,
     @SerialName("cheapest_direct")
     val cheapestDirect: BestOfferDto? = null,
