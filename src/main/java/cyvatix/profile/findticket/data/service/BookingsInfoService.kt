@@ -5,7 +5,7 @@ import io.reactivex.Single
 import retrofit2.http.GET
 import retrofit2.http.Query
 
-interface BookingsInfoService {
+internal interface BookingsInfoService {
 
     /**
      * Retrofit leaves a null token out of the query string.

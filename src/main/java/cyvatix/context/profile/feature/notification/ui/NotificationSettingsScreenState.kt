@@ -8,7 +8,7 @@ import cyvatix.shared.notifications.domain.entity.DevicePushNotificationsStatus
 /**
  * Screen is either reloading, failed or showing content.
  */
-sealed class NotificationSettingsScreenState {
+internal sealed class NotificationSettingsScreenState {
 
     object Reloading : NotificationSettingsScreenState()
     object Error : NotificationSettingsScreenState()

@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * bookings has no default, so it must be present in the JSON to decode.
  */
 @Serializable
-data class BookingsInfoResponse(
+internal data class BookingsInfoResponse(
     val bookings: List<BookingInfo>,
 )

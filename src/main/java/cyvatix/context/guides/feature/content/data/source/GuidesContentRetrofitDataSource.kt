@@ -10,7 +10,7 @@ import retrofit2.http.Query
  */
 private const val GENERIC_GUIDES_CONTENT_API_VERSION = 3
 
-interface GuidesContentRetrofitDataSource {
+internal interface GuidesContentRetrofitDataSource {
 
     @GET("v{version}/content_feed/{guide_id}")
     suspend fun getGuidesContent(
