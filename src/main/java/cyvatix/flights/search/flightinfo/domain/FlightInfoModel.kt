@@ -5,7 +5,7 @@ import cyvatix.context.flights.ticket.shared.details.model.domain.model.Carrier
 import cyvatix.search.shared.aircrafts.model.FlightInfo
 import cyvatix.search.shared.aircrafts.model.FlightRating
 
-internal data class FlightInfoModel(
+data class FlightInfoModel(
   val flightNumber: String,
   val flightAircraft: String?,
   val flightRating: FlightRating?,

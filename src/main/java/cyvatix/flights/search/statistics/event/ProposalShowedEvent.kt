@@ -1,5 +1,6 @@
 package cyvatix.flights.search.statistics.event
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.general.shared.engine.modelids.GateId
 import cyvatix.library.util.filterNotNullValues
 import cyvatix.shared.price.Price
@@ -12,7 +13,7 @@ import cyvatix.shared.statistics.api.TrackingSystemData
  * ProposalsRequestedEvent so the two can be paired.
  */
 class ProposalShowedEvent(
-    searchSign: String,
+    searchSign: SearchSign,
     ticketSign: String,
     requestedId: String,
     offer: SimplifiedOffer
@@ -34,9 +35,9 @@ class ProposalShowedEvent(
     ).filterNotNullValues(),
     trackingSystemData = *arrayOf(
         TrackingSystemData.Snowplow(
-            eventName = "showed",
-            eventCategory = "ticket",
-            eventLabel = "drawer_proposal"
+            action = "showed",
+            category = "ticket",
+            label = "drawer_proposal"
         )
     )
 ) {

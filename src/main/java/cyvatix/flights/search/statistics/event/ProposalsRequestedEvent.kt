@@ -1,5 +1,6 @@
 package cyvatix.flights.search.statistics.event
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.shared.statistics.api.TrackingSystemData
 
 /**
@@ -7,7 +8,7 @@ import cyvatix.shared.statistics.api.TrackingSystemData
  * identifiers, so its map has no nulls and needs no filtering.
  */
 class ProposalsRequestedEvent(
-    searchSign: String,
+    searchSign: SearchSign,
     ticketSign: String,
     requestedId: String
 ) : SearchEvent(
@@ -18,9 +19,9 @@ class ProposalsRequestedEvent(
     ),
     trackingSystemData = *arrayOf(
         TrackingSystemData.Snowplow(
-            eventName = "requested",
-            eventCategory = "ticket",
-            eventLabel = "drawer_proposal"
+            action = "requested",
+            category = "ticket",
+            label = "drawer_proposal"
         )
     )
 )

@@ -1,5 +1,6 @@
 package cyvatix.flights.search.statistics.event
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.shared.statistics.api.StatisticsEvent
 import cyvatix.shared.statistics.api.TrackingSystemData
 
@@ -8,7 +9,7 @@ import cyvatix.shared.statistics.api.TrackingSystemData
  * targets to StatisticsEvent.
  */
 abstract class SearchEvent(
-    val searchSign: String,
+    val searchSign: SearchSign,
     val params: Map<String, Any?>,
     vararg trackingSystemData: TrackingSystemData
 ) : StatisticsEvent(*trackingSystemData)

@@ -1,5 +1,6 @@
 package cyvatix.flights.search.statistics.event
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.general.shared.engine.model.SearchSource
 import cyvatix.flights.search.statistics.params.SearchFailedType
 import cyvatix.shared.statistics.api.TrackingSystemData
@@ -11,7 +12,7 @@ import kotlinx.serialization.serializer
  * section over feature name, with a leading dot in both cases.
  */
 class SearchFailedEvent(
-    searchSign: String,
+    searchSign: SearchSign,
     type: SearchFailedType,
     source: SearchSource
 ) : SearchEvent(
@@ -26,12 +27,12 @@ class SearchFailedEvent(
     ),
     trackingSystemData = *arrayOf(
         TrackingSystemData.Snowplow(
-            eventName = "failed",
-            eventCategory = "search",
-            eventLabel = "search"
+            action = "failed",
+            category = "search",
+            label = "search"
         ),
         TrackingSystemData.Firebase(
-            eventName = "search_failed"
+            name = "search_failed"
         )
     )
 )

@@ -1,5 +1,6 @@
 package cyvatix.flights.search.statistics.event
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.general.shared.engine.modelids.TicketSign
 import cyvatix.shared.price.Price
 import cyvatix.shared.statistics.api.TrackingSystemData
@@ -9,7 +10,7 @@ import cyvatix.shared.statistics.api.TrackingSystemData
  * because this map is not filtered.
  */
 class SearchFinishedEvent(
-    searchSign: String,
+    searchSign: SearchSign,
     resultsStatInfo: ResultsStatInfo,
     minPriceTicket: TicketInfo?,
     minBaggagePriceTicket: TicketInfo?
@@ -27,12 +28,12 @@ class SearchFinishedEvent(
     ),
     trackingSystemData = *arrayOf(
         TrackingSystemData.Snowplow(
-            eventName = "finished",
-            eventCategory = "search",
-            eventLabel = "search"
+            action = "finished",
+            category = "search",
+            label = "search"
         ),
         TrackingSystemData.Firebase(
-            eventName = "search_finished"
+            name = "search_finished"
         )
     )
 ) {

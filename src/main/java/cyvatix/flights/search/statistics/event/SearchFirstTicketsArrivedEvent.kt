@@ -37,7 +37,7 @@ class SearchFirstTicketsArrivedEvent(
         },
         "arrival_counter" to arrivalCounter,
     ),
-    TrackingSystemData.Snowplow(type = "arrived", category = "search", value = "first_tickets"),
+    TrackingSystemData.Snowplow(action = "arrived", category = "search", label = "first_tickets"),
 ) {
     // Marketing carrier is preferred over operating carrier when reporting the main airline.
     data class SimplifiedTicket(

@@ -28,5 +28,5 @@ class SearchIdAssignedEvent(
             Json.encodeToString(this)
         }
     ),
-    TrackingSystemData.Snowplow(type = "id_assigned", category = "search", value = "search")
+    TrackingSystemData.Snowplow(action = "id_assigned", category = "search", label = "search")
 )

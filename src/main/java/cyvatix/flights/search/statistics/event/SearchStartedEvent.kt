@@ -26,6 +26,6 @@ class SearchStartedEvent(
         "currency" to currency.uppercase(),
         "search_payment_options" to bankCards,
     ).filterNotNullValues(),
-    TrackingSystemData.Snowplow(type = "started", category = "search", value = "search"),
-    TrackingSystemData.Firebase(eventName = "search_started")
+    TrackingSystemData.Snowplow(action = "started", category = "search", label = "search"),
+    TrackingSystemData.Firebase(name = "search_started")
 )

@@ -1,5 +1,6 @@
 package cyvatix.flights.search.statistics.event
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.general.shared.engine.model.Badge
 import cyvatix.context.flights.general.shared.engine.model.tags.ProposalTag
 import cyvatix.context.flights.general.shared.engine.model.tags.TicketTag
@@ -17,7 +18,7 @@ import cyvatix.shared.statistics.api.TrackingSystemData
  * never sent.
  */
 internal class TicketInfoShowedEvent(
-    searchSign: String,
+    searchSign: SearchSign,
     ticketSign: String,
     isSearchFinished: Boolean,
     mainAirline: String,
@@ -56,9 +57,9 @@ internal class TicketInfoShowedEvent(
     params = mapOf(
         "ticket_signature" to ticketSign,
         "main_airline" to mainAirline,
-        "airlines" to airlines.map(CarrierIata::value),
+        "airlines" to airlines.map(CarrierIata::code),
         "main_gate_id" to mainGateId,
-        "gate_ids" to gateIds.map(GateId::value),
+        "gate_ids" to gateIds.map(GateId::origin),
         "flights_count" to flightCount,
         "baggage_upsell_available" to upSellAvailable,
         "baggage_option" to baggageOption,
@@ -102,11 +103,11 @@ internal class TicketInfoShowedEvent(
         "min_price_foreign_card" to offerWithWwCardPrice,
         "request_id" to requestId
     ).filterNotNullValues(),
-    data = arrayOf(
+    trackingSystemData = arrayOf(
         TrackingSystemData.Snowplow(
             action = "showed",
             category = "ticket",
-            subject = "ticket_info"
+            label = "ticket_info"
         )
     )
 )

@@ -1,5 +1,6 @@
 package cyvatix.flights.search.statistics.event
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.general.shared.engine.model.tags.ProposalTag
 import cyvatix.context.flights.general.shared.engine.model.tags.TicketTag
 import cyvatix.context.flights.general.shared.engine.modelids.CarrierIata
@@ -16,7 +17,7 @@ import kotlinx.serialization.json.Json
  * entries is sent as "[]".
  */
 internal class TicketSharingClickedEvent(
-    searchSign: String,
+    searchSign: SearchSign,
     isSearchFinished: Boolean,
     ticketSign: String,
     mainAirline: String,
@@ -45,10 +46,10 @@ internal class TicketSharingClickedEvent(
         "is_search_finished" to isSearchFinished,
         "ticket_signature" to ticketSign,
         "main_airline" to mainAirline,
-        "airlines" to airlines.map(CarrierIata::value),
+        "airlines" to airlines.map(CarrierIata::code),
         "ticket_position" to ticketPosition,
         "main_gate_id" to mainGateId,
-        "gate_ids" to gateIds.map(GateId::value),
+        "gate_ids" to gateIds.map(GateId::origin),
         "flights_count" to flightCount,
         "price" to price,
         "unified_price" to unifiedPrice,
@@ -65,11 +66,11 @@ internal class TicketSharingClickedEvent(
         "source" to source,
         "main_proposal_tags" to mainProposalTags.map(ProposalTag::origin)
     ),
-    data = arrayOf(
+    trackingSystemData = arrayOf(
         TrackingSystemData.Snowplow(
             action = "click",
             category = "serp",
-            subject = "share"
+            label = "share"
         )
     )
 )

@@ -1,5 +1,6 @@
 package cyvatix.flights.search.statistics.event
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.shared.statistics.api.TrackingSystemData
 
 /**
@@ -7,7 +8,7 @@ import cyvatix.shared.statistics.api.TrackingSystemData
  * screenshot.
  */
 internal class TicketSharingStartedEvent(
-    searchSign: String,
+    searchSign: SearchSign,
     ticketSign: String,
     source: String,
     isSharedViaScreenshot: Boolean
@@ -18,11 +19,11 @@ internal class TicketSharingStartedEvent(
         "ticket_signature" to ticketSign,
         "source" to source
     ),
-    data = arrayOf(
+    trackingSystemData = arrayOf(
         TrackingSystemData.Snowplow(
             action = "started",
             category = "search",
-            subject = "ticket_sharing"
+            label = "ticket_sharing"
         )
     )
 )

@@ -1,5 +1,6 @@
 package cyvatix.flights.search.statistics.event
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.general.shared.engine.model.Badge
 import cyvatix.context.flights.general.shared.engine.model.tags.ProposalTag
 import cyvatix.context.flights.general.shared.engine.model.tags.TicketTag
@@ -21,7 +22,7 @@ import kotlinx.serialization.json.Json
  * than omitted.
  */
 class TicketShowedEvent(
-    searchSign: String,
+    searchSign: SearchSign,
     ticketSign: String,
     isSearchFinished: Boolean,
     mainAirline: String,
@@ -57,7 +58,7 @@ class TicketShowedEvent(
     offerWithWwCardPrice: Double?,
     offerWithRuCardPrice: Double?,
 ) : SearchEvent(
-    signs = searchSign,
+    searchSign = searchSign,
     params = mutableMapOf(
         "ticket_signature" to ticketSign,
         "main_airline" to mainAirline,

@@ -1,5 +1,6 @@
 package cyvatix.flights.search.statistics.event
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.shared.statistics.api.TrackingSystemData
 
 /**
@@ -7,11 +8,11 @@ import cyvatix.shared.statistics.api.TrackingSystemData
  * used.
  */
 internal class TicketSubscriptionClickedEvent(
-    searchSign: String,
+    searchSign: SearchSign,
     ticketSign: String,
     source: String,
 ) : SearchEvent(
-    signs = searchSign,
+    searchSign = searchSign,
     params = mapOf(
         "ticket_signature" to ticketSign,
         "ticket_subscription_source" to source,

@@ -3,7 +3,7 @@ package cyvatix.flights.search.statistics.ticket
 import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.general.shared.engine.modelids.TicketSign
 
-internal class TicketInfoStatesRepository(
+class TicketInfoStatesRepository(
     private val ticketInfoStatesDataSource: TicketInfoStatesDataSource
 ) {
     /**

@@ -10,7 +10,7 @@ import cyvatix.context.flights.ticket.feature.sharing.domain.model.TicketSharing
  * Compact arguments for the sharing sheet: only the signs and the source cross the fragment
  * boundary, while the full ticket and search data travel through PutTicketSharingParamsUseCase.
  */
-internal data class TicketSharingInitialParams(
+data class TicketSharingInitialParams(
   val searchSign: SearchSign,
   val sign: TicketSign,
   val source: TicketSharingSource

@@ -41,11 +41,11 @@ class CreateTicketTravelRestrictionsUseCase(
             // Each empty set is passed as null, so a present object always carries at least one
             // non-null group.
             TicketTravelRestrictions(
-                destinationRestrictions = destinationRestrictions
+                destination = destinationRestrictions
                     .takeIf { it.isNotEmpty() },
-                itineraryRestrictions = itineraryRestrictions
+                itinerary = itineraryRestrictions
                     .takeIf { it.isNotEmpty() },
-                warningRestrictions = warningRestrictions
+                warning = warningRestrictions
                     .takeIf { it.isNotEmpty() }
             )
         }

@@ -7,7 +7,7 @@ import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 import java.util.concurrent.atomic.AtomicReference
 
-internal class CashbackInfoReducedViewModel @AssistedInject constructor(
+class CashbackInfoReducedViewModel @AssistedInject constructor(
     private val cashbackInfoRouter: CashbackInfoRouter,
     private val trackEntryPointShownEvent: TrackPremiumEntryPointShownEventUseCase,
 ) : ViewModel() {

@@ -5,7 +5,7 @@ import cyvatix.context.premium.shared.statistics.domain.entity.PremiumScreenSour
 /**
  * Thin wrapper that forwards navigation to CashbackInfoViewRouter.
  */
-internal class CashbackInfoRouter(private val cashbackInfoViewRouter: CashbackInfoViewRouter) {
+class CashbackInfoRouter(private val cashbackInfoViewRouter: CashbackInfoViewRouter) {
 
     fun openPremiumLanding(source: PremiumScreenSource) {
         cashbackInfoViewRouter.openPremiumLanding(source)

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-internal class CashbackInfoViewModel(
+class CashbackInfoViewModel(
     private val cashbackInfoRouter: CashbackInfoRouter,
     private val setCashbackInfoCloseTime: SetCashbackInfoCloseTimeUseCase,
     private val trackEntryPointShownEvent: TrackPremiumEntryPointShownEventUseCase

@@ -10,6 +10,6 @@ internal class CheckNewPaymentSuccessEnabledUseCaseImpl(
      * Reads remote config on every call, so the result can change between calls.
      */
     override operator fun invoke(): Boolean {
-        return remoteConfigRepository.isNewPaymentSuccessScreenEnabled()
+        return remoteConfigRepository.isNewPaymentSuccessScreenEnabled
     }
 }

@@ -20,11 +20,11 @@ internal object BaggageOptionMapper {
             is Baggage.Included -> BaggageOption(
                 count = baggage.count,
                 weight = baggage.weight,
-                estimatedWeight = baggage.weight?.let { weight -> weight * baggage.count },
+                totalWeight = baggage.weight?.let { weight -> weight * baggage.count },
                 length = (baggage.dimensions as? Units)?.length,
                 width = (baggage.dimensions as? Units)?.width,
                 height = (baggage.dimensions as? Units)?.height,
-                dimensionSum = baggage.dimensions?.sum,
+                sumDimension = baggage.dimensions?.sum,
             )
             // No baggage is reported as a count of zero, so it can be told apart from unknown
             // baggage, which maps to null.

@@ -2,7 +2,7 @@ package cyvatix.flights.search.travelrestrictions.filtersuggestion.domain
 
 import cyvatix.library.filters.serialization.base.SerializableFilterWithoutParams
 
-internal interface GetTravelRestrictionsFilterUseCase {
+interface GetTravelRestrictionsFilterUseCase {
 
     /**
      * Returns a non-null filter; enabling code relies on always receiving one.

@@ -11,6 +11,6 @@ import cyvatix.library.android.resource.TextModel
 val initialState = BankCardsChooserViewState(
   items = emptyList(),
   selectButtonViewState = SelectButtonViewState(
-    price = TextModel.Raw(""),
+    minPrice = TextModel.Raw(""),
   ),
 )

@@ -13,9 +13,9 @@ import ru.cyvatix.core.strings.R
 internal object ExpiredGateViewStateMapper {
     fun ExpiredGateViewState(price: Price): ExpiredGateViewState {
         return ExpiredGateViewState(
-            icon = ImageModel.Resource(cyvatix.flights.search.common.ui.R.drawable.carrier_placeholder_plane),
-            title = TextModel.Res(R.string.ticket_outdated_alert_btn_update),
-            description = TextModel.Res(R.string.proposals_outdate_description_title),
+            gateLogo = ImageModel.Resource(cyvatix.flights.search.common.ui.R.drawable.carrier_placeholder_plane),
+            updateTitle = TextModel.Res(R.string.ticket_outdated_alert_btn_update),
+            gateDescription = TextModel.Res(R.string.proposals_outdate_description_title),
             price = price,
         )
     }

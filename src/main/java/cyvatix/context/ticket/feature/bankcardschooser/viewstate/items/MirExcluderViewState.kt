@@ -4,7 +4,7 @@ package cyvatix.context.ticket.feature.bankcardschooser.viewstate.items
  * Checked and enabled are kept separately, so the toggle can show as checked while not being
  * changeable.
  */
-internal data class MirExcluderViewState(
+data class MirExcluderViewState(
     val isChecked: Boolean,
     val isEnabled: Boolean
 )

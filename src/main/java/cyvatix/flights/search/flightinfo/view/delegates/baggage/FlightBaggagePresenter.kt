@@ -7,7 +7,7 @@ import cyvatix.library.mvp.presenter.BasePresenter
 import cyvatix.shared.measure.MeasureMetric
 import cyvatix.shared.measure.unit.SizeUnit
 
-internal class FlightBaggagePresenter(
+class FlightBaggagePresenter(
     val flightBaggageInteractor: FlightBaggageInteractor
 ) : BasePresenter<FlightBaggageView>() {
 

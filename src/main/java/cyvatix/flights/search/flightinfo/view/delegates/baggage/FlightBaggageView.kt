@@ -8,7 +8,7 @@ import cyvatix.shared.measure.unit.SizeUnit
  * Handbag and baggage sections share showBaggageWarning and showBaggageInfo, so both may be called
  * twice in one bind.
  */
-internal interface FlightBaggageView : MvpView {
+interface FlightBaggageView : MvpView {
     fun showEmptyBaggage()
     fun showPassengersCount(passengersCount: Int)
 

@@ -4,7 +4,7 @@ import cyvatix.context.premium.shared.statistics.domain.entity.PremiumScreenSour
 import cyvatix.flights.search.shared.view.cashbackamount.CashbackAmountViewRouter
 import cyvatix.flights.search.shared.view.cashbackamount.presentation.CashbackAmountViewState.CashbackAmountSource
 
-internal class CashbackAmountRouter(
+class CashbackAmountRouter(
 	private val cashbackAmountViewRouter: CashbackAmountViewRouter,
 ) {
 

@@ -32,7 +32,7 @@ internal class TrackIfNeedSearchFirstTicketsArrivedEventUseCase(
                 SearchFirstTicketsArrivedEvent(
                     searchSign = searchSign,
                     tickets = firstTicketsToTrack,
-                    arrivingNumber = arrivingNumber,
+                    arrivalCounter = arrivingNumber,
                 )
             )
 

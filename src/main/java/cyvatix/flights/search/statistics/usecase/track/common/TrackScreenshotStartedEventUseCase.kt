@@ -21,8 +21,8 @@ internal class TrackScreenshotStartedEventUseCase(
         searchStatistics.trackEvent(
             event = GeneralScreenshotStartedEvent(
                 searchSign = searchSign,
-                ticketSign = ticketSign,
-                screen = source,
+                ticketSign = ticketSign.origin,
+                source = source,
             )
         )
     }

@@ -1,5 +1,6 @@
 package cyvatix.flights.search.statistics.usecase.track.v2
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.flights.search.statistics.SearchStatistics
 import cyvatix.flights.search.statistics.event.AdClickedEvent
 import cyvatix.flights.search.statistics.model.AdContext
@@ -27,7 +28,7 @@ class TrackAdClickedEventUseCase(
     ) {
         searchStatistics.trackEvent(
             AdClickedEvent(
-                searchSign = sign,
+                searchSign = SearchSign(sign),
                 placement = placement,
                 type = type,
                 clickUrl = clickUrl,

@@ -1,5 +1,6 @@
 package cyvatix.flights.search.statistics.usecase.track.v2
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.flights.search.statistics.SearchStatistics
 import cyvatix.flights.search.statistics.event.AdRequestedEvent
 import cyvatix.flights.search.statistics.model.PlacementStatistics
@@ -21,7 +22,7 @@ class TrackAdRequestedEventUseCase(
     ) {
         searchStatistics.trackEvent(
             AdRequestedEvent(
-                searchSign = sign,
+                searchSign = SearchSign(sign),
                 placement = placement,
                 type = type,
                 exploreId = exploreId

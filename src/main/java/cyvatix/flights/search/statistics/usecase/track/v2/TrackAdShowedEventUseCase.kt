@@ -1,5 +1,6 @@
 package cyvatix.flights.search.statistics.usecase.track.v2
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.flights.search.statistics.SearchStatistics
 import cyvatix.flights.search.statistics.event.AdShowedEvent
 import cyvatix.flights.search.statistics.model.AdContext
@@ -26,7 +27,7 @@ class TrackAdShowedEventUseCase(
     ) {
         searchStatistics.trackEvent(
             AdShowedEvent(
-                searchSign = sign,
+                searchSign = SearchSign(sign),
                 placement = placement,
                 type = type,
                 adContext = adContext,

@@ -1,5 +1,6 @@
 package cyvatix.flights.search.statistics.usecase.track.v2
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.flights.search.statistics.SearchStatistics
 import cyvatix.flights.search.statistics.event.CashbackInformerShowedEvent
 import cyvatix.flights.search.statistics.model.CashbackSource
@@ -15,7 +16,7 @@ class TrackCashbackInformerShowedUseCase(
     operator fun invoke(searchSign: String, source: CashbackSource) {
         searchStatistics.trackEvent(
             CashbackInformerShowedEvent(
-                searchSign = searchSign,
+                searchSign = SearchSign(searchSign),
                 source = source,
             )
         )

@@ -7,7 +7,7 @@ import cyvatix.library.android.resource.TextModel
  * Row state for one bank card choice; bankCard is kept so a tap can report the exact card
  * selected.
  */
-internal data class BankCardViewState(
+data class BankCardViewState(
     val bankCardType: TextModel,
     val bankCardTypeDescription: TextModel?,
     val minPrice: TextModel,

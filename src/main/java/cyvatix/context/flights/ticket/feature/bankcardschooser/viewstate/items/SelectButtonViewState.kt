@@ -5,6 +5,6 @@ import cyvatix.library.android.resource.TextModel
 /**
  * Holds only the price text shown on the select button.
  */
-internal data class SelectButtonViewState(
+data class SelectButtonViewState(
     val minPrice: TextModel
 )

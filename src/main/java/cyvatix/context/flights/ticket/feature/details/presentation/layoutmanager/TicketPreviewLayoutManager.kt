@@ -27,7 +27,7 @@ import kotlin.math.roundToInt
  */
 internal class TicketPreviewLayoutManager(
     private val context: Context,
-    private val columnsRatio: List<Double>,
+    val columnsRatio: List<Double>,
     private val footerViewType: Int? = null,
     private val boundsCrossingPolicy: BoundsCrossingPolicy = BoundsCrossingPolicy.SKIP_COLUMN,
     private val viewTypeColumnResolver: (viewType: Int, position: Int) -> Int

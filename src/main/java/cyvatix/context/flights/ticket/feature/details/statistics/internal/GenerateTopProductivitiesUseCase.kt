@@ -16,8 +16,8 @@ class GenerateTopProductivitiesUseCase {
     }
 
     fun topProductivity(offer: TicketOffer, main: Boolean) = TopProductivity(
-        gateId = offer.gateInfo.id,
-        gateWeight = offer.weight,
+        gate = offer.gateInfo.id,
+        weight = offer.weight,
         main = main
     )
 }

@@ -15,7 +15,7 @@ import com.xwray.groupie.viewbinding.BindableItem
 /**
  * Groupie row for the error state, with a button that asks for the proposals to be reloaded.
  */
-internal class ErrorItem(
+class ErrorItem(
     private val viewState: ErrorViewState,
     private val onUpdateClick: () -> Unit
 ) : BindableItem<ItemProposalsErrorBinding>() {

@@ -20,7 +20,7 @@ import com.xwray.groupie.viewbinding.BindableItem
  * Reuses the gate row layout to show a stale price, with the buy button turned into an update
  * action.
  */
-internal class ExpiredGateItem(
+class ExpiredGateItem(
     private val viewState: ExpiredGateViewState,
     private val priceFormatter: PriceFormatter,
     private val onUpdateClick: () -> Unit

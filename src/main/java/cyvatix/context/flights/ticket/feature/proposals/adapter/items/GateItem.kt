@@ -39,7 +39,7 @@ import java.util.concurrent.TimeUnit
 /**
  * Row for one bookable gate. The logo, description icon and notice all depend on the view state.
  */
-internal class GateItem(
+class GateItem(
     val viewState: GateViewState,
     private val priceFormatter: PriceFormatter,
     private val onBuyButtonClick: (gateId: String) -> Unit,

@@ -9,7 +9,7 @@ import com.xwray.groupie.viewbinding.BindableItem
 /**
  * Placeholder row shown while gates load. It binds no data.
  */
-internal class LoadingGateItem : BindableItem<ItemProposalsLoadingGateItemBinding>() {
+class LoadingGateItem : BindableItem<ItemProposalsLoadingGateItemBinding>() {
 
     override fun getLayout(): Int = R.layout.item_proposals_loading_gate_item
 

@@ -12,7 +12,7 @@ import com.xwray.groupie.viewbinding.GroupieViewHolder
  * Each placeholder owns one shimmer animator, started on bind and stopped on unbind, so an
  * off-screen placeholder never keeps animating.
  */
-internal class PlaceholderItem :
+class PlaceholderItem :
     BindableItem<ItemProposalsPlaceholderBinding>() {
 
     val shimmerAnimator = DefaultShimmerAnimator()

@@ -12,7 +12,7 @@ import com.xwray.groupie.viewbinding.BindableItem
  * Only one price row is expected per list, so identity is by type alone and a new passenger count
  * is handled as changed content.
  */
-internal class PriceForCountPassengersItem(
+class PriceForCountPassengersItem(
     val viewState: PriceForCountPassengersViewState,
 ) : BindableItem<ItemPriceForCountPassengersBinding>() {
     override fun getLayout(): Int = R.layout.item_price_for_count_passengers

@@ -14,7 +14,7 @@ import ru.cyvatix.core.strings.R as StringsR
  * Only one show-more row is expected per list; a changed count or state rebinds it in place
  * instead of replacing it.
  */
-internal class ShowMoreOffersItem(
+class ShowMoreOffersItem(
     val viewState: ShowMoreOffersViewState,
     val onClick: () -> Unit,
 ) : BindableItem<ItemProposalsShowMoreOffersBinding>() {

@@ -5,7 +5,7 @@ import cyvatix.library.android.resource.ImageModel
 /**
  * Pairs remote icons for dark and light themes; either may be null independently.
  */
-internal data class DayNightIcon(
+data class DayNightIcon(
     val darkImage: ImageModel.Remote?,
     val lightImage: ImageModel.Remote?,
 ) {

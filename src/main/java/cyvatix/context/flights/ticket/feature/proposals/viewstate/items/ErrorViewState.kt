@@ -5,4 +5,4 @@ import cyvatix.library.android.resource.TextModel
 /**
  * Item shown in place of offers when loading fails, holding only the message text.
  */
-internal data class ErrorViewState(val errorMessage: TextModel)
+data class ErrorViewState(val errorMessage: TextModel)

@@ -7,7 +7,7 @@ import cyvatix.shared.price.domain.entity.Price
 /**
  * Gate whose offer has expired; uses a single logo rather than a theme pair.
  */
-internal data class ExpiredGateViewState(
+data class ExpiredGateViewState(
     val gateLogo: ImageModel,
     val updateTitle: TextModel,
     val gateDescription: TextModel,

@@ -8,7 +8,7 @@ import cyvatix.shared.price.domain.entity.Price
  * One gate offer row; the logo is always present, while the description icon, hint, notice and
  * cashback are optional and may be null.
  */
-internal data class GateViewState(
+data class GateViewState(
     val gateLogo: DayNightIcon,
     val offerCode: String,
     val gateName: TextModel,

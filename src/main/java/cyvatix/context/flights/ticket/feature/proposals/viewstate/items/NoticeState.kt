@@ -6,7 +6,7 @@ import cyvatix.library.android.resource.TextModel
 /**
  * Notice attached to a gate, pairing text with its type.
  */
-internal data class NoticeState(
+data class NoticeState(
     val noticeText: TextModel,
     val noticeType: NoticeType
 )

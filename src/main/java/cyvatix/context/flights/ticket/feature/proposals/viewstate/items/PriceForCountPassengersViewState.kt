@@ -3,4 +3,4 @@ package cyvatix.context.flights.ticket.feature.proposals.viewstate.items
 /**
  * Holds the passenger count that the shown price covers.
  */
-internal data class PriceForCountPassengersViewState(val countPassengers: Int)
+data class PriceForCountPassengersViewState(val countPassengers: Int)

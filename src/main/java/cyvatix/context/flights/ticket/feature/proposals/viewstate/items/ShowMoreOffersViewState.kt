@@ -3,4 +3,4 @@ package cyvatix.context.flights.ticket.feature.proposals.viewstate.items
 /**
  * Holds the number of further offers behind the show-more row.
  */
-internal data class ShowMoreOffersViewState(val offersCount: Int)
+data class ShowMoreOffersViewState(val offersCount: Int)

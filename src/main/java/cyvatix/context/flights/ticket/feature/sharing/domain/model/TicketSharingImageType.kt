@@ -3,7 +3,7 @@ package cyvatix.context.flights.ticket.feature.sharing.domain.model
 /**
  * Distinguishes a full shared image from a smaller preview rendering.
  */
-internal enum class TicketSharingImageType {
+enum class TicketSharingImageType {
   FULL,
   PREVIEW,
 }

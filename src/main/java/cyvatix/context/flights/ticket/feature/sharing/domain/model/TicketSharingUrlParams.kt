@@ -9,7 +9,7 @@ import java.time.Duration
 import java.time.Instant
 import java.time.ZonedDateTime
 
-internal data class TicketSharingUrlParams(
+data class TicketSharingUrlParams(
     val sign: TicketSign,
     val segments: List<Segment>,
     val carrier: CarrierIata,

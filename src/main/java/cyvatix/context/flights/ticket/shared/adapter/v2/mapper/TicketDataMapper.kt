@@ -3,6 +3,7 @@ package cyvatix.context.flights.ticket.shared.adapter.v2.mapper
 import cyvatix.context.flights.general.shared.engine.model.Gate
 import cyvatix.context.flights.general.shared.engine.model.Proposal
 import cyvatix.context.flights.general.shared.engine.modelids.GateId
+import cyvatix.context.flights.general.shared.engine.modelids.TicketSign
 import cyvatix.context.flights.ticket.shared.adapter.v2.features.itinerary.data.mapper.ItineraryMapper
 import cyvatix.context.flights.ticket.shared.adapter.v2.features.offer.BletOfferMapper
 import cyvatix.context.flights.ticket.shared.adapter.v2.features.offer.GateInfoMapper
@@ -20,6 +21,7 @@ import cyvatix.context.flights.ticket.shared.service.domain.model.TicketBlet
 import cyvatix.flights.search.shared.searchparams.Passengers
 import cyvatix.shared.places.Airport
 import cyvatix.shared.places.LocationIata
+import cyvatix.shared.price.Currency
 import cyvatix.shared.priceutils.CurrencyPriceConverter
 
 /**
@@ -53,31 +55,31 @@ internal class TicketDataMapper(
         isFake: Boolean,
         userCurrency: String
     ): Ticket = Ticket(
-        sign = filteredTicket.signature,
-        itinerarySegments = itineraryMapper(filteredTicket, filteredTicket.getProposalOnButton(selectedOfferType)),
-        offer = filteredTicket.proposals.main.mapToOffer(gates),
-        mainOperatingCarrierCode = filteredTicket.mainOperatingCarrier.code,
-        mainMarketingCarrierCode = filteredTicket.mainMarketingCarrier?.code,
-        baggageProposal = filteredTicket.proposals.baggage?.mapToOffer(gates),
+        sign = TicketSign(filteredTicket.signature),
+        itinerary = itineraryMapper(filteredTicket, filteredTicket.getProposalOnButton(selectedOfferType)),
+        mainOffer = filteredTicket.proposals.main.mapToOffer(gates),
+        mainOperatingCarrier = filteredTicket.mainOperatingCarrier.code,
+        mainMarketingCarrier = filteredTicket.mainMarketingCarrier?.code,
+        baggageOffer = filteredTicket.proposals.baggage?.mapToOffer(gates),
         selectedOfferType = selectedOfferType,
-        availableOffers = filteredTicket.proposals.all.map { it.mapToOffer(gates) },
-        availableOffersGrouped = sortProposals(ticket.proposals.all).map { it.mapToOffer(gates) },
+        filteredOffers = filteredTicket.proposals.all.map { it.mapToOffer(gates) },
+        allOffers = sortProposals(ticket.proposals.all).map { it.mapToOffer(gates) },
         directsSchedule = directsSchedule,
         upsales = upsales?.map { upsale -> upsaleMapper(filteredTicket, upsale, selectedOfferType) },
-        travelRestrictions = restrictions,
-        usedAirports = airports.values.toList(),
-        allBadges = filteredTicket.allBadges,
+        restrictions = restrictions,
+        airports = airports.values.toList(),
+        badges = filteredTicket.allBadges,
         tags = filteredTicket.tags,
         hash = filteredTicket.hashsum,
         score = filteredTicket.score,
         legacyHash = cyvatix.context.subscriptions.shared.legacyv1.migration.legacyHash(
             ticket = filteredTicket,
             passengers = passengers
-        ),
+        ).origin,
         rating = filteredTicket.rating,
         popularity = filteredTicket.popularity,
         isFake = isFake,
-        drawerProposals = emptyList(),
+        drawerOffers = emptyList(),
         gates = filteredTicket.proposals.all
             .map { it.gateId }
             .distinct()
@@ -88,7 +90,7 @@ internal class TicketDataMapper(
                 gateInfoMapper(gate.id, gates)
             },
         ticketFilters = ticketFilters,
-        inAppCurrency = userCurrency
+        currency = Currency(userCurrency)
     )
 
     /**
@@ -111,32 +113,32 @@ internal class TicketDataMapper(
         userCurrency: String
     ): Ticket = Ticket(
         sign = blet.ticketSign,
-        itinerarySegments = itineraryMapper(filteredTicket, filteredTicket.getProposalOnButton(selectedOfferType)),
-        offer = BletOfferMapper.TicketOffer(blet.drawerProposals.first(), currencyPriceConverter),
-        mainOperatingCarrierCode = filteredTicket.mainOperatingCarrier.code,
-        mainMarketingCarrierCode = filteredTicket.mainMarketingCarrier?.code,
-        baggageProposal = filteredTicket.proposals.baggage?.mapToOffer(gates),
+        itinerary = itineraryMapper(filteredTicket, filteredTicket.getProposalOnButton(selectedOfferType)),
+        mainOffer = BletOfferMapper.TicketOffer(blet.drawerProposals.first(), currencyPriceConverter),
+        mainOperatingCarrier = filteredTicket.mainOperatingCarrier.code,
+        mainMarketingCarrier = filteredTicket.mainMarketingCarrier?.code,
+        baggageOffer = filteredTicket.proposals.baggage?.mapToOffer(gates),
         selectedOfferType = selectedOfferType,
-        availableOffers = filteredTicket.proposals.all.map { it.mapToOffer(gates) },
-        availableOffersGrouped = sortProposals(ticket.proposals.all).map { it.mapToOffer(gates) },
+        filteredOffers = filteredTicket.proposals.all.map { it.mapToOffer(gates) },
+        allOffers = sortProposals(ticket.proposals.all).map { it.mapToOffer(gates) },
         directsSchedule = directsSchedule,
         upsales = upsales?.map { upsale -> upsaleMapper(filteredTicket, upsale, selectedOfferType) },
-        travelRestrictions = restrictions,
-        usedAirports = airports.values.toList(),
-        allBadges = filteredTicket.allBadges,
+        restrictions = restrictions,
+        airports = airports.values.toList(),
+        badges = filteredTicket.allBadges,
         tags = filteredTicket.tags,
         hash = filteredTicket.hashsum,
         score = filteredTicket.score,
         legacyHash = cyvatix.context.subscriptions.shared.legacyv1.migration.legacyHash(
             ticket = filteredTicket,
             passengers = blet.searchParams.passengers
-        ),
+        ).origin,
         rating = filteredTicket.rating,
         popularity = filteredTicket.popularity,
         isFake = isFake,
-        drawerProposals = blet.drawerProposals.map { BletOfferMapper.TicketOffer(it, currencyPriceConverter) },
+        drawerOffers = blet.drawerProposals.map { BletOfferMapper.TicketOffer(it, currencyPriceConverter) },
         gates = blet.gates,
-        inAppCurrency = userCurrency
+        currency = Currency(userCurrency)
     )
 
     /**

@@ -5,6 +5,6 @@ import cyvatix.shared.price.Price
 /**
  * Maps a price to another price; the implementation decides the target currency and rounding.
  */
-internal interface ConvertAndRoundTicketPriceUseCase {
+interface ConvertAndRoundTicketPriceUseCase {
     operator fun invoke(price: Price): Price
 }

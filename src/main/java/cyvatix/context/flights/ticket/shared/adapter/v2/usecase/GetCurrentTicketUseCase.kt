@@ -5,7 +5,7 @@ import cyvatix.context.flights.ticket.shared.details.model.domain.model.Ticket
 /**
  * Gives the ticket currently in scope, or null when there is none.
  */
-internal interface GetCurrentTicketUseCase {
+interface GetCurrentTicketUseCase {
 
-    operator fun invoke(): Ticket?
+    operator fun invoke(): Ticket
 }

@@ -6,7 +6,7 @@ import cyvatix.context.flights.general.shared.engine.model.Proposal
 /**
  * A proposal counts as charter if any of its flight terms is a charter; with no terms, it is not.
  */
-internal class IsProposalCharterUseCase {
+class IsProposalCharterUseCase {
 
     operator fun invoke(proposal: Proposal): Boolean =
         proposal.flightTerms.values.any(FlightTerm::isCharter)

@@ -7,8 +7,8 @@ import cyvatix.context.flights.ticket.shared.details.model.domain.model.Carrier 
 
 internal fun EngineCarrier.toTicketCarrier(): TicketCarrier {
     return TicketCarrier(
-        code = code,
-        name = name.default ?: code,
-        backgroundColorRgb = brandColor?.light,
+        iata = code,
+        name = name.default ?: code.code,
+        color = brandColor?.light,
     )
 }

@@ -29,6 +29,6 @@ internal class TicketBletDataSourceImpl : TicketBletDataSource {
      */
     override suspend fun observe(ticketSign: TicketSign): Flow<AsyncResult<TicketBlet>> {
         return storage
-            .getOrPut(ticketSign) { MutableStateFlow(Uninitialized) }
+            .getOrPut(ticketSign) { MutableStateFlow<AsyncResult<TicketBlet>>(Uninitialized) }
     }
 }

@@ -18,9 +18,9 @@ internal object GateInfoMapper {
             id = GateId(dto.id.toString()),
             name = dto.title.orEmpty(),
             isAssisted = dto.isAssisted,
-            logo = GateLogo(
-                dark = URL(dto.iconInfo.darkURL),
-                light = URL(dto.iconInfo.lightURL),
+            gateLogo = GateLogo(
+                darkUrl = URL(dto.iconInfo.darkURL),
+                lightURL = URL(dto.iconInfo.lightURL),
             ),
             isAirline = dto.isAirline
         )

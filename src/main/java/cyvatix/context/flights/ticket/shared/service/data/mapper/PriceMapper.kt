@@ -13,28 +13,28 @@ internal object PriceMapper {
      */
     fun Price(dto: ApiBletQuery.PricePerPerson): Price {
         return Price(
-            amount = dto.value.toString().toDouble(),
+            value = dto.value.toString().toDouble(),
             currency = Currency(dto.currencyCode as String)
         )
     }
 
     fun Price(dto: ApiBletQuery.Price): Price {
         return Price(
-            amount = dto.value.toString().toDouble(),
+            value = dto.value.toString().toDouble(),
             currency = Currency(dto.currencyCode as String)
         )
     }
 
     fun Price(dto: ApiBletQuery.Cashback): Price {
         return Price(
-            amount = dto.value.toString().toDouble(),
+            value = dto.value.toString().toDouble(),
             currency = Currency(dto.currencyCode as String)
         )
     }
 
     fun Price(dto: ApiBletQuery.CashbackPerPerson): Price {
         return Price(
-            amount = dto.value.toString().toDouble(),
+            value = dto.value.toString().toDouble(),
             currency = Currency(dto.currencyCode as String)
         )
     }

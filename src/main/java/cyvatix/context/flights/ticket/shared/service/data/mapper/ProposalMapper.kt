@@ -15,13 +15,13 @@ object ProposalMapper {
      */
     fun ProposalToShow(dto: ApiBletQuery.DrawerProposal) = DrawerProposal(
         id = dto.id.let(::ProposalId),
-        createOrderId = dto.createOrderId(),
+        orderId = dto.createOrderId(),
         gateInfo = GateInfoMapper.GateInfo(requireNotNull(dto.agent)),
         cashback = dto.cashback?.let { TicketCashback(PriceMapper.Price(it)) },
         cashbackPerPerson = dto.cashbackPerPerson?.let { TicketCashback(PriceMapper.Price(it)) },
-        terms = dto.flightTerms.map(TicketFlightTermMapper::TicketFlightTerm),
-        informerMessage = dto.informerMessage,
-        informerType = NoticeTypeMapper.NoticeType(dto.informerType),
+        flightTerms = dto.flightTerms.map(TicketFlightTermMapper::TicketFlightTerm),
+        noticeMessage = dto.informerMessage,
+        noticeType = NoticeTypeMapper.NoticeType(dto.informerType),
         isPrimaryButton = dto.isPrimaryButton,
         pricePerPerson = PriceMapper.Price(dto.pricePerPerson),
         price = PriceMapper.Price(dto.price),
@@ -29,7 +29,7 @@ object ProposalMapper {
         typeTitle = dto.typeTitle,
         typeTitleIcon = dto.typeTitleIcon?.let(TypeTitleIconMapper::TypeTitleIcon),
         weight = dto.weight,
-        acceptedCards = dto.acceptedCards?.mapNotNull(BankCardMapper::BankCard)
+        bankCards = dto.acceptedCards?.mapNotNull(BankCardMapper::BankCard)
     )
 
     /**
@@ -39,7 +39,7 @@ object ProposalMapper {
     fun GateInfo(dto: ApiBletQuery.Proposal) = dto.agent?.let { agent ->
         GateInfo(
             id = agent.id.toString().let(::GateId),
-            title = agent.title.orEmpty(),
+            name = agent.title.orEmpty(),
             isAssisted = agent.isAssisted,
             null,
             isAirline = agent.isAirline

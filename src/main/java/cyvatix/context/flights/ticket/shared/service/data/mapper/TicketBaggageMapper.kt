@@ -23,7 +23,7 @@ internal object TicketBaggageMapper {
                     length = dto.length,
                     width = dto.width,
                     height = dto.height,
-                    sumDimensions = dto.sumDimension
+                    sumDimension = dto.sumDimension
                 )
             )
         }
@@ -46,7 +46,7 @@ internal object TicketBaggageMapper {
                     length = dto.length,
                     width = dto.width,
                     height = dto.height,
-                    sumDimensions = dto.sumDimension
+                    sumDimension = dto.sumDimension
                 )
             )
         }

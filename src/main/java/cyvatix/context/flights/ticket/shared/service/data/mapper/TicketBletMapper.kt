@@ -16,7 +16,7 @@ object TicketBletMapper {
      */
     fun TicketBlet(ticketDto: ApiBletQuery.Ticket) = Success(
         TicketBlet(
-            signature = ticketDto.signature.let(::TicketSign),
+            ticketSign = ticketDto.signature.let(::TicketSign),
             searchParams = SearchParams(
                 segments = emptyList(),
                 passengers = Passengers(
@@ -27,7 +27,7 @@ object TicketBletMapper {
                 tripClass = TripClass.ECONOMY
             ),
             drawerProposals = ticketDto.drawerProposals.map(ProposalMapper::ProposalToShow),
-            proposals = ticketDto.proposals.mapNotNull(ProposalMapper::GateInfo),
+            gates = ticketDto.proposals.mapNotNull(ProposalMapper::GateInfo),
         )
     )
 }

@@ -10,8 +10,8 @@ internal object TicketFlightTermMapper {
      */
     fun TicketFlightTerm(dto: ApiBletQuery.FlightTerm) = TicketFlightTerm(
         fareCode = dto.fareCode,
-        handbagsBaggage = TicketBaggageMapper.TicketBaggage(dto.handbags),
-        trunkBaggage = TicketBaggageMapper.TicketBaggage(dto.baggage),
+        handbags = TicketBaggageMapper.TicketBaggage(dto.handbags),
+        baggage = TicketBaggageMapper.TicketBaggage(dto.baggage),
         isCharter = dto.isCharter,
         marketingCarrierDesignator = dto.marketingCarrierDesignator?.let(MarketingCarrierDesignatorMapper::MarketingCarrierDesignator),
         seatsAvailable = dto.seatsAvailable,

@@ -29,7 +29,7 @@ internal class BankCardInformerStateDataSource(
 
   private val delegate = PreferenceDelegate(
     externalScope = externalScope,
-    underlyingPrefs = prefs
+    prefs = prefs
   )
 
   /**

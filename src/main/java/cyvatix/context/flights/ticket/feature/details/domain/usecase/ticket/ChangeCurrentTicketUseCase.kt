@@ -1,5 +1,6 @@
 package cyvatix.context.flights.ticket.feature.details.domain.usecase.ticket
 
+import cyvatix.context.flights.general.shared.engine.modelids.TicketSign
 import cyvatix.context.flights.ticket.shared.adapter.v2.usecase.GetCurrentTicketUseCase
 import cyvatix.context.flights.ticket.shared.details.model.domain.filter.TicketFilters
 import cyvatix.context.flights.ticket.shared.details.model.domain.repository.TicketDataRepository
@@ -22,7 +23,7 @@ class ChangeCurrentTicketUseCase(
         val newTicketFilters = currentTicket?.ticketFilters ?: TicketFilters()
 
         ticketDataRepository.set(
-            ticketSign = sign,
+            sign = TicketSign(sign),
             offerType = newOfferType,
             ticketFilters = newTicketFilters,
         )

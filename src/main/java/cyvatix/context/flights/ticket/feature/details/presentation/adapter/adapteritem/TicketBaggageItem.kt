@@ -4,7 +4,7 @@ package cyvatix.context.flights.ticket.feature.details.presentation.adapter.adap
  * Baggage row state. Whether baggage is included and whether an upsell is offered vary
  * independently.
  */
-internal data class TicketBaggageItem(
+data class TicketBaggageItem(
     val baggageState: BaggageState,
     val upsellState: UpsellState,
 ) : TicketItem {

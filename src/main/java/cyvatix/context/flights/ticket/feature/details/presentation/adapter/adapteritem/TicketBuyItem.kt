@@ -3,4 +3,4 @@ package cyvatix.context.flights.ticket.feature.details.presentation.adapter.adap
 /**
  * Carries no data, so two buy items are always equal and never rebind through the diff.
  */
-internal object TicketBuyItem : TicketItem
+object TicketBuyItem : TicketItem

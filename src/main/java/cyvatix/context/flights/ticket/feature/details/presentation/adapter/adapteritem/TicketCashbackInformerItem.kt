@@ -7,7 +7,7 @@ import cyvatix.context.premium.shared.statistics.domain.entity.PremiumScreenSour
  * A null cashbackPrice is passed through as is. Equality covers every field, so a change in
  * viewMode alone still rebinds the row.
  */
-internal data class TicketCashbackInformerItem(
+data class TicketCashbackInformerItem(
     val cashbackPrice: String?,
     val source: PremiumScreenSource,
     val showBurdOnCashback: Boolean,

@@ -13,7 +13,7 @@ class IncludedBaggageMapper {
             length = (baggage.dimensions as? Units)?.length,
             width = (baggage.dimensions as? Units)?.width,
             height = (baggage.dimensions as? Units)?.height,
-            sum = baggage.dimensions?.sum,
+            sumDimension = baggage.dimensions?.sum,
         )
     }
 }

@@ -19,10 +19,10 @@ object BletOfferMapper {
         // Only the first flight term supplies baggage, handbags and charter flags, so an empty
         // flightTerms list throws here; terms of later segments are ignored.
         return TicketOffer(
-            id = drawerProposal.id,
+            offerCode = drawerProposal.id.origin,
             gateInfo = drawerProposal.gateInfo,
             unifiedPrice = Price(
-                amount = currencyPriceConverter.convertToDefault(
+                value = currencyPriceConverter.convertToDefault(
                     amount = drawerProposal.price.forAll,
                     currency = drawerProposal.price.currency,
                 ),
@@ -42,8 +42,8 @@ object BletOfferMapper {
             isPrimaryButton = drawerProposal.isPrimaryButton,
             noticeType = drawerProposal.noticeType,
             noticeMessage = drawerProposal.noticeMessage,
-            price = drawerProposal.price,
-            pricePerPerson = drawerProposal.pricePerPerson,
+            localizedPrice = drawerProposal.price,
+            localizedPricePerPerson = drawerProposal.pricePerPerson,
             typeTitle = drawerProposal.typeTitle,
             typeTitleIcon = drawerProposal.typeTitleIcon
         )

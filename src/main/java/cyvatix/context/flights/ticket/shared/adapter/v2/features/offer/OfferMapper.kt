@@ -25,7 +25,7 @@ class OfferMapper(
         // Prices are copied as given, so unifiedPrice must already be in the unified currency;
         // gate lookup may throw when the gate id is absent from gates.
         return TicketOffer(
-            id = proposal.id,
+            offerCode = proposal.id.origin,
             gateInfo = gateInfoMapper(proposal.gateId, gates),
             unifiedPrice = proposal.unifiedPrice,
             originPrice = proposal.originPrice,

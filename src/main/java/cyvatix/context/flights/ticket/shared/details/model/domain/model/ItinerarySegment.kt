@@ -89,7 +89,7 @@ data class ItinerarySegment(
                     marketingCarrier = if (parcel.readInt() != 0) Carrier.createFromParcel(parcel) else null,
                     equipment = parcel.readSerializable() as Equipment,
                     technicalStops = List(parcel.readInt()) {
-                        TechnicalStop.createFromParcel(parcel)
+                        TechnicalStop.CREATOR.createFromParcel(parcel)
                     },
                     number = parcel.readString()!!
                 )

@@ -6,4 +6,4 @@ import java.io.Serializable
  * Wraps the string so it cannot be mixed up with other string ids.
  */
 @JvmInline
-value class RestrictionId(private val origin: String): Serializable
+value class RestrictionId(val origin: String): Serializable

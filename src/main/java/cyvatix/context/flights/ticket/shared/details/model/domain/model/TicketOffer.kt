@@ -55,7 +55,7 @@ data class TicketOffer(
         parcel.readInt() != 0,
         parcel.readSerializable() as OrderId,
         parcel.readDouble(),
-        run {
+        kotlin.run {
             // Tags are written as a count followed by that many serialized ProposalTag values.
             val size = parcel.readInt()
             buildList { repeat(size) { this += parcel.readSerializable() as ProposalTag } }

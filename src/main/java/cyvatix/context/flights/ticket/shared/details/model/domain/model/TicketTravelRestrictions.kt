@@ -110,7 +110,7 @@ data class TicketTravelRestrictions(
          */
         val <R : Restriction> Collection<R>.id: RestrictionSetId
             get() = RestrictionSetId(
-                joinToString { it.id.value }
+                joinToString { it.id.origin }
             )
 
         /**

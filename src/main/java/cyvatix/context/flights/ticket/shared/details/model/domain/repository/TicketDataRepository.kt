@@ -13,9 +13,9 @@ interface TicketDataRepository {
     /**
      * Selects which ticket, offer type and optional filters later reads and observers reflect.
      */
-    fun set(sign: TicketSign, offerType: TicketOfferType, ticketFilters: TicketFilters?)
+    fun set(sign: TicketSign, offerType: TicketOfferType, ticketFilters: TicketFilters)
     /**
      * Emits null while no ticket has been set.
      */
-    fun observe(): Flow<AsyncResult<Ticket>?>
+    fun observe(): Flow<AsyncResult<Ticket>>
 }

@@ -3,14 +3,14 @@ package cyvatix.context.flights.ticket.feature.details.features.restrictions.dom
 import cyvatix.common.locale.LocaleRepository
 import cyvatix.context.flights.ticket.shared.details.model.domain.model.ItinerarySegment
 
-internal class ExtractNotCitizenTransfersUseCase(
+class ExtractNotCitizenTransfersUseCase(
     private val localeRepository: LocaleRepository
 ) {
     operator fun invoke(
         transfers: List<ItinerarySegment.SegmentStep.Transfer>
     ): List<ItinerarySegment.SegmentStep.Transfer> = buildList {
         transfers.forEach { transfer ->
-            if (transfer.arrival.city.country.code != localeRepository.currentRegion) this += transfer
+            if (transfer.arrival.city.country.code != localeRepository.getCurrentRegion()) this += transfer
         }
     }
 }

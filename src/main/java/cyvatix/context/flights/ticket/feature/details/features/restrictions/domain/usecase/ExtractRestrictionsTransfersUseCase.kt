@@ -2,7 +2,7 @@ package cyvatix.context.flights.ticket.feature.details.features.restrictions.dom
 
 import cyvatix.context.flights.ticket.shared.details.model.domain.model.ItinerarySegment
 
-internal class ExtractRestrictionsTransfersUseCase(
+class ExtractRestrictionsTransfersUseCase(
     private val extractNotCitizenTransfers: ExtractNotCitizenTransfersUseCase,
     private val extractUniqueTransfers: ExtractUniqueTransfersUseCase
 ) {

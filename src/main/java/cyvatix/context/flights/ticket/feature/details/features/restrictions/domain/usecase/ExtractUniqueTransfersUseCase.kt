@@ -3,7 +3,7 @@ package cyvatix.context.flights.ticket.feature.details.features.restrictions.dom
 import cyvatix.context.flights.ticket.shared.details.model.domain.model.ItinerarySegment
 import cyvatix.shared.places.LocationIata
 
-internal class ExtractUniqueTransfersUseCase {
+class ExtractUniqueTransfersUseCase {
     operator fun invoke(
         transfers: List<ItinerarySegment.SegmentStep.Transfer>
     ): List<ItinerarySegment.SegmentStep.Transfer> {

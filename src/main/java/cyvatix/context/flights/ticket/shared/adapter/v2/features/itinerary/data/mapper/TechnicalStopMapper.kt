@@ -9,7 +9,7 @@ internal class TechnicalStopMapper {
      */
     operator fun invoke(technicalStop: cyvatix.context.flights.general.shared.engine.model.TechnicalStop): TechnicalStop {
         return TechnicalStop(
-            code = technicalStop.airport.code,
+            airportCode = technicalStop.airport.code.code,
             cityName = technicalStop.airport.city.name.default,
         )
     }

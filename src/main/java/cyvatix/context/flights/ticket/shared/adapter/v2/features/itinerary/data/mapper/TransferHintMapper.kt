@@ -10,7 +10,7 @@ internal class TransferHintMapper {
         return when (hint) {
             is TransferHint.AirportChangingTransferHint -> {
                 ItinerarySegment.SegmentStep.Transfer.Hint.AirportChangingTransferHint(
-                    equipmentType = hint.nextEquipment.type,
+                    targetEquipmentType = hint.nextEquipment.type,
                 )
             }
             is TransferHint.LongTransferHint -> {
@@ -32,18 +32,17 @@ internal class TransferHintMapper {
             }
             is TransferHint.TravelRestrictionsTransferHint -> {
                 ItinerarySegment.SegmentStep.Transfer.Hint.TravelRestrictionsTransferHint(
-                    countryCode = hint.transferCity.code,
-                    relevantCountryCode = null,
+                    transferCity = hint.transferCity.code,
                 )
             }
             is TransferHint.VisaRequiredTransferHint -> {
                 ItinerarySegment.SegmentStep.Transfer.Hint.VisaRequiredTransferHint(
-                    countryCode = hint.country.code,
+                    countryCode = hint.country.code.code,
                 )
             }
             is TransferHint.VirtualInterlineTransferHint -> {
                 ItinerarySegment.SegmentStep.Transfer.Hint.VirtualInterlineTransferHint(
-                    isInternational = hint.isInternational,
+                    isInterline = hint.isInternational,
                 )
             }
         }
