@@ -14,6 +14,8 @@ sealed class AbTest<T : AbTest.AbState>(
     val configStates: Set<T>,
     val defaultState: T,
     val apps: List<BuildInfo.AppType>,
+    // a seventh argument that some tests pass, always null; nothing reads it
+    val extra: Any? = null,
 ) {
 
     interface AbState {

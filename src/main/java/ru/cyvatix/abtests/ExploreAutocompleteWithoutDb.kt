@@ -8,12 +8,12 @@ import com.ixdelia.utils.BuildInfo.AppType
  * both the CYVATIX and WAYAWAY app types.
  */
 object ExploreAutocompleteWithoutDb : AbTest<ExploreAutocompleteWithoutDb.ExploreAutocompleteWithoutDbState>(
-    name = "ex-exp-autocompleteWithoutDb",
-    statisticsProperty = StatisticsProperty.ExploreAutocompleteWithoutDb,
+    key = "ex-exp-autocompleteWithoutDb",
+    property = StatisticsProperty.ExploreAutocompleteWithoutDb,
     startEvent = AbTest.StartEvent.ExistentEvent,
-    states = setOf(ExploreAutocompleteWithoutDbState.CONTROL, ExploreAutocompleteWithoutDbState.TREATMENT),
+    configStates = setOf(ExploreAutocompleteWithoutDbState.CONTROL, ExploreAutocompleteWithoutDbState.TREATMENT),
     defaultState = ExploreAutocompleteWithoutDbState.CONTROL,
-    types = listOf(AppType.CYVATIX, AppType.WAYAWAY),
+    apps = listOf(AppType.CYVATIX, AppType.WAYAWAY),
 ) {
     /**
      * The stateName strings are the values exchanged with the test backend, so renaming an entry

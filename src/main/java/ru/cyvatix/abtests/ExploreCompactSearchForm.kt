@@ -8,12 +8,12 @@ import com.ixdelia.utils.BuildInfo.AppType
  * never see this test.
  */
 object ExploreCompactSearchForm : AbTest<ExploreCompactSearchForm.ExploreCompactSearchFormState>(
-    name = "ex-exp-compactSearchForm",
-    statisticsProperty = StatisticsProperty.ExploreCompactSearchFormAB,
+    key = "ex-exp-compactSearchForm",
+    property = StatisticsProperty.ExploreCompactSearchFormAB,
     startEvent = AbTest.StartEvent.ExistentEvent,
-    states = setOf(ExploreCompactSearchFormState.CONTROL, ExploreCompactSearchFormState.COMPACT_FORM),
+    configStates = setOf(ExploreCompactSearchFormState.CONTROL, ExploreCompactSearchFormState.COMPACT_FORM),
     defaultState = ExploreCompactSearchFormState.CONTROL,
-    types = listOf(AppType.CYVATIX),
+    apps = listOf(AppType.CYVATIX),
 ) {
     /**
      * COMPACT_FORM maps to "compact_form"; these strings must match the backend's variant names

@@ -7,12 +7,12 @@ import com.ixdelia.utils.BuildInfo.AppType
  * A/B test controlling whether the compact form always shows the origin; HIDE is the default.
  */
 object ExploreCompactSearchFormAlwaysShowOrigin : AbTest<ExploreCompactSearchFormAlwaysShowOrigin.OriginState>(
-    name = "ex-exp-compactSearchFormAlwaysShowOrigin",
-    statisticsProperty = StatisticsProperty.ExploreCompactSfOriginAlwaysShown,
+    key = "ex-exp-compactSearchFormAlwaysShowOrigin",
+    property = StatisticsProperty.ExploreCompactSfOriginAlwaysShown,
     startEvent = AbTest.StartEvent.ExistentEvent,
     defaultState = OriginState.HIDE,
-    states = setOf(OriginState.HIDE, OriginState.SHOW),
-    types = listOf(AppType.CYVATIX, AppType.WAYAWAY),
+    configStates = setOf(OriginState.HIDE, OriginState.SHOW),
+    apps = listOf(AppType.CYVATIX, AppType.WAYAWAY),
 ) {
     /**
      * Entry names differ from their wire values: HIDE is sent as "control" and SHOW as

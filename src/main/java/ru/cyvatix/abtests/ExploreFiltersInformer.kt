@@ -8,12 +8,12 @@ import com.ixdelia.utils.BuildInfo.AppType
  * set explicitly.
  */
 object ExploreFiltersInformer : AbTest<ExploreFiltersInformer.ExploreFiltersInformerState>(
-    name = "ex-exp-filters_informer",
-    statisticsProperty = StatisticsProperty.ExploreFiltersInformer,
+    key = "ex-exp-filters_informer",
+    property = StatisticsProperty.ExploreFiltersInformer,
     startEvent = AbTest.StartEvent.ExistentEvent,
-    states = setOf(ExploreFiltersInformerState.ON, ExploreFiltersInformerState.OFF),
+    configStates = setOf(ExploreFiltersInformerState.ON, ExploreFiltersInformerState.OFF),
     defaultState = ExploreFiltersInformerState.OFF,
-    types = listOf(AppType.CYVATIX, AppType.WAYAWAY),
+    apps = listOf(AppType.CYVATIX, AppType.WAYAWAY),
 ) {
     /**
      * Wire values are the plain strings "off" and "on".

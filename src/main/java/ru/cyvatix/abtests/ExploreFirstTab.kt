@@ -7,12 +7,12 @@ import com.ixdelia.utils.BuildInfo.AppType
  * A/B test choosing which tab opens first, defaulting to EXPLORE.
  */
 object ExploreFirstTab : AbTest<ExploreFirstTab.FirstTabState>(
-    name = "ex-exp-mainTab",
-    statisticsProperty = StatisticsProperty.ExploreFirstTab,
+    key = "ex-exp-mainTab",
+    property = StatisticsProperty.ExploreFirstTab,
     startEvent = AbTest.StartEvent.ExistentEvent,
-    states = setOf(FirstTabState.EXPLORE, FirstTabState.FLIGHTS),
+    configStates = setOf(FirstTabState.EXPLORE, FirstTabState.FLIGHTS),
     defaultState = FirstTabState.EXPLORE,
-    types = listOf(AppType.CYVATIX, AppType.WAYAWAY),
+    apps = listOf(AppType.CYVATIX, AppType.WAYAWAY),
 ) {
     /**
      * The "explore" and "flights" strings identify the variants sent to the backend.

@@ -7,12 +7,12 @@ import com.ixdelia.utils.BuildInfo.AppType
  * Flexible calendar A/B test, with CONTROL as the default and both app types included.
  */
 object ExploreFlexibleCalendar : AbTest<ExploreFlexibleCalendar.ExploreFlexibleCalendarState>(
-    name = "ex-exp-flexibleCalendar",
-    statisticsProperty = StatisticsProperty.ExploreFlexibleCalendarAB,
+    key = "ex-exp-flexibleCalendar",
+    property = StatisticsProperty.ExploreFlexibleCalendarAB,
     startEvent = AbTest.StartEvent.ExistentEvent,
-    states = setOf(ExploreFlexibleCalendarState.CONTROL, ExploreFlexibleCalendarState.TREATMENT),
+    configStates = setOf(ExploreFlexibleCalendarState.CONTROL, ExploreFlexibleCalendarState.TREATMENT),
     defaultState = ExploreFlexibleCalendarState.CONTROL,
-    types = listOf(AppType.CYVATIX, AppType.WAYAWAY),
+    apps = listOf(AppType.CYVATIX, AppType.WAYAWAY),
 ) {
     /**
      * Standard two-arm test; the "control" and "treatment" strings are the backend variant names.

@@ -8,12 +8,12 @@ import com.ixdelia.utils.BuildInfo.AppType
  * another state is assigned.
  */
 object ExploreHotTickets : AbTest<ExploreHotTickets.ExploreHotTicketsState>(
-    name = "ex-feat-hottickets",
-    statisticsProperty = StatisticsProperty.ExploreHotTicketsAb,
+    key = "ex-feat-hottickets",
+    property = StatisticsProperty.ExploreHotTicketsAb,
     startEvent = AbTest.StartEvent.ExistentEvent,
-    states = setOf(ExploreHotTicketsState.ON_V2, ExploreHotTicketsState.ON, ExploreHotTicketsState.OFF),
+    configStates = setOf(ExploreHotTicketsState.ON_V2, ExploreHotTicketsState.ON, ExploreHotTicketsState.OFF),
     defaultState = ExploreHotTicketsState.OFF,
-    types = listOf(AppType.CYVATIX, AppType.WAYAWAY),
+    apps = listOf(AppType.CYVATIX, AppType.WAYAWAY),
 ) {
     /**
      * ON_V2 is sent as "on-v2", with a hyphen; code handling hot tickets must tell it apart from

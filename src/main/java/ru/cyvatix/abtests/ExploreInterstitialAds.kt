@@ -7,16 +7,16 @@ import com.ixdelia.utils.BuildInfo.AppType
  * Interstitial ads test with three arms, defaulting to CONTROL, for both app types.
  */
 object ExploreInterstitialAds : AbTest<ExploreInterstitialAds.ExploreInterstitialAdsState>(
-    name = "ex-exp-interstitial-ads",
-    statisticsProperty = StatisticsProperty.ExploreInterstitialAdsAB,
+    key = "ex-exp-interstitial-ads",
+    property = StatisticsProperty.ExploreInterstitialAdsAB,
     startEvent = AbTest.StartEvent.ExistentEvent,
-    states = setOf(
+    configStates = setOf(
         ExploreInterstitialAdsState.CONTROL,
         ExploreInterstitialAdsState.TREATMENT,
         ExploreInterstitialAdsState.ADS_FOR_FREE_USERS,
     ),
     defaultState = ExploreInterstitialAdsState.CONTROL,
-    types = listOf(AppType.CYVATIX, AppType.WAYAWAY),
+    apps = listOf(AppType.CYVATIX, AppType.WAYAWAY),
 ) {
     /**
      * ADS_FOR_FREE_USERS maps to "ads-free_users", which mixes a hyphen and an underscore; keep it

@@ -8,12 +8,12 @@ import com.ixdelia.utils.BuildInfo.AppType
  * assigned.
  */
 object ExploreMainContentPrices : AbTest<ExploreMainContentPrices.ExploreMainContentPricesState>(
-    name = "ex-exp-mainContentPrices",
-    statisticsProperty = StatisticsProperty.ExploreMainContentPricesAB,
+    key = "ex-exp-mainContentPrices",
+    property = StatisticsProperty.ExploreMainContentPricesAB,
     startEvent = AbTest.StartEvent.ExistentEvent,
-    states = setOf(ExploreMainContentPricesState.SHOW_PRICES, ExploreMainContentPricesState.HIDE_PRICES),
+    configStates = setOf(ExploreMainContentPricesState.SHOW_PRICES, ExploreMainContentPricesState.HIDE_PRICES),
     defaultState = ExploreMainContentPricesState.HIDE_PRICES,
-    types = listOf(AppType.CYVATIX, AppType.WAYAWAY),
+    apps = listOf(AppType.CYVATIX, AppType.WAYAWAY),
 ) {
     /**
      * The wire values use camelCase ("showPrices", "hidePrices"), unlike the lowercase strings in

@@ -7,12 +7,12 @@ import com.ixdelia.utils.BuildInfo.AppType
  * New price map A/B test, with CONTROL as the default for both app types.
  */
 object ExploreNewPriceMap : AbTest<ExploreNewPriceMap.ExploreNewPriceMapState>(
-    name = "ex-exp-newPriceMap",
-    statisticsProperty = StatisticsProperty.ExploreNewPriceMapAB,
+    key = "ex-exp-newPriceMap",
+    property = StatisticsProperty.ExploreNewPriceMapAB,
     startEvent = AbTest.StartEvent.ExistentEvent,
-    states = setOf(ExploreNewPriceMapState.CONTROL, ExploreNewPriceMapState.TREATMENT),
+    configStates = setOf(ExploreNewPriceMapState.CONTROL, ExploreNewPriceMapState.TREATMENT),
     defaultState = ExploreNewPriceMapState.CONTROL,
-    types = listOf(AppType.CYVATIX, AppType.WAYAWAY),
+    apps = listOf(AppType.CYVATIX, AppType.WAYAWAY),
 ) {
     /**
      * Two arms, sent as "control" and "treatment".

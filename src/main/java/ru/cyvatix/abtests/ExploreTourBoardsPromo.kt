@@ -7,12 +7,12 @@ import com.ixdelia.utils.BuildInfo.AppType
  * Tour boards promo test, whose name ends in "-v2"; MAP is the default arm.
  */
 object ExploreTourBoardsPromo : AbTest<ExploreTourBoardsPromo.ExploreTourBoardsPromoState>(
-    name = "ex-exp-tourBoardsPromo-v2",
-    statisticsProperty = StatisticsProperty.ExploreTourBoardsPromoAB,
+    key = "ex-exp-tourBoardsPromo-v2",
+    property = StatisticsProperty.ExploreTourBoardsPromoAB,
     startEvent = AbTest.StartEvent.ExistentEvent,
-    states = setOf(ExploreTourBoardsPromoState.MAP, ExploreTourBoardsPromoState.BLOCK),
+    configStates = setOf(ExploreTourBoardsPromoState.MAP, ExploreTourBoardsPromoState.BLOCK),
     defaultState = ExploreTourBoardsPromoState.MAP,
-    types = listOf(AppType.CYVATIX, AppType.WAYAWAY),
+    apps = listOf(AppType.CYVATIX, AppType.WAYAWAY),
 ) {
     /**
      * Entry names are short aliases for longer wire values: MAP is "zero_map_best_directions" and

@@ -7,12 +7,12 @@ import com.ixdelia.utils.BuildInfo.AppType
  * Weekends test, which reports through the same statistics property as ExploreFlexibleCalendar.
  */
 object ExploreWeekends : AbTest<ExploreWeekends.ExploreWeekendsState>(
-    name = "ex-feat-weekends",
-    statisticsProperty = StatisticsProperty.ExploreFlexibleCalendarAB,
+    key = "ex-feat-weekends",
+    property = StatisticsProperty.ExploreFlexibleCalendarAB,
     startEvent = AbTest.StartEvent.ExistentEvent,
-    states = setOf(ExploreWeekendsState.CONTROL, ExploreWeekendsState.TREATMENT),
+    configStates = setOf(ExploreWeekendsState.CONTROL, ExploreWeekendsState.TREATMENT),
     defaultState = ExploreWeekendsState.CONTROL,
-    types = listOf(AppType.CYVATIX, AppType.WAYAWAY),
+    apps = listOf(AppType.CYVATIX, AppType.WAYAWAY),
 ) {
     /**
      * Two arms, CONTROL and TREATMENT, with standard wire strings.

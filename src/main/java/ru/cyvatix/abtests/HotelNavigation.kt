@@ -8,17 +8,17 @@ import com.ixdelia.utils.BuildInfo.AppType
  * HotelRoomSelect statistics property.
  */
 object HotelNavigation : AbTest<HotelNavigation.HotelNavigationState>(
-    name = "avs-mon-exp-hotelNavigation",
-    statisticsProperty = StatisticsProperty.HotelRoomSelect,
+    key = "avs-mon-exp-hotelNavigation",
+    property = StatisticsProperty.HotelRoomSelect,
     startEvent = AbTest.StartEvent.ExistentEvent,
-    states = setOf(
+    configStates = setOf(
         HotelNavigationState.FLOATING_BUTTON_BOOKING,
         HotelNavigationState.FLOATING_BUTTON_ROOM_SELECT,
         HotelNavigationState.FLOATING_BUTTON_ROOM_SELECT_BOOKING_COM,
         HotelNavigationState.DEFAULT_FLOW
     ),
     defaultState = HotelNavigationState.DEFAULT_FLOW,
-    types = listOf(AppType.CYVATIX, AppType.WAYAWAY),
+    apps = listOf(AppType.CYVATIX, AppType.WAYAWAY),
 ) {
 
     /**

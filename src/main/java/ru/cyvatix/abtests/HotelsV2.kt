@@ -7,12 +7,12 @@ import com.ixdelia.utils.BuildInfo.AppType
  * Hotels test named "serp-exp-hotels"; DISABLED is the default state.
  */
 object HotelsV2 : AbTest<HotelsV2.HotelsV2State>(
-    name = "serp-exp-hotels",
-    statisticsProperty = StatisticsProperty.HotelsV2,
+    key = "serp-exp-hotels",
+    property = StatisticsProperty.HotelsV2,
     startEvent = AbTest.StartEvent.ExistentEvent,
-    states = setOf(HotelsV2State.ENABLED, HotelsV2State.DISABLED),
+    configStates = setOf(HotelsV2State.ENABLED, HotelsV2State.DISABLED),
     defaultState = HotelsV2State.DISABLED,
-    types = listOf(AppType.CYVATIX, AppType.WAYAWAY),
+    apps = listOf(AppType.CYVATIX, AppType.WAYAWAY),
 ) {
     /**
      * ENABLED is sent as "on" and DISABLED as "off".

@@ -5,7 +5,7 @@ import cyvatix.shared.citizenship.data.datasource.CitizenshipsCacheDataSource
 /**
  * The companion provider builds a new empty cache on each call.
  */
-interface CitizenshipModule {
+internal interface CitizenshipModule {
 
     companion object {
         fun citizenshipsCacheDataSource(

@@ -7,7 +7,7 @@ import cyvatix.library.navigation.AppRouter
  * clearing its back stack.
  */
 internal fun AppRouter.clearSearchTab() {
-    if (isExploreSearchTab) {
+    if (isExploreSearchTab()) {
         switchTab(searchTab)
         backToRoot()
     } else {

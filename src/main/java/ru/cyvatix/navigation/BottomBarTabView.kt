@@ -112,7 +112,7 @@ class BottomBarTabView(context: Context, attrs: AttributeSet?) :
         tabSelected = selected
         if (tabSelected) {
             // Selecting a tab clears its badge count.
-            binding.badge.setCounter(0)
+            binding.badge.counter = 0
             updateSelected(true, animate)
         } else {
             updateSelected(false, animate)
@@ -121,7 +121,7 @@ class BottomBarTabView(context: Context, attrs: AttributeSet?) :
 
     fun setBadgeCounter(badgeCounter: Int) {
         val badge = binding.badge
-        badge.setCounter(badgeCounter)
+        badge.counter = badgeCounter
         // Position the badge once its width is known
         badge.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
             override fun onGlobalLayout() {

@@ -35,7 +35,7 @@ class AsClientDeviceInfoParams(
      */
     private val applicationContext = context.applicationContext
 
-    override fun getParams(source: String): Map<String, String?> {
+    override fun getParams(source: String?): Map<String, String?> {
         val baseParams = super.getParams(source)
         // Map addition lets these keys replace any same-named keys from the base params. Null
         // region codes are kept as null entries, not dropped.

@@ -10,5 +10,5 @@ class GetUserAgentUseCaseImpl(
     /**
      * For example, sdkVersion "123" gives the user agent "SDK/123".
      */
-    override fun invoke(): UserAgent = UserAgent(value = "SDK/${appBuildInfo.sdkVersion}")
+    override fun invoke(): UserAgent = UserAgent(origin = "SDK/${appBuildInfo.sdkVersion}")
 }

@@ -12,8 +12,8 @@ import java.time.LocalDateTime
 fun Flight.toFlightMeta(): FlightMeta {
     return FlightMeta(
         number = number,
-        operatingCarrier = operatingCarrier,
-        vehicleType = vehicleType,
+        carrierIata = operatingCarrier,
+        equipmentType = vehicleType,
     )
 }
 
@@ -33,6 +33,6 @@ val Flight.vehicleType: EquipmentType
  */
 val Flight.departureDateTime: LocalDateTime
     get() = DateUtils.parseDateTime(
-        date = departureDate,
-        time = departureTime,
+        isoDate = departureDate,
+        isoTime = departureTime,
     )

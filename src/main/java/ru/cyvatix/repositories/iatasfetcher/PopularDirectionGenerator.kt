@@ -17,6 +17,6 @@ object PopularDirectionGenerator {
         )
         // Falls back from the device country to the "us" entry, then to a fixed pair, so a missing
         // country key still yields a route.
-        return map[app]?.originAndRandomDestination ?: map["us"]?.originAndRandomDestination ?: ("LAS" to "LAX")
+        return map[app]?.getOriginAndRandomDestination() ?: map["us"]?.getOriginAndRandomDestination() ?: ("LAS" to "LAX")
     }
 }

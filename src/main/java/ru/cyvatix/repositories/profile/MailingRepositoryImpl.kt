@@ -26,14 +26,14 @@ internal class MailingRepositoryImpl(
         mailingService.actualize(
             token = deviceDataProvider.token,
             body = ActualizeRequestBody(
-                pushId = firebaseMessagingRepository.pushId,
-                pushIdType = FIREBASE,
-                language = LocaleUtil.getServerSupportedLocale(),
-                currency = currenciesRepository.currentCurrencyCode,
-                deviceType = deviceDataProvider.host,
+                address = firebaseMessagingRepository.getPushId().orEmpty(),
+                platform = FIREBASE,
+                locale = LocaleUtil.getServerSupportedLocale(),
+                currencyCode = currenciesRepository.currentCurrencyCode,
+                host = deviceDataProvider.host,
                 meta = ActualizeRequestBody.Meta(
                     os = ANDROID,
-                    osVersion = Build.VERSION.RELEASE
+                    version = Build.VERSION.RELEASE
                 )
             )
         )

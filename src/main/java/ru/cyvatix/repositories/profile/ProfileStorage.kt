@@ -82,9 +82,8 @@ class ProfileStorage(private val prefs: SharedPreferences) : ProfilePreferencesD
         return prefs.getBoolean(IS_OLD_USER, true)
     }
 
-    fun isLoggedIn(): Boolean {
-        return authStatus == AuthStatus.LOGGED_IN
-    }
+    val isLoggedIn: Boolean
+        get() = authStatus == AuthStatus.LOGGED_IN
 
     /**
      * The status change is published before the token and profile are cleared, so listeners

@@ -28,7 +28,7 @@ class SendSnackbarQueuedEventUseCase(
      * Snowplow event with action "queued" under the shared snackbar category and label.
      */
     object SnackbarQueuedEvent : StatisticsEvent(
-        trackingSystemDataArray = arrayOf(
+        *arrayOf(
             TrackingSystemData.Snowplow(
                 action = "queued",
                 category = SnackbarStatistics.CATEGORY,

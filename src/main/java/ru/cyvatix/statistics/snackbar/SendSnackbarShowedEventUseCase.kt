@@ -21,7 +21,7 @@ class SendSnackbarShowedEventUseCase(
      * Despite its name, this object sends the "showed" action, not "queued".
      */
     object SnackbarQueuedEvent : StatisticsEvent(
-        trackingSystemDataArray = arrayOf(
+        *arrayOf(
             TrackingSystemData.Snowplow(
                 action = "showed",
                 category = SnackbarStatistics.CATEGORY,

@@ -17,9 +17,11 @@ class MarkTicketFavoriteUseCase(
     operator fun invoke(ticketSign: String) {
         // The search sign is read on every call, so the ticket is matched against whichever
         // EXPLORE search is in the foreground at that moment.
+        // Without an EXPLORE search in the foreground there is no ticket to mark.
+        val searchSign = getCurrentForegroundSearchSign(ForegroundSearchOwner.EXPLORE) ?: return
         setTicketFavoriteBySign(
-            searchSign = getCurrentForegroundSearchSign(ForegroundSearchOwner.EXPLORE),
-            sign = TicketSign(ticketSign),
+            searchSign = searchSign,
+            ticketSign = TicketSign(ticketSign),
             isFavorite = true
         )
     }

@@ -6,10 +6,10 @@ import ru.cyvatix.screen.documents.model.DocumentTypesConfigProvider
 
 class DocumentDetailsViewDocumentTypesConfigProviderClosure : DocumentTypesConfigProvider {
     /**
-     * Ignores nationality: always offers only TRAVEL_DOCUMENT, with the remaining settings null
-     * and false.
+     * Ignores nationality: always offers only TRAVEL_DOCUMENT (so it is the default type), with no
+     * second name required.
      */
     override fun getConfig(nationality: String): DocumentTypesConfig {
-        return DocumentTypesConfig(listOf(PersonalInfo.DocumentType.TRAVEL_DOCUMENT), null, false)
+        return DocumentTypesConfig(listOf(PersonalInfo.DocumentType.TRAVEL_DOCUMENT), isSecondNameRequired = false)
     }
 }

@@ -30,7 +30,7 @@ class BubbleView(context: Context, attrSet: AttributeSet?) : FrameLayout(context
      * The height is 34dp and the corner radius in onDraw is 17dp, exactly half, so the short ends
      * are fully rounded. The width is set on every draw.
      */
-    private val backroundRect = RectF(0f, 0f, 0f, dpToPx(34f))
+    private val backroundRect = RectF(0f, 0f, 0f, dpToPx(34f).toFloat())
 
     private val trianglePath = Path()
 
@@ -60,10 +60,10 @@ class BubbleView(context: Context, attrSet: AttributeSet?) : FrameLayout(context
 
         backroundRect.right = width.toFloat()
 
-        canvas.drawRoundRect(backroundRect, dpToPx(17f), dpToPx(17f), backgroundPaint)
+        canvas.drawRoundRect(backroundRect, dpToPx(17f).toFloat(), dpToPx(17f).toFloat(), backgroundPaint)
         // The top edge at 33dp sits 1dp inside the 34dp rectangle so no gap shows between body and
         // tail. Height 10dp gives a 20dp-wide base.
-        canvas.drawTriangle(width.toFloat() / 2, dpToPx(33f), dpToPx(10f), backgroundPaint)
+        canvas.drawTriangle(width.toFloat() / 2, dpToPx(33f).toFloat(), dpToPx(10f).toFloat(), backgroundPaint)
     }
 
     // Downward-pointing triangle whose top edge is centred at (x, y)

@@ -101,7 +101,7 @@ class ProfileInteractor @Inject constructor(
                     null
                 },
                 citizenship = if (isEmptyCitizenship) {
-                    citizenshipRepository.currentUserCitizenship.iata
+                    citizenshipRepository.getCurrentUserCitizenship().iata
                 } else {
                     null
                 }
@@ -123,7 +123,7 @@ class ProfileInteractor @Inject constructor(
             locale = LocaleUtil.getServerSupportedLocale(),
             email = contactDetailsRepository.getCachedEmail(),
             phoneNumber = contactDetailsRepository.getPhoneNumber(),
-            citizenship = citizenshipRepository.currentUserCitizenship.iata
+            citizenship = citizenshipRepository.getCurrentUserCitizenship().iata
         )
     }
 }

@@ -32,7 +32,7 @@ class PassengersBottomSheetMosbyPresenter(
      * Users who are not logged in get an empty list instead of a repository call.
      */
     fun loadDocuments() {
-        (when (profileStorage.isLoggedIn()) {
+        (when (profileStorage.isLoggedIn) {
             true -> documentsRepository.loadDocuments(profileStorage.userId)
             false -> Single.just(listOf())
         }

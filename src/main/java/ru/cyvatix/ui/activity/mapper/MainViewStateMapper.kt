@@ -34,22 +34,22 @@ class MainViewStateMapper(
 
             is PremiumTabState.Visible.Cashback -> {
                 MainViewState.PremiumTabState(
-                    titleRes = R.string.premium_subscription_tab_name_free,
-                    iconRes = CoreUiR.drawable.ic_esche_percent_nav,
-                    isOpeningLandscape = !state.showLandingOnClick
+                    label = R.string.premium_subscription_tab_name_free,
+                    icon = CoreUiR.drawable.ic_esche_percent_nav,
+                    profileAvailable = !state.showLandingOnClick
                 )
             }
 
             is PremiumTabState.Visible.More -> {
                 MainViewState.PremiumTabState(
-                    titleRes = R.string.premium_subscription_name_short,
-                    iconRes =
+                    label = R.string.premium_subscription_name_short,
+                    icon =
                         if (appBuildInfo.isWayAway) {
                             CoreUiR.drawable.ic_esche_crown_nav
                         } else {
                             CoreUiR.drawable.ic_esche_monogram
                         },
-                    isOpeningLandscape = !state.showLandingOnClick
+                    profileAvailable = !state.showLandingOnClick
                 )
             }
         }

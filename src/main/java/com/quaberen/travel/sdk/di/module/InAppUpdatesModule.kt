@@ -48,7 +48,7 @@ internal object InAppUpdatesModule {
         activityHolder: ActivityHolder
     ): InAppUpdates =
         GoogleInAppUpdates(
-            appUpdateManager = appUpdateManager,
+            updateManager = appUpdateManager,
             activityHolder = activityHolder
         )
 }

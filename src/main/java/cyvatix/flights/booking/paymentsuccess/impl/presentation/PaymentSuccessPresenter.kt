@@ -108,7 +108,7 @@ internal class PaymentSuccessPresenter(
     private fun observeAuthStateIfNotLoggedIn(): Observable<AuthorizationBlockState> {
         // Login status is checked once; a logged-in user never sees the auth block, even after
         // logging out here.
-        return if (profileStorage.isLoggedIn()) {
+        return if (profileStorage.isLoggedIn) {
             Observable.just(AuthorizationBlockState.NotVisible)
         } else {
             // NotAuthorized is shown right away, before the auth status stream emits anything.

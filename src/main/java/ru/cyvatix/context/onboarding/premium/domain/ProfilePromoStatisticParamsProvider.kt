@@ -12,7 +12,7 @@ class ProfilePromoStatisticParamsProvider(
    */
   operator fun invoke(): Map<StatisticsParam, Any?> {
     return mapOf(
-      StatisticsParam.CustomParam(KEY_GUESTIA_ID) to getProfileUseCase()?.id.takeUnless { it.isNullOrBlank() },
+      StatisticsParam.CustomParam(KEY_GUESTIA_ID) to getProfileUseCase()?.id?.origin.takeUnless { it.isNullOrBlank() },
       StatisticsParam.CustomParam(KEY_SERVICE) to VALUE_SERVICE_USERCOM,
       StatisticsParam.CustomParam(KEY_PROMO_TYPE) to VALUE_PROMO_TYPE_PREMIUM,
     )

@@ -21,7 +21,7 @@ class PriceUtil(
     fun formatPriceWithCurrency(price: Long, passengersCount: Int): String {
         // The per-passenger price is shown only when there is more than one passenger and the
         // preference asks for it. For example, 10001 for 2 passengers shows as 5000.
-        return if (passengersCount > 1 && appPreferences.getTotalPricePerPassenger().value) {
+        return if (passengersCount > 1 && appPreferences.totalPricePerPassenger.value) {
             formatPrice(floor(price.toDouble() / passengersCount))
         } else {
             formatPrice(floor(price.toDouble()))
@@ -35,7 +35,7 @@ class PriceUtil(
     }
 
     fun formatPrice(price: Double): String {
-        val currency = appPreferences.getCurrency().value
+        val currency = appPreferences.currency.value
         val rate = currencyRatesRepository.getRateForCurrency(currency)
         return formatPrice(getPrice(price, currency, rate), currency)
     }

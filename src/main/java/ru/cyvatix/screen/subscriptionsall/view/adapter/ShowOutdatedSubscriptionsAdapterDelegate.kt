@@ -16,7 +16,7 @@ import ru.cyvatix.screen.subscriptionsall.domain.entity.items.ShowOutdatedSubscr
 
 class ShowOutdatedSubscriptionsAdapterDelegate(
     private val removeOutdatedClickListener: () -> Unit
-) : AbsListItemAdapterDelegate<AllSubscriptionsListItem, ShowOutdatedSubscriptionsListItem, ShowOutdatedSubscriptionsAdapterDelegate.ViewHolder>() {
+) : AbsListItemAdapterDelegate<ShowOutdatedSubscriptionsListItem, AllSubscriptionsListItem, ShowOutdatedSubscriptionsAdapterDelegate.ViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup): ViewHolder {
         val binding = ItemSubscriptionShowOutdatedBinding.inflate(LayoutInflater.from(parent.context), parent, false)

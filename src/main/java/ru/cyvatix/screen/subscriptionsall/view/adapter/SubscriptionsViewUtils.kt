@@ -100,11 +100,11 @@ class SubscriptionsViewUtils(val priceUtil: PriceUtil) {
         if (displayDiff) {
             priceDiffView.renderState(
                 PriceDifferenceViewState(
-                    difference = priceUtil.formatPriceWithCurrency(
+                    formattedPrice = priceUtil.formatPriceWithCurrency(
                         price = abs(priceDelta),
                         passengersCount = passengersCount
                     ),
-                    type = if (priceDelta > 0) INCREASE else DECREASE
+                    changeType = if (priceDelta > 0) INCREASE else DECREASE
                 )
             )
         }

@@ -31,11 +31,11 @@ internal object RegionDetailsParamsMapper {
         val deviceResolution = getDeviceResolutionDto(context)
 
         return RegionDetailsParams(
-            client_info = RegionDetailsParams.ClientInfo(
-                app_name = appName,
-                app_version = appVersion,
-                manufacturer = manufacturer,
-                device = deviceType,
+            clientInfo = RegionDetailsParams.ClientInfo(
+                app = appName,
+                appVersion = appVersion,
+                osVersion = manufacturer,
+                deviceType = deviceType,
                 host = host,
                 marker = marker,
                 resolution = deviceResolution,

@@ -24,7 +24,7 @@ class GetTicketSubscriptionStatusByEventUseCase {
 
         // The task's object id is compared with the raw sign value, so both must use the same
         // string form.
-        val isEventForCurrentSign = event.subscriptionTask.objectId == sign.value
+        val isEventForCurrentSign = event.subscriptionTask.objectId == sign.origin
         if (!isEventForCurrentSign) return null
 
         // Success and failure events carry no direction of their own, so the task type decides
