@@ -14,7 +14,7 @@ import com.calbelor.sdk.model.params.CalendarData
 import com.calbelor.sdk.model.params.DestinationData
 import com.calbelor.sdk.model.params.GuestsData
 import com.calbelor.utils.di.CoreUtilsComponent
-import com.ixdelia.utils.getBrand
+import com.ixdelia.utils.brand
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.Observables
 import io.reactivex.rxkotlin.addTo
@@ -90,7 +90,7 @@ class HotelsPreferencesObserver(
                 hotelsApi.autocomplete(
                     searchParams.segments[0].destination,
                     buildInfo.hotelsSearchMode.engine,
-                    buildInfo.appType.getBrand(),
+                    buildInfo.appType.brand,
                     1,
                 )
                     .filter { it.cities.isNotEmpty() }

@@ -18,7 +18,7 @@ import com.calbelor.sdk.model.params.CalendarData
 import com.calbelor.sdk.model.params.DestinationData
 import com.calbelor.utils.di.CoreUtilsComponent
 import com.ixdelia.utils.BuildInfo
-import com.ixdelia.utils.getBrand
+import com.ixdelia.utils.brand
 import com.ixdelia.utils.rx.RxSchedulers
 
 import io.reactivex.Single
@@ -84,7 +84,7 @@ class HotelsSearchInteractor {
         return hotelsApi.autocomplete(
             iata,
             buildInfo.hotelsSearchMode.engine,
-            getBrand(buildInfo.appType)
+            buildInfo.appType.brand
         )
             .subscribeOn(rxSchedulers.io())
             .observeOn(rxSchedulers.io())

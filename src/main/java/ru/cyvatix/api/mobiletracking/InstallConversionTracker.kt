@@ -15,19 +15,19 @@ class InstallConversionTracker(
      * tracked flag stops any further handling.
      */
     fun trackConversion(onInstallDeeplink: (String) -> Unit) {
-        if (!statsPrefsRepository.isAppsflyerTracked()) {
+        if (!statsPrefsRepository.isAppsflyerTracked) {
             appsFlyer.getConversionData { attributionData ->
                 statsInteractor.addAppsFlyerInstalledUserProperties(
                     attributionData,
-                    statsPrefsRepository.getFirstLaunchTime(),
-                    statsPrefsRepository.getFirstLaunchVersion()
+                    statsPrefsRepository.firstLaunchTime,
+                    statsPrefsRepository.firstLaunchVersion
                 )
                 // The callback is called only when the af_dp key is present and non-null.
                 attributionData[PARAM_DEEPLINK]
                     ?.let(onInstallDeeplink)
                 // The flag is set inside the callback, so if conversion data never arrives,
                 // tracking is tried again on the next call.
-                statsPrefsRepository.setAppsflyerTracked(true)
+                statsPrefsRepository.isAppsflyerTracked = true
             }
         }
     }

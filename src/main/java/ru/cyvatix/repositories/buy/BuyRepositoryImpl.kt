@@ -10,7 +10,7 @@ import cyvatix.shared.ads.core.domain.entity.GooglePlacement
 import cyvatix.shared.device.DeviceDataProvider
 
 import com.ixdelia.utils.AppBuildInfo
-import com.ixdelia.utils.getBrand
+import com.ixdelia.utils.brand
 
 import io.reactivex.Single
 
@@ -156,5 +156,5 @@ class BuyRepositoryImpl(
     /**
      * Depends only on the app type, not on this BuyInfo.
      */
-    fun BuyInfo.extractBrand(): String = getBrand(buildInfo.appType)
+    fun BuyInfo.extractBrand(): String = buildInfo.appType.brand
 }
