@@ -1,5 +1,7 @@
 package cyvatix.context.flights.general.shared.engine.model
 
+import cyvatix.context.flights.general.shared.engine.modelids.FlightSign
+import cyvatix.context.flights.general.shared.engine.modelids.FlightNumber
 import cyvatix.context.flights.general.shared.engine.model.tags.FlightTag
 import cyvatix.shared.places.Airport
 import java.time.ZonedDateTime
@@ -8,7 +10,7 @@ import java.time.ZonedDateTime
  * Only signature is stored here; subclasses supply every other property.
  */
 abstract class Flight(
-    val signature: String,
+    val signature: FlightSign,
 ) {
     abstract val origin: Airport
     abstract val destination: Airport
@@ -17,7 +19,7 @@ abstract class Flight(
      */
     abstract val departureDateTime: ZonedDateTime
     abstract val arrivalDateTime: ZonedDateTime
-    abstract val number: String
+    abstract val number: FlightNumber
     abstract val carrier: Carrier
     abstract val equipment: Equipment
     abstract val tags: List<FlightTag>

@@ -23,13 +23,13 @@ abstract class Proposal {
     abstract val pricePerPerson: Price
     abstract val unifiedPrice: Price
     abstract val originPrice: Price
-    abstract val cashback: Cashback
-    abstract val adLabel: AdLabel
+    abstract val cashback: Cashback?
+    abstract val adLabel: AdLabel?
     abstract val badges: List<Badge>
     abstract val weight: Double
     abstract val transferTerms: List<List<TransferTerm>>
     abstract val flightTerms: Map<FlightSign, FlightTerm>
-    abstract val bankCards: List<BankCard>
+    abstract val bankCards: List<BankCard>?
     /**
      * Null when the count is not available; lazy, so it reflects the abstract values at first read
      * only.

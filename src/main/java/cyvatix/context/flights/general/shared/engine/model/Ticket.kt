@@ -1,5 +1,7 @@
 package cyvatix.context.flights.general.shared.engine.model
 
+import cyvatix.context.flights.general.shared.engine.modelids.Hashsum
+import cyvatix.context.flights.general.shared.engine.modelids.ChunkId
 import cyvatix.context.flights.general.shared.engine.internal.modeldelegate.calculateDuration
 import cyvatix.context.flights.general.shared.engine.internal.modeldelegate.calculateMainMarketingCarrier
 import cyvatix.context.flights.general.shared.engine.internal.modeldelegate.calculateMainOperatingCarrier
@@ -43,11 +45,11 @@ abstract class Ticket {
 
     abstract val popularity: Double
 
-    abstract val signature: String
+    abstract val signature: TicketSign
 
-    abstract val hashsum: String
+    abstract val hashsum: Hashsum
 
-    abstract val chunkId: String
+    abstract val chunkId: ChunkId
 
     /**
      * Cached on first read; later changes to segments will not show here.
@@ -79,7 +81,7 @@ abstract class Ticket {
 
         val main: Proposal
 
-        val baggage: Proposal
+        val baggage: Proposal?
 
         val all: List<Proposal>
     }

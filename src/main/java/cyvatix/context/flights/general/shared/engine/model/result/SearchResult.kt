@@ -29,7 +29,7 @@ import cyvatix.shared.price.Price
 
 interface SearchResult {
     val id: SearchResultId
-    val filtersState: FiltersState
+    val filtersState: FiltersState?
     val meta: Meta
 
     val tickets: List<Ticket>
@@ -39,9 +39,9 @@ interface SearchResult {
     val filterBoundaries: FilterBoundaries<Price, Boolean>
     val degradedFilterBoundaries: FilterBoundaries<Price, Price>
     /**
-     * Typed non-null, so implementations must supply a ticket even when tickets is empty.
+     * Null until processing picks it, and when tickets is empty.
      */
-    val cheapestTicket: Ticket
+    val cheapestTicket: Ticket?
     val flights: List<Flight>
 
     val carriers: Map<CarrierIata, Carrier>
@@ -59,13 +59,13 @@ interface SearchResult {
     val currencyRates: Map<Currency, Double>
     val tags: List<SearchTag>
     val sortType: SortType
-    val cheapestWithoutAirportPrecheck: Ticket
+    val cheapestWithoutAirportPrecheck: Ticket?
     val searchSign: SearchSign
     val resultsUrl: String
     val brandTicketCampaigns: List<BrandTicketCampaign>
     val brandTickets: Map<GateId, Ticket>
     val hiddenGatesTickets: List<Ticket>
-    val diff: SearchResultDiff
+    val diff: SearchResultDiff?
 
     /**
      * True only when every listed collection is empty; requiredTickets, directFlights, equipments

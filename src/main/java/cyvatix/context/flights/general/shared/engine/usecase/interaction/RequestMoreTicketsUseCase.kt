@@ -17,7 +17,7 @@ class RequestMoreTicketsUseCase(
     operator fun invoke(sign: SearchSign) {
         updateSearchResults(
             sign,
-            updateResultParams = { resultParams ->
+            updateAction = { resultParams ->
                 val limit = resultParams.limit + getTicketsLimitUseCase()
                 resultParams.copy(limit = limit)
             }

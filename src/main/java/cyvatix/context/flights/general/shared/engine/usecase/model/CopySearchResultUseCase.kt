@@ -1,5 +1,6 @@
 package cyvatix.context.flights.general.shared.engine.usecase.model
 
+import cyvatix.context.flights.general.shared.engine.model.result.SearchResultId
 import cyvatix.context.flights.general.shared.engine.model.Ticket
 import cyvatix.context.flights.general.shared.engine.model.result.SearchResult
 
@@ -10,7 +11,7 @@ interface CopySearchResultUseCase {
      */
     operator fun invoke(
         result: SearchResult,
-        newId: String = result.id,
+        newId: SearchResultId = result.id,
         tickets: List<Ticket> = result.tickets,
         hiddenGatesTickets: List<Ticket> = result.hiddenGatesTickets
     ): SearchResult

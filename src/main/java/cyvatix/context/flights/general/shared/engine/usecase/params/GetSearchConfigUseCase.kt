@@ -1,5 +1,6 @@
 package cyvatix.context.flights.general.shared.engine.usecase.params
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.general.shared.engine.model.request.SearchConfig
 import cyvatix.context.flights.general.shared.engine.usecase.status.ObserveSearchStatusUseCase
 
@@ -13,7 +14,7 @@ class GetSearchConfigUseCase(private val observeSearchStatus: ObserveSearchStatu
      * Suspends until a search status whose meta carries a non-null config arrives; statuses
      * without a config are skipped rather than returned.
      */
-    suspend operator fun invoke(sign: String): SearchConfig {
+    suspend operator fun invoke(sign: SearchSign): SearchConfig {
         // Only the first config is taken, so later status updates are ignored by this call.
         return observeSearchStatus(sign)
             .asFlow()

@@ -1,5 +1,6 @@
 package cyvatix.context.flights.general.shared.engine.usecase.params
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.general.shared.engine.model.request.SearchStartParams
 import cyvatix.context.flights.general.shared.engine.repository.SearchRepository
 
@@ -7,6 +8,6 @@ class GetSearchStartParamsUseCase(private val searchRepository: SearchRepository
     /**
      * Synchronous read of the params the search under this sign was started with.
      */
-    operator fun invoke(sign: String): SearchStartParams =
+    operator fun invoke(sign: SearchSign): SearchStartParams =
         searchRepository.getStartParams(sign)
 }

@@ -1,5 +1,6 @@
 package cyvatix.context.flights.general.shared.engine.usecase.params
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.general.shared.engine.errorhandler.SearchGlobalError
 import cyvatix.context.flights.general.shared.engine.errorhandler.SearchGlobalErrorHandler
 import cyvatix.context.flights.general.shared.engine.model.request.SearchResultParams
@@ -12,7 +13,7 @@ class UpdateSearchResultsUseCase(
     private val isSearchExpired: IsSearchExpiredUseCase
 ) {
     operator fun invoke(
-        sign: String,
+        sign: SearchSign,
         handleOutdatedErrorGlobally: Boolean = true,
         onSearchOutdatedAction: () -> Unit = {},
         updateAction: (SearchResultParams) -> SearchResultParams

@@ -1,5 +1,6 @@
 package cyvatix.context.flights.general.shared.engine.usecase.selectedticket
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.general.shared.engine.model.RequiredTicketReason
 import cyvatix.context.flights.general.shared.engine.model.SelectedTicket
 import cyvatix.context.flights.general.shared.engine.usecase.requiredticket.GetRequiredTicketsUseCase
@@ -7,7 +8,7 @@ import cyvatix.context.flights.general.shared.engine.usecase.requiredticket.GetR
 class GetSelectedTicketUseCase(
     private val getRequiredTickets: GetRequiredTicketsUseCase,
 ) {
-    operator fun invoke(searchSign: String): SelectedTicket? {
+    operator fun invoke(searchSign: SearchSign): SelectedTicket? {
         // Takes the first required ticket marked as selected, in either state; if none matches,
         // the result is null.
         val selectedTicket = getRequiredTickets(searchSign).find {

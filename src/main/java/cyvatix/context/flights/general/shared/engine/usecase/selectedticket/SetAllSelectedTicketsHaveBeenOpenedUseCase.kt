@@ -1,5 +1,6 @@
 package cyvatix.context.flights.general.shared.engine.usecase.selectedticket
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.general.shared.engine.model.RequiredTicketReason
 import cyvatix.context.flights.general.shared.engine.usecase.requiredticket.GetRequiredTicketsOrNullUseCase
 
@@ -12,7 +13,7 @@ class SetAllSelectedTicketsHaveBeenOpenedUseCase(
      * Does nothing when no required tickets exist for the search; otherwise every ticket still
      * pending opening is marked as opened.
      */
-    operator fun invoke(searchSign: String) {
+    operator fun invoke(searchSign: SearchSign) {
         getRequiredTickets(searchSign)?.let { requiredTickets ->
             requiredTickets.filter { it.reason == RequiredTicketReason.SELECTED_AND_NEED_TO_OPEN }
                 .forEach { ticket ->

@@ -1,5 +1,6 @@
 package cyvatix.context.flights.general.shared.engine.usecase.status
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.general.shared.engine.SearchStatus
 import cyvatix.context.flights.general.shared.engine.repository.SearchRepository
 
@@ -7,6 +8,6 @@ class GetSearchStatusUseCase(private val searchRepository: SearchRepository) {
     /**
      * Reads the current status once and lets repository exceptions reach the caller.
      */
-    operator fun invoke(sign: String): SearchStatus =
+    operator fun invoke(sign: SearchSign): SearchStatus =
         searchRepository.getStatus(sign)
 }

@@ -1,5 +1,6 @@
 package cyvatix.context.flights.general.shared.engine.usecase.status
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.general.shared.engine.model.request.SearchConfig
 import cyvatix.context.flights.general.shared.engine.usecase.params.GetSearchConfigUseCase
 import java.time.ZonedDateTime
@@ -11,7 +12,7 @@ class IsSearchExpiredByDateTimeUseCase(
 ) {
 
     operator fun invoke(
-        sign: String,
+        sign: SearchSign,
         finishSearchTimestamp: ZonedDateTime?,
     ): Boolean {
 

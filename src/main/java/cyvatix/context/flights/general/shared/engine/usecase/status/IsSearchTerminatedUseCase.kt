@@ -1,7 +1,9 @@
 package cyvatix.context.flights.general.shared.engine.usecase.status
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
+
 class IsSearchTerminatedUseCase(private val getSearchStatus: GetSearchStatusUseCase) {
-    operator fun invoke(searchSign: String?): Boolean {
+    operator fun invoke(searchSign: SearchSign?): Boolean {
         // Without a sign there is no search to query, so it counts as terminated.
         searchSign ?: return true
 
