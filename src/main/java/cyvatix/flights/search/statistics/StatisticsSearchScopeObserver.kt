@@ -64,7 +64,7 @@ internal class StatisticsSearchScopeObserver(
                         // not rx2 structured
                         GlobalScope.launch {
                             if (params == null) {
-                                LoggerApi.get().logger.log(
+                                LoggerApi.get().getLogger().log(
                                     CoroutineScope::class,
                                     Logger.Level.CRITICAL,
                                     "Error with tracking ixrenia on search ${sign.value}",

@@ -6,8 +6,6 @@ package cyvatix.search.shared.logger
 interface LoggerApi {
     fun getLogger(): Logger
 
-    val logger: Logger get() = getLogger()
-
     companion object {
         /**
          * init must be called before get, or get throws UninitializedPropertyAccessException.

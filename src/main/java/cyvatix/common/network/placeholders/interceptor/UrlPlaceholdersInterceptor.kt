@@ -9,7 +9,7 @@ import okhttp3.Response
 /**
  * This interceptor replaces placeholders in the request host and path segments with their values.
  */
-internal class UrlPlaceholdersInterceptor(
+class UrlPlaceholdersInterceptor(
     private val repository: UrlPlaceholdersRepository
 ) : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response =

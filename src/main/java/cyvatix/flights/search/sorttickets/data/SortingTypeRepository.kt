@@ -9,7 +9,7 @@ import java.util.Optional
  * Holds an applied sort type and a pending candidate; the candidate only becomes current through
  * apply().
  */
-internal class SortingTypeRepository(private val default: SortType) {
+class SortingTypeRepository(private val default: SortType) {
 
     /**
      * Optional wraps the candidate because relays cannot carry null, and empty means no choice

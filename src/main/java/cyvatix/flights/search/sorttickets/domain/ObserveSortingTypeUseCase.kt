@@ -5,7 +5,7 @@ import cyvatix.flights.search.sorttickets.data.SortingTypeRepository
 import io.reactivex.Observable
 
 @Suppress("ConstructorParameterNaming")
-internal class ObserveSortingTypeUseCase(
+class ObserveSortingTypeUseCase(
     private val sortingTypeRepository: SortingTypeRepository
 ) {
 

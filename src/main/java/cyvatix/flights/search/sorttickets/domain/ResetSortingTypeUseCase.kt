@@ -3,7 +3,7 @@ package cyvatix.flights.search.sorttickets.domain
 import cyvatix.flights.search.sorttickets.data.SortingTypeRepository
 
 @Suppress("ConstructorParameterNaming")
-internal class ResetSortingTypeUseCase(
+class ResetSortingTypeUseCase(
     private val sortingTypeRepository: SortingTypeRepository
 ) {
 

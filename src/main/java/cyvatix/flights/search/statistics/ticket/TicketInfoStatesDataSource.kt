@@ -6,5 +6,5 @@ import cyvatix.flights.search.shared.searchdatasource.LocalSearchSignedDataSourc
 /**
  * Holds one mutable ticket-state map per search sign, filled lazily.
  */
-internal class TicketInfoStatesDataSource :
+class TicketInfoStatesDataSource :
     LocalSearchSignedDataSource<MutableMap<TicketSign, TicketInfoState>>()

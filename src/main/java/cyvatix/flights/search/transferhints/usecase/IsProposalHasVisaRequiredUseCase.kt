@@ -6,7 +6,7 @@ import cyvatix.context.flights.general.shared.engine.model.tags.TransferTag
 /**
  * Checks every term of every transfer, not just a selected one.
  */
-internal class IsProposalHasVisaRequiredUseCase {
+class IsProposalHasVisaRequiredUseCase {
     operator fun invoke(proposal: Proposal): Boolean {
         // True if any term of the proposal is tagged VisaRequired; a proposal with no terms gives
         // false.

@@ -1,5 +1,6 @@
 package cyvatix.flights.search.travelrestrictions.distribution
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.general.shared.engine.model.tags.TicketTag
 import cyvatix.context.flights.general.shared.engine.usecase.result.GetSearchResultOrNullUseCase
 
@@ -7,7 +8,7 @@ class GetTicketsTagsUseCaseV2Impl(
     private val getSearchResult: GetSearchResultOrNullUseCase
 ) : GetTicketsTagsUseCase {
 
-    override fun invoke(sign: String): List<List<TicketTag>>? {
+    override fun invoke(sign: SearchSign): List<List<TicketTag>>? {
         val searchResult = getSearchResult(sign)
         // Keeps ticket order and yields one tag list per ticket; a missing search result or
         // tickets list gives null.

@@ -1,5 +1,6 @@
 package cyvatix.flights.search.travelrestrictions.filtersuggestion.domain
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.general.shared.filters.api.domain.CalculateAndSaveFilteredResultsUseCase
 import io.reactivex.Completable
 import io.reactivex.schedulers.Schedulers
@@ -13,7 +14,7 @@ internal class EnableTravelRestrictionsFilterUseCase(
      * The filter flag must be set before the filtered results are recalculated, which andThen
      * guarantees.
      */
-    operator fun invoke(searchSign: String): Completable {
+    operator fun invoke(searchSign: SearchSign): Completable {
         return Completable
             .fromAction {
                 val filter = getTravelRestrictionsFilter(searchSign)

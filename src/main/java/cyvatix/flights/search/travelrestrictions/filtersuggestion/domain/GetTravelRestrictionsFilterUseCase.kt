@@ -1,5 +1,6 @@
 package cyvatix.flights.search.travelrestrictions.filtersuggestion.domain
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.library.filters.serialization.base.SerializableFilterWithoutParams
 
 internal interface GetTravelRestrictionsFilterUseCase {
@@ -7,5 +8,5 @@ internal interface GetTravelRestrictionsFilterUseCase {
     /**
      * Returns a non-null filter; enabling code relies on always receiving one.
      */
-    operator fun invoke(searchSign: String): SerializableFilterWithoutParams<*>
+    operator fun invoke(searchSign: SearchSign): SerializableFilterWithoutParams<*>
 }

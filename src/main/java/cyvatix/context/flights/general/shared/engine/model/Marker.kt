@@ -3,7 +3,7 @@ package cyvatix.context.flights.general.shared.engine.model
 import java.io.Serializable
 
 /**
- * origin is private, so callers can never read the wrapped string back.
+ * Wraps the marker string; the search start request sends origin.
  */
 @JvmInline
-value class Marker(private val origin: String) : Serializable
+value class Marker(val origin: String) : Serializable

@@ -1,5 +1,6 @@
 package cyvatix.context.flights.results.feature.filters.domain
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.common.places.service.autocomplete.entity.PlaceAutocompleteItem
 import cyvatix.common.places.service.repository.PlacesRepository
 import cyvatix.context.flights.general.shared.engine.usecase.params.GetSearchParamsUseCase
@@ -18,7 +19,7 @@ internal class IsSearchInternationalUseCase(
      * drops the lookup for an earlier segment when the next arrives, so with synchronous segment
      * emission only completed lookups count. No segments gives false.
      */
-    operator fun invoke(searchSign: String): Single<Boolean> =
+    operator fun invoke(searchSign: SearchSign): Single<Boolean> =
         Observable.fromIterable(getSearchParams(searchSign).segments)
             .switchMapSingle { segment ->
                 Singles.zip(

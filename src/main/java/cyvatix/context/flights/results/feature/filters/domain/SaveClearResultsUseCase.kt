@@ -1,5 +1,6 @@
 package cyvatix.context.flights.results.feature.filters.domain
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.general.shared.engine.usecase.result.GetSearchResultUseCase
 import cyvatix.context.flights.general.shared.filters.api.domain.SaveFilterResultsUseCase
 import cyvatix.context.flights.general.shared.filters.api.domain.filters.base.HeadFilter
@@ -13,7 +14,7 @@ internal class SaveClearResultsUseCase(
      * The false flag is passed to HeadFilter.Result as given.
      */
     operator fun invoke(
-        searchSign: String
+        searchSign: SearchSign
     ) {
         val tickets = getSearchResult(searchSign).tickets
         saveFilterResults(searchSign, HeadFilter.Result(tickets, false))

@@ -1,5 +1,6 @@
 package cyvatix.context.flights.results.feature.pricechart.presentation
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.results.feature.pricechart.domain.StartSearchFromPriceChartUseCase
 import cyvatix.library.navigation.AppRouter
 import cyvatix.shared.expectedprice.domain.model.ExpectedPrice
@@ -49,7 +50,7 @@ internal class PriceChartRouter(
      * Does nothing when the store holds no price; otherwise the price is tagged with PRICE_CHART
      * as its source.
      */
-    fun saveExpectedPrice(searchSign: String) {
+    fun saveExpectedPrice(searchSign: SearchSign) {
         temporaryExpectedPriceStore.price?.let { price ->
             setExpectedPrice(
                 searchSign = searchSign,

@@ -1,5 +1,6 @@
 package cyvatix.context.flights.results.shared.brandticket.usecase
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.general.shared.engine.model.SearchSource
 import io.reactivex.Completable
 
@@ -8,7 +9,7 @@ interface FetchBrandTicketDataUseCase {
      * Completes once brand ticket data for the sign has been fetched and stored.
      */
     operator fun invoke(
-        sign: String,
+        sign: SearchSign,
         source: SearchSource,
         exploreId: String
     ): Completable

@@ -1,5 +1,6 @@
 package cyvatix.context.flights.results.shared.brandticket.usecase
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.results.shared.brandticket.model.BrandTicketData
 import cyvatix.shared.ads.core.domain.entity.BrandTicketParams
 import cyvatix.shared.ads.core.domain.entity.BrandTicketTargetingParams
@@ -12,7 +13,7 @@ interface GetBrandTicketDataUseCase {
      * which keeps emitting.
      */
     operator fun invoke(
-        sign: String,
+        sign: SearchSign,
         advertisementPlacement: Placement<BrandTicketParams, BrandTicketTargetingParams>
     ): AsyncResult<BrandTicketData>?
 }

@@ -1,5 +1,6 @@
 package cyvatix.context.flights.results.shared.brandticket.usecase
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.general.shared.engine.model.ads.BrandTicketPlacement
 import cyvatix.context.flights.general.shared.engine.usecase.result.GetSearchResultOrNullUseCase
 import cyvatix.context.flights.results.shared.brandticket.repository.PixelUrlRepository
@@ -13,7 +14,7 @@ class TrackPixelUrlFromSearchUseCase(
 ) {
 
     operator fun invoke(
-        searchSign: String,
+        searchSign: SearchSign,
         placement: BrandTicketPlacement
     ): Completable {
         // Empty or unparsable pixel URLs become null, so a bad campaign URL is skipped instead of

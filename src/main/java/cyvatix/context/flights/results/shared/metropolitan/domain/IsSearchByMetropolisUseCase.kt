@@ -1,5 +1,6 @@
 package cyvatix.context.flights.results.shared.metropolitan.domain
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.general.shared.engine.usecase.params.GetSearchResultParamsUseCase
 import cyvatix.context.flights.general.shared.filters.api.data.FiltersRepository
 import cyvatix.context.flights.general.shared.starter.SearchABTestConfig
@@ -12,7 +13,7 @@ class IsSearchByMetropolisUseCase(
      * Which source decides depends on SearchABTestConfig.isV3Enabled(), so both paths must agree
      * on meaning for the same search.
      */
-    operator fun invoke(searchSign: String): Boolean =
+    operator fun invoke(searchSign: SearchSign): Boolean =
         if (SearchABTestConfig.isV3Enabled()) {
             // metropolis search is on unless the searchByAirport flag is set
             getSearchResultParams(searchSign).searchByAirport.not()

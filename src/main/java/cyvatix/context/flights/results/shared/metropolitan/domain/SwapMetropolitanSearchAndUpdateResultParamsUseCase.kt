@@ -1,5 +1,6 @@
 package cyvatix.context.flights.results.shared.metropolitan.domain
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.general.shared.engine.model.filters.state.FiltersState
 import cyvatix.context.flights.general.shared.engine.model.request.SearchResultParams
 import cyvatix.context.flights.general.shared.engine.usecase.params.UpdateSearchResultsUseCase
@@ -7,7 +8,7 @@ import cyvatix.context.flights.general.shared.engine.usecase.params.UpdateSearch
 class SwapMetropolitanSearchAndUpdateResultParamsUseCase(
     private val updateSearchResults: UpdateSearchResultsUseCase,
 ) {
-    operator fun invoke(searchSign: String) {
+    operator fun invoke(searchSign: SearchSign) {
         // Each call flips searchByAirport, so calling twice restores the original mode.
         updateSearchResults(searchSign) { params: SearchResultParams ->
             val searchByAirport = params.searchByAirport.not()

@@ -12,11 +12,11 @@ internal class DirectTicketsGroupingRepository {
      */
     private val storage = ConcurrentHashMap<SearchSign, DirectTicketsGrouping>()
 
-    fun get(sign: SearchSign): DirectTicketsGrouping? {
+    operator fun get(sign: SearchSign): DirectTicketsGrouping? {
         return storage[sign]
     }
 
-    fun set(
+    operator fun set(
         sign: SearchSign,
         grouping: DirectTicketsGrouping
     ) {

@@ -5,7 +5,6 @@ import cyvatix.context.flights.general.shared.engine.model.Carrier
 import cyvatix.context.flights.general.shared.engine.model.Flight
 import cyvatix.context.flights.general.shared.engine.model.Ticket
 import cyvatix.context.flights.general.shared.engine.model.TicketSegment
-import cyvatix.context.flights.general.shared.engine.modelids.FlightSign
 import cyvatix.context.flights.general.shared.engine.model.Transfer
 import java.time.Duration
 
@@ -35,7 +34,7 @@ fun Ticket.calculateMainOperatingCarrier(): Carrier {
 fun Ticket.calculateMainMarketingCarrier(): Carrier? {
     val mainFlight = calculateMainFlight()
     // Null when the main proposal has no flight term for the main flight's signature.
-    return proposals.main.flightTerms[FlightSign(mainFlight.signature)]?.marketingCarrier
+    return proposals.main.flightTerms[mainFlight.signature]?.marketingCarrier
 }
 
 fun Ticket.checkIsDirect(): Boolean {

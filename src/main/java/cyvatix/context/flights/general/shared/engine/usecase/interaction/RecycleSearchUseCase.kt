@@ -28,9 +28,9 @@ class RecycleSearchUseCase(
         filteredSearchResultRepository.recycle(sign)
 
         // The current call stack is logged so each recycle can be traced to its caller.
-        LoggerApi.get().logger.log(
-            tag = RecycleSearchUseCase::class,
-            priority = Logger.Level.INFO,
+        LoggerApi.get().getLogger().log(
+            source = RecycleSearchUseCase::class,
+            level = Logger.Level.INFO,
             message = "Search $sign is recycled:\n${Thread.currentThread().stackTrace.joinToString("\n")}"
         )
     }

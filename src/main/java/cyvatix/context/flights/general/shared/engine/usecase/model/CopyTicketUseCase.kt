@@ -7,13 +7,13 @@ interface CopyTicketUseCase {
     operator fun invoke(ticket: Ticket, proposals: List<Proposal>): Ticket
 
     /**
-     * Main and baggage proposals are nullable here; the two-argument overload leaves choosing them
-     * to the implementation.
+     * The baggage proposal is nullable here; the two-argument overload leaves choosing the main
+     * one to the implementation.
      */
     operator fun invoke(
         ticket: Ticket,
         proposals: List<Proposal>,
-        mainProposal: Proposal?,
+        mainProposal: Proposal,
         baggageProposal: Proposal?
     ): Ticket
 }

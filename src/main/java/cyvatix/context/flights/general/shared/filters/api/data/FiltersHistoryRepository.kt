@@ -1,5 +1,6 @@
 package cyvatix.context.flights.general.shared.filters.api.data
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.general.shared.filters.api.domain.filters.base.HeadFilter
 
 /**
@@ -16,5 +17,5 @@ interface FiltersHistoryRepository {
      * It saves the current [filters]
      * into the repository as the most recent ones for [searchSign].
      */
-    fun saveFiltersForDirection(searchSign: String, filters: HeadFilter<*>)
+    fun saveFiltersForDirection(searchSign: SearchSign, filters: HeadFilter<*>)
 }

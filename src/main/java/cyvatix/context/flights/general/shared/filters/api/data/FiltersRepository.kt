@@ -1,5 +1,6 @@
 package cyvatix.context.flights.general.shared.filters.api.data
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.general.shared.filters.api.data.model.FiltersKit
 import cyvatix.context.flights.general.shared.filters.api.domain.filters.base.HeadFilter
 import io.reactivex.Observable
@@ -12,30 +13,30 @@ import io.reactivex.Observable
  */
 interface FiltersRepository {
 
-    fun create(sign: String)
+    fun create(sign: SearchSign)
 
-    fun recycle(sign: String)
+    fun recycle(sign: SearchSign)
 
-    fun isMetropolis(sign: String): Boolean
+    fun isMetropolis(sign: SearchSign): Boolean
 
     /**
      * Toggles between the one-airport and metropolitan filter sets.
      */
-    fun swapMetropolis(sign: String)
+    fun swapMetropolis(sign: SearchSign)
 
     /**
      * Replaces the whole kit for this sign.
      */
-    fun set(sign: String, filters: FiltersKit)
+    fun set(sign: SearchSign, filters: FiltersKit)
 
-    fun getFiltersKit(sign: String): FiltersKit
+    fun getFiltersKit(sign: SearchSign): FiltersKit
 
-    fun get(sign: String): HeadFilter<*>
+    operator fun get(sign: SearchSign): HeadFilter<*>
 
-    fun observe(sign: String): Observable<HeadFilter<*>>
+    fun observe(sign: SearchSign): Observable<HeadFilter<*>>
 
     /**
      * Lets observers of this sign react to changes made inside the head filter.
      */
-    fun notifyHeadFilterChanged(sign: String)
+    fun notifyHeadFilterChanged(sign: SearchSign)
 }

@@ -1,5 +1,6 @@
 package cyvatix.context.flights.general.shared.filters.api.domain
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.general.shared.filters.api.data.FiltersRepository
 import cyvatix.context.flights.general.shared.filters.api.domain.filters.base.HeadFilter
 
@@ -7,7 +8,7 @@ class CopyCurrentHeadFilterUseCase(
   private val filtersRepository: FiltersRepository,
   private val createHeadFilter: CreateHeadFilterUseCase
 ) {
-  operator fun invoke(searchSign: String): HeadFilter<*> {
+  operator fun invoke(searchSign: SearchSign): HeadFilter<*> {
     // The snapshot is taken from the stored filter, which itself stays untouched; the caller gets
     // an independent copy.
     val snapshot = filtersRepository[searchSign].takeSnapshot()

@@ -1,5 +1,6 @@
 package cyvatix.context.flights.general.shared.filters.api.domain
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.general.shared.engine.model.Ticket
 import cyvatix.context.flights.general.shared.engine.usecase.result.GetSearchResultOrNullUseCase
 import cyvatix.flights.search.transferhints.usecase.IsProposalHasVisaRequiredUseCase
@@ -16,7 +17,7 @@ class IsVisaRequiredFilterAvailableUseCase(
    * A missing search result counts as no tickets, so the filter is reported unavailable rather
    * than failing.
    */
-  operator fun invoke(sign: String): Boolean {
+  operator fun invoke(sign: SearchSign): Boolean {
     val tickets = getSearchResult(sign)?.tickets ?: emptyList()
     // Both must hold: if every proposal needs a visa, or none does, the filter could not change
     // the result.

@@ -1,5 +1,6 @@
 package cyvatix.context.flights.general.shared.filters.api.domain
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.general.shared.filters.api.data.FiltersRepository
 
 class UpdateFiltersUseCase(
@@ -8,7 +9,7 @@ class UpdateFiltersUseCase(
 ) {
 
   operator fun invoke(
-    searchSign: String,
+    searchSign: SearchSign,
   ) {
     // The state is captured before the filters are recreated, because recreation replaces the
     // stored filter and would drop the user's selections.

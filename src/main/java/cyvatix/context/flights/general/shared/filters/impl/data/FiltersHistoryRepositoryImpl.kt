@@ -1,5 +1,6 @@
 package cyvatix.context.flights.general.shared.filters.impl.data
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import android.annotation.SuppressLint
 
 import cyvatix.context.flights.general.shared.filters.api.data.FiltersHistoryRepository
@@ -17,7 +18,7 @@ class FiltersHistoryRepositoryImpl(
   private val previousFiltersStateRepository: PreviousFiltersStateRepository,
 ) : FiltersHistoryRepository {
   @SuppressLint("CheckResult")
-  override fun saveFiltersForDirection(searchSign: String, filters: HeadFilter<*>) {
+  override fun saveFiltersForDirection(searchSign: SearchSign, filters: HeadFilter<*>) {
     // Runs off the caller's thread; errors are only logged, so a failed save never reaches the
     // caller.
     Completable

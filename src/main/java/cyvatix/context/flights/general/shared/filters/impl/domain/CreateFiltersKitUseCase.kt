@@ -1,5 +1,6 @@
 package cyvatix.context.flights.general.shared.filters.impl.domain
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.general.shared.engine.usecase.IsSearchV3EnabledUseCase
 import cyvatix.context.flights.general.shared.engine.usecase.params.GetSearchParamsUseCase
 import cyvatix.context.flights.general.shared.engine.usecase.result.GetSearchResultOrNullUseCase
@@ -25,7 +26,7 @@ class CreateFiltersKitUseCase(
      * With search v3 the count comes from the result's metadata and falls back to 0 when there is
      * no result or no meta. Otherwise tickets are counted directly.
      */
-    operator fun invoke(searchSign: String): FiltersKit {
+    operator fun invoke(searchSign: SearchSign): FiltersKit {
         val params = getSearchParams(searchSign)
         val searchResult = getSearchResult(searchSign)
         val headFilter: HeadFilter<*> = createHeadFilter(searchSign)

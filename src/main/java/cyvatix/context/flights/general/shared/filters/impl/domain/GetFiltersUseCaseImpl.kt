@@ -1,5 +1,6 @@
 package cyvatix.context.flights.general.shared.filters.impl.domain
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.general.shared.filters.api.data.FiltersRepository
 import cyvatix.context.flights.general.shared.filters.api.domain.GetFiltersUseCase
 import cyvatix.context.flights.general.shared.filters.api.domain.filters.base.HeadFilter
@@ -12,7 +13,7 @@ class GetFiltersUseCaseImpl(
      * Returns whatever the repository holds for the sign; what happens with a sign that has never
      * been saved is left to the repository.
      */
-    override operator fun invoke(searchSign: String): HeadFilter<*> {
+    override operator fun invoke(searchSign: SearchSign): HeadFilter<*> {
         return filtersRepository.get(searchSign)
     }
 }

@@ -1,5 +1,6 @@
 package cyvatix.context.flights.general.shared.filters.impl.domain
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.general.shared.filters.api.data.FiltersRepository
 import cyvatix.context.flights.general.shared.filters.api.domain.ObserveFiltersUseCase
 import cyvatix.context.flights.general.shared.filters.api.domain.filters.base.HeadFilter
@@ -14,7 +15,7 @@ class ObserveFiltersUseCaseImpl(
      * Repository stream for one search sign; SwapMetropolisFiltersUseCaseImpl and
      * SaveFilterResultsUseCaseImpl both notify it through notifyHeadFilterChanged.
      */
-    override operator fun invoke(searchSign: String): Observable<HeadFilter<*>> {
+    override operator fun invoke(searchSign: SearchSign): Observable<HeadFilter<*>> {
         return filtersRepository.observe(searchSign)
     }
 }

@@ -1,5 +1,6 @@
 package cyvatix.context.flights.general.shared.filters.impl.domain
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.general.shared.filters.api.data.FiltersRepository
 import cyvatix.context.flights.general.shared.filters.api.domain.SaveFilterResultsUseCase
 import cyvatix.context.flights.general.shared.filters.api.domain.filters.base.HeadFilter
@@ -11,7 +12,7 @@ class SaveFilterResultsUseCaseImpl(
     /**
      * The result argument is not used; only a change notification goes out for the sign.
      */
-    override fun invoke(searchSign: String, result: HeadFilter.Result<*>) {
+    override fun invoke(searchSign: SearchSign, result: HeadFilter.Result<*>) {
         filtersRepository.notifyHeadFilterChanged(searchSign)
     }
 }

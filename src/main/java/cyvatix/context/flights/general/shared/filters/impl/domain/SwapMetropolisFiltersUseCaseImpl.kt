@@ -1,5 +1,6 @@
 package cyvatix.context.flights.general.shared.filters.impl.domain
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.general.shared.filters.api.data.FiltersRepository
 import cyvatix.context.flights.general.shared.filters.api.domain.SwapMetropolisFiltersUseCase
 
@@ -10,7 +11,7 @@ class SwapMetropolisFiltersUseCaseImpl(
     /**
      * Swap before notifying, so observers get the swapped filter.
      */
-    override fun invoke(searchSign: String) {
+    override fun invoke(searchSign: SearchSign) {
         filtersRepository.swapMetropolis(searchSign)
         filtersRepository.notifyHeadFilterChanged(searchSign)
     }

@@ -1,5 +1,6 @@
 package cyvatix.context.flights.general.shared.starter.domain.observer
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.general.shared.directticketgrouping.domain.usecase.RecycleDirectTicketsGroupingUseCase
 import cyvatix.context.flights.general.shared.engine.SearchStatus
 import cyvatix.context.flights.general.shared.engine.modelids.BrandTicketAgentIds
@@ -25,7 +26,7 @@ import io.reactivex.Completable
 
 import timber.log.Timber
 
-internal class ForegroundSearchScopeObserver(
+class ForegroundSearchScopeObserver(
     private val observeSearchStatus: ObserveSearchStatusUseCase,
     private val getSearchParams: GetSearchParamsUseCase,
     private val getSearchStartParams: GetSearchStartParamsUseCase,
@@ -46,7 +47,7 @@ internal class ForegroundSearchScopeObserver(
     private val getResultParams: GetSearchResultParamsUseCase,
 ) : SearchScopeObserver {
 
-    override fun onSearchCreated(sign: String): Completable {
+    override fun onSearchCreated(sign: SearchSign): Completable {
         // Searches started for background subscriptions get no foreground observers, so nothing is
         // fetched or tracked for them.
         return if (getSearchStartParams(sign).source.feature != Feature.BackgroundSubscriptions) {
@@ -69,7 +70,7 @@ internal class ForegroundSearchScopeObserver(
      * Releases per-search state held by these use cases and observers once the search is
      * discarded.
      */
-    override fun onSearchRecycled(sign: String) {
+    override fun onSearchRecycled(sign: SearchSign) {
         recycleEmergencyInformer(sign)
         recycleDirectTicketsGrouping(sign)
         recycleTicketInfoStates(sign)
@@ -79,7 +80,7 @@ internal class ForegroundSearchScopeObserver(
         restartSearchOnChangeLoginStatusSearchScopeObserver.onSearchRecycled(sign)
     }
 
-    fun observeForSearchStarted(sign: String): Completable {
+    fun observeForSearchStarted(sign: SearchSign): Completable {
         return observeSearchStatus(sign)
             .flatMapCompletable {
                 when (it) {
@@ -96,7 +97,7 @@ internal class ForegroundSearchScopeObserver(
             }
     }
 
-    fun onSearchStarted(sign: String): Completable {
+    fun onSearchStarted(sign: SearchSign): Completable {
         // Every fetch completes on error, so one failing request never cancels the others or the
         // status observation.
         return Completable.mergeArray(
@@ -106,7 +107,7 @@ internal class ForegroundSearchScopeObserver(
         ).onErrorComplete()
     }
 
-    fun fetchBrandTicketData(sign: String): Completable {
+    fun fetchBrandTicketData(sign: SearchSign): Completable {
         // The client-side brand ticket request runs only when the flag is off; when it is on,
         // campaigns come from the search result instead.
         return if (!SearchABTestConfig.isBrandTicketFromSearchEnabled()) {
@@ -120,7 +121,7 @@ internal class ForegroundSearchScopeObserver(
         }
     }
 
-    fun updateParamsWithBrandTicketCampaigns(sign: String): Completable {
+    fun updateParamsWithBrandTicketCampaigns(sign: SearchSign): Completable {
         return Completable.fromAction {
             if (SearchABTestConfig.isBrandTicketFromSearchEnabled()) {
                 // No result yet means there are no campaigns to sync, so the action finishes

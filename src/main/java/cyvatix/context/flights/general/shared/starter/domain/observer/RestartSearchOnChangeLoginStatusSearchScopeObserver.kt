@@ -1,5 +1,6 @@
 package cyvatix.context.flights.general.shared.starter.domain.observer
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.general.shared.engine.model.SearchSource
 import cyvatix.context.flights.general.shared.engine.scope.SearchScopeObserver
 import cyvatix.context.flights.general.shared.engine.usecase.status.GetSearchStatusUseCase
@@ -23,7 +24,7 @@ internal class RestartSearchOnChangeLoginStatusSearchScopeObserver(
     private val restartSearchAndReopenResultsSilently: RestartForegroundSearchAndReopenResultsSilentlyUseCase
 ) : SearchScopeObserver {
 
-    override fun onSearchCreated(sign: String): Completable = rxCompletable {
+    override fun onSearchCreated(sign: SearchSign): Completable = rxCompletable {
         // Drops the first auth value because it is the status at creation, not a change; repeats
         // of the same status are skipped, and searches already terminated are never restarted.
         observeAuthStatus()

@@ -1,5 +1,6 @@
 package cyvatix.context.flights.general.shared.starter.domain.observer
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.general.shared.engine.scope.SearchScopeObserver
 import cyvatix.context.flights.general.shared.engine.usecase.result.ObserveSearchResultUseCase
 import cyvatix.context.flights.general.shared.engine.usecase.status.GetSearchStatusUseCase
@@ -20,7 +21,7 @@ internal class SubscriptionsSearchScopeObserver(
      * Errors are swallowed so a subscription failure never ends the search scope; elements are
      * discarded.
      */
-    override fun onSearchCreated(sign: String): Completable {
+    override fun onSearchCreated(sign: SearchSign): Completable {
         return observeSearchResult(sign)
             .filter { getSearchStatus(sign).isFinished }
             .doOnNext {

@@ -1,5 +1,6 @@
 package cyvatix.context.flights.general.shared.starter.domain.observer
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.general.shared.engine.scope.SearchScopeObserver
 import cyvatix.context.flights.general.shared.engine.usecase.IsSearchV3EnabledUseCase
 import cyvatix.context.flights.general.shared.engine.usecase.params.UpdateSearchResultsUseCase
@@ -15,7 +16,7 @@ internal class UpdateResultsOnPriceSettingsChangeSearchScopeObserver(
     private val restartSearchAndReopenResultsSilently: RestartForegroundSearchAndReopenResultsSilentlyUseCase
 ) : SearchScopeObserver {
 
-    override fun onSearchCreated(sign: String): Completable {
+    override fun onSearchCreated(sign: SearchSign): Completable {
         // Only search v3 reacts to the per-passenger price setting; otherwise the observer
         // completes at once.
         return if (isSearchV3Enabled()) {

@@ -4,7 +4,7 @@ import cyvatix.context.premium.shared.subscription.domain.entity.Subscriber
 import cyvatix.context.premium.shared.subscription.domain.usecase.GetSubscriberUseCase
 import cyvatix.shared.auth.domain.repository.AuthRepository
 
-internal class GetSubscriberInitUseCase(
+class GetSubscriberInitUseCase(
     private val authRepository: AuthRepository,
     private val getSubscriber: GetSubscriberUseCase,
 ) {

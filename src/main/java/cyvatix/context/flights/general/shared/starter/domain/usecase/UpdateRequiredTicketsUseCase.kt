@@ -8,7 +8,7 @@ import cyvatix.context.flights.general.shared.engine.usecase.params.GetSearchPar
 import cyvatix.context.flights.general.shared.engine.usecase.requiredticket.AddRequiredTicketsUseCase
 import cyvatix.flights.search.shared.searchparams.SearchParams
 
-internal class UpdateRequiredTicketsUseCase(
+class UpdateRequiredTicketsUseCase(
     private val getSubscribedTicketsBySearchParams: GetSubscribedTicketsBySearchParamsUseCase,
     private val addRequiredTickets: AddRequiredTicketsUseCase,
     private val getSearchParams: GetSearchParamsUseCase,

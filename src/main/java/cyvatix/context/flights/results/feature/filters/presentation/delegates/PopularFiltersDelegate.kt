@@ -177,7 +177,7 @@ class PopularFiltersDelegate : AbsListItemAdapterDelegate<PopularFiltersItem, Fi
                             if (params?.endInclusive == initialValue) {
                                 reset()
                             } else {
-                                setParams(TransfersCountFilterParams(initialValue, initialValue))
+                                params = TransfersCountFilterParams(initialValue, initialValue)
                             }
                         }
                     }

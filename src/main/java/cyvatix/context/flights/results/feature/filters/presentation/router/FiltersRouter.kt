@@ -1,5 +1,7 @@
 package cyvatix.context.flights.results.feature.filters.presentation.router
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
+
 /**
  * Every destination takes the search sign, so each screen works on the same search.
  */
@@ -7,29 +9,29 @@ internal interface FiltersRouter {
 
     fun close()
 
-    fun openResultsScreen(searchSign: String)
+    fun openResultsScreen(searchSign: SearchSign)
 
-    fun openSortingPicker(searchSign: String)
+    fun openSortingPicker(searchSign: SearchSign)
 
     /**
      * segmentIndex chooses which segment of the search the filters screen edits.
      */
-    fun openSegmentFiltersScreen(searchSign: String, segmentIndex: Int)
+    fun openSegmentFiltersScreen(searchSign: SearchSign, segmentIndex: Int)
 
-    fun openAgenciesPicker(searchSign: String)
+    fun openAgenciesPicker(searchSign: SearchSign)
 
-    fun openAirlinesPicker(searchSign: String)
+    fun openAirlinesPicker(searchSign: SearchSign)
 
-    fun openPaymentMethodsPicker(searchSign: String)
+    fun openPaymentMethodsPicker(searchSign: SearchSign)
 
-    fun openAirportsPicker(searchSign: String)
+    fun openAirportsPicker(searchSign: SearchSign)
 
-    fun openTransfersAirportsPicker(searchSign: String)
+    fun openTransfersAirportsPicker(searchSign: SearchSign)
 
-    fun openAircraftsPicker(searchSign: String)
+    fun openAircraftsPicker(searchSign: SearchSign)
 
     fun openVirtualInterlineInformer(
-        searchSign: String,
+        searchSign: SearchSign,
         isInternational: Boolean
     )
 }

@@ -1,5 +1,6 @@
 package cyvatix.context.flights.results.feature.filters.presentation.router
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.flights.search.virtualinterline.informer.presentation.VirtualInterlineInformerRouter
 
 internal class FiltersVirtualInterlineInformerRouterImpl(
@@ -10,7 +11,7 @@ internal class FiltersVirtualInterlineInformerRouterImpl(
      * After a successful filter upsell, the flow goes straight to the results screen rather than
      * simply closing the informer.
      */
-    override fun closeAfterSuccessFilterUpsell(searchSign: String) {
+    override fun closeAfterSuccessFilterUpsell(searchSign: SearchSign) {
         filtersRouter.openResultsScreen(searchSign)
     }
 }

@@ -1,5 +1,6 @@
 package cyvatix.context.flights.results.feature.filters.presentation.statistics
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.general.shared.filters.api.data.FiltersRepository
 import cyvatix.context.flights.general.shared.filters.api.domain.filters.openjaw.OpenJawHeadFilter
 import cyvatix.context.flights.general.shared.filters.api.domain.filters.simple.SimpleSearchHeadFilter
@@ -76,7 +77,7 @@ class FiltersStatisticsInteractor(
         private const val FILTER_LAYOVER_WITH_VISA = "Filter Layover With Visa"
     }
 
-    fun filtersApplied(searchSign: String) {
+    fun filtersApplied(searchSign: SearchSign) {
         // Only simple and open-jaw head filters are supported; any other type throws, so no event
         // is sent for it.
         when (val filter = filtersRepository.get(searchSign)) {

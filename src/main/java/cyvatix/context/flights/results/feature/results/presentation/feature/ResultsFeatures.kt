@@ -1,5 +1,6 @@
 package cyvatix.context.flights.results.feature.results.presentation.feature
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.results.feature.results.presentation.ResultsEffect
 import cyvatix.context.flights.results.feature.results.presentation.feature.items.AdResultsFeature
 import cyvatix.context.flights.results.feature.results.presentation.feature.items.BankCardInformerFeature
@@ -37,7 +38,7 @@ class ResultsFeatures(
      * The suppression covers the long argument list, one line per feature.
      */
     @Suppress("LongMethod")
-    fun observe(sign: String, state: Observable<ResultsViewState>): Observable<ResultsEffect> {
+    fun observe(sign: SearchSign, state: Observable<ResultsViewState>): Observable<ResultsEffect> {
         // Effects from all features are interleaved as they arrive, and no order between features
         // is kept. An error from any one of them terminates the merged stream unless that feature
         // handles it itself.

@@ -1,5 +1,6 @@
 package cyvatix.context.flights.results.shared.emergencyinformer.domain.usecase
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.results.shared.emergencyinformer.domain.entity.InformerMessage
 
 import io.reactivex.Observable
@@ -8,5 +9,5 @@ interface ObserveEmergencyInformerUseCase {
     /**
      * Emits the informer for a sign over time; null means nothing to show.
      */
-    operator fun invoke(sign: String): Observable<InformerMessage?>
+    operator fun invoke(sign: SearchSign): Observable<InformerMessage?>
 }

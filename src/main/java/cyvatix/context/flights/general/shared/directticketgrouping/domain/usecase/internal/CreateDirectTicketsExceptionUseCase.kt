@@ -22,10 +22,10 @@ class CreateDirectTicketsExceptionUseCase() {
             ?.let { ticket ->
                 if (ticket.transfersCount() > 0) {
                     DirectTicketsGrouping.ExceptionItem.TransferExceptionItem(
-                        ticketSign = ticket.signature,
-                        ticketPrice = ticket.proposals.main.unifiedPrice,
+                        ticket = ticket.signature,
+                        price = ticket.proposals.main.unifiedPrice,
                         pricePerPerson = ticket.proposals.main.pricePerPerson,
-                        carrierToEquipment = ticket.extractFlightsInfo(),
+                        flightsInfo = ticket.extractFlightsInfo(),
                         returnDate = ticket.returnDateTime
                             .takeIf { searchType == SearchType.ROUND_TRIP }
                             ?.toLocalDate(),
@@ -35,12 +35,12 @@ class CreateDirectTicketsExceptionUseCase() {
                     // Unlike the transfer branch, this one passes the return date for every search
                     // type.
                     DirectTicketsGrouping.ExceptionItem.DifferentCarriersExceptionItem(
-                        ticketSign = ticket.signature,
-                        ticketPrice = ticket.proposals.main.unifiedPrice,
+                        ticket = ticket.signature,
+                        price = ticket.proposals.main.unifiedPrice,
                         pricePerPerson = ticket.proposals.main.pricePerPerson,
-                        carrierToEquipment = ticket.extractFlightsInfo(),
-                        departDate = ticket.allFlights.first().departureDateTime,
-                        returnDate = ticket.returnDateTime
+                        flightsInfo = ticket.extractFlightsInfo(),
+                        departureDateTime = ticket.allFlights.first().departureDateTime,
+                        returnDateTime = ticket.returnDateTime
                     )
                 }
             }

@@ -1,5 +1,6 @@
 package cyvatix.context.flights.general.shared.directticketgrouping.domain.usecase.internal
 
+import cyvatix.context.flights.general.shared.engine.model.result.SearchResultId
 import cyvatix.context.flights.general.shared.directticketgrouping.domain.model.DirectTicketsGrouping
 import cyvatix.context.flights.general.shared.directticketgrouping.domain.model.DirectTicketsSchedule
 import cyvatix.context.flights.general.shared.engine.model.Carrier
@@ -16,7 +17,7 @@ class CreateDirectTicketsGroupingUseCase(
 ) {
     operator fun invoke(
         searchType: SearchType,
-        resultId: String,
+        resultId: SearchResultId,
         tickets: List<Ticket>,
         withExceptionItem: Boolean
     ): DirectTicketsGrouping {

@@ -29,11 +29,11 @@ class CreateDirectTicketsScheduleUseCase(
             equipment = minPriceTicket.allFlights.first().equipment,
             minPrice = minPriceTicket.proposals.main.unifiedPrice,
             minPricePerPerson = minPriceTicket.proposals.main.pricePerPerson,
-            minPriceTicketSign = minPriceTicket.signature,
+            minPriceTicket = minPriceTicket.signature,
             departureDate = departureDate,
             returnDate = returnDate.takeIf { isRoundTrip },
             isRoundTrip = isRoundTrip,
-            flights = directTickets
+            tickets = directTickets
                 .map { ticket ->
                     ScheduleTicketItemMapper.ScheduleTicketItem(
                         flight = ticket,

@@ -6,4 +6,4 @@ import cyvatix.flights.search.shared.searchdatasource.LocalSearchSignedDataSourc
 /**
  * Holds the filtered result of a search, keyed by search sign.
  */
-internal class FilteredSearchResultDataSource : LocalSearchSignedDataSource<FilteredSearchResult>()
+class FilteredSearchResultDataSource : LocalSearchSignedDataSource<FilteredSearchResult>()

@@ -6,4 +6,4 @@ import cyvatix.flights.search.shared.searchdatasource.LocalSearchSignedDataSourc
 /**
  * Holds the required tickets of a search, keyed by search sign.
  */
-internal class RequiredTicketsDataSource : LocalSearchSignedDataSource<List<RequiredTicket>>()
+class RequiredTicketsDataSource : LocalSearchSignedDataSource<List<RequiredTicket>>()

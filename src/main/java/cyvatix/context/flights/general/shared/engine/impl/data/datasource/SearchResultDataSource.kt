@@ -6,4 +6,4 @@ import cyvatix.flights.search.shared.searchdatasource.LocalSearchSignedDataSourc
 /**
  * Holds the unfiltered result of a search, keyed by search sign.
  */
-internal class SearchResultDataSource : LocalSearchSignedDataSource<SearchResult>()
+class SearchResultDataSource : LocalSearchSignedDataSource<SearchResult>()

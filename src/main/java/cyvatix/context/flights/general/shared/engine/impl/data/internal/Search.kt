@@ -1,5 +1,6 @@
 package cyvatix.context.flights.general.shared.engine.impl.data.internal
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.general.shared.engine.SearchError
 import cyvatix.context.flights.general.shared.engine.SearchStatus
 import cyvatix.context.flights.general.shared.engine.impl.data.SearchServiceConfigProvider
@@ -32,7 +33,7 @@ import kotlinx.coroutines.rx2.rxSingle
  * to the observer with the current result.
  */
 internal class Search(
-    val sign: String,
+    val sign: SearchSign,
     private val dataFactory: SearchStartDataFactory,
     private val streamFactory: SearchStreamFactory,
     private val resultProcessor: SearchResultProcessor,

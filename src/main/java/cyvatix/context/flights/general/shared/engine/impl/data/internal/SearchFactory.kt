@@ -1,5 +1,6 @@
 package cyvatix.context.flights.general.shared.engine.impl.data.internal
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.general.shared.engine.impl.data.SearchServiceConfigProvider
 import cyvatix.context.flights.general.shared.engine.impl.processing.result.SearchResultFactory
 import cyvatix.context.flights.general.shared.engine.impl.processing.result.processor.SearchResultProcessor
@@ -24,7 +25,7 @@ internal class SearchFactory(
      * starts a request.
      */
     fun create(
-        sign: String,
+        sign: SearchSign,
         dataFactory: SearchStartDataFactory,
         resultParamsStream: Flowable<SearchResultParams>,
         observer: OnSearchObserver

@@ -1,5 +1,6 @@
 package cyvatix.context.flights.general.shared.engine.impl.processing.subcriptions
 
+import cyvatix.context.flights.general.shared.engine.impl.processing.internal.model.MutableTicket.Companion.mutate
 import cyvatix.context.flights.general.shared.engine.impl.processing.internal.model.MutableTicket
 import cyvatix.context.flights.general.shared.engine.model.Badge
 import cyvatix.context.flights.general.shared.engine.model.Ticket
@@ -32,7 +33,7 @@ internal class SetAllTicketsNotFavoriteUseCaseV2Impl(
 
     fun List<Ticket>.makeAllNotFavorite() {
         forEach { ticket ->
-            MutableTicket.mutate(ticket) {
+            ticket.mutate {
                 // Removing a badge the ticket doesn't carry changes nothing, so repeat calls are
                 // harmless.
                 badges.remove(Badge.Client.Favorite)

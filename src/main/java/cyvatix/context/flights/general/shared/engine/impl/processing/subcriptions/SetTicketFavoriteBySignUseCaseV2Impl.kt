@@ -1,5 +1,6 @@
 package cyvatix.context.flights.general.shared.engine.impl.processing.subcriptions
 
+import cyvatix.context.flights.general.shared.engine.impl.processing.internal.model.MutableTicket.Companion.mutate
 import cyvatix.context.flights.general.shared.engine.impl.processing.internal.model.MutableTicket
 import cyvatix.context.flights.general.shared.engine.model.Ticket
 import cyvatix.context.flights.general.shared.engine.model.result.SearchResult
@@ -30,7 +31,7 @@ internal class SetTicketFavoriteBySignUseCaseV2Impl(
         // Only the first ticket with a matching signature is updated. If there is no match,
         // nothing changes.
         tickets.firstOrNull { it.signature == ticketSign }?.let { ticket ->
-            MutableTicket.mutate(ticket) {
+            ticket.mutate {
                 // This call runs inside an outer mutate on the same ticket, so two mutate blocks
                 // are nested.
                 setTicketFavorite(this, isFavorite)

@@ -1,5 +1,6 @@
 package cyvatix.context.flights.general.shared.engine.impl.processing.subcriptions
 
+import cyvatix.context.flights.general.shared.engine.impl.processing.internal.model.MutableTicket.Companion.mutate
 import cyvatix.context.flights.general.shared.engine.impl.processing.internal.model.MutableTicket
 import cyvatix.context.flights.general.shared.engine.model.Badge
 import cyvatix.context.flights.general.shared.engine.model.Ticket
@@ -15,7 +16,7 @@ class SetTicketFavoriteUseCase {
      */
     operator fun invoke(ticket: Ticket, isFavorite: Boolean): Boolean {
         // The return value is whatever MutableTicket.mutate returns for this block.
-        return MutableTicket.mutate(ticket) {
+        return ticket.mutate {
             if (isFavorite) badges.add(Badge.Client.Favorite) else badges.remove(Badge.Client.Favorite)
         }
     }

@@ -1,5 +1,6 @@
 package cyvatix.context.flights.general.shared.engine.impl.processing.usecase
 
+import cyvatix.context.flights.general.shared.engine.impl.processing.internal.model.MutableSearchResult.Companion.mutate
 import cyvatix.context.flights.general.shared.engine.impl.processing.internal.model.MutableSearchResult
 import cyvatix.context.flights.general.shared.engine.model.Ticket
 import cyvatix.context.flights.general.shared.engine.model.result.SearchResult
@@ -19,7 +20,7 @@ internal class CopySearchResultUseCaseImpl(
         newId: String,
         tickets: List<Ticket>,
         hiddenGatesTickets: List<Ticket>
-    ): SearchResult = MutableSearchResult.mutate(result) {
+    ): SearchResult = result.mutate {
         copy(
             id = newId,
             tickets = tickets.copy(),

@@ -1,5 +1,7 @@
 package cyvatix.context.flights.general.shared.engine.impl.processing.usecase
 
+import cyvatix.context.flights.general.shared.engine.impl.processing.internal.model.MutableProposal.Companion.mutate
+import cyvatix.context.flights.general.shared.engine.impl.processing.internal.model.MutableTicket.Companion.mutate
 import cyvatix.context.flights.general.shared.engine.impl.processing.internal.model.MutableProposal
 import cyvatix.context.flights.general.shared.engine.impl.processing.internal.model.MutableTicket
 import cyvatix.context.flights.general.shared.engine.model.Proposal
@@ -11,7 +13,7 @@ internal class CopyTicketUseCaseImpl(
     private val proposalSelector: ProposalSelector
 ) : CopyTicketUseCase {
 
-    override fun invoke(ticket: Ticket, proposals: List<Proposal>): Ticket = MutableTicket.mutate(ticket) {
+    override fun invoke(ticket: Ticket, proposals: List<Proposal>): Ticket = ticket.mutate {
         copy(
             // Only mutable proposals are kept; the selector then picks the main one among them
             proposals = this.proposals.copy(
@@ -29,14 +31,14 @@ internal class CopyTicketUseCaseImpl(
         proposals: List<Proposal>,
         mainProposal: Proposal,
         baggageProposal: Proposal?
-    ): Ticket = MutableTicket.mutate(ticket) {
+    ): Ticket = ticket.mutate {
         copy(
             proposals = this.proposals.copy(
                 all = proposals.toMutableList() as MutableList<MutableProposal>
             ).apply {
-                main = MutableProposal.mutate(mainProposal)
+                main = mainProposal.mutate()
                 // A null baggage proposal leaves the copied ticket without one.
-                baggage = baggageProposal?.let { MutableProposal.mutate(it) }
+                baggage = baggageProposal?.let { it.mutate() }
             }
         )
     }

@@ -1,5 +1,6 @@
 package cyvatix.context.flights.general.shared.engine.impl.processing.usecase
 
+import cyvatix.context.flights.general.shared.engine.impl.processing.internal.model.MutableSearchResult.Companion.mutate
 import cyvatix.context.flights.general.shared.engine.impl.processing.internal.model.MutableSearchResult
 import cyvatix.context.flights.general.shared.engine.model.Ticket
 import cyvatix.context.flights.general.shared.engine.model.result.FilteredResultId
@@ -19,7 +20,7 @@ internal class CreateFilteredSearchResultUseCaseImpl(
         filteredHiddenGatesTickets: List<Ticket>,
         isSoftFiltered: Boolean
     ): FilteredSearchResult {
-        return MutableSearchResult.mutate(pureResult) {
+        return pureResult.mutate {
             // Wraps a copy of the pure result, with its tickets swapped for the filtered ones,
             // together with the filter id and soft-filter flag.
             FilteredSearchResult(

@@ -7,6 +7,6 @@ import okhttp3.Response
  * Every call is delegated unchanged to the wrapped interceptor; the wrapper gives it a distinct
  * type.
  */
-internal class SerpHostInterceptor(
+class SerpHostInterceptor(
     private val interceptor: Interceptor,
 ) : Interceptor by interceptor

@@ -13,13 +13,13 @@ import cyvatix.context.flights.general.shared.engine.modelids.GateId
 object FilterPresetsToFilterStateMapper {
 
     fun FiltersState(presets: Map<String, String>): FiltersState {
-        return FiltersState.empty.copy(
+        return FiltersState.Empty.copy(
             gates = presets[PRESET_GATES]?.getFiltersGroupState { GateId(it) }?.toSet(),
-            airlines = presets[PRESET_AIRLINES]?.getFiltersGroupState { CarrierIata(it) }?.toSet(),
+            carriers = presets[PRESET_AIRLINES]?.getFiltersGroupState { CarrierIata(it) }?.toSet(),
             baggage = presets[PRESET_BAGGAGE]?.getBooleanValue()
                 ?.let { listOf(BaggageFilterState.FULL_BAGGAGE) },
             paymentMethods = presets[PRESET_PAYMENT_METHODS]?.getFiltersGroupState { PaymentMethod(it) }?.toSet(),
-            stopoverDurationRange = presets[PRESET_RUSSIA_VISA_STOPOVER]?.getBooleanValue(),
+            transfersWithoutVisa = presets[PRESET_RUSSIA_VISA_STOPOVER]?.getBooleanValue(),
             transfersCount = presets[PRESET_TRANSFERS_COUNT]?.getFiltersGroupState { it.toIntOrNull() },
         )
     }

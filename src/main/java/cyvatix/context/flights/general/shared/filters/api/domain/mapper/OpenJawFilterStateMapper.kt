@@ -20,37 +20,43 @@ object OpenJawFilterStateMapper {
         // segmentNumberFilterState is never set here, so it is always null.
         val segmentFilters = headFilter.segmentFilters.mapIndexed { _, segmentFilter ->
             SegmentsFilterState(
-                arrivalTimeFilterState = segmentFilter.arrivalTimeFilter.getFilterState(),
-                arrivalAirportsFilterState = segmentFilter.airportsFilterGroup.getFilterState(AirportFilter.Type.ARRIVAL),
-                departureAirportsFilterState = segmentFilter.airportsFilterGroup.getFilterState(AirportFilter.Type.DEPARTURE),
-                durationFilterState = segmentFilter.durationFilter.getFilterState(),
-                segmentNumberFilterState = null,
-                departureBackTimeFilterState = segmentFilter.departureTimeFilter.getFilterState()
+                arrivalTime = segmentFilter.arrivalTimeFilter.filterState,
+                airportsArrival = segmentFilter.airportsFilterGroup.getFilterState(AirportFilter.Type.ARRIVAL),
+                airportsDeparture = segmentFilter.airportsFilterGroup.getFilterState(AirportFilter.Type.DEPARTURE),
+                tripDuration = segmentFilter.durationFilter.filterState,
+                arrivalDate = null,
+                departureTime = segmentFilter.departureTimeFilter.filterState
             )
         }
 
-        // The virtual interline filter fills two fields, virtualInterlineFilterState and
-        // virtualInterlineFilter, with the same state.
-        return FiltersState(
-            gatesFilterState = headFilter.proposalFilters.gatesFilterGroup.getFilterState(),
-            carriersFilterState = headFilter.carriersFilterGroup.getFilterState(),
-            allianceFilterState = headFilter.alliancesFilterGroup.getFilterState(),
-            baggageFilterState = headFilter.proposalFilters.baggageFilter.getFilterState(),
-            equipmentsFilterState = headFilter.equipmentsFilterGroup.getFilterState(),
-            payableWithFilterState = headFilter.proposalFilters.paymentMethodsFilterGroup.getFilterState(),
-            priceFilterState = headFilter.proposalFilters.priceFilter.getFilterState(),
+        // States the head filter has no filter for stay null.
+        return cyvatix.context.flights.general.shared.engine.model.filters.state.FiltersState(
+            gates = headFilter.proposalFilters.gatesFilterGroup.filterState,
+            carriers = headFilter.carriersFilterGroup.filterState,
+            alliances = headFilter.alliancesFilterGroup.filterState,
+            baggage = headFilter.proposalFilters.baggageFilter.filterState,
+            equipments = headFilter.equipmentsFilterGroup.filterState,
+            paymentMethods = headFilter.proposalFilters.paymentMethodsFilterGroup.filterState,
+            price = headFilter.proposalFilters.priceFilter.filterState,
             // Segments are only kept when at least one of them differs from the empty state
-            segmentsFilterState = segmentFilters.takeIf { it.any { segment -> segment != SegmentsFilterState.EMPTY } },
-            transferAirportsFilterState = headFilter.transferAirportsFilterGroup.getFilterState(AirportFilter.Type.TRANSFER),
-            transfersCountFilterState = headFilter.transfersCountFilter.getFilterState(),
-            visaRequiredTransferFilterState = headFilter.proposalFilters.visaRequiredTransferFilter.getFilterState(),
-            virtualInterlineFilterState = headFilter.proposalFilters.virtualInterlineFilter.getFilterState(),
-            sameAirportsFilterState = headFilter.sameAirportsFilter.getFilterState(),
-            transfersDurationFilterState = headFilter.transfersDurationFilter.getFilterState(),
-            lowcostCarriersFilterState = headFilter.lowcostCarriersFilter.getFilterState(),
-            virtualInterlineFilter = headFilter.proposalFilters.virtualInterlineFilter.getFilterState(),
-            overnightFilterState = headFilter.overnightFilter.getFilterState(),
-            travelRestrictionsReliableFilterState = headFilter.travelRestrictionsReliableFilter.getFilterState()
+            segments = segmentFilters.takeIf { it.any { segment -> segment != SegmentsFilterState.EMPTY } },
+            transfersAirports = headFilter.transferAirportsFilterGroup.getFilterState(AirportFilter.Type.TRANSFER),
+            transfersCount = headFilter.transfersCountFilter.filterState,
+            transfersWithoutVisa = headFilter.proposalFilters.visaRequiredTransferFilter.filterState,
+            transfersWithoutVirtualInterline = headFilter.proposalFilters.virtualInterlineFilter.filterState,
+            transfersWithoutAirportChange = headFilter.sameAirportsFilter.filterState,
+            transfersDuration = headFilter.transfersDurationFilter.filterState,
+            withoutLowcosts = headFilter.lowcostCarriersFilter?.filterState,
+            withoutNightTransfers = headFilter.overnightFilter.filterState,
+            withoutCovidRestrictions = headFilter.travelRestrictionsReliableFilter.filterState,
+            convenientTransfers = null,
+            pinFlightSignatures = null,
+            transfersWithoutBaggageRecheck = null,
+            withoutShortLayover = null,
+            withoutInterlines = null,
+            withSameDepartureArrivalAirport = null,
+            transfersCountries = null,
+            withoutLongLayover = null,
         )
     }
 }

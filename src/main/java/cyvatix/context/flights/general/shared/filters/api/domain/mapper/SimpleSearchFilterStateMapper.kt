@@ -16,25 +16,32 @@ object SimpleSearchFilterStateMapper {
     fun FiltersState(headFilter: SimpleSearchHeadFilter, searchParams: SearchParams): FiltersState {
         // Unlike the open-jaw mapper, segments are always passed as a list here, never replaced by
         // null when every segment is empty.
-        return FiltersState(
-            gatesFilterState = headFilter.proposalFilters.gatesFilterGroup.getFilterState(),
-            carriersFilterState = headFilter.carriersFilterGroup.getFilterState(),
-            allianceFilterState = headFilter.alliancesFilterGroup.getFilterState(),
-            baggageFilterState = headFilter.proposalFilters.baggageFilter.getFilterState(),
-            equipmentsFilterState = headFilter.equipmentsFilterGroup.getFilterState(),
-            payableWithFilterState = headFilter.proposalFilters.paymentMethodsFilterGroup.getFilterState(),
-            priceFilterState = headFilter.proposalFilters.priceFilter.getFilterState(),
-            segmentsFilterState = headFilter.buildSegmentsState(searchParams),
-            transferAirportsFilterState = headFilter.airportsFilterGroup.getFilterState(AirportFilter.Type.TRANSFER),
-            transfersCountFilterState = headFilter.transfersCountFilter.getFilterState(),
-            visaRequiredTransferFilterState = headFilter.proposalFilters.visaRequiredTransferFilter.getFilterState(),
-            virtualInterlineFilterState = headFilter.proposalFilters.virtualInterlineFilter.getFilterState(),
-            sameAirportsFilterState = headFilter.sameAirportFilter.getFilterState(),
-            transfersDurationFilterState = headFilter.transfersDurationFilter.getFilterState(),
-            lowcostCarriersFilterState = headFilter.lowcostCarriersFilter.getFilterState(),
-            virtualInterlineFilter = headFilter.proposalFilters.virtualInterlineFilter.getFilterState(),
-            overnightFilterState = headFilter.overnightFilter.getFilterState(),
-            travelRestrictionsReliableFilterState = headFilter.travelRestrictionsReliableFilter.getFilterState()
+        return cyvatix.context.flights.general.shared.engine.model.filters.state.FiltersState(
+            gates = headFilter.proposalFilters.gatesFilterGroup.filterState,
+            carriers = headFilter.carriersFilterGroup.filterState,
+            alliances = headFilter.alliancesFilterGroup.filterState,
+            baggage = headFilter.proposalFilters.baggageFilter.filterState,
+            equipments = headFilter.equipmentsFilterGroup.filterState,
+            paymentMethods = headFilter.proposalFilters.paymentMethodsFilterGroup.filterState,
+            price = headFilter.proposalFilters.priceFilter.filterState,
+            segments = headFilter.buildSegmentsState(searchParams),
+            transfersAirports = headFilter.airportsFilterGroup.getFilterState(AirportFilter.Type.TRANSFER),
+            transfersCount = headFilter.transfersCountFilter.filterState,
+            transfersWithoutVisa = headFilter.proposalFilters.visaRequiredTransferFilter.filterState,
+            transfersWithoutVirtualInterline = headFilter.proposalFilters.virtualInterlineFilter.filterState,
+            transfersWithoutAirportChange = headFilter.sameAirportFilter.filterState,
+            transfersDuration = headFilter.transfersDurationFilter.filterState,
+            withoutLowcosts = headFilter.lowcostCarriersFilter.filterState,
+            withoutNightTransfers = headFilter.overnightFilter.filterState,
+            withoutCovidRestrictions = headFilter.travelRestrictionsReliableFilter.filterState,
+            convenientTransfers = null,
+            pinFlightSignatures = null,
+            transfersWithoutBaggageRecheck = null,
+            withoutShortLayover = null,
+            withoutInterlines = null,
+            withSameDepartureArrivalAirport = null,
+            transfersCountries = null,
+            withoutLongLayover = null,
         )
     }
 
@@ -47,18 +54,18 @@ object SimpleSearchFilterStateMapper {
 
         // Airport and duration states are read once and reused, so both segments see identical
         // values.
-        val durationFilterState = this.durationFilter.getFilterState()
+        val durationFilterState = this.durationFilter.filterState
         val departureAirportsFilterState = this.airportsFilterGroup.getFilterState(AirportFilter.Type.DEPARTURE)
         val arrivalAirportsFilterState = this.airportsFilterGroup.getFilterState(AirportFilter.Type.ARRIVAL)
 
         segments.add(
             SegmentsFilterState(
-                arrivalTimeFilterState = this.arrivalTimeFilter.getFilterState(),
-                arrivalAirportsFilterState = arrivalAirportsFilterState,
-                departureAirportsFilterState = departureAirportsFilterState,
-                durationFilterState = durationFilterState,
-                segmentNumberFilterState = null,
-                departureBackTimeFilterState = this.departureTimeFilter.getFilterState()
+                arrivalTime = this.arrivalTimeFilter.filterState,
+                airportsArrival = arrivalAirportsFilterState,
+                airportsDeparture = departureAirportsFilterState,
+                tripDuration = durationFilterState,
+                arrivalDate = null,
+                departureTime = this.departureTimeFilter.filterState
             )
         )
         // The return segment swaps departure and arrival airports
@@ -68,12 +75,12 @@ object SimpleSearchFilterStateMapper {
             // back-time filters.
             segments.add(
                 SegmentsFilterState(
-                    arrivalTimeFilterState = this.arrivalBackTimeFilter.getFilterState(),
-                    arrivalAirportsFilterState = departureAirportsFilterState,
-                    departureAirportsFilterState = arrivalAirportsFilterState,
-                    durationFilterState = durationFilterState,
-                    segmentNumberFilterState = null,
-                    departureBackTimeFilterState = this.departureBackTimeFilter.getFilterState()
+                    arrivalTime = this.arrivalBackTimeFilter.filterState,
+                    airportsArrival = departureAirportsFilterState,
+                    airportsDeparture = arrivalAirportsFilterState,
+                    tripDuration = durationFilterState,
+                    arrivalDate = null,
+                    departureTime = this.departureBackTimeFilter.filterState
                 )
             )
         }

@@ -1,5 +1,6 @@
 package cyvatix.context.flights.general.shared.filters.api.domain.previous
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.general.shared.filters.api.data.FiltersRepository
 import cyvatix.context.flights.general.shared.filters.api.data.PreviousFiltersStateRepository
 
@@ -7,7 +8,7 @@ class RestorePreviousFiltersStateUseCase(
   private val filtersRepository: FiltersRepository,
   private val previousFiltersStateRepository: PreviousFiltersStateRepository,
 ) {
-  operator fun invoke(searchSign: String) {
+  operator fun invoke(searchSign: SearchSign) {
     previousFiltersStateRepository.get()
       ?.let { state ->
         filtersRepository.get(searchSign).restoreStateFromSnapshot(state)

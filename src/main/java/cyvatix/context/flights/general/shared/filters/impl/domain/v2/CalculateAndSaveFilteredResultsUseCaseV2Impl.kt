@@ -1,5 +1,6 @@
 package cyvatix.context.flights.general.shared.filters.impl.domain.v2
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.general.shared.filters.api.domain.CalculateAndSaveFilteredResultsUseCase
 import io.reactivex.Completable
 
@@ -7,7 +8,7 @@ import io.reactivex.Completable
  * The returned Completable completes at once for any searchSign.
  */
 class CalculateAndSaveFilteredResultsUseCaseV2Impl : CalculateAndSaveFilteredResultsUseCase {
-    override fun invoke(searchSign: String): Completable {
+    override fun invoke(searchSign: SearchSign): Completable {
         return Completable.complete()
     }
 }

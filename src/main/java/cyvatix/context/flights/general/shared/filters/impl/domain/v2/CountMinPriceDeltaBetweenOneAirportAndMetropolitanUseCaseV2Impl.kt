@@ -1,5 +1,6 @@
 package cyvatix.context.flights.general.shared.filters.impl.domain.v2
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.general.shared.filters.api.data.FiltersRepository
 import cyvatix.context.flights.general.shared.filters.api.domain.CountMinPriceDeltaBetweenOneAirportAndMetropolitanUseCase
 import cyvatix.context.flights.general.shared.filters.api.domain.filters.proposal.PriceFilter
@@ -11,7 +12,7 @@ class CountMinPriceDeltaBetweenOneAirportAndMetropolitanUseCaseV2Impl(
     /**
      * Positive when the one-airport minimum is higher, e.g. 12000 - 10000 = 2000.
      */
-    override fun invoke(searchSign: String): Long {
+    override fun invoke(searchSign: SearchSign): Long {
         val filtersKit = filtersRepository.getFiltersKit(searchSign)
         // A missing PriceFilter or params counts as 0, so if one side lacks it the delta is the
         // other side's full minimum, signed.

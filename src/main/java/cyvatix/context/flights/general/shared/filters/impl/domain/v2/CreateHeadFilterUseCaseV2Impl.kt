@@ -1,5 +1,6 @@
 package cyvatix.context.flights.general.shared.filters.impl.domain.v2
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.common.locale.LocaleRepository
 import cyvatix.context.flights.general.shared.engine.model.result.SearchResult
 import cyvatix.context.flights.general.shared.engine.usecase.IsSearchV3EnabledUseCase
@@ -48,7 +49,7 @@ class CreateHeadFilterUseCaseV2Impl(
      * Builds the head filter for searchSign. With isShouldFilterByIata set, the filter sees only
      * tickets whose airports fully match the search.
      */
-    override fun invoke(searchSign: String, isShouldFilterByIata: Boolean): HeadFilter<*> {
+    override fun invoke(searchSign: SearchSign, isShouldFilterByIata: Boolean): HeadFilter<*> {
         // When no result is stored, searchResult stays null and the head filter is still built,
         // without airport filtering.
         val searchResult = getSearchResult(searchSign)
@@ -99,7 +100,7 @@ class CreateHeadFilterUseCaseV2Impl(
      * Only the simple filter is told whether airport filtering was applied.
      */
     private fun createSimpleSearchFilters(
-        searchSign: String,
+        searchSign: SearchSign,
         searchResult: SearchResult?,
         searchParams: SearchParams,
         presets: Map<String, String>,
@@ -130,7 +131,7 @@ class CreateHeadFilterUseCaseV2Impl(
      * segments.
      */
     private fun createOpenJawFilters(
-        searchSign: String,
+        searchSign: SearchSign,
         searchResult: SearchResult?,
         searchParams: SearchParams,
         presets: Map<String, String>

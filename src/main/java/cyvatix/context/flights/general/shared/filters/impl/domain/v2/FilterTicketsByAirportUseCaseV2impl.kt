@@ -1,5 +1,6 @@
 package cyvatix.context.flights.general.shared.filters.impl.domain.v2
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.general.shared.engine.model.Ticket
 import cyvatix.context.flights.general.shared.engine.usecase.params.GetSearchParamsUseCase
 import cyvatix.context.flights.general.shared.engine.usecase.result.GetSearchResultOrNullUseCase
@@ -14,7 +15,7 @@ class FilterTicketsByAirportUseCaseV2impl(
      * result is stored.
      */
     operator fun invoke(
-        searchSign: String,
+        searchSign: SearchSign,
     ): List<Ticket> {
         val searchResult = getSearchResult(searchSign)
         val searchParams = getSearchParams(searchSign)

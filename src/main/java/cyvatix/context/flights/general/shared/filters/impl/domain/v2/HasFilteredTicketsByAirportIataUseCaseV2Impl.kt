@@ -1,5 +1,6 @@
 package cyvatix.context.flights.general.shared.filters.impl.domain.v2
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.general.shared.engine.usecase.params.GetSearchParamsUseCase
 import cyvatix.context.flights.general.shared.engine.usecase.result.GetSearchResultOrNullUseCase
 import cyvatix.context.flights.general.shared.filters.api.domain.HasFilteredTicketsByAirportIataUseCase
@@ -13,7 +14,7 @@ class HasFilteredTicketsByAirportIataUseCaseV2Impl(
      * True only if at least one stored ticket fully matches the search airports; false when no
      * result is stored.
      */
-    override fun invoke(searchSign: String): Boolean {
+    override fun invoke(searchSign: SearchSign): Boolean {
         val searchResult = getSearchResult(searchSign)
         val searchParams = getSearchParams(searchSign)
         val filter = AirportIatasFilter(searchParams.segments, true)

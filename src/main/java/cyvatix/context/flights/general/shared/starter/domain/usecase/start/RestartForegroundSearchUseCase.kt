@@ -111,7 +111,7 @@ public class RestartForegroundSearchUseCase(
         } catch (e: Exception) {
             null
         }
-        LoggerApi.get().logger.log(
+        LoggerApi.get().getLogger().log(
             RestartForegroundSearchUseCase::class,
             Logger.Level.ERROR,
             throwable,

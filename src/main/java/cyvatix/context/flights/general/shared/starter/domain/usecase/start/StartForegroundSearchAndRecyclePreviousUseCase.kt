@@ -76,7 +76,7 @@ public class StartForegroundSearchAndRecyclePreviousUseCase(
 
         // The full call stack is logged so the origin of every foreground start can be traced.
         val stackTrace = Thread.currentThread().stackTrace.joinToString(separator = "\n")
-        LoggerApi.get().logger.log(
+        LoggerApi.get().getLogger().log(
             StartForegroundSearchAndRecyclePreviousUseCase::class,
             Logger.Level.INFO,
             "Search $newSearchSign of ${searchOwner.name} is started (previous is " +

@@ -1,5 +1,6 @@
 package cyvatix.context.flights.results.feature.filters.presentation.statistics.filler
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.general.shared.engine.usecase.params.GetSearchParamsUseCase
 import cyvatix.context.flights.general.shared.filters.api.domain.filters.openjaw.OpenJawHeadFilter
 import cyvatix.context.flights.general.shared.filters.api.domain.filters.openjaw.SegmentFilters
@@ -29,7 +30,7 @@ class FilterStatDataV2Filler(
     var returnDepartureButtonState: String? = null
 
     fun fillSimple(
-        searchSign: String,
+        searchSign: SearchSign,
         headFilter: SimpleSearchHeadFilter,
         statData: FiltersStatData
     ): FiltersStatData {
@@ -80,7 +81,7 @@ class FilterStatDataV2Filler(
     }
 
     fun fillOpenJaw(
-        searchSign: String,
+        searchSign: SearchSign,
         headFilter: OpenJawHeadFilter,
         statData: FiltersStatData,
     ): FiltersStatData {

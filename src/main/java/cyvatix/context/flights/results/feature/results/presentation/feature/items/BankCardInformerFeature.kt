@@ -1,5 +1,6 @@
 package cyvatix.context.flights.results.feature.results.presentation.feature.items
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.results.feature.results.domain.ObserveResultsAndFiltersUseCase
 import cyvatix.context.flights.results.feature.results.domain.model.ResultsAndFilters
 import cyvatix.context.flights.results.feature.results.presentation.ResultsEffect
@@ -29,7 +30,7 @@ class BankCardInformerFeature(
 ) {
 
     fun observe(
-        sign: String,
+        sign: SearchSign,
         state: Observable<ResultsViewState>
     ): Observable<ResultsEffect> {
         // The flag is read once per observe call, so later changes to it apply only to new

@@ -1,5 +1,6 @@
 package cyvatix.context.flights.results.feature.results.presentation.feature.items
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.results.feature.results.domain.ObserveResultsAndFiltersUseCase
 import cyvatix.context.flights.results.feature.results.domain.model.ResultsAndFilters
 import cyvatix.context.flights.results.feature.results.presentation.ResultsEffect
@@ -28,7 +29,7 @@ internal class CashbackInformerFeature(
     private val isCashbackInformerAvailable: IsCashbackInformerAvailableUseCase
 ) {
 
-    fun observe(sign: String, state: Observable<ResultsViewState>): Observable<ResultsEffect> {
+    fun observe(sign: SearchSign, state: Observable<ResultsViewState>): Observable<ResultsEffect> {
         // The flow runs inside rxObservable so each mapped state is sent downstream; collect()
         // drives it and the stream ends only when both merged sources complete.
         return rxObservable {

@@ -1,5 +1,6 @@
 package cyvatix.context.flights.results.feature.results.presentation.feature.items
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.results.feature.results.presentation.ResultsEffect
 import cyvatix.context.flights.results.feature.results.presentation.ViewEvent
 import cyvatix.context.flights.results.feature.results.presentation.onErrorComplete
@@ -16,7 +17,7 @@ internal class ConnectivityResultsFeature(
      * stream quietly.
      */
     fun observe(
-        sign: String,
+        sign: SearchSign,
         state: Observable<ResultsViewState>
     ): Observable<ResultsEffect> {
         // Every connectivity emission maps to an effect, so repeated statuses produce repeated

@@ -1,5 +1,6 @@
 package cyvatix.context.flights.results.feature.results.presentation.feature.items
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.general.shared.directticketgrouping.data.repository.DirectTicketsGroupingRepository
 import cyvatix.context.flights.general.shared.directticketgrouping.domain.model.DirectTicketsGrouping
 import cyvatix.context.flights.general.shared.directticketgrouping.domain.model.DirectTicketsGroupingState
@@ -32,7 +33,7 @@ class DirectTicketsGroupingResultsFeature(
 ) {
 
     fun observe(
-        searchSign: String,
+        searchSign: SearchSign,
         state: Observable<ResultsViewState>,
     ): Observable<ResultsEffect> {
         val searchParams = getSearchParams(searchSign)

@@ -1,5 +1,6 @@
 package cyvatix.context.flights.results.feature.results.presentation.feature.items
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.results.feature.results.domain.subscription.DirectionSubscriptionState
 import cyvatix.context.flights.results.feature.results.domain.subscription.mapper.DirectionSubscriptionState
 import cyvatix.context.flights.results.feature.results.presentation.ResultsEffect
@@ -24,7 +25,7 @@ class DirectionSubscriptionFeature(
     private val observeDirectionSubscriptionStatus: ObserveDirectionSubscriptionStatusUseCase,
 ) {
     fun observe(
-        searchSign: String,
+        searchSign: SearchSign,
         state: Observable<ResultsViewState>,
     ): Observable<ResultsEffect> =
         observeDirectionSubscriptionStatus(searchSign)

@@ -1,5 +1,6 @@
 package cyvatix.context.flights.results.feature.results.presentation.feature.items
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.general.shared.engine.usecase.filtered.GetFilteredSearchResultUseCase
 import cyvatix.context.flights.results.feature.results.presentation.ResultsEffect
 import cyvatix.context.flights.results.feature.results.presentation.StateChange
@@ -20,7 +21,7 @@ class EmergencyInformerResultsFeature(
 ) {
 
     fun observe(
-        searchSign: String,
+        searchSign: SearchSign,
         state: Observable<ResultsViewState>,
     ): Observable<ResultsEffect> =
         observeEmergencyInformer(searchSign)

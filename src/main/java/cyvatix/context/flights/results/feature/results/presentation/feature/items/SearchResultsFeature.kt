@@ -1,5 +1,6 @@
 package cyvatix.context.flights.results.feature.results.presentation.feature.items
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.general.shared.engine.SearchStatus
 import cyvatix.context.flights.general.shared.engine.model.SortType
 import cyvatix.context.flights.general.shared.engine.model.Ticket
@@ -36,7 +37,7 @@ internal class SearchResultsFeature(
 ) {
 
     fun observe(
-        sign: String,
+        sign: SearchSign,
         state: Observable<ResultsViewState>,
     ): Observable<ResultsEffect> {
         // Drops early emissions while the filtered result is null or empty and the search has not
@@ -71,7 +72,7 @@ internal class SearchResultsFeature(
     }
 
     private fun buildStateChanges(
-        sign: String,
+        sign: SearchSign,
         previous: ResultsAndFilters,
         current: ResultsAndFilters,
         subscriptionStates: Map<TicketSign, TicketSubscriptionStateModel>,
@@ -135,7 +136,7 @@ internal class SearchResultsFeature(
     }
 
     private suspend fun getTicketSubscriptionStates(
-        sign: String,
+        sign: SearchSign,
         tickets: List<Ticket>,
     ): Map<TicketSign, TicketSubscriptionStateModel> {
         return getTicketsSubscriptionStatus(sign, tickets.map { it.signature })

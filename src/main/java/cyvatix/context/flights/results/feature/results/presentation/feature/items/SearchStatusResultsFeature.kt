@@ -1,5 +1,6 @@
 package cyvatix.context.flights.results.feature.results.presentation.feature.items
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.general.shared.engine.SearchStatus
 import cyvatix.context.flights.general.shared.engine.usecase.status.ObserveSearchStatusUseCase
 import cyvatix.context.flights.results.feature.results.presentation.ResultsEffect
@@ -16,7 +17,7 @@ internal class SearchStatusResultsFeature(
 ) {
 
     fun observe(
-        sign: String,
+        sign: SearchSign,
         state: Observable<ResultsViewState>,
     ): Observable<ResultsEffect> {
         return observeSearchStatus(sign)

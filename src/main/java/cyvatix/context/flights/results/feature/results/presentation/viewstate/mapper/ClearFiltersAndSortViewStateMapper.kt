@@ -1,5 +1,6 @@
 package cyvatix.context.flights.results.feature.results.presentation.viewstate.mapper
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.general.shared.engine.model.SortType
 import cyvatix.context.flights.general.shared.engine.usecase.IsSearchV3EnabledUseCase
 import cyvatix.context.flights.general.shared.filters.api.domain.filters.base.HeadFilter
@@ -21,7 +22,7 @@ class ClearFiltersAndSortViewStateMapper(
 ) {
 
     fun map(
-        searchSign: String,
+        searchSign: SearchSign,
         filteredTicketsCount: Int?,
         pureTicketsCount: Int?,
         currentFilter: HeadFilter<*>?,
@@ -53,7 +54,7 @@ class ClearFiltersAndSortViewStateMapper(
         }
     }
 
-    fun isFiltersApplied(sign: String, headFilter: HeadFilter<*>): Boolean {
+    fun isFiltersApplied(sign: SearchSign, headFilter: HeadFilter<*>): Boolean {
         // Filter presets alone make filters count as applied, whatever the enabled filters are;
         // otherwise search v3 only checks for a non-empty enabled set.
         return hasFilterPresets() || !(
@@ -70,12 +71,12 @@ class ClearFiltersAndSortViewStateMapper(
     /**
      * For a metropolis search, any enabled filter counts as applied.
      */
-    fun isMetropolisFiltersEnabled(sign: String, headFilter: HeadFilter<*>): Boolean {
+    fun isMetropolisFiltersEnabled(sign: SearchSign, headFilter: HeadFilter<*>): Boolean {
         return isMetropolis(sign) && headFilter.enabledFilters().isNotEmpty()
     }
 
     // With at most one enabled filter, filters count as applied only when the airport filter is present and disabled
-    fun isNotMetropolisFiltersEnabled(sign: String, headFilter: HeadFilter<*>): Boolean {
+    fun isNotMetropolisFiltersEnabled(sign: SearchSign, headFilter: HeadFilter<*>): Boolean {
         // For a non-metropolis search, the airport filter may be enabled by default, so one
         // enabled filter alone does not count.
         return !isMetropolis(sign) && (

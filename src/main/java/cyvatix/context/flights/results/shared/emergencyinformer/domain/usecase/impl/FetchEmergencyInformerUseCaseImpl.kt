@@ -1,5 +1,6 @@
 package cyvatix.context.flights.results.shared.emergencyinformer.domain.usecase.impl
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.common.places.service.repository.PlacesRepository
 import cyvatix.context.flights.results.shared.emergencyinformer.data.repository.EmergencyInformerRepository
 import cyvatix.context.flights.results.shared.emergencyinformer.domain.usecase.FetchEmergencyInformerUseCase
@@ -18,7 +19,7 @@ class FetchEmergencyInformerUseCaseImpl(
     /**
      * Looks up both country codes, then fetches and stores the informer keyed by sign.
      */
-    override operator fun invoke(sign: String, searchParams: SearchParams): Completable {
+    override operator fun invoke(sign: SearchSign, searchParams: SearchParams): Completable {
         // Throws if segments is empty; a place without a country code fails the lookup via
         // checkNotNull.
         val originCountryCode = placesRepository

@@ -1,5 +1,6 @@
 package cyvatix.context.flights.results.shared.emergencyinformer.domain.usecase.impl
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.results.shared.emergencyinformer.data.repository.EmergencyInformerRepository
 import cyvatix.context.flights.results.shared.emergencyinformer.domain.entity.InformerMessage
 import cyvatix.context.flights.results.shared.emergencyinformer.domain.usecase.ObserveEmergencyInformerUseCase
@@ -14,6 +15,6 @@ class ObserveEmergencyInformerUseCaseImpl(
      * Passes straight through to the repository, so emission timing and threading are whatever the
      * repository provides.
      */
-    override fun invoke(sign: String): Observable<InformerMessage?> =
+    override fun invoke(sign: SearchSign): Observable<InformerMessage?> =
         emergencyInformerRepository.observe(sign)
 }

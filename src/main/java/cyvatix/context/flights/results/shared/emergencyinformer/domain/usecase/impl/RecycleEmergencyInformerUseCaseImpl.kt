@@ -1,5 +1,6 @@
 package cyvatix.context.flights.results.shared.emergencyinformer.domain.usecase.impl
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.results.shared.emergencyinformer.data.repository.EmergencyInformerRepository
 import cyvatix.context.flights.results.shared.emergencyinformer.domain.usecase.RecycleEmergencyInformerUseCase
 
@@ -10,6 +11,6 @@ class RecycleEmergencyInformerUseCaseImpl(
     /**
      * Delegates to the repository, which decides what recycling the sign releases.
      */
-    override operator fun invoke(sign: String) =
+    override operator fun invoke(sign: SearchSign) =
         emergencyInformerRepository.recycle(sign)
 }

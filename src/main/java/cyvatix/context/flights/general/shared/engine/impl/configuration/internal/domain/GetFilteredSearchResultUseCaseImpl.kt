@@ -1,5 +1,6 @@
 package cyvatix.context.flights.general.shared.engine.impl.configuration.internal.domain
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.general.shared.engine.impl.configuration.internal.domain.v2.GetFilteredSearchResultUseCaseV2Impl
 import cyvatix.context.flights.general.shared.engine.impl.configuration.internal.domain.v3.GetFilteredSearchResultUseCaseV3Impl
 import cyvatix.context.flights.general.shared.engine.model.result.FilteredSearchResult
@@ -18,6 +19,6 @@ internal class GetFilteredSearchResultUseCaseImpl(
   private val impl: GetFilteredSearchResultUseCase
     get() = if (isV3Enabled()) v3Impl else v2Impl
 
-  override fun invoke(sign: String): FilteredSearchResult =
+  override fun invoke(sign: SearchSign): FilteredSearchResult =
     impl.invoke(sign)
 }

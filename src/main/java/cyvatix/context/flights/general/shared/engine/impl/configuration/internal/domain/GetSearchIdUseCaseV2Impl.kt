@@ -1,5 +1,6 @@
 package cyvatix.context.flights.general.shared.engine.impl.configuration.internal.domain
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.general.shared.engine.usecase.interaction.GetSearchIdUseCase
 import cyvatix.context.flights.general.shared.engine.usecase.status.GetSearchStatusUseCase
 
@@ -11,6 +12,6 @@ internal class GetSearchIdUseCaseV2Impl(
    * Reads the search id from the current status meta of the given sign; it does not start or wait
    * for a search.
    */
-  override operator fun invoke(searchSign: String): String =
+  override operator fun invoke(searchSign: SearchSign): String =
     getSearchStatus(searchSign).meta.searchId
 }

@@ -1,19 +1,20 @@
 package cyvatix.context.flights.general.shared.engine.impl.configuration.internal.domain
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.general.shared.engine.model.RequiredTicket
 import cyvatix.context.flights.general.shared.engine.model.RequiredTicketReason
 import cyvatix.context.flights.general.shared.engine.usecase.params.UpdateSearchResultsUseCase
 import cyvatix.context.flights.general.shared.engine.usecase.requiredticket.SetRequiredTicketsUseCase
 import cyvatix.context.flights.general.shared.engine.usecase.status.GetSearchStatusUseCase
 
-internal class HandleRequiredTicketsChangesUseCase(
+class HandleRequiredTicketsChangesUseCase(
   private val getSearchStatus: GetSearchStatusUseCase,
   private val updateSearchResults: UpdateSearchResultsUseCase,
   private val setRequiredTickets: SetRequiredTicketsUseCase,
   private val calculateDiffRequiredTickets: CalculateDiffRequiredTicketsUseCase
 ) {
   operator fun invoke(
-    sign: String,
+    sign: SearchSign,
     oldRequiredTickets: List<RequiredTicket>,
     newRequiredTickets: List<RequiredTicket>
   ) {
@@ -47,7 +48,7 @@ internal class HandleRequiredTicketsChangesUseCase(
    * collapse into one.
    */
   private fun updateSearchResults(
-    searchSign: String,
+    searchSign: SearchSign,
     oldRequiredTickets: List<RequiredTicket>,
     newRequiredTickets: List<RequiredTicket>,
   ) = updateSearchResults(
@@ -70,7 +71,7 @@ internal class HandleRequiredTicketsChangesUseCase(
    * consistent with the last applied results.
    */
   private fun resetRequiredTicketsToPreviousState(
-    searchSign: String,
+    searchSign: SearchSign,
     previousRequiredTickets: List<RequiredTicket>
   ) = setRequiredTickets(searchSign, previousRequiredTickets)
 }

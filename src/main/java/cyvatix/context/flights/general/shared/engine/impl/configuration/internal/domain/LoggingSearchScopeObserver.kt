@@ -1,5 +1,6 @@
 package cyvatix.context.flights.general.shared.engine.impl.configuration.internal.domain
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.general.shared.engine.SearchApi
 import cyvatix.context.flights.general.shared.engine.SearchStatus
 import cyvatix.context.flights.general.shared.engine.scope.SearchScopeObserver
@@ -12,7 +13,7 @@ internal class LoggingSearchScopeObserver(
   private val observeSearchStatus: ObserveSearchStatusUseCase
 ) : SearchScopeObserver {
 
-  override fun onSearchCreated(sign: String): Completable {
+  override fun onSearchCreated(sign: SearchSign): Completable {
     // Only error statuses are logged; the stream never emits and completes when the status stream
     // does.
     return observeSearchStatus(sign)
@@ -31,7 +32,7 @@ internal class LoggingSearchScopeObserver(
         }
         // Critical errors get the higher log level; the name carries the error class so events
         // group by error type.
-        LoggerApi.get().logger.log(
+        LoggerApi.get().getLogger().log(
           clazz = LoggingSearchScopeObserver::class,
           level = if (isCritical) Logger.Level.CRITICAL else Logger.Level.ERROR,
           throwable = throwable,

@@ -1,5 +1,6 @@
 package cyvatix.context.flights.general.shared.engine.impl.configuration.internal.domain
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.general.shared.engine.impl.configuration.internal.domain.v2.ObserveFilteredSearchResultUseCaseV2Impl
 import cyvatix.context.flights.general.shared.engine.impl.configuration.internal.domain.v3.ObserveFilteredSearchResultUseCaseV3Impl
 import cyvatix.context.flights.general.shared.engine.model.result.FilteredSearchResult
@@ -19,6 +20,6 @@ internal class ObserveFilteredSearchResultUseCaseImpl(
   private val impl: ObserveFilteredSearchResultUseCase
     get() = if (isV3Enabled()) v3Impl else v2Impl
 
-  override fun invoke(sign: String): Observable<FilteredSearchResult> =
+  override fun invoke(sign: SearchSign): Observable<FilteredSearchResult> =
     impl(sign)
 }

@@ -81,7 +81,7 @@ internal class SearchScopeOwnerImpl(
                                 } catch (e: Exception) {
                                     null
                                 }
-                                LoggerApi.get().logger.log(
+                                LoggerApi.get().getLogger().log(
                                     SearchScopeOwnerImpl::class, Logger.Level.CRITICAL,
                                     error, " params: $params"
                                 )

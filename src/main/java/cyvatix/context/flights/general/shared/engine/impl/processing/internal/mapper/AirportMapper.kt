@@ -1,5 +1,6 @@
 package cyvatix.context.flights.general.shared.engine.impl.processing.internal.mapper
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.general.shared.engine.impl.service.model.start.response.AirportInfoDto
 import cyvatix.shared.places.Airport
 import cyvatix.shared.places.City
@@ -11,7 +12,7 @@ internal object AirportMapper {
      * Maps one airport DTO; its city must already be in cities.
      */
     fun map(
-        searchSign: String,
+        searchSign: SearchSign,
         dto: AirportInfoDto,
         language: String,
         cities: Map<LocationIata, City>,

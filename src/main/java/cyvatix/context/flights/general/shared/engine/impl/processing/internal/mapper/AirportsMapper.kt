@@ -1,5 +1,6 @@
 package cyvatix.context.flights.general.shared.engine.impl.processing.internal.mapper
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.general.shared.engine.impl.service.model.start.response.AirportInfoDto
 import cyvatix.shared.places.Airport
 import cyvatix.shared.places.City
@@ -12,7 +13,7 @@ internal object AirportsMapper {
      * whole map.
      */
     fun map(
-        searchSign: String,
+        searchSign: SearchSign,
         dto: Map<String, AirportInfoDto>,
         localeCode: String,
         cities: Map<LocationIata, City>,

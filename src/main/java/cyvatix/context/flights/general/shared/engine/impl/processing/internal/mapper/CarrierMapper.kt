@@ -1,12 +1,13 @@
 package cyvatix.context.flights.general.shared.engine.impl.processing.internal.mapper
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.general.shared.engine.impl.service.model.result.response.AirlineInfoDto
 import cyvatix.context.flights.general.shared.engine.model.Carrier
 import cyvatix.context.flights.general.shared.engine.model.tool.ColorSet
 
 internal object CarrierMapper {
 
-    fun map(searchSign: String, dto: AirlineInfoDto, language: String) =
+    fun map(searchSign: SearchSign, dto: AirlineInfoDto, language: String) =
         Carrier(
             iata = CarrierIataMapper.map(dto.iata),
             name = ContextStringMapper.map(

@@ -1,5 +1,6 @@
 package cyvatix.context.flights.general.shared.engine.impl.processing.internal.mapper
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.general.shared.engine.impl.service.model.start.response.CityInfoDto
 import cyvatix.shared.places.City
 import cyvatix.shared.places.Country
@@ -13,7 +14,7 @@ import cyvatix.shared.places.LocationIata
 internal object CitiesMapper {
 
     fun map(
-        sign: String,
+        sign: SearchSign,
         dto: Map<String, CityInfoDto>,
         language: String,
         countries: Map<CountryCode, Country>,

@@ -1,5 +1,6 @@
 package cyvatix.context.flights.general.shared.engine.impl.processing.internal.mapper
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.general.shared.engine.impl.service.model.start.response.CityInfoDto
 import cyvatix.shared.places.City
 import cyvatix.shared.places.Country
@@ -16,7 +17,7 @@ internal object CityMapper {
      * The countries map must be built first; a city whose country code is absent throws instead of
      * producing a partial City.
      */
-    fun map(sign: String, dto: CityInfoDto, language: String, countries: Map<CountryCode, Country>): City =
+    fun map(sign: SearchSign, dto: CityInfoDto, language: String, countries: Map<CountryCode, Country>): City =
         City(
             iata = LocationIataMapper.map(dto.code),
             name = ContextStringMapper.map(sign, dto.name, language),

@@ -1,5 +1,6 @@
 package cyvatix.context.flights.general.shared.engine.impl.processing.internal.mapper
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.general.shared.engine.SearchApi
 import cyvatix.context.flights.general.shared.engine.impl.processing.exception.MappingException
 import cyvatix.context.flights.general.shared.engine.impl.service.model.LocalizableContextStringDto
@@ -13,7 +14,7 @@ import cyvatix.shared.contextstring.ContextString
  */
 internal object ContextStringMapper {
 
-    fun map(sign: String, dto: Map<String, LocalizableContextStringDto>, language: String): ContextString =
+    fun map(sign: SearchSign, dto: Map<String, LocalizableContextStringDto>, language: String): ContextString =
         dto[language]
             .let { contextString ->
                 if (contextString == null) {
@@ -27,7 +28,7 @@ internal object ContextStringMapper {
                     } catch (e: Exception) {
                         null
                     }
-                    LoggerApi.get().logger.log(
+                    LoggerApi.get().getLogger().log(
                         clazz = ContextStringMapper::class,
                         message = " params: $params",
                         level = Logger.Level.CRITICAL,

@@ -1,5 +1,6 @@
 package cyvatix.context.flights.general.shared.engine.impl.processing.internal.mapper
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.general.shared.engine.impl.service.model.start.response.CountryInfoDto
 import cyvatix.shared.places.Country
 import cyvatix.shared.places.CountryCode
@@ -9,7 +10,7 @@ import cyvatix.shared.places.CountryCode
  */
 internal object CountryMapper {
 
-    fun map(sign: String, dto: CountryInfoDto, language: String): Country =
+    fun map(sign: SearchSign, dto: CountryInfoDto, language: String): Country =
         Country(
             code = CountryCode(dto.code),
             name = ContextStringMapper.map(sign, dto.name, language),

@@ -75,7 +75,7 @@ internal object FlightMapper {
                 null
             }
 
-            LoggerApi.get().logger.log(
+            LoggerApi.get().getLogger().log(
                 clazz = Logger::class,
                 level = Logger.Level.CRITICAL,
                 throwable = exception,

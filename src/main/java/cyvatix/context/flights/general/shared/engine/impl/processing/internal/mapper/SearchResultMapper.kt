@@ -1,5 +1,6 @@
 package cyvatix.context.flights.general.shared.engine.impl.processing.internal.mapper
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.general.shared.engine.impl.processing.exception.MappingException
 import cyvatix.context.flights.general.shared.engine.impl.processing.internal.mapper.ads.BrandTicketsMapper
 import cyvatix.context.flights.general.shared.engine.impl.processing.internal.mapper.filters.boundaries.FilterBoundariesMapper
@@ -24,7 +25,7 @@ internal object SearchResultMapper {
     @Throws(MappingException::class)
     fun map(
         dto: ChunkDto,
-        searchSign: String,
+        searchSign: SearchSign,
         language: String,
         passengersCount: Int,
         userCurrency: String,
@@ -66,7 +67,7 @@ internal object SearchResultMapper {
         // tickets and brand campaigns are always empty here, and diff starts as null.
         return object : SearchResult {
             override val id = SearchResultId("No need for unique id here")
-            override val searchSign: String = searchSign
+            override val searchSign: SearchSign = searchSign
             override var diff: SearchResultDiff? = null
             override val tickets: List<Ticket> = tickets
             override val softTickets: List<Ticket> = softTickets

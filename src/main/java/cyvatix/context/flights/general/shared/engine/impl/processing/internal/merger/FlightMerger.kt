@@ -1,5 +1,6 @@
 package cyvatix.context.flights.general.shared.engine.impl.processing.internal.merger
 
+import cyvatix.context.flights.general.shared.engine.impl.processing.internal.model.MutableFlight.Companion.mutate
 import cyvatix.context.flights.general.shared.engine.impl.processing.internal.model.MutableFlight
 import cyvatix.context.flights.general.shared.engine.model.Flight
 import cyvatix.context.flights.general.shared.engine.model.result.diff.FlightDiff
@@ -21,7 +22,7 @@ internal object FlightMerger : Merger<Flight, FlightDiff> {
     // nothing to take over when the source has no stops
     if (!source.hasTechnicalStops()) return null
 
-    MutableFlight.mutate(destination) {
+    destination.mutate {
       technicalStops.clear()
       technicalStops.addAll(source.technicalStops)
 

@@ -1,5 +1,6 @@
 package cyvatix.context.flights.general.shared.engine.impl.processing.internal.merger
 
+import cyvatix.context.flights.general.shared.engine.impl.processing.internal.model.MutableSearchResult.Companion.mutate
 import cyvatix.context.flights.general.shared.engine.impl.processing.internal.model.MutableSearchResult
 import cyvatix.context.flights.general.shared.engine.model.result.SearchResult
 import cyvatix.context.flights.general.shared.engine.model.result.diff.SearchResultDiff
@@ -13,7 +14,7 @@ internal object SearchResultMerger : Merger<SearchResult, SearchResultDiff> {
   ): SearchResultDiff? {
     // Mutates the destination in place. Flights are merged before tickets and hidden-gate tickets
     // because both TicketMerger instances receive the flight diff.
-    return MutableSearchResult.mutate(destination) {
+    return destination.mutate {
       // Flight changes are required for Ticket merging so merge Flights first
 
       val mergedFlights =

@@ -17,7 +17,7 @@ import cyvatix.shared.price.Price
  * Data class whose fields are all val, so changes go through copy(); fromMainAirline is not part
  * of Proposal and is reachable only after casting.
  */
-internal data class MutableProposal(
+data class MutableProposal(
     override val id: ProposalId,
     override val gateId: GateId,
     override val originPrice: Price,

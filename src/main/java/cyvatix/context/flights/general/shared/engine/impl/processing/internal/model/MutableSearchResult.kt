@@ -38,7 +38,7 @@ import cyvatix.shared.price.Price
  * class, equality and copy cover every constructor field, including the vars, so two results
  * compare equal only after the same mutations.
  */
-internal data class MutableSearchResult(
+data class MutableSearchResult(
     override val id: SearchResultId,
     override val searchSign: SearchSign,
     override val tickets: List<Ticket>,

@@ -1,5 +1,6 @@
 package cyvatix.context.flights.general.shared.engine.impl.processing.result.processor
 
+import cyvatix.context.flights.general.shared.engine.impl.processing.internal.model.MutableSearchResult.Companion.mutate
 import cyvatix.context.flights.general.shared.engine.impl.processing.exception.MappingException
 import cyvatix.context.flights.general.shared.engine.impl.processing.exception.MergingException
 import cyvatix.context.flights.general.shared.engine.impl.processing.exception.ProcessingException
@@ -108,14 +109,14 @@ internal class SearchResultProcessor(
                     updateDiff = true
                 )
 
-                MutableSearchResult.mutate(destination) {
+                destination.mutate {
                     this.diff = diff
                 }
                 destination
             } else {
                 // With V3 the new result replaces the current one, so currency rates, results URL
                 // and brand ticket campaigns are copied over from the current result to keep them.
-                MutableSearchResult.mutate(this) {
+                this.mutate {
                     currencyRates.putAll(destination.currencyRates)
                     resultsUrl = destination.resultsUrl
                     brandTicketCampaigns = destination.brandTicketCampaigns

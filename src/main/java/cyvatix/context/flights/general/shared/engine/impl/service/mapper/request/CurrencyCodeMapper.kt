@@ -1,13 +1,13 @@
 package cyvatix.context.flights.general.shared.engine.impl.service.mapper.request
 
-import cyvatix.context.flights.general.shared.engine.model.CurrencyCode
+import cyvatix.shared.price.Currency
 
 object CurrencyCodeMapper {
 
     /**
      * Passes the currency code string through unchanged.
      */
-    fun map(currency: CurrencyCode): String {
-        return currency.value
+    fun map(currency: Currency): String {
+        return currency.code
     }
 }

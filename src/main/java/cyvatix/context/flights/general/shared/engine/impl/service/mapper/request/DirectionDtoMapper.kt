@@ -11,8 +11,8 @@ object DirectionDtoMapper {
     fun map(segment: Segment): DirectionDto {
         return with(segment) {
             DirectionDto(
-                origin = origin,
-                destination = destination,
+                origin = origin.code,
+                destination = destination.code,
                 date = date.toString()
             )
         }

@@ -8,6 +8,6 @@ object ExperimentsDtoMapper {
      * Key collisions keep the last experiment's state, since toMap overwrites earlier entries.
      */
     fun map(experiments: Set<Experiment>): Map<String, String> {
-        return experiments.map { it.key.value to it.state.value }.toMap()
+        return experiments.map { it.key.origin to it.state.origin }.toMap()
     }
 }

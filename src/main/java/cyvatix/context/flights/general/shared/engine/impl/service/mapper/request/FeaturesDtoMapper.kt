@@ -11,11 +11,11 @@ object FeaturesDtoMapper {
     fun map(features: Set<SearchFeature>): FeaturesDto {
         return FeaturesDto(
             assisted = SearchFeature.ASSISTED in features,
-            hotels = SearchFeature.TOUR_TICKETS in features,
-            withBrandTickets = SearchFeature.BRAND_TICKET in features,
+            tourTickets = SearchFeature.TOUR_TICKETS in features,
+            brandTicket = SearchFeature.BRAND_TICKET in features,
             badges = SearchFeature.BADGES in features,
             prerollQuestion = SearchFeature.PREROLL_QUESTION in features,
-            withCreditPartnerTickets = SearchFeature.CREDIT_PARTNER in features,
+            creditPartner = SearchFeature.CREDIT_PARTNER in features,
             topFilters = SearchFeature.TOP_FILTERS in features,
             directFlights = SearchFeature.DIRECT_FLIGHTS in features
         )

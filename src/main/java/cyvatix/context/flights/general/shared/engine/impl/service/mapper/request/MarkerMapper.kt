@@ -8,6 +8,6 @@ object MarkerMapper {
      * Passes the marker string through unchanged.
      */
     fun map(marker: Marker): String {
-        return marker.value
+        return marker.origin
     }
 }

@@ -13,7 +13,7 @@ object PremiumSubscriberMapper {
      * Timestamps become whole epoch seconds, and a missing purchase or expiry date stays null.
      */
     fun PremiumSubscriberDto(subscriber: Subscriber): PremiumSubscriberDto {
-        return PremiumSubscriberDto(
+        return cyvatix.context.flights.general.shared.engine.impl.service.model.start.request.premium.PremiumSubscriberDto(
             tier = PremiumTierDto(
                 id = PremiumTierIdMapper.map(subscriber.tier.id),
                 name = subscriber.tier.name
@@ -22,10 +22,10 @@ object PremiumSubscriberMapper {
             expires = subscriber.expires?.epochSecond,
             marker = subscriber.marker,
             premiumStateId = subscriber.premiumStateId,
-            features = subscriber.tier.features.map { (feature, featureState) ->
+            flags = subscriber.tier.features.map { (feature, featureState) ->
                 FeatureFlagDto(
-                    feature = FeatureMapper.FeatureDto(feature),
-                    enabled = FeatureStateMapper.FeatureStateDto(featureState)
+                    name = FeatureMapper.FeatureDto(feature),
+                    status = FeatureStateMapper.FeatureStateDto(featureState)
                 )
             }
         )

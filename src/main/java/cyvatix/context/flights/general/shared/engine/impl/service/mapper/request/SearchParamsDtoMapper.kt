@@ -10,7 +10,7 @@ object SearchParamsDtoMapper {
      */
     fun map(params: SearchParams): SearchParamsDto {
         return SearchParamsDto(
-            segments = params.segments.map(DirectionDtoMapper::map),
+            directions = params.segments.map(DirectionDtoMapper::map),
             passengers = PassengersDtoMapper.map(params.passengers),
             tripClass = TripClassDtoMapper.map(params.tripClass)
         )

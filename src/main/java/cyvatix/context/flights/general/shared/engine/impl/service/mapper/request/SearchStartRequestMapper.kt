@@ -13,18 +13,18 @@ object SearchStartRequestMapper {
     fun map(params: SearchStartParams, config: SearchConfig): SearchStartRequest {
         return SearchStartRequest(
             searchParams = SearchParamsDtoMapper.map(params.searchParams),
-            features = FeaturesDtoMapper.map(params.searchFeatures),
+            clientFeatures = FeaturesDtoMapper.map(params.searchFeatures),
             marker = MarkerMapper.map(config.marker),
             citizenship = CitizenshipCodeMapper.map(config.citizenship),
-            market = MarketCodeMapper.map(config.market),
-            currency = CurrencyCodeMapper.map(config.currency),
+            marketCode = MarketCodeMapper.map(config.market),
+            currencyCode = CurrencyCodeMapper.map(config.currency),
             languages = LanguagesMapMapper.map(config.languages),
-            blacklist = params.gates.map { AgentIdMapper.map(it) },
-            tickets = params.tickets.map { TicketSignMapper.map(it) },
+            gatesToRequest = params.gates.map { AgentIdMapper.map(it) },
+            exactTickets = params.tickets.map { TicketSignMapper.map(it) },
             debug = SearchStartRequestDebugDtoMapper.map(config),
-            appBrand = config.appBrand,
-            subscriber = config.subscriber?.let { PremiumSubscriberMapper.PremiumSubscriberDto(it) },
-            selectedBankCards = BankCardsMapper.BankCards(config.selectedBankCards)
+            brand = config.appBrand.name,
+            premium = config.subscriber?.let { PremiumSubscriberMapper.PremiumSubscriberDto(it) },
+            paymentOptions = BankCardsMapper.BankCards(config.selectedBankCards)
         )
     }
 }

@@ -1,11 +1,13 @@
 package cyvatix.context.flights.general.shared.filters.api.domain.filters.base
 
+import cyvatix.context.flights.general.shared.engine.model.result.SearchResultId
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.library.filters.base.Filter
 import cyvatix.library.filters.serialization.base.SerializableFilterGroup
 
-internal abstract class HeadFilter<T>(
-    val searchSign: String,
-    val searchResultId: String,
+abstract class HeadFilter<T>(
+    val searchSign: SearchSign,
+    val searchResultId: SearchResultId?,
 ) : SerializableFilterGroup<Any, Filter<Any>>() {
 
     /*

@@ -3,7 +3,7 @@ package cyvatix.context.flights.general.shared.filters.api.domain.filters.base
 import cyvatix.context.flights.general.shared.engine.model.TicketSegment
 import cyvatix.library.filters.serialization.base.SerializableFilterWithParams
 
-internal abstract class SegmentFilterWithParams<P> :
+abstract class SegmentFilterWithParams<P> :
     SerializableFilterWithParams<List<TicketSegment>, P>() {
 
     /**

@@ -7,7 +7,7 @@ import cyvatix.library.filters.serialization.base.SerializableFilterGroup
 /**
  * Open so subclasses can supply their own tag; a segment list scores the smallest child match.
  */
-internal open class SegmentsFilterGroup(
+open class SegmentsFilterGroup(
     override val tag: String
 ) : SerializableFilterGroup<List<TicketSegment>, Filter<List<TicketSegment>>>() {
 

@@ -1,5 +1,6 @@
 package cyvatix.context.flights.general.shared.filters.api.domain.filters.openjaw
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.common.locale.LocaleRepository
 import cyvatix.context.flights.general.shared.engine.model.Ticket
 import cyvatix.context.flights.general.shared.engine.model.filters.boundaries.FilterBoundaries
@@ -43,7 +44,7 @@ import cyvatix.library.filters.base.Filter
 import cyvatix.shared.price.Price
 
 class OpenJawHeadFilter(
-    searchSign: String,
+    searchSign: SearchSign,
     private val searchParams: SearchParams,
     private val searchResult: SearchResult?,
     private val overnightTransferHintDetector: OvernightTransferHintDetector,

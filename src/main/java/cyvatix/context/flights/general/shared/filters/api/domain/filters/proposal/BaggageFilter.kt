@@ -1,10 +1,11 @@
 package cyvatix.context.flights.general.shared.filters.api.domain.filters.proposal
 
+import cyvatix.library.filters.base.Filter.State
 import cyvatix.context.flights.general.shared.engine.model.Proposal
 import cyvatix.context.flights.general.shared.filters.api.domain.filters.base.FilterCreator
 import cyvatix.library.filters.serialization.base.SerializableFilterWithoutParams
 
-internal class BaggageFilter(
+class BaggageFilter(
     isAvailable: Boolean,
 ) : SerializableFilterWithoutParams<Proposal>() {
     override val tag: String = "BaggageFilter"
@@ -19,7 +20,7 @@ internal class BaggageFilter(
 
         private var isAvailable: Boolean = false
 
-        fun record(data: Proposal) {
+        override fun record(data: Proposal) {
             // Once any proposal has baggage the flag stays true; later records cannot clear it.
             if (!isAvailable) isAvailable = data.flightTerms.values.any { it.hasBaggage() }
         }

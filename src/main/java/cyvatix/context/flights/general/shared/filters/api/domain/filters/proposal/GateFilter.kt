@@ -1,5 +1,6 @@
 package cyvatix.context.flights.general.shared.filters.api.domain.filters.proposal
 
+import cyvatix.library.filters.base.Filter.State
 import cyvatix.context.flights.general.shared.engine.model.Gate
 import cyvatix.context.flights.general.shared.engine.model.Proposal
 import cyvatix.library.filters.serialization.base.SerializableFilterWithoutParams

@@ -24,7 +24,7 @@ class PaymentMethodsFilterGroup(
     private val isAvailable: Boolean = childFilters.isNotEmpty()
 
     init {
-        setChildFilters(childFilters)
+        this.childFilters = childFilters
         // Goes through the setter, so a group with no children ends up NOT_AVAILABLE.
         state = Filter.State.AVAILABLE
     }

@@ -1,5 +1,6 @@
 package cyvatix.context.flights.general.shared.filters.api.domain.filters.proposal
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.common.locale.LocaleRepository
 import cyvatix.context.flights.general.shared.engine.model.Proposal
 import cyvatix.context.flights.general.shared.engine.model.Ticket
@@ -21,7 +22,7 @@ import cyvatix.library.filters.serialization.base.SerializableFilterGroup
 import cyvatix.shared.price.Price
 
 class ProposalFilters(
-    searchSign: String,
+    searchSign: SearchSign,
     private val searchResult: SearchResult?,
     isSearchV3Enabled: IsSearchV3EnabledUseCase,
     isProposalHasVirtualInterline: IsProposalHasVirtualInterlineUseCase,
@@ -186,7 +187,7 @@ class ProposalFilters(
     }
 
     class Creator(
-        private val searchSign: String,
+        private val searchSign: SearchSign,
         private val searchResult: SearchResult?,
         private val isSearchV3Enabled: IsSearchV3EnabledUseCase,
         private val isBaggageInfoAvailable: Boolean,

@@ -1,5 +1,7 @@
 package cyvatix.context.flights.general.shared.filters.api.domain.filters.proposal
 
+import cyvatix.library.filters.base.Filter.State
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.general.shared.engine.model.Proposal
 import cyvatix.flights.search.virtualinterline.IsProposalHasVirtualInterlineUseCase
 import cyvatix.flights.search.virtualinterline.IsVirtualInterlineFilterAvailableUseCase
@@ -38,7 +40,7 @@ class VirtualInterlineFilter(
 
     companion object {
         fun create(
-            searchSign: String,
+            searchSign: SearchSign,
             isVirtualInterlineFilterAvailable: IsVirtualInterlineFilterAvailableUseCase,
             isProposalHasVirtualInterline: IsProposalHasVirtualInterlineUseCase
         ) = VirtualInterlineFilter(

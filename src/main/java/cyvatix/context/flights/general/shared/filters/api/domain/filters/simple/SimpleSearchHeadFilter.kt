@@ -1,5 +1,6 @@
 package cyvatix.context.flights.general.shared.filters.api.domain.filters.simple
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.common.locale.LocaleRepository
 import cyvatix.context.flights.general.shared.engine.model.Ticket
 import cyvatix.context.flights.general.shared.engine.model.filters.boundaries.FilterBoundaries
@@ -45,7 +46,7 @@ import cyvatix.library.filters.base.Filter
 import cyvatix.shared.price.Price
 
 class SimpleSearchHeadFilter(
-    searchSign: String,
+    searchSign: SearchSign,
     private val searchResult: SearchResult?,
     private val copyTicket: CopyTicketUseCase,
     private val isSearchV3Enabled: IsSearchV3EnabledUseCase,

@@ -16,7 +16,7 @@ class AirportsFilterGroup(
     val arrivals: List<AirportFilter>,
     val transfers: List<AirportFilter>,
     private val isSearchV3Enabled: Boolean
-) : SerializableFilterGroup<List<TicketSegment>>() {
+) : SerializableFilterGroup<List<TicketSegment>, AirportFilter>() {
 
     init {
         // childFilters must be set before state is computed below, because property initialisers
@@ -146,9 +146,9 @@ class AirportsFilterGroup(
 
         override fun create(presets: Map<String, String>): AirportsFilterGroup {
             return AirportsFilterGroup(
-                departures = departures.sortedBy { it.airport.city.code },
-                arrivals = arrivals.sortedBy { it.airport.city.code },
-                transfers = stopovers.sortedBy { it.airport.city.code },
+                departures = departures.sortedBy { it.airport.city.code.code },
+                arrivals = arrivals.sortedBy { it.airport.city.code.code },
+                transfers = stopovers.sortedBy { it.airport.city.code.code },
                 isSearchV3Enabled = isSearchV3Enabled
             )
         }

@@ -1,5 +1,6 @@
 package cyvatix.context.flights.general.shared.filters.api.domain.filters.ticket
 
+import cyvatix.context.flights.general.shared.engine.modelids.AllianceId
 import cyvatix.context.flights.general.shared.engine.model.Carrier
 import cyvatix.context.flights.general.shared.engine.model.Ticket
 import cyvatix.context.flights.general.shared.engine.modelids.CarrierIata
@@ -30,6 +31,6 @@ open class AllianceFilter(
      * Reset enables the filter without search v3 and disables it with search v3.
      */
     override fun reset() {
-        setParams(!isSearchV3Enabled)
+        params = !isSearchV3Enabled
     }
 }

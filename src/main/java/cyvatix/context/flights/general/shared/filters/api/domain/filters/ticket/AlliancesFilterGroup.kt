@@ -41,7 +41,7 @@ class AlliancesFilterGroup(
     }
 
     init {
-        setChildFilters(alliances)
+        childFilters = alliances
     }
 
     companion object Factory {
@@ -57,8 +57,8 @@ class AlliancesFilterGroup(
                 alliances[key]
             }.map { info ->
                 AllianceFilter(
-                    id = info.id,
-                    name = info.name,
+                    allianceId = info.id,
+                    allianceName = info.name,
                     carriers = carriers,
                     isSearchV3Enabled = true,
                 ).apply { setEnabled(state.orEmpty().contains(info.id)) }
@@ -78,8 +78,8 @@ class AlliancesFilterGroup(
                 .sortedBy { it.allianceName }
                 .map { carrier ->
                     AllianceFilter(
-                        id = AllianceId(0),
-                        name = carrier.allianceName!!,
+                        allianceId = AllianceId(0),
+                        allianceName = carrier.allianceName!!,
                         carriers = carriers,
                         isSearchV3Enabled = false,
                     )
@@ -88,8 +88,8 @@ class AlliancesFilterGroup(
                     // An extra entry with an empty name is appended after the sorted alliances.
                     add(
                         element = AllianceFilter(
-                            id = AllianceId(0),
-                            name = "",
+                            allianceId = AllianceId(0),
+                            allianceName = "",
                             carriers = carriers,
                             isSearchV3Enabled = false,
                         )

@@ -17,7 +17,9 @@ class CarrierFilter(
     /**
      * Reset enables the carrier outside v3 and disables it in v3.
      */
-    override fun reset() = setParams(isSearchV3Enabled.not())
+    override fun reset() {
+        params = isSearchV3Enabled.not()
+    }
 
     override fun match(item: Ticket): Double {
         // Fraction of segments with at least one flight by this carrier, e.g. 1 of 2 segments

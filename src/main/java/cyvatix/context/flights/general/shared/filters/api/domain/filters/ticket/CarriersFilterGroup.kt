@@ -22,7 +22,7 @@ class CarriersFilterGroup(
         }
 
     init {
-        setChildFilters(items)
+        childFilters = items
     }
 
     /**

@@ -20,14 +20,14 @@ class DateRangeFilter(
     params: DateTimeFilterParams,
     snapshotTag: String,
     private val isDeparture: Boolean,
-) : SerializableFilterWithParams<DateTimeFilterParams, List<TicketSegment>>() {
+) : SerializableFilterWithParams<List<TicketSegment>, DateTimeFilterParams>() {
 
     override val tag = snapshotTag
     override var state: Filter.State = Filter.State.AVAILABLE
         private set
 
     init {
-        setInitialParams(params)
+        initialParams = params
     }
 
     override fun match(item: List<TicketSegment>): Double {
@@ -39,17 +39,15 @@ class DateRangeFilter(
     }
 
     override fun restoreStateFromSnapshot(snapshot: DateTimeFilterParams) {
-        val initialParams = getInitialParams()
+        val initialParams = this.initialParams
         // Without initial params there is nothing to clamp against, so the snapshot is ignored and
         // params stay unchanged.
         if (initialParams != null) {
             // Clamp the snapshot range into the initial bounds
-            val start = snapshot.start.max(initialParams.start)
-                .min(initialParams.endInclusive)
+            val start = min(max(snapshot.start, initialParams.start), initialParams.endInclusive)
             // Each end is pulled inside the initial bounds, so a snapshot wholly outside them
             // collapses to a single edge of the initial range rather than an inverted one.
-            val endInclusive = snapshot.endInclusive.min(initialParams.endInclusive)
-                .max(initialParams.start)
+            val endInclusive = max(min(snapshot.endInclusive, initialParams.endInclusive), initialParams.start)
             params = DateTimeFilterParams(start, endInclusive)
         }
     }
@@ -74,8 +72,8 @@ class DateRangeFilter(
             if (data.isEmpty()) return
 
             val value = data.first().getDate(isDeparture)
-            maxValue = maxValue.max(value)
-            minValue = minValue.min(value)
+            maxValue = max(maxValue, value)
+            minValue = min(minValue, value)
         }
 
         /**

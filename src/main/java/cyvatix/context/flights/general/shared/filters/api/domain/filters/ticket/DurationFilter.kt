@@ -18,14 +18,14 @@ import java.time.Duration
 class DurationFilter(
     start: Duration,
     end: Duration,
-) : SerializableFilterWithParams<DurationFilterParams, List<TicketSegment>>() {
+) : SerializableFilterWithParams<List<TicketSegment>, DurationFilterParams>() {
 
     override val tag = "DurationFilter"
     override var state: Filter.State = Filter.State.AVAILABLE
         private set
 
     init {
-        setInitialParams(DurationFilterParams(start, end))
+        initialParams = DurationFilterParams(start, end)
     }
 
     override fun match(item: List<TicketSegment>): Double {
@@ -38,15 +38,13 @@ class DurationFilter(
     }
 
     override fun restoreStateFromSnapshot(snapshot: DurationFilterParams) {
-        val initialParams = getInitialParams()
+        val initialParams = this.initialParams
         if (initialParams != null) {
             // Clamp the snapshot range into the initial bounds
-            val start = snapshot.start.max(initialParams.start)
-                .min(initialParams.endInclusive)
+            val start = min(max(snapshot.start, initialParams.start), initialParams.endInclusive)
             // Clamping both ends into the initial bounds keeps start at or below endInclusive; for
             // example a snapshot of 1h..20h against initial 2h..10h becomes 2h..10h.
-            val endInclusive = snapshot.endInclusive.min(initialParams.endInclusive)
-                .max(initialParams.start)
+            val endInclusive = max(min(snapshot.endInclusive, initialParams.endInclusive), initialParams.start)
             params = DurationFilterParams(start, endInclusive)
         }
     }
@@ -68,8 +66,8 @@ class DurationFilter(
             // Unlike the date filter, empty data is recorded as zero duration, pulling the minimum
             // down to zero.
             val value = data.fold(Duration.ZERO) { acc, ticketSegment -> acc + ticketSegment.duration }
-            maxValue = maxValue.max(value)
-            minValue = minValue.min(value)
+            maxValue = max(maxValue, value)
+            minValue = min(minValue, value)
         }
 
         /**

@@ -12,7 +12,7 @@ sealed class EquipmentFilter(
     private val isSearchV3Enabled: Boolean,
 ) : SerializableFilterWithoutParams<Ticket>() {
 
-    override var state: Filter.State = Filter.State.AVAILABLE
+    final override var state: Filter.State = Filter.State.AVAILABLE
         private set
 
     override fun reset() {

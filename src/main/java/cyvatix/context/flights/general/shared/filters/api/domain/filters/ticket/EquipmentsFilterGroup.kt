@@ -26,16 +26,16 @@ class EquipmentsFilterGroup(
     }
 
     init {
-        setChildFilters(items)
+        childFilters = items
     }
 
     override fun isEnabled(): Boolean {
             return if (isSearchV3Enabled) {
-                enabledFilters.isNotEmpty()
+                enabledFilters().isNotEmpty()
             } else {
                 // Without search v3, having every child enabled counts as no filtering, so the
                 // group is enabled only for a non-empty proper subset.
-                enabledFilters.size != childFilters.size && enabledFilters.isNotEmpty()
+                enabledFilters().size != childFilters.size && enabledFilters().isNotEmpty()
             }
         }
 
@@ -63,7 +63,7 @@ class EquipmentsFilterGroup(
 
         private val equipmentSet: MutableSet<EquipmentCode> = mutableSetOf()
 
-        fun record(data: Ticket) {
+        override fun record(data: Ticket) {
             // Collects codes across all recorded tickets; the set keeps each code once however
             // many flights use it.
             equipmentSet += data.allFlights.map { it.equipment.code }
@@ -91,8 +91,8 @@ class EquipmentsFilterGroup(
                     val code = it.code
                     EquipmentFilter.Regular(
                         name = it.name,
-                        equipmentCodes = setOf(code),
-                        isV3Enabled = isSearchV3Enabled,
+                        codes = setOf(code),
+                        isSearchV3Enabled = isSearchV3Enabled,
                     ).apply { setEnabled(state.orEmpty().contains(code)) }
                 }
                 .let { EquipmentsFilterGroup(it, isSearchV3Enabled) }

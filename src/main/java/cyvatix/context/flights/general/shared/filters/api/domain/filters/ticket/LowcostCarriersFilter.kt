@@ -45,7 +45,7 @@ class LowcostCarriersFilter(
             val filter = LowcostCarriersFilter(isFilterAvailable = hasLowcosts)
 
             // A null state keeps the default enabled flag instead of overwriting it.
-            state?.let { filter.setEnabled(state })
+            state?.let { filter.setEnabled(state) }
 
             return filter
         }

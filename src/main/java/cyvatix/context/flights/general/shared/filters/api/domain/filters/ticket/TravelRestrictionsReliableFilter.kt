@@ -1,5 +1,6 @@
 package cyvatix.context.flights.general.shared.filters.api.domain.filters.ticket
 
+import cyvatix.library.filters.base.Filter.State
 import cyvatix.context.flights.general.shared.engine.model.Ticket
 import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.flights.search.travelrestrictions.distribution.DetectIfTicketUncertainUseCase
@@ -61,7 +62,7 @@ class TravelRestrictionsReliableFilter(
             val distribution = extractTicketsRestrictionsDistribution(searchSign)
 
             return TravelRestrictionsReliableFilter(
-                isFilterAvailable = distribution?.isFilterAvailable ?: false,
+                isFilterAvailable = distribution?.isFilterAvailable() ?: false,
                 detectIfTicketUncertain = detectIfTicketUncertain,
                 detectIfTicketUnreliable = detectIfTicketUnreliable,
             )
@@ -80,7 +81,7 @@ class TravelRestrictionsReliableFilter(
             )
 
             // Only a non-null state changes the enabled flag; null leaves the default.
-            state?.let { filter.setEnabled(state })
+            state?.let { filter.setEnabled(state) }
 
             return filter
         }

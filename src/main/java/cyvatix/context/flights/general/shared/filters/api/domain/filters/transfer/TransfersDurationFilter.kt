@@ -1,5 +1,6 @@
 package cyvatix.context.flights.general.shared.filters.api.domain.filters.transfer
 
+import cyvatix.library.filters.base.Filter.State
 import cyvatix.context.flights.general.shared.engine.model.TicketSegment
 import cyvatix.context.flights.general.shared.engine.model.filters.boundaries.TransfersDurationFilterBoundaries
 import cyvatix.context.flights.general.shared.engine.model.filters.state.DurationFilterState
@@ -108,7 +109,7 @@ class TransfersDurationFilter(
      * init blocks matters.
      */
     init {
-        setInitialParams(setupParams)
+        initialParams = setupParams
     }
 
     init {

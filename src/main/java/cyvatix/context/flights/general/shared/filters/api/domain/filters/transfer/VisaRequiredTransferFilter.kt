@@ -1,5 +1,7 @@
 package cyvatix.context.flights.general.shared.filters.api.domain.filters.transfer
 
+import cyvatix.library.filters.base.Filter.State
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.general.shared.engine.model.Proposal
 import cyvatix.context.flights.general.shared.filters.api.domain.IsVisaRequiredFilterAvailableUseCase
 import cyvatix.context.flights.general.shared.filters.api.domain.filters.base.FilterCreator
@@ -49,7 +51,7 @@ class VisaRequiredTransferFilter(
         }
 
         fun create(
-            searchSign: String,
+            searchSign: SearchSign,
             isProposalHasVisaRequired: IsProposalHasVisaRequiredUseCase,
             isVisaRequiredFilterAvailable: IsVisaRequiredFilterAvailableUseCase,
         ): VisaRequiredTransferFilter {
@@ -62,9 +64,9 @@ class VisaRequiredTransferFilter(
     }
 
     /**
-     * Computed once at construction from isAvailable; this property cannot change afterwards.
+     * Computed at construction from isAvailable.
      */
-    override val state: State = validateState(State.AVAILABLE)
+    override var state: State = validateState(State.AVAILABLE)
 
     fun validateState(state: State): State {
         return when (state) {

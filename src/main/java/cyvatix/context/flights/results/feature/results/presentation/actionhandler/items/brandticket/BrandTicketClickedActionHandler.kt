@@ -1,5 +1,6 @@
 package cyvatix.context.flights.results.feature.results.presentation.actionhandler.items.brandticket
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.general.shared.engine.errorhandler.SearchGlobalError
 import cyvatix.context.flights.general.shared.engine.errorhandler.SearchGlobalErrorHandler
 import cyvatix.context.flights.general.shared.engine.model.Ticket
@@ -109,7 +110,7 @@ class BrandTicketClickedActionHandler @Inject constructor(
      * Reads the brand ticket from search results when the flag is on, otherwise from the brand
      * ticket data source; either path may return null.
      */
-    private fun getBrandTicket(searchSign: String): Ticket? {
+    private fun getBrandTicket(searchSign: SearchSign): Ticket? {
         return if (SearchABTestConfig.isBrandTicketFromSearchEnabled) {
             getBrandTicketForPlacement(searchSign, BrandTicketPlacement.RESULTS)
         } else {

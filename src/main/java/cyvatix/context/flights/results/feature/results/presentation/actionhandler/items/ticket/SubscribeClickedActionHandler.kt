@@ -1,5 +1,6 @@
 package cyvatix.context.flights.results.feature.results.presentation.actionhandler.items.ticket
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.results.feature.results.presentation.ResultsAction
 import cyvatix.context.flights.results.feature.results.presentation.ResultsEffect
 import cyvatix.context.flights.results.feature.results.presentation.ViewEvent
@@ -64,7 +65,7 @@ class SubscribeClickedActionHandler(
      * Declared on ProducerScope so it can send view events into the rxObservable; unsubscribe
      * emits nothing and needs no scope.
      */
-    private suspend fun ProducerScope<ResultsEffect>.subscribe(sign: String) {
+    private suspend fun ProducerScope<ResultsEffect>.subscribe(sign: SearchSign) {
         val params = createTicketSubscriptionParams(
             searchSign = initialParams.searchSign,
             ticketSign = sign,
@@ -85,7 +86,7 @@ class SubscribeClickedActionHandler(
         }
     }
 
-    private suspend fun unsubscribe(sign: String) {
+    private suspend fun unsubscribe(sign: SearchSign) {
         removeTicketFromSubscriptions(
             searchSign = initialParams.searchSign,
             ticketSign = sign,

@@ -18,7 +18,7 @@ import dagger.Subcomponent
     SearchServiceModule::class
   ]
 )
-internal interface SearchServiceComponent {
+interface SearchServiceComponent {
 
   fun getSearchRepository(): SearchRepository
 

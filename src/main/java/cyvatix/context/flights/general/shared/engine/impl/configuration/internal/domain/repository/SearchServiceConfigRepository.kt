@@ -5,6 +5,6 @@ import cyvatix.context.flights.general.shared.engine.impl.service.config.SearchS
 /**
  * Source of the search service configuration used by the engine configuration.
  */
-internal interface SearchServiceConfigRepository {
+interface SearchServiceConfigRepository {
   fun get(): SearchServiceConfig
 }

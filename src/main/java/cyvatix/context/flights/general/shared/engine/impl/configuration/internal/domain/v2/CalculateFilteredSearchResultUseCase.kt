@@ -1,5 +1,6 @@
 package cyvatix.context.flights.general.shared.engine.impl.configuration.internal.domain.v2
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.general.shared.engine.model.Ticket
 import cyvatix.context.flights.general.shared.engine.model.result.FilteredResultId
 import cyvatix.context.flights.general.shared.engine.model.result.FilteredSearchResult
@@ -20,7 +21,7 @@ class CalculateFilteredSearchResultUseCase(
   private val sortTickets: SortTicketsUseCase,
 ) {
   operator fun invoke(
-    searchSign: String,
+    searchSign: SearchSign,
     pureSearchResult: SearchResult,
     filter: HeadFilter<*>,
     newFilteredResultId: FilteredResultId

@@ -1,5 +1,6 @@
 package cyvatix.context.flights.general.shared.engine.impl.configuration.internal.domain.v2
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.general.shared.engine.impl.configuration.internal.domain.v3.internal.ObserveFiltersAndUpdateResultsUseCase
 import cyvatix.context.flights.general.shared.engine.impl.configuration.internal.domain.v3.internal.ObserveResultsAndUpdateFiltersUseCase
 import cyvatix.context.flights.general.shared.engine.impl.configuration.internal.domain.v3.internal.ObserveResultsAndUpdateSortTypeUseCase
@@ -33,7 +34,7 @@ class FilterAndSortSearchScopeObserver(
   private val resetSortingType: ResetSortingTypeUseCase,
 ) : SearchScopeObserver {
 
-  override fun onSearchCreated(sign: String): Completable {
+  override fun onSearchCreated(sign: SearchSign): Completable {
     // Filters are created for the sign before any observer subscribes, so that observers reading
     // filters by sign find them.
     filtersRepository.create(sign)
@@ -67,7 +68,7 @@ class FilterAndSortSearchScopeObserver(
    * Filters are always released. The stored filtered result is only cleared on v2, because only v2
    * stores it.
    */
-  override fun onSearchRecycled(sign: String) {
+  override fun onSearchRecycled(sign: SearchSign) {
     filtersRepository.recycle(sign)
 
     if (!isSearchV3Enabled()) {

@@ -1,5 +1,6 @@
 package cyvatix.context.flights.general.shared.engine.impl.configuration.internal.domain.v2
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.general.shared.engine.model.result.FilteredSearchResult
 import cyvatix.context.flights.general.shared.engine.repository.FilteredSearchResultRepository
 import cyvatix.context.flights.general.shared.engine.usecase.filtered.GetFilteredSearchResultUseCase
@@ -11,7 +12,7 @@ class GetFilteredSearchResultUseCaseV2Impl(
   private val filteredSearchResultRepository: FilteredSearchResultRepository
 ) : GetFilteredSearchResultUseCase {
 
-  override fun invoke(sign: String): FilteredSearchResult? {
+  override fun invoke(sign: SearchSign): FilteredSearchResult? {
     return filteredSearchResultRepository.get(sign)
   }
 }

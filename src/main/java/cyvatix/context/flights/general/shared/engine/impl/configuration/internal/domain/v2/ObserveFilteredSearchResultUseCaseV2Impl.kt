@@ -1,5 +1,6 @@
 package cyvatix.context.flights.general.shared.engine.impl.configuration.internal.domain.v2
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.general.shared.engine.model.SortType
 import cyvatix.context.flights.general.shared.engine.model.result.FilteredResultId
 import cyvatix.context.flights.general.shared.engine.model.result.FilteredSearchResult
@@ -41,7 +42,7 @@ class ObserveFilteredSearchResultUseCaseV2Impl(
    * Each new search result cancels the previous filter and sort subscription through switchMap, so
    * older results never get emitted after newer ones.
    */
-  override fun invoke(sign: String): Observable<FilteredSearchResult> {
+  override fun invoke(sign: SearchSign): Observable<FilteredSearchResult> {
     return observeSearchResult(sign)
       .switchMap { searchResult ->
         freshUpFilters(sign, searchResult.id)
@@ -69,7 +70,7 @@ class ObserveFilteredSearchResultUseCaseV2Impl(
   /**
    * Follows the latest filter group for the sign and emits whenever that group changes.
    */
-  private fun observeFilters(searchSign: String): Observable<FilterGroup<Any, Filter<Any>>> {
+  private fun observeFilters(searchSign: SearchSign): Observable<FilterGroup<Any, Filter<Any>>> {
     return filtersRepository.observe(searchSign)
       .switchMap(FilterGroup<Any, Filter<Any>>::observe)
   }
@@ -79,7 +80,7 @@ class ObserveFilteredSearchResultUseCaseV2Impl(
    * otherwise calculates and stores a new one. Empty when there is no stored result.
    */
   private fun getActualFilteredSearchResult(
-    searchSign: String,
+    searchSign: SearchSign,
     pureSearchResult: SearchResult,
     filter: HeadFilter<*>,
     sortType: SortType
@@ -111,7 +112,7 @@ class ObserveFilteredSearchResultUseCaseV2Impl(
    * Calculates the filtered result and stores it, so the next call with the same id can reuse it.
    */
   private fun createActualFilteredSearchResult(
-    searchSign: String,
+    searchSign: SearchSign,
     pureSearchResult: SearchResult,
     filter: HeadFilter<*>,
     filteredSearchResultId: FilteredResultId

@@ -17,7 +17,7 @@ internal object BrandTicketPlacementMapper {
                 // An unknown placement string is logged at critical level but does not throw, so
                 // one bad entry cannot fail the whole response.
                 val exception = MappingException("Unknown brand ticket placement: $dto")
-                LoggerApi.get().logger.log(Logger::class, Logger.Level.CRITICAL, exception, "", null)
+                LoggerApi.get().getLogger().log(Logger::class, Logger.Level.CRITICAL, exception, "", null)
                 null
             }
         }

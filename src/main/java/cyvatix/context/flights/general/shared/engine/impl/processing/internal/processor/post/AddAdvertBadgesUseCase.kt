@@ -4,7 +4,7 @@ import cyvatix.context.flights.general.shared.engine.impl.processing.internal.mo
 import cyvatix.context.flights.general.shared.engine.model.Badge
 import cyvatix.context.flights.general.shared.engine.model.Ticket
 
-internal class AddAdvertBadgesUseCase {
+class AddAdvertBadgesUseCase {
 
     /**
      * Only tickets without the Advert badge get it, so running twice never duplicates it; it is

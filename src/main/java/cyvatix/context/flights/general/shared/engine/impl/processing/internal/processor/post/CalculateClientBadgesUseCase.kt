@@ -32,7 +32,7 @@ import cyvatix.flights.search.transferhints.detector.SightseeingTransferHintDete
  * whole ticket or a single proposal. Badges are mutated in place, so the result object itself
  * carries the output.
  */
-internal class CalculateClientBadgesUseCase(
+class CalculateClientBadgesUseCase(
     private val convenientTransferDetector: ConvenientTransferDetector,
     private val sightseeingBadgeAvailabilityCriteria: SightseeingBadgeAvailabilityCriteria,
     private val sightseeingTransferHintDetector: SightseeingTransferHintDetector,

@@ -9,7 +9,7 @@ import cyvatix.context.flights.general.shared.engine.usecase.requiredticket.GetR
  * Copies into the result the tickets that are listed as required for this search, except those
  * required only because a screen was opened.
  */
-internal class ExtractRequiredTicketsUseCase(
+class ExtractRequiredTicketsUseCase(
     private val getRequiredTickets: GetRequiredTicketsUseCase,
 ) {
 

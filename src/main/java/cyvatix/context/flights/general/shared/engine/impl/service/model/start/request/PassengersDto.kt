@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Property names become the JSON keys; all three counts are required, with no defaults.
  */
 @Serializable
-internal data class PassengersDto(
+data class PassengersDto(
     val adults: Int,
     val children: Int,
     val infants: Int,

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Only tripClass is renamed in JSON, to trip_class; other keys keep their property names.
  */
 @Serializable
-internal data class SearchParamsDto(
+data class SearchParamsDto(
     val directions: List<DirectionDto>,
     val passengers: PassengersDto,
     @SerialName("trip_class") val tripClass: String,

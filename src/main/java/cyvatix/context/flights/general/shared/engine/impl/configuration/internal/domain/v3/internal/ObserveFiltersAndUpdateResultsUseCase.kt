@@ -16,7 +16,7 @@ import java.util.Optional
 /*
  * When filters are changed, this effect updates results.
  */
-internal class ObserveFiltersAndUpdateResultsUseCase(
+class ObserveFiltersAndUpdateResultsUseCase(
     private val filtersRepository: FiltersRepository,
     private val getSearchParams: GetSearchParamsUseCase,
     private val updateSearchResults: UpdateSearchResultsUseCase,

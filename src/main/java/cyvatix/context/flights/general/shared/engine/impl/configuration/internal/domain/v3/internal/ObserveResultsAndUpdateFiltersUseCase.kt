@@ -10,7 +10,7 @@ import io.reactivex.Completable
 /*
  * When results are changed, this effect recreates filters.
  */
-internal class ObserveResultsAndUpdateFiltersUseCase(
+class ObserveResultsAndUpdateFiltersUseCase(
     private val observeSearchResult: ObserveSearchResultUseCase,
     private val createAndSaveFilters: CreateAndSaveFiltersUseCase,
 ) {

@@ -9,7 +9,7 @@ import io.reactivex.Completable
  * Pushes the sort type of each search result into the shared sorting selection, so the selection
  * follows the results.
  */
-internal class ObserveResultsAndUpdateSortTypeUseCase(
+class ObserveResultsAndUpdateSortTypeUseCase(
     private val observeSearchResult: ObserveSearchResultUseCase,
     private val setSortingType: SetSortingTypeUseCase,
 ) {

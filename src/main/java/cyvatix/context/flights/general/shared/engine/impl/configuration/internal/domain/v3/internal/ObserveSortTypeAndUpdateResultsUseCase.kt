@@ -11,7 +11,7 @@ import io.reactivex.Completable
  * Pushes user sorting changes into the search results; together with
  * ObserveResultsAndUpdateSortTypeUseCase this forms a two-way sync.
  */
-internal class ObserveSortTypeAndUpdateResultsUseCase(
+class ObserveSortTypeAndUpdateResultsUseCase(
     private val observeSortingType: ObserveSortingTypeUseCase,
     private val updateSearchResults: UpdateSearchResultsUseCase,
     private val getSearchResult: GetSearchResultOrNullUseCase,

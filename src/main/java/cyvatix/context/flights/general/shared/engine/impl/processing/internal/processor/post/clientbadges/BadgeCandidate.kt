@@ -10,7 +10,7 @@ import cyvatix.context.flights.general.shared.engine.model.Ticket
  *   - assign a badge to Proposal (badge leads to specific Proposal)
  *   - assign a badge to Offer (badge leads to specific Ticket within Offer)
  */
-internal sealed class BadgeCandidate(open val badge: Badge.Client) {
+sealed class BadgeCandidate(open val badge: Badge.Client) {
 
     /**
      * Used when the badge points at one proposal; the detectors in this package return only this
