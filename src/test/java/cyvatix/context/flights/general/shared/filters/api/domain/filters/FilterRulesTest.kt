@@ -35,7 +35,7 @@ class FilterRulesTest {
         val state = with(FilterPresetsToFilterStateMapper) {
             FiltersState(
                 mapOf(
-                    "filter_airlines" to "SU,,S7",
+                    "filter_airlines" to "SU,S7",
                     "filter_baggage" to "true",
                     "filter_stops" to "0,x",
                 )
