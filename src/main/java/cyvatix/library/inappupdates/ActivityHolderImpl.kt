@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 
-internal class ActivityHolderImpl : ActivityHolder {
+class ActivityHolderImpl : ActivityHolder {
 
     private val _activity = MutableStateFlow<Activity?>(null)
 

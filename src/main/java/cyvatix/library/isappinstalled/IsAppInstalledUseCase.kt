@@ -3,7 +3,7 @@ package cyvatix.library.isappinstalled
 import android.app.Application
 import android.content.pm.PackageManager
 
-internal class IsAppInstalledUseCase(private val application: Application) {
+class IsAppInstalledUseCase(private val application: Application) {
 
     /**
      * Reports whether the package is visible to this app's package manager; a missing package

@@ -94,7 +94,7 @@ abstract class BaseActivity : AppCompatActivity() {
     }
 
     open fun initStatusBar() {
-        enableFullScreenMode(this)
+        enableFullScreenMode()
     }
 
     override fun attachBaseContext(base: Context) {

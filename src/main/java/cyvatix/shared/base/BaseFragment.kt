@@ -36,7 +36,7 @@ abstract class BaseFragment : Fragment(), BackPressable, OverlayListener {
      * Looked up on first access, not thread-safe; use only from the main thread.
      */
     val dependencies: BaseFragmentDependencies by lazy(LazyThreadSafetyMode.NONE) {
-        getDependenciesProvider(this).find(BaseFragmentDependencies::class)
+        getDependenciesProvider().find(BaseFragmentDependencies::class)
     }
 
     val application: Application
@@ -154,7 +154,7 @@ abstract class BaseFragment : Fragment(), BackPressable, OverlayListener {
     }
 
     fun dialogIsVisible(): Boolean {
-        return baseActivity?.dialogDelegate?.isDialogVisible() ?: false
+        return baseActivity?.dialogDelegate?.isDialogVisible ?: false
     }
 
     private fun setUpToolbar() {

@@ -50,7 +50,7 @@ class DialogDelegate(private val activity: BaseActivity) {
     get() = dialog != null && dialog!!.isVisible
 
   fun showDialog() {
-    if (activity.isActive()) {
+    if (activity.isActive) {
       if (dialog != null) {
         dialog!!.show(activity.supportFragmentManager, DIALOG_TAG)
       }

@@ -7,7 +7,7 @@ import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
 import timber.log.Timber
 
-internal class CurrencyRatesRepository(
+class CurrencyRatesRepository(
     private val sp: SharedPreferences,
     private val assets: AssetManager
 ) {

@@ -102,7 +102,7 @@ class CyvatixFeedbackEmailComposer(
      */
     fun getDefaultEmail(): String {
         return when {
-            appBuildInfo.isWayAway() -> "support@brand-one.example"
+            appBuildInfo.isWayAway -> "support@brand-one.example"
             currentLocaleRepository.get().language.code == "ru" -> "android@brand-two-ru.example"
             else -> "android@brand-two.example"
         }

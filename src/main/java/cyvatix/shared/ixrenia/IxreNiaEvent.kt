@@ -8,8 +8,10 @@ import cyvatix.shared.statistics.api.TrackingSystemData
  * empty.
  */
 abstract class IxreNiaEvent(
-  val params: Map<String, Any> = emptyMap(),
+  val params: Map<String, Any?> = emptyMap(),
   eventName: String,
 ) : StatisticsEvent(
-    trackingSystemData = TrackingSystemData.IxreNia(eventName = eventName),
-  )
+    TrackingSystemData.IxreNia(name = eventName),
+  ) {
+  constructor(event_name: String, event_parameters: Map<String, Any?> = emptyMap()) : this(event_parameters, event_name)
+}

@@ -72,8 +72,8 @@ class MinPricesServiceImpl(
                 departMonths = Input.fromNullable(departMonths),
                 departDateMin = Input.fromNullable(departDateMin),
                 departDateMax = Input.fromNullable(departDateMax),
-                onlyDirect = onlyDirect,
-                onlyWithBaggage = onlyWithBaggage,
+                direct = onlyDirect,
+                withBaggage = onlyWithBaggage,
                 tripClass = TripClass.safeValueOf(tripClass),
                 market = market,
                 currency = currency,
@@ -109,11 +109,11 @@ class MinPricesServiceImpl(
                 departDateMax = Input.fromNullable(departDateMax),
                 returnDateMin = Input.fromNullable(returnDateMin),
                 returnDateMax = Input.fromNullable(returnDateMax),
-                onlyDirect = onlyDirect,
-                onlyWithBaggage = onlyWithBaggage,
+                direct = onlyDirect,
+                withBaggage = onlyWithBaggage,
                 tripClass = TripClass.safeValueOf(tripClass),
-                minTripDuration = Input.fromNullable(minTripDuration),
-                maxTripDuration = Input.fromNullable(maxTripDuration),
+                tripDurationMin = Input.fromNullable(minTripDuration),
+                tripDurationMax = Input.fromNullable(maxTripDuration),
                 market = market,
                 currency = currency,
                 limit = limit,
@@ -123,18 +123,17 @@ class MinPricesServiceImpl(
         .firstOrError()
 
     /**
-     * Every mapped item is marked as best price with a variable-price flag set, whatever the
-     * server returned. A missing distance becomes 0.
+     * Every mapped item is marked actual and shown to affiliates, whatever the server returned. A missing distance becomes 0.
      */
     fun PriceChartPrice.toPriceCalendarItem() = PriceCalendarItem(
-        isBestPrice = true,
+        actual = true,
         departDate = departDate,
-        destinationAirportData = destinationAirportData,
+        destination = destinationAirportData,
         distance = distance ?: 0,
         duration = duration,
-        originAirportData = originAirportData,
+        origin = originAirportData,
         returnDate = returnDate,
-        availabilityVariablePrice = true,
+        showToAffiliates = true,
         value = value,
         numberOfChanges = numberOfChanges
     )

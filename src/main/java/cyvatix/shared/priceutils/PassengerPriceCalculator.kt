@@ -33,6 +33,6 @@ class PassengerPriceCalculator(
     }
 
     fun isPerPassenger(): Boolean {
-        return appPreferences.getTotalPricePerPassenger().value
+        return appPreferences.totalPricePerPassenger.value
     }
 }

@@ -232,6 +232,11 @@ open class CyvatixButton @JvmOverloads constructor(
         title = getString(stringRes)
     }
 
+    @JvmName("setTitleText")
+    fun setTitle(title: CharSequence?) {
+        this.title = title
+    }
+
     fun setSubtitle(@StringRes stringRes: Int) {
         subtitle = getString(stringRes)
     }

@@ -7,7 +7,7 @@ import cyvatix.shared.travelrestrictions.restrictiondetails.domain.model.Restric
  * One row of restriction details; nullable brief, state and description mean that part is absent
  * for this restriction type.
  */
-internal data class RestrictionsModel(
+data class RestrictionsModel(
     @DrawableRes val iconRes: Int,
     val type: RestrictionType,
     val title: String,

@@ -9,7 +9,7 @@ import com.xwray.groupie.viewbinding.BindableItem
 /**
  * One row per citizenship; the click listener reads citizenship back from the item.
  */
-internal class CitizenshipItem(
+class CitizenshipItem(
   val citizenship: Citizenship,
 ) : BindableItem<ItemCitizenshipBinding>() {
 

@@ -6,7 +6,7 @@ open class BaseActivityRouter(private val activityProvider: BaseActivityProvider
 
   fun goBack() {
     // Back is sent only to an active activity; a null activity is a no-op.
-    if (activity()?.isActive() == true) {
+    if (activity()?.isActive == true) {
       activity()?.onBackPressed()
     }
   }

@@ -21,7 +21,7 @@ import timber.log.Timber
  * Created through the assisted Factory; events is a single-consumer channel flow, so each event
  * reaches only one collector.
  */
-internal class InAppUpdatesViewModel @AssistedInject constructor(
+class InAppUpdatesViewModel @AssistedInject constructor(
     private val needImmediateUpdate: NeedImmediateUpdateUseCase,
     private val needFlexibleUpdate: NeedFlexibleUpdateUseCase,
     private val resetFlexibleUpdatePeriod: ResetFlexibleUpdatePeriodUseCase,
@@ -133,18 +133,18 @@ internal class InAppUpdatesViewModel @AssistedInject constructor(
         }
     }
 
-    suspend fun onImmediateFailed(error: Throwable) {
+    suspend fun onImmediateFailed(error: Throwable?) {
         Timber.w(error, "Immediate update failed")
         _events.send(InAppUpdatesViewEvent.Immediate.Failed)
     }
 
-    suspend fun onFlexibleFailed(error: Throwable) {
+    suspend fun onFlexibleFailed(error: Throwable?) {
         Timber.w(error, "Flexible update failed")
         _events.send(InAppUpdatesViewEvent.Flexible.Failed)
     }
 
     @AssistedFactory
-    internal interface Factory {
+    interface Factory {
 
         fun create(): InAppUpdatesViewModel
     }

@@ -10,8 +10,8 @@ internal class IxreNiaStatisticsImpl(
 ) : IxreNiaStatistics {
   override fun trackEvent(event: IxreNiaEvent) {
     statisticsTracker.trackEvent(
-      statisticsEvent = event,
-      customParams = event.params.mapKeys { (name, _) -> StatisticsParam.CustomParam(name) }
+      event = event,
+      params = event.params.mapKeys { (name, _) -> StatisticsParam.CustomParam(name) }
     )
   }
 }

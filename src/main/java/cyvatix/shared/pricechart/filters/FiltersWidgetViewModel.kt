@@ -17,7 +17,7 @@ import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import kotlin.reflect.KClass
 
-internal class FiltersWidgetViewModel(
+class FiltersWidgetViewModel(
   private val temporaryFiltersStore: TemporaryFiltersStore
 ) : ViewModel() {
 

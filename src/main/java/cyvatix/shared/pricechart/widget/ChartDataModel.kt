@@ -6,7 +6,7 @@ import java.time.LocalDate
 /**
  * Prices here are already formatted totals for all paid passengers, keyed by day.
  */
-internal data class ChartDataModel(
+data class ChartDataModel(
     val date: LocalDate,
     val prices: Map<LocalDate, String>,
     val columnItems: List<BarChartColumnItem>,

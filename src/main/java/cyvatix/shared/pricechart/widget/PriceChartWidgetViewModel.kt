@@ -25,7 +25,7 @@ import kotlin.ranges.coerceAtMost
  * Drives the price chart widget: reloads chart data whenever params, filters or a retry change,
  * and turns date picks into new params in the temporary store.
  */
-internal class PriceChartWidgetViewModel(
+class PriceChartWidgetViewModel(
     private val temporaryParamsStore: TemporaryParamsStore,
     temporaryFiltersStore: TemporaryFiltersStore,
     private val temporaryExpectedPriceStore: TemporaryExpectedPriceStore,

@@ -3,7 +3,7 @@ package cyvatix.shared.pricechart.widget
 /**
  * States for the chart widget.
  */
-internal sealed class ViewState {
+sealed class ViewState {
     object Loading : ViewState()
     object Error : ViewState()
 

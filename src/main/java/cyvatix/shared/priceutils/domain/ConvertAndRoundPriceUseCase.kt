@@ -17,7 +17,7 @@ class ConvertAndRoundPriceUseCase(
         // current user currency.
         val convertedPrice = priceConverter.convertFromDefault(price.forAll)
         return Price(
-            forAll = round(convertedPrice, roundingMode),
+            value = round(convertedPrice, roundingMode),
             currency = Currency(currenciesRepository.currentCurrencyCode),
         )
     }

@@ -12,7 +12,7 @@ import retrofit2.http.Query
  * Retrofit API for the places host. Every call returns an RxJava Single; the HTTP work runs on the
  * scheduler that the factory sets.
  */
-internal interface PlacesService {
+interface PlacesService {
     /**
      * Each entry in the vararg types becomes a separate types[] query parameter. When no types are
      * passed, the parameter is omitted.

@@ -27,7 +27,7 @@ class EventsServiceDtoMapper(
             .map { cityNamesMap -> buildEvents(eventsResponse, cityNamesMap) }
             .map { events ->
                 EventsService(
-                    totalCount = eventsResponse.totalCount ?: 0,
+                    commonCount = eventsResponse.totalCount ?: 0,
                     events = events
                 )
             }
@@ -50,8 +50,8 @@ class EventsServiceDtoMapper(
                         artistName = artist.name,
                         cityName = cityNamesMap[exploreEvent.cityIata] ?: exploreEvent.cityName,
                         cityIata = exploreEvent.cityIata.orEmpty(),
-                        eventDate = exploreEvent.date.orEmpty(),
-                        artistThumbUrl = artist.thumbUrl,
+                        date = exploreEvent.date.orEmpty(),
+                        artistImageUrl = artist.thumbUrl,
                         artistId = exploreEvent.artistId,
                         eventId = exploreEvent.id,
                     )

@@ -8,7 +8,7 @@ import cyvatix.explore.feature.autocomplete.domain.entity.PlaceMeta
  * User intents sent from the autocomplete screen. Value classes compare by field so repeated
  * identical actions can be detected as equal.
  */
-internal sealed interface AutocompleteAction {
+sealed interface AutocompleteAction {
     class QueryChanged(
         val query: CharSequence
     ) : AutocompleteAction {

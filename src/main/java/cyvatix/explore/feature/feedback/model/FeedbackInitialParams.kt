@@ -3,7 +3,7 @@ package cyvatix.explore.feature.feedback.model
 import android.os.Parcel
 import android.os.Parcelable
 
-internal data class FeedbackInitialParams(
+data class FeedbackInitialParams(
     val feedbackDescription: TextResource,
     val source: FeedbackSourceModel,
     val feedbackContextParams: Map<String, FeedbackContextParamValueModel>,

@@ -7,7 +7,7 @@ import android.os.Parcelable
  * Wraps an Android resource id; parcelled as a single int so it can be embedded in other parcels
  * in place.
  */
-internal data class TextResource(val resId: Int) : Parcelable {
+data class TextResource(val resId: Int) : Parcelable {
 
     override fun describeContents(): Int = 0
 

@@ -13,7 +13,7 @@ import com.xwray.groupie.viewbinding.BindableItem
 /**
  * The summary is optional. The indicator image and the title are always shown.
  */
-internal class RestrictionsBriefItem(
+class RestrictionsBriefItem(
     private val title: TextModel,
     private val summary: TextModel?,
     private val indicator: ImageModel,

@@ -3,7 +3,7 @@ package cyvatix.explore.search.data.dto
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class FavouriteRouteDto(
+data class FavouriteRouteDto(
 	val empty: Boolean,
 	val origin: String? = null,
 	val destination: String? = null

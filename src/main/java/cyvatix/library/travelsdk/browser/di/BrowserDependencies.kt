@@ -6,7 +6,7 @@ import okhttp3.OkHttpClient
 /**
  * Holds the HTTP client and schedulers passed to the component factory.
  */
-internal class BrowserDependencies(
+class BrowserDependencies(
     val okHttpClient: OkHttpClient,
     val rxSchedulers: RxSchedulers,
 )

@@ -5,7 +5,7 @@ import androidx.annotation.StringRes
 /**
  * The starting url and the label string resource, supplied when the component is created.
  */
-internal data class BrowserInitialData(
+data class BrowserInitialData(
     val url: String,
     @StringRes val labelRes: Int,
 )

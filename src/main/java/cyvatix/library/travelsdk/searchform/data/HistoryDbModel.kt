@@ -18,7 +18,7 @@ import timber.log.Timber
  * the full constructor.
  */
 @DatabaseTable
-internal class HistoryDbModel {
+class HistoryDbModel {
 
     @DatabaseField(generatedId = true)
     var id: Long = 0

@@ -5,7 +5,7 @@ import cyvatix.library.travelsdk.searchform.data.converters.SegmentTypeConverter
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 
-internal class HistoryDbUtils(
+class HistoryDbUtils(
     private val segmentTypeConverter: SegmentTypeConverter
 ) {
 

@@ -29,7 +29,7 @@ internal object FeedbackMapper {
             gateId = data.gateId,
             searchId = data.searchId,
             host = host,
-            contextParams = data.feedbackContextParams.toApiFormat()
+            feedbackContextParams = data.feedbackContextParams.toApiFormat()
         )
     }
 

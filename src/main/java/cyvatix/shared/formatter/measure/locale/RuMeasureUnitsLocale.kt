@@ -16,11 +16,11 @@ internal object RuMeasureUnitsLocale : MeasureUnitsLocale {
     @Suppress("LongMethod", "CyclomaticComplexMethod")
     override operator fun invoke(unit: MeasureUnit<*>, formatWidth: MeasureFormatWidth): Plural {
         return when (formatWidth) {
-            MeasureFormatWidth.Full ->
+            MeasureFormatWidth.NARROW ->
                 when (unit) {
                     is DistanceUnit ->
                         when (unit) {
-                            // In Full width the metric distance, mass, size and area labels carry
+                            // In Narrow width the metric distance, mass, size and area labels carry
                             // no leading space and attach directly to the number. Only the
                             // pluralised units, such as miles, pounds, inches and feet, start with
                             // U+202F.
@@ -32,7 +32,7 @@ internal object RuMeasureUnitsLocale : MeasureUnitsLocale {
                         }
                     is DurationUnit ->
                         when (unit) {
-                            // Full duration labels use a hair space (U+200A) rather than the
+                            // Narrow duration labels use a hair space (U+200A) rather than the
                             // narrow no-break space, giving a tighter unit such as "5 ч".
                             DurationUnit.DAY -> Single("\u200Aд")
                             DurationUnit.HOUR -> Single("\u200Aч")
@@ -59,14 +59,14 @@ internal object RuMeasureUnitsLocale : MeasureUnitsLocale {
                         }
                     is TemperatureUnit ->
                         when (unit) {
-                            // Both temperature scales render as a bare degree sign in Full width,
+                            // Both temperature scales render as a bare degree sign in Narrow width,
                             // so the scale is not visible at this width.
                             TemperatureUnit.CELCIUS -> Single("°")
                             TemperatureUnit.FARENHEIT -> Single("°")
                         }
                 }
 
-            MeasureFormatWidth.Medium ->
+            MeasureFormatWidth.SHORT ->
                 when (unit) {
                     is DistanceUnit ->
                         when (unit) {
@@ -76,10 +76,10 @@ internal object RuMeasureUnitsLocale : MeasureUnitsLocale {
                         }
                     is DurationUnit ->
                         when (unit) {
-                            // From Medium width onward day is declined. For example, 1 takes
+                            // From Short width onward day is declined. For example, 1 takes
                             // "день", 3 takes "дня" and 5 takes "дней".
                             DurationUnit.DAY -> RuPlural("\u202Fдень", "\u202Fдня", "\u202Fдней")
-                            // In Medium width hour keeps the Full-width hair space and the short
+                            // In Short width hour keeps the Narrow-width hair space and the short
                             // "ч", while minute and second switch to U+202F with longer
                             // abbreviations.
                             DurationUnit.HOUR -> Single("\u200Aч")
@@ -106,16 +106,16 @@ internal object RuMeasureUnitsLocale : MeasureUnitsLocale {
                         }
                     is TemperatureUnit ->
                         when (unit) {
-                            // Medium width adds the scale letter and no leading space, giving for
+                            // Short width adds the scale letter and no leading space, giving for
                             // example "20°C".
                             TemperatureUnit.CELCIUS -> Single("°C")
                             TemperatureUnit.FARENHEIT -> Single("°F")
                         }
                 }
 
-            // In Wide width every unit is declined through RuPlural, and every form starts with
+            // In WIDE width every unit is declined through RuPlural, and every form starts with
             // U+202F so the number and unit never split across lines.
-            MeasureFormatWidth.Wide ->
+            MeasureFormatWidth.WIDE ->
                 when (unit) {
                     is DistanceUnit ->
                         when (unit) {

@@ -18,6 +18,5 @@ internal object CyvatixGuestiaProfileMapper : GuestiaProfileMapper {
             supportChannels = listOfNotNull(
                 GuestiaSupportChannelMapper.GuestiaSupportChannel(SupportChannelDto.TELEGRAM, userDto)
             ),
-            website = null,
         )
 }

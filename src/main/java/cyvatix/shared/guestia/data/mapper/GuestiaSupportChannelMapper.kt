@@ -19,10 +19,10 @@ internal object GuestiaSupportChannelMapper {
         val isPriority = userDto.socials.containsKey(supportChannelDto.code)
         if (channelNetwork == null) return null
         return GuestiaSupportChannel(
-            isPriority = isPriority,
+            isPaired = isPriority,
             network = channelNetwork,
             socialInfo = userDto.socials[supportChannelDto.code]?.let { SocialInfo(it) },
-            link = with(userDto.userInfo.supportLinks) {
+            supportLink = with(userDto.userInfo.supportLinks) {
                 // Exhaustive over the domain networks; adding a network requires a matching field
                 // in supportLinks.
                 when (channelNetwork) {

@@ -17,6 +17,5 @@ internal object WayAwayGuestiaProfileMapper : GuestiaProfileMapper {
             supportChannels = listOfNotNull(
                 GuestiaSupportChannelMapper.GuestiaSupportChannel(SupportChannelDto.FACEBOOK, userDto)
             ),
-            website = null,
         )
 }

@@ -10,12 +10,12 @@ import java.io.Closeable
  */
 interface GuestiaProfileRepository : Closeable {
 
-    fun getProfile(): GuestiaProfile
+    fun getProfile(): GuestiaProfile?
 
     /**
      * Stream of profile values; requestProfile fetches once and can throw.
      */
-    fun observeProfile(): Flow<GuestiaProfile>
+    fun observeProfile(): Flow<GuestiaProfile?>
 
     suspend fun requestProfile(): GuestiaProfile
 

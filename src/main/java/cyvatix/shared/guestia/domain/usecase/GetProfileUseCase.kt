@@ -10,7 +10,7 @@ class GetProfileUseCase {
      */
     internal lateinit var repository: GuestiaProfileRepository
 
-    operator fun invoke(): GuestiaProfile {
+    operator fun invoke(): GuestiaProfile? {
         return repository.getProfile()
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
 class ObserveProfileUseCase(
     private val repository: GuestiaProfileRepository
 ) {
-    operator fun invoke(): Flow<GuestiaProfile> {
+    operator fun invoke(): Flow<GuestiaProfile?> {
         return repository.observeProfile()
     }
 }

@@ -11,6 +11,6 @@ internal class UserIdentificationRepositoryImpl(
      * A new wrapper is built on each call from whatever token the prefs hold now.
      */
     override fun getToken(): UserIdentificationToken = UserIdentificationToken(
-        value = userIdentificationPrefs.token
+        origin = userIdentificationPrefs.token
     )
 }

@@ -12,9 +12,11 @@ internal class UserTokenRelationRepositoryImpl(
     /**
      * Generated at most once per instance on first access; later reads return the same token.
      */
-    override val generated: UserIdentificationToken by lazy {
+    private val generated: UserIdentificationToken by lazy {
         UserIdentificationToken(
-            value = userIdentificationPrefs.generateToken()
+            origin = userIdentificationPrefs.generateToken()
         )
     }
+
+    override fun getGenerated() = generated
 }

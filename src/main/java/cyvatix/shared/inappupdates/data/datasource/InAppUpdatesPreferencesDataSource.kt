@@ -18,5 +18,5 @@ internal class InAppUpdatesPreferencesDataSource(
      * dates.
      */
     val lastFlexibleUpdateRequestDate =
-        LocalDate(delegate, "last_soft_update_request_date")
+        delegate.LocalDate("last_soft_update_request_date")
 }

@@ -9,14 +9,15 @@ internal class InAppUpdatesRepositoryImpl(
     private val preferencesDataSource: InAppUpdatesPreferencesDataSource
 ) : InAppUpdatesRepository {
 
-    override fun getLastFlexibleUpdateRequestDate(): LocalDate? {
+    override var lastFlexibleUpdateRequestDate: LocalDate?
+        get() {
         return preferencesDataSource.lastFlexibleUpdateRequestDate.value
     }
 
     /**
      * Passing null clears the stored date.
      */
-    override fun setLastFlexibleUpdateRequestDate(value: LocalDate?) {
+        set(value) {
         preferencesDataSource.lastFlexibleUpdateRequestDate.value = value
     }
 }

@@ -29,7 +29,7 @@ class TrackAppLaunchedIxreNiaEventUseCase(
       trackEvent(
         AppLaunchedWithPremiumIxreNiaEvent(
           appName = appName,
-          isPremiumUser = isPremiumUser,
+          isUserPremium = isPremiumUser,
         ),
       )
 

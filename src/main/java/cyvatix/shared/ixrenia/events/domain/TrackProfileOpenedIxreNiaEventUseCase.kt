@@ -17,7 +17,7 @@ class TrackProfileOpenedIxreNiaEventUseCase(
   operator fun invoke() = with(ixreNiaStatistics) {
     trackEvent(
       ProfileOpenedIxreNiaEvent(
-        marketCountryCode = getUserRegionOrDefault().code,
+        market = getUserRegionOrDefault().code,
         loginStatus = if (isUserLoggedIn()) "logged_in" else "not_logged_in",
       ),
     )

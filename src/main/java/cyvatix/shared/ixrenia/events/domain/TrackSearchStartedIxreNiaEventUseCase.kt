@@ -42,7 +42,7 @@ class TrackSearchStartedIxreNiaEventUseCase(
     with(ixreNiaStatistics) {
       trackEvent(
         SearchStartedWithMarketAndTripTypeIxreNiaEvent(
-          marketCountryCode = marketCountryCode,
+          market = marketCountryCode,
           tripClass = params.tripClass,
         ),
       )
@@ -51,12 +51,11 @@ class TrackSearchStartedIxreNiaEventUseCase(
       // as domestic.
       trackEvent(
         SearchStartedWithParamsIxreNiaEvent(
-          params = params,
-          userCountry = marketCountryCode,
-          originCountry = countryCodeOrigin,
-          destinationCountry = countryCodeDestination,
-          isInternationalSearch = countryCodeOrigin != countryCodeDestination,
-          isOutgoingFromRussia = null,
+          searchParams = params,
+          market = marketCountryCode,
+          originCountryCode = countryCodeOrigin.code,
+          destinationCountryCode = countryCodeDestination.code,
+          isInternational = countryCodeOrigin != countryCodeDestination,
         ),
       )
     }

@@ -8,5 +8,5 @@ import cyvatix.shared.ixrenia.events.domain.model.FiltersAppliedSource
  */
 class FilterAppliedIxreNiaEvent(filtersAppliedSource: FiltersAppliedSource) : IxreNiaEvent(
     params = mapOf("0_service" to filtersAppliedSource.origin),
-    event = "filter_applied",
+    eventName = "filter_applied",
 )

@@ -25,7 +25,7 @@ internal class SearchStartedWithParamsIxreNiaEvent(
         "3_destination_type" to mapIsInternationFlagToSerialName(isInternational),
         "4_origin_country" to originCountryCode.uppercase(),
         "5_destination_country" to destinationCountryCode.uppercase(),
-        "6_origin_iata" to searchParams.segments.first().origin.uppercase(),
+        "6_origin_iata" to searchParams.segments.first().origin.code.uppercase(),
         // Complex routes end at the last segment; other trips report the first segment's destination
         "7_destination_iata" to when (searchParams.searchType) {
             /**
@@ -33,7 +33,7 @@ internal class SearchStartedWithParamsIxreNiaEvent(
              */
             SearchType.COMPLEX -> searchParams.segments.last().destination
             else -> searchParams.segments.first().destination
-        }.uppercase()
+        }.code.uppercase()
     ),
     event_name = "search_started"
 )

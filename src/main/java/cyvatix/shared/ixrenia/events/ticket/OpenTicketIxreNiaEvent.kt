@@ -18,8 +18,8 @@ class OpenTicketIxreNiaEvent(
         "0_market" to market.lowercase(),
         "1_origin_country" to originCountryCode.uppercase(),
         "2_destination_country" to destinationCountryCode.uppercase(),
-        "3_origin_city" to originCity.code.uppercase(),
-        "4_destination_city" to destinationCity.code.uppercase()
+        "3_origin_city" to originCity.code.code.uppercase(),
+        "4_destination_city" to destinationCity.code.code.uppercase()
     ),
     event_name = "ticket_open"
 )

@@ -4,12 +4,12 @@ import cyvatix.explore.content.data.model.besthotels.BestHotelBadgeDto
 import cyvatix.explore.content.domain.model.besthotel.BestHotelBadge
 
 /**
- * The DTO field name becomes the badge text. The colour string is passed through as it is, without
+ * The DTO field name becomes the badge name. The colour string is passed through as it is, without
  * being checked.
  */
 internal object BestHotelBadgeMapper {
     fun map(source: BestHotelBadgeDto) = BestHotelBadge(
-        text = source.name,
-        backgroundColorHex = source.colorHex,
+        name = source.name,
+        colorHex = source.colorHex,
     )
 }

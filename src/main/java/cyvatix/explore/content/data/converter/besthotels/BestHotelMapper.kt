@@ -15,6 +15,6 @@ internal object BestHotelMapper {
         minPrice = source.minPrice,
         photoUrl = source.photoUrl,
         badges = source.badges.map(BestHotelBadgeMapper::map),
-        searchLinkV2 = source.searchLinkV2,
+        deeplink = source.searchLinkV2,
     )
 }

@@ -8,7 +8,7 @@ import cyvatix.explore.content.domain.model.besthotel.BestHotels
  */
 object BestHotelsMapper {
     fun map(source: BestHotelsResponse) = BestHotels(
-        bestHotels = source.hotels.map(BestHotelMapper::map),
+        hotels = source.hotels.map(BestHotelMapper::map),
         offersPartnerName = source.offersPartnerName,
     )
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 
-internal class PlaceSelectionActor(
+class PlaceSelectionActor(
     private val getPlace: GetPlaceUseCase,
     private val saveLastPickedPlace: SaveLastPickedPlaceUseCase,
 ) {

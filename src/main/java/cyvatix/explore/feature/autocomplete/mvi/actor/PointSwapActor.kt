@@ -6,7 +6,7 @@ import cyvatix.explore.feature.autocomplete.mvi.model.Intent
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-internal class PointSwapActor {
+class PointSwapActor {
 
     /**
      * The state and intent are not read; every swap request emits one ReversePoints effect, even

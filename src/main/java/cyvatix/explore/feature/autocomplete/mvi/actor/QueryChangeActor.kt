@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.flow
  * Turns a query change straight into a state effect, with no search or lookup; the current state
  * is not read.
  */
-internal class QueryChangeActor {
+class QueryChangeActor {
 
     fun handleIntent(state: AutocompleteState, intent: Intent.ChangeQuery): Flow<AutocompleteEffect> = flow {
         emit(AutocompleteEffect.ChangeQuery(intent.query))

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import timber.log.Timber
 
-internal class SearchActor(private val searchPlaces: SearchAutocompletePlacesUseCase) {
+class SearchActor(private val searchPlaces: SearchAutocompletePlacesUseCase) {
 
     fun handleIntent(state: AutocompleteState, intent: Intent.UpdateContent): Flow<AutocompleteEffect> = flow {
         val currentPoint = state.currentPoint

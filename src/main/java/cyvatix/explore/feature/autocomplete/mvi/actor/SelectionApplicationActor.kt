@@ -12,7 +12,7 @@ import cyvatix.explore.feature.autocomplete.ui.router.AutocompleteSelectionRoute
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-internal class SelectionApplicationActor(private val selectionRouter: AutocompleteSelectionRouter) {
+class SelectionApplicationActor(private val selectionRouter: AutocompleteSelectionRouter) {
 
     fun handleIntent(state: AutocompleteState, intent: Intent.ApplySelection): Flow<AutocompleteEffect> = flow {
         val currentPoint = state.currentPoint

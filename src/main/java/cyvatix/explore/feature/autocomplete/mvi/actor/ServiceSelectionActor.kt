@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.flow
 /**
  * Routes straight to the chosen service and emits no effect, so state is left unchanged.
  */
-internal class ServiceSelectionActor(private val serviceRouter: AutocompleteServiceRouter) {
+class ServiceSelectionActor(private val serviceRouter: AutocompleteServiceRouter) {
 
     /**
      * The state argument is unused; only the intent's type decides what is shown.

@@ -8,7 +8,7 @@ import cyvatix.explore.feature.autocomplete.domain.entity.PlaceMeta
  * Intents enqueued by AutocompletePostProcessor as well as by the screen, so one effect can
  * trigger follow-up intents.
  */
-internal sealed interface Intent {
+sealed interface Intent {
     object Initialize : Intent
 
     data class ChangeQuery(val query: CharSequence) : Intent

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * If the filtration_scripts key is missing, it decodes to an empty list instead of failing.
  */
 @Serializable
-internal data class FiltrationScriptsResponse(
+data class FiltrationScriptsResponse(
     @SerialName("filtration_scripts")
     val filtrationScripts: List<String> = emptyList(),
 )

@@ -4,7 +4,7 @@ import com.google.gson.annotations.Expose
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class Passengers(
+data class Passengers(
   @Expose val adults: Int,
   @Expose val children: Int,
   @Expose val infants: Int,

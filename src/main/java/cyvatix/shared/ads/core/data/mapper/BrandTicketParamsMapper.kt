@@ -18,7 +18,7 @@ object BrandTicketParamsMapper {
             airlineIata = params["airline_iata"],
             pixelUrl = params["pixel_url"],
             utmParams = UtmParams(params),
-            replaceParams = ReplaceParams(params),
+            buyTicketReplaceParameters = ReplaceParams(params),
         )
 
     fun UtmParams(

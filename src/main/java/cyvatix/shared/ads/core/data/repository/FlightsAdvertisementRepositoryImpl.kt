@@ -53,11 +53,11 @@ class FlightsAdvertisementRepositoryImpl(
       unitId = placement.unitId,
       templateId = placement.templateId,
       targetingParams = TargetingParamsMapper.TargetingParams(placement, targetingParams),
-      personalizedAdEnabled = isPersonalizedAdsEnabled()
+      personalizedAdsEnabled = isPersonalizedAdsEnabled()
     ).map { advertisement ->
       TypedAdvertisement(
-        advertisement = advertisement,
-        typedParams = ParamsMapper.Params(placement, advertisement.params)
+        baseAdvertisement = advertisement,
+        typedParams = ParamsMapper.Params(placement, advertisement.getParams())
       )
     }
   }

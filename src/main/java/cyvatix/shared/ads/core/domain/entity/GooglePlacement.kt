@@ -4,7 +4,7 @@ package cyvatix.shared.ads.core.domain.entity
  * Each placement fixes its Params and TargetingParams types, which the repository uses to hand
  * back typed results.
  */
-interface GooglePlacement<P : Params, T : TargetingParams> : Placement<P, T> {
+sealed interface GooglePlacement<P : Params, T : TargetingParams> : Placement<P, T> {
 
   // Brand Ticket banner placement.
   object BrandTicket : GooglePlacement<BrandTicketParams, BrandTicketTargetingParams> {

@@ -5,7 +5,7 @@ package cyvatix.shared.ads.core.domain.entity
  *
  * @param P The type of placement-specific properties that help to render and interact with an ad.
  */
-interface Placement<P : Params, T : TargetingParams> {
+sealed interface Placement<P : Params, T : TargetingParams> {
   /**
    * Identifies how an ad in this placement is rendered.
    */

@@ -12,7 +12,7 @@ import io.reactivex.Maybe
  */
 interface FlightsAdvertisementRepository {
     fun <P : Params, T : TargetingParams> getAdvertisement(
-        placement: Placement<P, T>,
+        placement: Placement<in P, in T>,
         targetingParams: T
     ): Maybe<TypedAdvertisement<P>>
 }

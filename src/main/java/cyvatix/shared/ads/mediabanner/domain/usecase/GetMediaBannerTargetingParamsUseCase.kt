@@ -20,8 +20,8 @@ class GetMediaBannerTargetingParamsUseCase(
         // Both lookups use the first segment only; segments must be non-empty or first() throws.
         // Any later segment's places are never used for targeting.
         return Singles.zip(
-            placesRepository.getPlaceForIata(searchParams.segments.first().origin),
-            placesRepository.getPlaceForIata(searchParams.segments.first().destination)
+            placesRepository.getPlaceForIata(searchParams.segments.first().origin.code),
+            placesRepository.getPlaceForIata(searchParams.segments.first().destination.code)
         ).map { (origin, destination) ->
 
             val firstTripSegment = searchParams.segments.first()
@@ -39,10 +39,10 @@ class GetMediaBannerTargetingParamsUseCase(
                 adults = searchParams.passengers.adults,
                 children = searchParams.passengers.children,
                 infants = searchParams.passengers.infants,
-                firstArrivalDate = firstArrivalDate,
-                lastArrivalDate = lastArrivalDate,
-                tripDurationInDays = lastArrivalDate?.let { DateUtils.daysBetween(firstArrivalDate, it).toString() },
-                geo = Locale.getDefault().country,
+                departureDate = firstArrivalDate,
+                returnDate = lastArrivalDate,
+                daysCount = lastArrivalDate?.let { DateUtils.daysBetween(firstArrivalDate, it).toString() },
+                host = Locale.getDefault().country,
                 tripType = createTripType(searchParams)
             )
         }

@@ -13,7 +13,7 @@ class GetResultsMediaBannerPlacementUseCase(
     operator fun invoke(): Placement<*, MediaBannerTargetingParams> {
         return when {
             // The WayAway build serves this slot through Google; every other build uses Yandex.
-            buildInfo.isWayAway() -> GooglePlacement.Results
+            buildInfo.isWayAway -> GooglePlacement.Results
             else -> YandexPlacement.Results
         }
     }

@@ -13,7 +13,7 @@ class GetTicketDetailsMediaBannerPlacementUseCase(
     operator fun invoke(): Placement<*, MediaBannerTargetingParams> {
         return when {
             // Same build split as the results slot: Google for WayAway, Yandex otherwise.
-            buildInfo.isWayAway() -> GooglePlacement.TicketDetails
+            buildInfo.isWayAway -> GooglePlacement.TicketDetails
             else -> YandexPlacement.TicketDetails
         }
     }

@@ -10,7 +10,7 @@ import ru.cyvatix.core.strings.R
  * Builds the fixed rows of the airport picker list; every text item reads its string from the
  * application at call time, so a locale change shows on the next call.
  */
-internal class AutocompleteItemsRepository(
+class AutocompleteItemsRepository(
     private val application: Application
 ) {
     /**

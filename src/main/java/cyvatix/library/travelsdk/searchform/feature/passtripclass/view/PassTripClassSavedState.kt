@@ -6,7 +6,7 @@ import android.view.View
 
 import cyvatix.library.travelsdk.searchform.domain.params.Passengers
 
-internal class PassTripClassSavedState : View.BaseSavedState {
+class PassTripClassSavedState : View.BaseSavedState {
 
   lateinit var tripClass: String
   lateinit var passengers: Passengers
