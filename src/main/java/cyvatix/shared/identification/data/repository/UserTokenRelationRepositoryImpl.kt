@@ -12,11 +12,11 @@ internal class UserTokenRelationRepositoryImpl(
     /**
      * Generated at most once per instance on first access; later reads return the same token.
      */
-    private val generated: UserIdentificationToken by lazy {
+    private val generatedToken: UserIdentificationToken by lazy {
         UserIdentificationToken(
             origin = userIdentificationPrefs.generateToken()
         )
     }
 
-    override fun getGenerated() = generated
+    override fun getGenerated() = generatedToken
 }
