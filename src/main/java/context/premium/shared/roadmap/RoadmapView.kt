@@ -37,7 +37,7 @@ class RoadmapView @JvmOverloads constructor(
             (adapter as GroupieAdapter).updateAsync(value.mapToItems())
         }
 
-    private companion object {
+    companion object {
         fun List<List<RoadmapModel>>.mapToItems(): List<Group> = buildList {
             // The outer list index becomes groupIndex, so every point and value from one inner
             // list is drawn under one line.

@@ -7,6 +7,7 @@ import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.modules.EmptySerializersModule
 import kotlinx.serialization.modules.SerializersModule
+import kotlinx.serialization.serializer
 
 /**
  * Global default module; replace it before any serialization that relies on it.
@@ -36,3 +37,22 @@ fun <T> Bundle.toType(deserializer: DeserializationStrategy<T>, serializersModul
     val decoder = BundleDecoder(serializersModule, this)
     return deserializer.deserialize(decoder)
 }
+
+/**
+ * The reified forms that the screens call: the serializer of [T] and [bundleSerializersModule].
+ */
+inline fun <reified T : Any> T.toBundle(): Bundle = toBundle(serializer<T>(), bundleSerializersModule)
+
+@JvmName("toBundleOf")
+inline fun <reified T : Any> toBundle(value: T): Bundle = value.toBundle()
+
+inline fun <reified T> Bundle.toType(): T = toType(serializer<T>(), bundleSerializersModule)
+
+/**
+ * The forms of [serializersModule] that take the Bundle class as an argument or as a receiver.
+ */
+@JvmName("serializersModuleOf")
+fun getSerializersModule(type: KClass<Bundle>): SerializersModule = type.serializersModule
+
+@JvmName("serializersModuleOfReceiver")
+fun KClass<Bundle>.getSerializersModule(): SerializersModule = serializersModule

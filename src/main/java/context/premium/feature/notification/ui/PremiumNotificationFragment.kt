@@ -1,5 +1,6 @@
 package context.premium.feature.notification.ui
 
+import cyvatix.library.dependencies.find
 import android.os.Bundle
 import android.util.Size
 import android.view.View
@@ -62,7 +63,7 @@ class PremiumNotificationFragment :
   private val component: PremiumNotificationComponent by nonConfigurationInstance {
     DaggerPremiumNotificationComponent.factory().create(
       dependencies = getDependenciesProvider().find<PremiumNotificationDependencies>(),
-      screenPreset = args.preset,
+      preset = args.preset,
     )
   }
 
@@ -176,11 +177,11 @@ class PremiumNotificationFragment :
 
           is TextContentModel -> TextItem(
             model = section,
-            onActionClick = PremiumNotificationFragmentRenderClosure1x1x1(this@PremiumNotificationFragment),
+            argsFormatter = PremiumNotificationFragmentRenderClosure1x1x1(this@PremiumNotificationFragment),
           )
 
           is PaymentModel -> PaymentMethodItem(
-            paymentMethod = section.method,
+            model = section.method,
             onClick = {
               viewModel.handleAction(section.action)
             },
@@ -210,7 +211,7 @@ class PremiumNotificationFragment :
    * Only duration metrics are turned into text by the "ago" formatter; any other argument,
    * including metrics with other units, is passed through unchanged.
    */
-  private fun formatArgument(arg: Any): Any {
+  internal fun formatArgument(arg: Any): Any {
     return when (arg) {
       is MeasureMetric<*> -> when (val unit = arg.unit) {
         is DurationUnit -> durationFormatter

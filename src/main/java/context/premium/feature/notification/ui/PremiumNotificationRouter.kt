@@ -3,7 +3,7 @@ package context.premium.feature.notification.ui
 /**
  * Navigation targets that the notification screen can reach.
  */
-internal interface PremiumNotificationRouter {
+interface PremiumNotificationRouter {
 
     fun back()
 

@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 internal class PremiumNotificationViewModel(
-    private val router: PremiumNotificationRouter,
+    internal val router: PremiumNotificationRouter,
     private val mapper: PremiumNotificationViewStateMapper,
     private val getPaywallByType: GetPaywallByTypeUseCase,
     private val renewSubscription: RenewSubscriptionUseCase,
@@ -58,20 +58,20 @@ internal class PremiumNotificationViewModel(
         viewModelScope.launch {
             // Purchase flow params are updated before any state is built, so tracking calls below
             // already see the preset's paywall type.
-            updatePurchaseFlowParams(StatisticsPaywallTypeMapper.StatisticsPaywallType(preset))
+            updatePurchaseFlowParams(with(StatisticsPaywallTypeMapper) { preset.StatisticsPaywallType() })
 
             val newState = when (preset) {
-                is Preset.PaymentSuccess -> mapper.getPaymentSuccessViewState()
-                is Preset.ReferralGift -> mapper.getReferralGiftViewState()
+                is Preset.PaymentSuccess -> mapper.paymentSuccessViewState
+                is Preset.ReferralGift -> mapper.referralGiftViewState
                 is Preset.TrialPaymentSuccess -> mapper.getTrialPaymentSuccessViewState(preset.duration)
                 is Preset.ExpiredSubscriptionPaywall -> loadPaywallByType(preset)
                 is Preset.WalksUnsubscribedPaywall -> {
                     trackPaywallShownEvent()
-                    mapper.getPlacesUnsubscribedPaywallViewState()
+                    mapper.placesUnsubscribedPaywallViewState
                 }
                 is Preset.TrapUnsubscribedPaywall -> {
                     trackPaywallShownEvent()
-                    mapper.getPlacesUnsubscribedPaywallViewState()
+                    mapper.placesUnsubscribedPaywallViewState
                 }
             }
 
@@ -113,7 +113,9 @@ internal class PremiumNotificationViewModel(
             }
             .fold(
                 onSuccess = { paywall ->
-                    mapper.getExpiredSubscriptionPaywall(paywall)
+                    // A null paywall means the server has none for this type.
+                    paywall?.let(mapper::getExpiredSubscriptionPaywall)
+                        ?: mapper.getExpiredSubscriptionFallbackPaywall(preset.type)
                 },
                 onFailure = { mapper.getExpiredSubscriptionFallbackPaywall(preset.type) }
             )
@@ -177,7 +179,7 @@ internal class PremiumNotificationViewModel(
         _events.send(
             PremiumNotificationViewEvent.SetFragmentResultAndReturn(
                 requestKey = PaymentResult::class.java.name,
-                result = result.toBundle(),
+                bundle = result.toBundle(),
             )
         )
     }

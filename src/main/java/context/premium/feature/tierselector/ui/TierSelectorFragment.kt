@@ -1,5 +1,6 @@
 package context.premium.feature.tierselector.ui
 
+import cyvatix.library.dependencies.find
 import android.os.Bundle
 import android.view.View
 import androidx.core.view.isVisible

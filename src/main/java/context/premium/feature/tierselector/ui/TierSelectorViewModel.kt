@@ -43,8 +43,8 @@ class TierSelectorViewModel(
     suspend fun handleOnOfferCtaClicked(offerId: String) {
         (state.value as? TierSelectorViewState.Content)?.let { content ->
             trackTierChosenEvent(
-                chosenId = offerId,
-                allIds = content.details.map { it.id }
+                offerId = offerId,
+                availableOffers = content.details.map { it.id }
             )
         }
 

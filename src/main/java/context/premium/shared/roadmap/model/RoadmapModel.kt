@@ -18,7 +18,7 @@ data class RoadmapModel(
         data class Icon(val model: ImageModel) : Sign
     }
 
-    enum class ValueState { BASE, CHECKED }
+    enum class ValueState { BASE, CHECKED, UNCHECKED }
 
     data class Value(
         val state: ValueState,

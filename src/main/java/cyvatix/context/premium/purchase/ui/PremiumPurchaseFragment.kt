@@ -50,7 +50,7 @@ class PremiumPurchaseFragment :
             // Uses the Fragment extension rather than this fragment's own provider.
             (this@PremiumPurchaseFragment as Fragment).dependenciesProvider
                 .find(PremiumPurchaseDependencies::class) as PremiumPurchaseDependencies,
-            source = args.source,
+            purchaseFlowSource = args.source,
             launchForResult = args.launchForResult,
         )
     }
@@ -139,11 +139,11 @@ class PremiumPurchaseFragment :
             // including closing early, is reported as ABORT.
             val viewState = viewModel.state.value as PremiumPurchaseViewState
             val paymentResult = PaymentResult(
-                result = if (viewState.purchased) PaymentResult.Result.SUCCESS else PaymentResult.Result.ABORT
+                value = if (viewState.purchased) PaymentResult.Result.SUCCESS else PaymentResult.Result.ABORT
             )
             // The result goes to the activity's fragment manager under the PaymentResult class
             // name, so a listener registered with that key receives it.
-            setActivityFragmentManagerResult(requestKey = PaymentResult::class.java.name, result = paymentResult.toBundle())
+            setActivityFragmentManagerResult(requestKey = PaymentResult::class.java.name, bundle = paymentResult.toBundle())
         }
     }
 

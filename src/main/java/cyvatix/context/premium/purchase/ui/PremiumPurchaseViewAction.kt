@@ -1,6 +1,6 @@
 package cyvatix.context.premium.purchase.ui
 
-internal sealed interface PremiumPurchaseViewAction {
+sealed interface PremiumPurchaseViewAction {
 
     object BackClicked : PremiumPurchaseViewAction
 }

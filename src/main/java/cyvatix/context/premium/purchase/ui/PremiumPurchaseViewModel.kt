@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
-internal class PremiumPurchaseViewModel(
+class PremiumPurchaseViewModel(
   private val premiumPurchaseRouter: PremiumPurchaseRouter,
   observePremiumAvailableUseCase: ObservePremiumAvailableUseCase,
 ) : ViewModel() {

@@ -3,6 +3,6 @@ package cyvatix.context.premium.purchase.ui
 /**
  * Only holds whether premium is available, as reported by ObservePremiumAvailableUseCase.
  */
-internal data class PremiumPurchaseViewState(
+data class PremiumPurchaseViewState(
   val purchased: Boolean,
 )

@@ -103,10 +103,9 @@ class CtaView @JvmOverloads constructor(
         actionButton.setOnClickListener(object: MonkeySafeClickListener() {
             override fun onSafeClick(v: View) { onBuyClickListener.invoke() }
         })
-        actionButton.setState(
+        actionButton.state =
             if (model.isLoading) CyvatixButton.State.PROGRESS
             else CyvatixButton.State.CONTENT
-        )
         // This goes through the setEnabled override, so the button and the texts follow the
         // enabled state.
         isEnabled = model.isEnabled

@@ -86,7 +86,7 @@ fun NumericalFormatterFactory.getRateInstance(context: Context): RateFormatter =
         // so a value of 5 gives text ending in "5%".
         private fun formatPercent(formatter: PriceFormatter, vararg values: Double): String =
             formatter
-                .format(*values, currencyCode = "")
+                .format(values, currencyCode = "")
                 .trim() + "%"
 
         // Formats the values with the rate's own currency code, taken from
@@ -95,5 +95,5 @@ fun NumericalFormatterFactory.getRateInstance(context: Context): RateFormatter =
             formatter: PriceFormatter,
             currencyCode: CurrencyCode,
             vararg values: Double
-        ): String = formatter.format(*values, currencyCode = currencyCode.toString())
+        ): String = formatter.format(values, currencyCode = currencyCode.toString())
     }

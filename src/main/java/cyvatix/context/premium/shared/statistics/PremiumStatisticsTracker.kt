@@ -24,16 +24,16 @@ interface PremiumStatisticsTracker {
     @SnowPlowEvent(action = "started", category = "premium", label = "auth")
     fun sendLandingAuthStartedEvent(
         @Parameter(PREMIUM_SOURCE) source: PremiumScreenSource,
-        @Parameter(PREMIUM_ACTION_BUTTON) actionButton: PurchaseActionButton,
+        @Parameter(PREMIUM_ACTION_BUTTON) actionButton: PurchaseActionButton?,
         @Parameter(PREMIUM_LANDING) landing: PremiumLandingType?,
     )
 
     @SnowPlowEvent(action = "opened", category = "premium_purchase", label = "payment")
     fun sendPaymentOpenedEvent(
         @Parameter(PREMIUM_SOURCE) source: PremiumScreenSource,
-        @Parameter(PREMIUM_ACTION_BUTTON) actionButton: PurchaseActionButton,
+        @Parameter(PREMIUM_ACTION_BUTTON) actionButton: PurchaseActionButton?,
         @Parameter(PREMIUM_LANDING) landing: PremiumLandingType?,
-        @Parameter(PREMIUM_PAYWALL) paywall: StatisticsPaywallType,
+        @Parameter(PREMIUM_PAYWALL) paywall: StatisticsPaywallType?,
         @Parameter(BILLING_METHODS) paymentMethods: List<StatisticsEnum>,
         @Parameter(PREMIUM_OFFER_ID) offerId: String,
     )
@@ -41,9 +41,9 @@ interface PremiumStatisticsTracker {
     @SnowPlowEvent(action = "started", category = "premium_purchase", label = "payment")
     fun sendPaymentStartedEvent(
         @Parameter(PREMIUM_SOURCE) source: PremiumScreenSource,
-        @Parameter(PREMIUM_ACTION_BUTTON) actionButton: PurchaseActionButton,
+        @Parameter(PREMIUM_ACTION_BUTTON) actionButton: PurchaseActionButton?,
         @Parameter(PREMIUM_LANDING) landing: PremiumLandingType?,
-        @Parameter(PREMIUM_PAYWALL) paywall: StatisticsPaywallType,
+        @Parameter(PREMIUM_PAYWALL) paywall: StatisticsPaywallType?,
         @Parameter(PREMIUM_DEVICE_PAYMENT_ID) devicePaymentId: String,
         @Parameter(BILLING_METHOD) paymentMethod: StatisticsEnum,
         @Parameter(PREMIUM_OFFER_ID) offerId: String,
@@ -53,21 +53,21 @@ interface PremiumStatisticsTracker {
     @SnowPlowEvent(action = "success", category = "premium", label = "auth")
     fun sendLandingAuthSuccessEvent(
         @Parameter(PREMIUM_SOURCE) source: PremiumScreenSource,
-        @Parameter(PREMIUM_ACTION_BUTTON) actionButton: PurchaseActionButton,
-        @Parameter(PREMIUM_LANDING) landing: PremiumLandingType,
+        @Parameter(PREMIUM_ACTION_BUTTON) actionButton: PurchaseActionButton?,
+        @Parameter(PREMIUM_LANDING) landing: PremiumLandingType?,
     )
 
     @SnowPlowEvent(action = "interacted", category = "premium_purchase", label = "landing_dialogues")
     fun sendLandingDialogsInteractedEvent(
         @Parameter(PREMIUM_SOURCE) source: PremiumScreenSource,
-        @Parameter(PREMIUM_LANDING) landing: PremiumLandingType,
+        @Parameter(PREMIUM_LANDING) landing: PremiumLandingType?,
         @Parameter(PREMIUM_DIALOG_ID) dialogId: String,
     )
 
     @SnowPlowEvent(action = "viewed", category = "premium_purchase", label = "feature")
     fun sendLandingFeatureViewEvent(
         @Parameter(PREMIUM_SOURCE) source: PremiumScreenSource,
-        @Parameter(PREMIUM_LANDING) landing: PremiumLandingType,
+        @Parameter(PREMIUM_LANDING) landing: PremiumLandingType?,
         @Parameter(PREMIUM_FEATURE) feature: StatisticsEnum,
         @Parameter(ITEMS_COUNT) itemsCount: Int?,
     )
@@ -75,7 +75,7 @@ interface PremiumStatisticsTracker {
     @SnowPlowEvent(action = "interacted", category = "premium_purchase", label = "landing_guides")
     fun sendLandingGuidesInteractedEvent(
         @Parameter(PREMIUM_SOURCE) source: PremiumScreenSource,
-        @Parameter(PREMIUM_LANDING) landing: PremiumLandingType,
+        @Parameter(PREMIUM_LANDING) landing: PremiumLandingType?,
         @Parameter(PREMIUM_GUIDE_ID) guideId: String,
         @Parameter(START_TIME) startTime: Double,
         @Parameter(STOP_TIME) stopTime: Double,
@@ -89,30 +89,30 @@ interface PremiumStatisticsTracker {
     fun sendLandingOpenedEvent(
         @Parameter(PREMIUM_SOURCE) source: PremiumScreenSource,
         @Parameter(PREMIUM_BLOCKS_ORDER) blocksOrder: List<String>,
-        @Parameter(PREMIUM_LANDING) landing: PremiumLandingType,
+        @Parameter(PREMIUM_LANDING) landing: PremiumLandingType?,
         @Parameter(REFERRAL) referral: String,
     )
 
     @SnowPlowEvent(action = "shown", category = "premium_purchase", label = "paywall")
     fun sendPaywallShownEvent(
         @Parameter(PREMIUM_SOURCE) source: PremiumScreenSource,
-        @Parameter(PREMIUM_PAYWALL) paywall: StatisticsPaywallType,
+        @Parameter(PREMIUM_PAYWALL) paywall: StatisticsPaywallType?,
     )
 
     @SnowPlowEvent(action = "started", category = "premium_purchase", label = "purchase")
     fun sendPurchaseStartedEvent(
         @Parameter(PREMIUM_SOURCE) source: PremiumScreenSource,
-        @Parameter(PREMIUM_ACTION_BUTTON) actionButton: PurchaseActionButton,
+        @Parameter(PREMIUM_ACTION_BUTTON) actionButton: PurchaseActionButton?,
         @Parameter(PREMIUM_LANDING) landing: PremiumLandingType?,
-        @Parameter(PREMIUM_PAYWALL) paywall: StatisticsPaywallType,
+        @Parameter(PREMIUM_PAYWALL) paywall: StatisticsPaywallType?,
     )
 
     @SnowPlowEvent(action = "success", category = "premium_purchase", label = "payment")
     fun sendPaymentSuccessEvent(
         @Parameter(PREMIUM_SOURCE) source: PremiumScreenSource,
-        @Parameter(PREMIUM_ACTION_BUTTON) actionButton: PurchaseActionButton,
+        @Parameter(PREMIUM_ACTION_BUTTON) actionButton: PurchaseActionButton?,
         @Parameter(PREMIUM_LANDING) landing: PremiumLandingType?,
-        @Parameter(PREMIUM_PAYWALL) paywall: StatisticsPaywallType,
+        @Parameter(PREMIUM_PAYWALL) paywall: StatisticsPaywallType?,
         @Parameter(PREMIUM_OFFER_ID) offerId: String,
         @Parameter(PREMIUM_DEVICE_PAYMENT_ID) devicePaymentId: String,
         @Parameter(PREMIUM_ORDER_ID) orderId: String,
@@ -121,9 +121,9 @@ interface PremiumStatisticsTracker {
     @SnowPlowEvent(action = "chosen", category = "premium_purchase", label = "tier")
     fun sendTierChosenEvent(
         @Parameter(PREMIUM_SOURCE) source: PremiumScreenSource,
-        @Parameter(PREMIUM_ACTION_BUTTON) actionButton: PurchaseActionButton,
+        @Parameter(PREMIUM_ACTION_BUTTON) actionButton: PurchaseActionButton?,
         @Parameter(PREMIUM_LANDING) landing: PremiumLandingType?,
-        @Parameter(PREMIUM_PAYWALL) paywall: StatisticsPaywallType,
+        @Parameter(PREMIUM_PAYWALL) paywall: StatisticsPaywallType?,
         @Parameter(PREMIUM_OFFER_ID) offerId: String,
         @Parameter(PREMIUM_OFFERS_AVAILABLE) availableOffers: List<String>,
     )
@@ -183,12 +183,12 @@ interface PremiumStatisticsTracker {
 
     @SnowPlowEvent(action = "submit", category = "payout", label = "payout")
     fun sendPayoutSubmit(
-        @Parameter(name = "payout_details_type") payoutMethod: StatisticsEnum,
+        @Parameter(name = "payout_details_type") payoutMethod: StatisticsEnum?,
         @Parameter(name = "amount") amount: Double,
         @Parameter(name = "amount_co2") amountCo2: Double,
         @Parameter(name = "commission") commission: Double,
         @Parameter(name = "currency") currency: String,
-        @Parameter(name = "payment_system") cardPaymentSystem: String,
+        @Parameter(name = "payment_system") cardPaymentSystem: String?,
     )
 
     @SnowPlowEvent(action = "shared", category = "premium", label = "referral_link")

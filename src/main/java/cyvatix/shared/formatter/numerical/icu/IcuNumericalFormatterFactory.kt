@@ -16,7 +16,7 @@ import ru.cyvatix.core.strings.R
 /**
  * Builds ICU-backed number and price formatters from tokens.
  */
-internal class IcuNumericalFormatterFactory(private val getCurrencySymbolUseCase: GetCurrencySymbolUseCase) :
+class IcuNumericalFormatterFactory(private val getCurrencySymbolUseCase: GetCurrencySymbolUseCase) :
     NumericalFormatterFactory {
 
     override fun getNumberInstance(

@@ -13,7 +13,7 @@ import context.premium.feature.notification.ui.PremiumNotificationRouter
 /**
  * Everything the screen takes from outside, including the router, so navigation stays in the host.
  */
-internal interface PremiumNotificationDependencies : Dependencies {
+interface PremiumNotificationDependencies : Dependencies {
     val premiumNotificationRouter: PremiumNotificationRouter
     val subscriptionRepository: SubscriptionRepository
     val premiumStatisticsTracker: PremiumStatisticsTracker

@@ -36,14 +36,14 @@ internal class PremiumNotificationViewStateMapper(private val appBuildInfo: AppB
         LogoModel(
             backgroundImage = ImageModel.Resource(drawable.premium_features_image),
             iconImage = ImageModel.Resource(
-                if (appBuildInfo.isWayAway()) cyvatix.common.ui.R.drawable.ic_burd_glasses_sign
+                if (appBuildInfo.isWayAway) cyvatix.common.ui.R.drawable.ic_burd_glasses_sign
                 else cyvatix.common.ui.R.drawable.ic_esche_monogram
             ),
             iconSize = LogoModel.IconSize.Square(
-                if (appBuildInfo.isWayAway()) dimen.premium_payment_notification_logo_burd_size
+                if (appBuildInfo.isWayAway) dimen.premium_payment_notification_logo_burd_size
                 else dimen.premium_payment_notification_logo_size
             ),
-            iconGradientAttr = if (!appBuildInfo.isWayAway()) cyvatix.common.ui.R.attr.gradientSocialMore else null,
+            iconGradientAttr = if (!appBuildInfo.isWayAway) cyvatix.common.ui.R.attr.gradientSocialMore else null,
         )
 
     /**
@@ -54,15 +54,15 @@ internal class PremiumNotificationViewStateMapper(private val appBuildInfo: AppB
         LogoModel(
             backgroundImage = null,
             iconImage = ImageModel.Resource(
-                if (appBuildInfo.isWayAway()) cyvatix.context.premium.shared.design.R.drawable.ic_burd_peeking_glasses
+                if (appBuildInfo.isWayAway) cyvatix.context.premium.shared.design.R.drawable.ic_burd_peeking_glasses
                 else cyvatix.common.ui.R.drawable.ic_esche_monogram
             ),
-            iconSize = if (appBuildInfo.isWayAway()) {
+            iconSize = if (appBuildInfo.isWayAway) {
                 LogoModel.IconSize.FixedHeight(dimen.premium_payment_notification_logo_size)
             } else {
                 LogoModel.IconSize.Square(dimen.premium_payment_notification_logo_size)
             },
-            iconGradientAttr = if (appBuildInfo.isWayAway()) null else cyvatix.common.ui.R.attr.gradientSocialMore,
+            iconGradientAttr = if (appBuildInfo.isWayAway) null else cyvatix.common.ui.R.attr.gradientSocialMore,
         )
 
     /**
@@ -81,7 +81,7 @@ internal class PremiumNotificationViewStateMapper(private val appBuildInfo: AppB
      * All screen titles take their style from here, so each build keeps one title style.
      */
     fun getTitleTextAppearanceRes(): Int =
-        if (appBuildInfo.isWayAway()) {
+        if (appBuildInfo.isWayAway) {
             cyvatix.common.ui.R.style.TextAppearance_Title2_Bold
         } else {
             cyvatix.common.ui.R.style.TextAppearance_Brand_Title2_Bold
@@ -111,7 +111,7 @@ internal class PremiumNotificationViewStateMapper(private val appBuildInfo: AppB
             add(
                 ButtonModel(
                     model = CtaModel(
-                        text = TextModel.Res(ru.cyvatix.core.strings.R.string.premium_payment_success_close_action),
+                        buttonName = TextModel.Res(ru.cyvatix.core.strings.R.string.premium_payment_success_close_action),
                     ),
                     style = ButtonModel.Style.PRIMARY,
                     action = PremiumNotificationViewAction.GoToProfileClicked,
@@ -142,7 +142,7 @@ internal class PremiumNotificationViewStateMapper(private val appBuildInfo: AppB
             add(
                 ButtonModel(
                     model = CtaModel(
-                        text = TextModel.Res(ru.cyvatix.core.strings.R.string.premium_payment_success_close_action),
+                        buttonName = TextModel.Res(ru.cyvatix.core.strings.R.string.premium_payment_success_close_action),
                     ),
                     style = ButtonModel.Style.PRIMARY,
                     action = PremiumNotificationViewAction.GoToProfileClicked,
@@ -173,7 +173,7 @@ internal class PremiumNotificationViewStateMapper(private val appBuildInfo: AppB
             add(
                 ButtonModel(
                     model = CtaModel(
-                        text = TextModel.Res(ru.cyvatix.core.strings.R.string.premium_payment_gift_button),
+                        buttonName = TextModel.Res(ru.cyvatix.core.strings.R.string.premium_payment_gift_button),
                     ),
                     style = ButtonModel.Style.PRIMARY,
                     action = PremiumNotificationViewAction.BackClicked,
@@ -193,7 +193,7 @@ internal class PremiumNotificationViewStateMapper(private val appBuildInfo: AppB
             add(
                 TextContentModel(
                     content = TextModel.Res(
-                        if (appBuildInfo.isWayAway()) ru.cyvatix.core.strings.R.string.premium_paywall_ww_places_title
+                        if (appBuildInfo.isWayAway) ru.cyvatix.core.strings.R.string.premium_paywall_ww_places_title
                         else ru.cyvatix.core.strings.R.string.premium_paywall_places_title
                     ),
                     textAppearanceRes = getTitleTextAppearanceRes(),
@@ -202,8 +202,8 @@ internal class PremiumNotificationViewStateMapper(private val appBuildInfo: AppB
             add(
                 ButtonModel(
                     model = CtaModel(
-                        text = TextModel.Res(
-                            if (appBuildInfo.isWayAway()) ru.cyvatix.core.strings.R.string.premium_paywall_ww_open_landing_action
+                        buttonName = TextModel.Res(
+                            if (appBuildInfo.isWayAway) ru.cyvatix.core.strings.R.string.premium_paywall_ww_open_landing_action
                             else ru.cyvatix.core.strings.R.string.premium_paywall_open_landing_action
                         ),
                     ),
@@ -320,7 +320,7 @@ internal class PremiumNotificationViewStateMapper(private val appBuildInfo: AppB
             add(
                 ButtonModel(
                     model = CtaModel(
-                        text = TextModel.Res(ru.cyvatix.core.strings.R.string.premium_subscription_expired_paywall_primary_button_title),
+                        buttonName = TextModel.Res(ru.cyvatix.core.strings.R.string.premium_subscription_expired_paywall_primary_button_title),
                     ),
                     style = ButtonModel.Style.PRIMARY,
                     action = PremiumNotificationViewAction.GoToPaymentClicked,
@@ -333,7 +333,7 @@ internal class PremiumNotificationViewStateMapper(private val appBuildInfo: AppB
                     add(
                         ButtonModel(
                             model = CtaModel(
-                                text = TextModel.Res(ru.cyvatix.core.strings.R.string.premium_payment_success_open_premium_subscription_screen_action),
+                                buttonName = TextModel.Res(ru.cyvatix.core.strings.R.string.premium_payment_success_open_premium_subscription_screen_action),
                             ),
                             style = ButtonModel.Style.SECONDARY,
                             action = PremiumNotificationViewAction.GoToProfileClicked,
@@ -344,7 +344,7 @@ internal class PremiumNotificationViewStateMapper(private val appBuildInfo: AppB
                     add(
                         ButtonModel(
                             model = CtaModel(
-                                text = TextModel.Res(ru.cyvatix.core.strings.R.string.premium_subscription_expired_paywall_cashback_secondary_button_title),
+                                buttonName = TextModel.Res(ru.cyvatix.core.strings.R.string.premium_subscription_expired_paywall_cashback_secondary_button_title),
                             ),
                             style = ButtonModel.Style.SECONDARY,
                             action = PremiumNotificationViewAction.BackClicked,
@@ -363,7 +363,7 @@ internal class PremiumNotificationViewStateMapper(private val appBuildInfo: AppB
         entity: Paywall.Button,
         style: ButtonModel.Style,
     ): ButtonModel = ButtonModel(
-        model = CtaModel(text = TextModel.Raw(entity.label)),
+        model = CtaModel(buttonName = TextModel.Raw(entity.label)),
         style = style,
         action = when (entity.action) {
             ButtonAction.PAY -> PremiumNotificationViewAction.GoToPaymentClicked

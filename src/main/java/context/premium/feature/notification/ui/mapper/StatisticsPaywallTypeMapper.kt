@@ -19,7 +19,7 @@ internal object StatisticsPaywallTypeMapper {
         -> null
         is Preset.TrapUnsubscribedPaywall -> StatisticsPaywallType.TRAP
         is Preset.WalksUnsubscribedPaywall -> StatisticsPaywallType.WALKS
-        is Preset.ExpiredSubscriptionPaywall -> cyvatix.context.premium.shared.statistics.domain.entity.StatisticsPaywallType()
+        is Preset.ExpiredSubscriptionPaywall -> type.StatisticsPaywallType()
     }
 
     /**

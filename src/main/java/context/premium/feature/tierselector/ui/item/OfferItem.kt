@@ -56,7 +56,7 @@ class OfferItem(
         titleTextView.text = resources[model.title]
         ctaView.setup(
             model = model.ctaModel,
-            onCtaClick = onCtaClick,
+            onBuyClickListener = onCtaClick,
         )
         // Both branches always set a new background, so a recycled card never keeps the highlight
         // from an earlier model.
@@ -68,13 +68,13 @@ class OfferItem(
         root.cardElevation =
             if (model.isHighlighted) resources.getDimension(CommonUiR.dimen.elevation_l)
             else 0f
-        roadmapItemsRecyclerView.setElements(elements = model.roadMapItems)
+        roadmapItemsRecyclerView.elements = model.roadMapItems
     }
 
     fun Resources.getSpacingDecorator(): SpaceDecoration =
         SpaceDecoration {
             space {
-                setTop(getDimensionPixelOffset(CommonUiR.dimen.indent_s))
+                this.top = getDimensionPixelOffset(CommonUiR.dimen.indent_s)
                 applyWhen {
                     // Extra top gap goes only between rows. Int.MIN_VALUE marks a row with no row
                     // before it, so the first value row gets no top gap.
@@ -85,7 +85,7 @@ class OfferItem(
             // Point rows get a wider indent_m top gap than value rows, which get indent_s. The
             // first row again gets none.
             space {
-                setTop(getDimensionPixelOffset(CommonUiR.dimen.indent_m))
+                this.top = getDimensionPixelOffset(CommonUiR.dimen.indent_m)
                 applyWhen {
                     viewType == RoadmapView.POINT_ITEM_VIEW_TYPE &&
                             previousViewType != Int.MIN_VALUE

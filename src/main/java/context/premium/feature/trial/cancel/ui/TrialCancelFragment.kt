@@ -1,5 +1,6 @@
 package context.premium.feature.trial.cancel.ui
 
+import cyvatix.library.dependencies.find
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -139,27 +140,26 @@ internal class TrialCancelFragment : Fragment(R.layout.fragment_trial_cancel) {
                 )
                 descriptionTextView.text =
                     resources.get(state.description, TrialCancelFragmentRenderClosure3(this@TrialCancelFragment))
-                primaryButton.setTitle(
+                primaryButton.title = (
                     resources.get(state.primaryButtonTitle, TrialCancelFragmentRenderClosure4(this@TrialCancelFragment))
                 )
-                secondaryButton.setTitle(
+                secondaryButton.title = (
                     resources.get(state.secondaryButtonTitle, TrialCancelFragmentRenderClosure5(this@TrialCancelFragment))
                 )
                 // The secondary button shows progress while a cancel is running, and returns to
                 // its content when that flag clears.
-                secondaryButton.setState(
+                secondaryButton.state =
                     if (state.isCancelInProgress) {
                         CyvatixButton.State.PROGRESS
                     } else {
                         CyvatixButton.State.CONTENT
                     }
-                )
             }
         }
     }
 
     // Instants are shown as formatted dates, other arguments pass through unchanged
-    internal fun formatArgument(arg: Any?): Any? {
+    internal fun formatArgument(arg: Any): Any {
         return if (arg is Instant) {
             dateTimeFormatter.format(arg)
         } else {

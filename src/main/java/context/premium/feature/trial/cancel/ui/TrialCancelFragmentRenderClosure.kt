@@ -5,6 +5,6 @@ package context.premium.feature.trial.cancel.ui
  */
 internal class TrialCancelFragmentRenderClosure(
     private val receiver: TrialCancelFragment,
-) : (Any?) -> Any {
-    override fun invoke(p1: Any?): Any = receiver.formatArgument(p1)
+) : (Any) -> Any {
+    override fun invoke(p1: Any): Any = receiver.formatArgument(p1)
 }

@@ -63,7 +63,7 @@ internal class TrialCancelViewModel(
         // The exhaustive when fails to compile if a new state type is added, forcing the loading
         // update to handle it.
         _state.value = when (val viewState = _state.value) {
-            is TrialCancelViewState.Content -> viewState.copy(isLoading = true)
+            is TrialCancelViewState.Content -> viewState.copy(isCancelInProgress = true)
         }
         // Timeouts count as a failed cancellation, other cancellations propagate
         val result = try {

@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @SerialName("howtoget")
-data class HowToGetBlockSourceDto(
+internal data class HowToGetBlockSourceDto(
     override val type: String,
     override val analytics: Map<String, String>,
     @SerialName("data") val block: HowToGetBlocksSourceList,

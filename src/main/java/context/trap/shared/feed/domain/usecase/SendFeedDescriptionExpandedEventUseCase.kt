@@ -35,7 +35,7 @@ class SendFeedDescriptionExpandedEventUseCase(
     }
 
     object TrapDescriptionExpandedEvent : StatisticsEvent(
-        trackingSystemData = TrackingSystemData.Snowplow(
+        TrackingSystemData.Snowplow(
             subject = "clicked",
             context = "direction",
             object_ = "trap_description",

@@ -108,7 +108,7 @@ class SendFeedItemShownEventUseCase(
     }
 
     object FeedItemShownEvent : StatisticsEvent(
-        trackingSystemData = TrackingSystemData.Snowplow(
+        TrackingSystemData.Snowplow(
             subject = "showed",
             context = "direction",
             object_ = "trap_content",

@@ -42,7 +42,7 @@ class SendProvidersClickedEventUseCase(
     }
 
     object DirectionContentProvidersClicked : StatisticsEvent(
-        trackingSystemData = TrackingSystemData.Snowplow(
+        TrackingSystemData.Snowplow(
             subject = "clicked",
             context = "direction",
             object_ = "content_providers",

@@ -45,9 +45,9 @@ internal class FeedBulletItem(
             // Links take the brand accent colour and a medium font, both looked up from the view's
             // own theme and resources.
             feedBulletText.setTextWithHtmlLinks(
-                text = item.text,
+                stringWithHtmlLinks = item.text,
                 linkColor = feedBulletText.context.resolveColor(AR.attr.colorAccentBrandPrimary500),
-                linkTypeface = feedBulletText.getFont(AR.font.roboto_medium),
+                typeface = feedBulletText.getFont(AR.font.roboto_medium),
             )
         }
     }

@@ -77,8 +77,8 @@ class FeedCarouselExpandedItem(
                 viewBinding.root.getString(
                     CoreStringsR.string.label_price_from,
                     priceFormatter.format(
-                        value = ceil(price.value),
-                        currency = price.currencyCode.toString(),
+                        values = doubleArrayOf(ceil(price.value)),
+                        currencyCode = price.currencyCode.toString(),
                     ),
                 )
             }

@@ -80,7 +80,7 @@ internal data class FeedCarouselExpandedListGroupieItem(
         // Runs on every bind, so the shown callback may fire again each time the row is rebound
         // after scrolling.
         onFeedItemShownAction(item)
-        viewBinding.bind(data = item, adapter, priceFormatter, onPoiClickedAction, onPromoButtonShownAction)
+        viewBinding.bind(item = item, adapter, priceFormatter, onPoiClickedAction, onPromoButtonShownAction)
     }
 
     companion object {

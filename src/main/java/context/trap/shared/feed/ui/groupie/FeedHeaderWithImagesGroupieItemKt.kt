@@ -30,7 +30,7 @@ internal fun loadImage(url: String?, imageView: ShapeableImageView, feedConfig: 
   if (url != null) {
     imageView.setImageModel(
       model = ImageModel.Remote(ImageUrl(url)),
-      transform = {
+      builder = {
         crossfade(true)
         placeholderColor(imageView.context.resolveColor(cyvatix.common.ui.R.attr.colorShimmeringPicture))
       }

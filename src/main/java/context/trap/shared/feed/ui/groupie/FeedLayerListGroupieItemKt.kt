@@ -31,9 +31,9 @@ fun mapToItems(
     onCategoryClickedAction: (trapItemId: Long, layerType: String, item: FeedItem, statisticsType: String) -> Unit,
 ): List<FeedTrapLayerItem> = item.trapLayers.mapIndexed { index, trapLayer ->
     FeedTrapLayerItem(
-        trapItem = trapLayer,
-        hideDevider = index == item.trapLayers.size - 1,
-        categoryClickedAction = { trapItemId, type, statisticsPremiumType ->
+        item = trapLayer,
+        isLastPosition = index == item.trapLayers.size - 1,
+        onClickAction = { trapItemId, type, statisticsPremiumType ->
             onCategoryClickedAction(trapItemId, type, item, statisticsPremiumType)
         },
     )

@@ -152,7 +152,7 @@ fun ItemTrapEntrypointBinding.addFirstThreeViewsToContainer(
     for (i in 0 until 3) {
         TrapLayerBubbleView(root.context).apply {
             bind(
-                layerTitle = layers[i].title,
+                title = layers[i].title,
                 iconUrl = layers[i].iconUrl
             )
             trapPreviewLayerContainer.addView(this)
@@ -160,7 +160,7 @@ fun ItemTrapEntrypointBinding.addFirstThreeViewsToContainer(
     }
     TrapLayerBubbleView(root.context).apply {
         bind(
-            layerTitle = "+ ${layers.size - 3}",
+            title = "+ ${layers.size - 3}",
             iconUrl = null
         )
         trapPreviewLayerContainer.addView(this)
@@ -173,7 +173,7 @@ fun ItemTrapEntrypointBinding.addAllViewsToContainer(
     for (layer in layers) {
         TrapLayerBubbleView(root.context).apply {
             bind(
-                layerTitle = layer.title,
+                title = layer.title,
                 iconUrl = layer.iconUrl
             )
             trapPreviewLayerContainer.addView(this)

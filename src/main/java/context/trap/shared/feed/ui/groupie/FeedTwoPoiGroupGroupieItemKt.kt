@@ -35,7 +35,7 @@ fun bindPoi(
 ) {
     poiImageView.setImageModel(
         model = ImageModel.Remote(ImageUrl(poi.imageUrl)),
-        requestBuilder = {
+        builder = {
             crossfade(true)
             placeholderColor(
                 poiImageView.context.resolveColor(attr.colorShimmeringPicture),

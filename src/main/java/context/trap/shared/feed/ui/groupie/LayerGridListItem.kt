@@ -32,7 +32,7 @@ data class LayerGridListItem(
         // Loads the image with a crossfade and shows the theme's shimmer colour while it loads.
         viewBinding.gridItemImage.setImageModel(
             model = ImageModel.Remote(ImageUrl(pin.imageUrl)),
-            requestBuilder = {
+            builder = {
                 crossfade(true)
                 placeholderColor(
                     viewBinding.gridItemImage.context.resolveColor(attr.colorShimmeringPicture),

@@ -1,5 +1,6 @@
 package cyvatix.context.premium.feature.autorenewcancel.ui
 
+import cyvatix.library.dependencies.find
 import android.os.Bundle
 import android.view.View
 import androidx.core.view.isInvisible

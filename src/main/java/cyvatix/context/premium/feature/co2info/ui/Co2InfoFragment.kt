@@ -137,7 +137,7 @@ class Co2InfoFragment :
      * Exactly one of progress, error and content is visible for any state.
      */
     fun render(state: Co2InfoViewState) = with(binding) {
-        toolbar.setNavigationMode(state.navigationMode)
+        toolbar.navigationMode = state.navigationMode
         progressBar.isVisible = state is Co2InfoViewState.Loading
         errorView.isVisible = state is Co2InfoViewState.Error
         contentGroup.isVisible = state is Co2InfoViewState.Content
@@ -171,7 +171,7 @@ class Co2InfoFragment :
         binding.detailsButton.isVisible = button != null
 
         button?.let {
-            binding.detailsButton.setTitle(button.label)
+            binding.detailsButton.title = (button.label)
             binding.detailsButton.setOnClickListener(object : MonkeySafeClickListener() {
                 override fun onSafeClick(v: View) {
                     viewModel.handleAction(Co2InfoViewAction.DetailsButtonClicked(button.url))

@@ -71,6 +71,6 @@ class Co2InfoViewModel @AssistedInject constructor(
 
     @AssistedFactory
     interface Factory {
-        fun create(info: StaticInfoDetail): Co2InfoViewModel
+        fun create(info: StaticInfoDetail?): Co2InfoViewModel
     }
 }

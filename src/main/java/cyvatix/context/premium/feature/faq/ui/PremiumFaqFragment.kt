@@ -1,5 +1,6 @@
 package cyvatix.context.premium.feature.faq.ui
 
+import cyvatix.library.dependencies.find
 import android.os.Bundle
 import android.view.View
 import androidx.core.view.ViewCompat
@@ -60,7 +61,7 @@ class PremiumFaqFragment : Fragment(R.layout.fragment_premium_faq) {
         PremiumFaqFragmentSpecialInlinedViewModelInstanceDefaultClosure2 {
             // The factory runs only when no ViewModel exists yet, so args are read from the
             // fragment arguments just once per ViewModel.
-            component.viewModelFactory.create(args.targetCategoryKey, args.categories, args.source)
+            component.getViewModelFactory().create(args.targetCategoryKey, args.categories, args.source)
         },
         null,
         PremiumFaqViewModel::class.java,
@@ -118,7 +119,7 @@ class PremiumFaqFragment : Fragment(R.layout.fragment_premium_faq) {
                 // applied from a layout callback instead.
                 categoriesSegmented.addOnLayoutChangeListener(PremiumFaqFragmentClosure2(binding, categoriesSegmented))
             }
-            categoriesSegmented.setOnSelectedChangeListener { position ->
+            categoriesSegmented.onSelectedChangeListener = { position ->
                 viewModel.handleAction(PremiumFaqViewAction.CategorySelected(position))
             }
 
@@ -163,7 +164,7 @@ class PremiumFaqFragment : Fragment(R.layout.fragment_premium_faq) {
     fun renderContentState(state: PremiumFaqViewState.Content) {
         binding.categoriesSegmented.setSegments(
             segments = state.headers.map(FaqCategory.Header::title),
-            selection = state.selectedPosition,
+            selectedPosition = state.selectedPosition,
         )
         categoriesAdapter.updateAsync(
             listOf(

@@ -5,7 +5,7 @@ import cyvatix.library.navigation.AppRouter
 /**
  * Keeps this screen's navigation behind one class over the app router.
  */
-internal class PremiumFaqRouter(private val appRouter: AppRouter) {
+class PremiumFaqRouter(private val appRouter: AppRouter) {
     fun back() {
         appRouter.back()
     }

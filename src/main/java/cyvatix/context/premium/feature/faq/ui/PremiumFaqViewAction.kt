@@ -3,7 +3,7 @@ package cyvatix.context.premium.feature.faq.ui
 /**
  * User actions sent from the premium FAQ screen to its view model.
  */
-internal sealed interface PremiumFaqViewAction {
+sealed interface PremiumFaqViewAction {
 
     object BackClicked : PremiumFaqViewAction
 

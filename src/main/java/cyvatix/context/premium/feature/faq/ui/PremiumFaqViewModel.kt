@@ -21,7 +21,7 @@ import timber.log.Timber
  * Shows preloaded categories at once when given, otherwise fetches the FAQ and exposes Loading,
  * Content or Failed through state.
  */
-internal class PremiumFaqViewModel @AssistedInject constructor(
+class PremiumFaqViewModel @AssistedInject constructor(
     @Assisted private val targetCategoryKey: String,
     @Assisted private val categories: List<FaqCategory>?,
     @Assisted private val source: PremiumScreenSource,
@@ -84,7 +84,7 @@ internal class PremiumFaqViewModel @AssistedInject constructor(
 
         if (categories != null) {
             _state.value = PremiumFaqViewStateMapper.Content(
-                faqCategories = categories,
+                categories = categories,
                 targetCategoryKey = targetCategoryKey,
             )
         } else {
@@ -97,7 +97,7 @@ internal class PremiumFaqViewModel @AssistedInject constructor(
                         .map(FaqCategoryMapper::FaqCategory)
                         .let { faqCategories ->
                             PremiumFaqViewStateMapper.Content(
-                                faqCategories = faqCategories,
+                                categories = faqCategories,
                                 targetCategoryKey = targetCategoryKey,
                             )
                         }

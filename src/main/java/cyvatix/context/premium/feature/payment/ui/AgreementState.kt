@@ -4,7 +4,7 @@ package cyvatix.context.premium.feature.payment.ui
  * Both variants carry only a string resource id and differ only in how the agreement text is
  * shown.
  */
-internal sealed interface AgreementState {
+sealed interface AgreementState {
 
     val textRes: Int
 

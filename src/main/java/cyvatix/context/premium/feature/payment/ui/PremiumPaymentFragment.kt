@@ -1,5 +1,6 @@
 package cyvatix.context.premium.feature.payment.ui
 
+import cyvatix.library.dependencies.find
 import android.animation.LayoutTransition
 import android.os.Bundle
 import android.text.Spannable
@@ -107,7 +108,7 @@ class PremiumPaymentFragment : Fragment(PaymentR.layout.fragment_premium_payment
         add(component)
     }
 
-    private val viewModel: PremiumPaymentViewModel by ViewModelProperty(
+    internal val viewModel: PremiumPaymentViewModel by ViewModelProperty(
         PremiumPaymentFragmentSpecialInlinedViewModelInstanceDefaultClosure(this),
         PremiumPaymentFragmentSpecialInlinedViewModelInstanceDefaultClosure2 { component.premiumPaymentViewModel },
         null,
@@ -208,15 +209,15 @@ class PremiumPaymentFragment : Fragment(PaymentR.layout.fragment_premium_payment
         )
 
         // Pressing done on the keyboard in the card fields acts the same as the pay button.
-        binding.paymentCardBlock.setImeDoneClickListener {
+        binding.paymentCardBlock.imeDoneClickListener = {
             viewModel.handleAction(PremiumPaymentViewAction.PayButtonClicked)
         }
 
-        binding.promoCodeBlock.setApplyButtonClickListener {
+        binding.promoCodeBlock.applyButtonClickListener = {
             viewModel.handleAction(PremiumPaymentViewAction.ApplyPromoCodeButtonClicked)
         }
 
-        binding.promoCodeBlock.setRemoveButtonClickListener {
+        binding.promoCodeBlock.removeButtonClickListener = {
             viewModel.handleAction(PremiumPaymentViewAction.RemovePromoCodeButtonClicked)
         }
 
@@ -282,12 +283,12 @@ class PremiumPaymentFragment : Fragment(PaymentR.layout.fragment_premium_payment
                 arrayOf("%1\$s"),
                 arrayOf<CharSequence>(googlePay),
             )
-            setTitle(
+            this.title = (
                 TextUtils.replace(
                     getString(CoreStrings.string.premium_payment_google_pay_action),
                     arrayOf("%1\$s"),
                     arrayOf(gPay),
-                ),
+                )
             )
             setOnClickListener(
                 object : MonkeySafeClickListener() {
@@ -350,7 +351,7 @@ class PremiumPaymentFragment : Fragment(PaymentR.layout.fragment_premium_payment
         binding.emailView.isEnabled = !state.isLoading
         binding.emailView.setEmailInputAllowed(state.showEmailField)
 
-        binding.paymentCardBlock.setShowZipCodeAndCountryFields(state.showZipCodeAndCountryFields)
+        binding.paymentCardBlock.showZipCodeAndCountryFields = state.showZipCodeAndCountryFields
     }
 
     private fun bindPricing(
@@ -413,7 +414,7 @@ class PremiumPaymentFragment : Fragment(PaymentR.layout.fragment_premium_payment
         // Shown with a leading minus, using the discount's own currency code rather than the offer
         // price currency.
         binding.pricesBlock.discountView.text =
-            "-${priceFormatter.format(discount.value, currencyCode = discount.currencyCode.toString())}"
+            "-${priceFormatter.format(doubleArrayOf(discount.value), currencyCode = discount.currencyCode.toString())}"
         // The label wording changes depending on whether a promo code caused the discount.
         binding.pricesBlock.discountLabelView.text = if (promoCode == null) {
             binding.pricesBlock.resources.getString(CoreStrings.string.premium_payment_discount_label)
@@ -475,7 +476,7 @@ class PremiumPaymentFragment : Fragment(PaymentR.layout.fragment_premium_payment
 
     private fun bindPayButton(price: Price, isLoading: Boolean) {
         binding.payButton.apply {
-            setTitle(resources.getString(CoreStrings.string.premium_payment_pay_action, priceFormatter.format(price)))
+            this.title = (resources.getString(CoreStrings.string.premium_payment_pay_action, priceFormatter.format(price)))
             // While loading, the pay button shows progress instead of its title.
             state = if (isLoading) CyvatixButton.State.PROGRESS else CyvatixButton.State.CONTENT
         }

@@ -6,7 +6,7 @@ import cyvatix.context.premium.shared.callresults.PromocodeVerificationResult
  * User intents sent from the payment screen to the view model; each one maps to exactly one
  * handler in PremiumPaymentViewModelHandleActionClosure.
  */
-internal sealed interface PremiumPaymentViewAction {
+sealed interface PremiumPaymentViewAction {
     object BackButtonClicked : PremiumPaymentViewAction
 
     object ApplyPromoCodeButtonClicked : PremiumPaymentViewAction

@@ -130,7 +130,7 @@ class PremiumPaymentViewModel(
         viewModelScope.launch {
             // Timeouts are reported as failures, any other cancellation is propagated
             val subscriberResult: Result<Subscriber> = try {
-                Result.success(getSubscriber(forceRefresh = true))
+                Result.success(getSubscriber(forceUpdate = true))
             } catch (e: TimeoutCancellationException) {
                 Result.failure(e)
             } catch (e: CancellationException) {
@@ -157,8 +157,8 @@ class PremiumPaymentViewModel(
                     // This branch runs only when isSubscriptionActive returned true for a non-null
                     // subscriber with a PREMIUM or SALO_EDITION tier.
                     router.openAlreadySubscribedErrorScreen(
-                        paymentError = false,
-                        subscriptionExpirationDate = subscriber!!.expires!!,
+                        attemptToPay = false,
+                        expires = subscriber!!.expires!!,
                     )
                 } else {
                     loadContent()
@@ -203,7 +203,7 @@ class PremiumPaymentViewModel(
 
                 sendPaymentOpenedEvent(
                     isGooglePayAvailable = isGooglePayAvailable,
-                    productId = offer.id,
+                    offerId = offer.id,
                 )
 
                 setInitialRegion()
@@ -218,8 +218,8 @@ class PremiumPaymentViewModel(
                 contentFlow.emit(
                     viewStateMapper.PremiumPaymentViewState(
                         subscriptionOffer = offer,
-                        initialEmail = setInitialEmail(),
-                        isGooglePayAvailable = isGooglePayAvailable,
+                        hasValidEmail = setInitialEmail(),
+                        isGpayAvailable = isGooglePayAvailable,
                     ),
                 )
             }
@@ -259,11 +259,11 @@ class PremiumPaymentViewModel(
         }
     }
 
-    private suspend fun handlePaymentAgreementLinkClicked() {
+    internal suspend fun handlePaymentAgreementLinkClicked() {
         router.openPaymentAgreementLink(TermsOfUseUrlFactory.create(replaceUrlPlaceholders))
     }
 
-    private suspend fun handleApplyAnotherPromoCodeClicked() {
+    internal suspend fun handleApplyAnotherPromoCodeClicked() {
         val subscriptionOffer = subscriptionOffer ?: return
         removePromoCode()
         showPromoCodeField(subscriptionOffer)
@@ -272,40 +272,40 @@ class PremiumPaymentViewModel(
         continuePaymentWithoutPromoCodeFlow.emit(false)
     }
 
-    private suspend fun handleContinueWithoutPromoCodeClicked() {
+    internal suspend fun handleContinueWithoutPromoCodeClicked() {
         removePromoCode()
         continuePaymentWithoutPromoCodeFlow.emit(true)
     }
 
-    private suspend fun handleReturnedFromPromoErrorScreen() {
+    internal suspend fun handleReturnedFromPromoErrorScreen() {
         continuePaymentWithoutPromoCodeFlow.emit(false)
     }
 
-    private suspend fun handleReturnedFromNetworkErrorScreen() {
+    internal suspend fun handleReturnedFromNetworkErrorScreen() {
         retryPaymentFlow.emit(false)
     }
 
-    private suspend fun handleRetryPaymentButtonClicked() {
+    internal suspend fun handleRetryPaymentButtonClicked() {
         retryPaymentFlow.emit(true)
     }
 
-    private suspend fun handlePromoCodeApplied(promoCodeVerificationResult: PromocodeVerificationResult) {
+    internal suspend fun handlePromoCodeApplied(promoCodeVerificationResult: PromocodeVerificationResult) {
         promoCodeFlow.emit(promoCodeVerificationResult)
     }
 
-    private fun handleBackButtonClicked() {
+    internal fun handleBackButtonClicked() {
         // Back is ignored while a payment is in progress. It is also ignored before the first
         // state exists only when isLoading is set, and a null state counts as not loading.
         val isLoading = state.value?.isLoading ?: false
         if (!isLoading) router.back()
     }
 
-    private fun handleApplyPromoCodeButtonClicked() {
+    internal fun handleApplyPromoCodeButtonClicked() {
         val subscriptionOffer = subscriptionOffer ?: return
         showPromoCodeField(subscriptionOffer)
     }
 
-    private suspend fun handleRemovePromoCodeButtonClicked() {
+    internal suspend fun handleRemovePromoCodeButtonClicked() {
         // Clears the stored promo code as well, so it is not picked up again the next time content
         // loads. The other removal paths leave it stored.
         setLandingPromoCode(null)
@@ -320,7 +320,7 @@ class PremiumPaymentViewModel(
         promoCodeFlow.emit(null)
     }
 
-    private suspend fun handlePayButtonClicked() {
+    internal suspend fun handlePayButtonClicked() {
         val pricing = pricing ?: return
         val subscriptionOffer = subscriptionOffer ?: return
         val subscriptionOfferId = subscriptionOffer.id ?: return
@@ -329,12 +329,12 @@ class PremiumPaymentViewModel(
         // payment is needed. A null result from either factory stops the payment.
         val payParams = if (pricing.isFullDiscount) {
             unspecifiedCardPayParamsFactory.create(
-                subscriptionOfferId = subscriptionOfferId,
+                offerId = subscriptionOfferId,
                 promoCode = promoCode,
             )
         } else {
             paymentCardPayParamsFactory.create(
-                subscriptionOfferId = subscriptionOfferId,
+                offerId = subscriptionOfferId,
                 promoCode = promoCode,
             )
         } ?: return
@@ -342,13 +342,13 @@ class PremiumPaymentViewModel(
         paySubscription(payParams)
     }
 
-    private suspend fun handleGooglePayButtonClicked() {
+    internal suspend fun handleGooglePayButtonClicked() {
         val pricing = pricing ?: return
         val subscriptionOffer = subscriptionOffer ?: return
         val subscriptionOfferId = subscriptionOffer.id ?: return
 
         val payParams = unspecifiedCardPayParamsFactory.create(
-            subscriptionOfferId = subscriptionOfferId,
+            offerId = subscriptionOfferId,
             promoCode = promoCode,
         ) ?: return
 
@@ -366,7 +366,7 @@ class PremiumPaymentViewModel(
         // the factory built them.
         val updPsyParams = payParams.copy(
             card = CardParams.GooglePayParams(
-                paymentMethodToken = result.paymentData.paymentMethodData.tokenizationData.token,
+                token = result.paymentData.paymentMethodData.tokenizationData.token,
             ),
         )
 
@@ -421,13 +421,13 @@ class PremiumPaymentViewModel(
         sendPaymentSuccessEvent(
             devicePaymentId = devicePaymentId,
             orderId = orderId,
-            productId = offer.id,
+            offerId = offer.id,
         )
 
         when (payState.screenType) {
             PaySuccessScreenType.TRIAL -> {
                 router.openTrialSuccessNotificationScreen(
-                    subscriptionDuration = offer.durationInDays.toDuration(DurationUnit.DAYS),
+                    trialDuration = offer.durationInDays.toDuration(DurationUnit.DAYS),
                 )
             }
 
@@ -454,8 +454,8 @@ class PremiumPaymentViewModel(
             PaymentProcessResult.Error.Other -> router.openContentLoadingErrorScreen()
 
             is PaymentProcessResult.Error.SubscriptionActive -> router.openAlreadySubscribedErrorScreen(
-                paymentError = true,
-                subscriptionExpirationDate = error.expires,
+                attemptToPay = true,
+                expires = error.expires,
             )
 
             PaymentProcessResult.Error.PromoCode -> {
@@ -468,7 +468,7 @@ class PremiumPaymentViewModel(
                     router.openFullPricePromoCodeExpiredErrorScreen()
                 } else {
                     // The original price is shown, meaning the price before any promo discount.
-                    router.openPromoCodeExpiredErrorScreen(subscriptionPrice = subscriptionOffer.pricing.originalPrice)
+                    router.openPromoCodeExpiredErrorScreen(originalPrice = subscriptionOffer.pricing.originalPrice)
                 }
 
                 // This waits for the user's choice on the promo error screen. On true the same
@@ -481,7 +481,7 @@ class PremiumPaymentViewModel(
 
     companion object {
 
-        private fun combineViewState(
+        internal fun combineViewState(
             state: PremiumPaymentViewState,
             promoCodeResult: PromocodeVerificationResult?,
             isLoading: Boolean,
@@ -490,7 +490,7 @@ class PremiumPaymentViewModel(
             // base state pricing and description are kept, and promoCode becomes null.
             val pricing = promoCodeResult?.pricing ?: state.pricing
             return state.copy(
-                isPromoCodeEnabled = !pricing.isFullDiscount,
+                showCardFields = !pricing.isFullDiscount,
                 promoCode = promoCodeResult?.promoCode,
                 pricing = pricing,
                 isLoading = isLoading,

@@ -9,7 +9,7 @@ import cyvatix.library.android.resource.TextModel
  * Immutable snapshot of the payment screen; the three show flags decide which input groups render,
  * so a field hidden here is not shown even if its view model exists.
  */
-internal data class PremiumPaymentViewState(
+data class PremiumPaymentViewState(
     val subscriptionOffer: SubscriptionOffer,
     val productLogo: ImageModel,
     val pricing: SubscriptionOfferPricing,

@@ -1,5 +1,6 @@
 package cyvatix.context.premium.feature.referral.ui
 
+import cyvatix.library.dependencies.find
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -113,9 +114,9 @@ internal class ReferralFragment : Fragment(R.layout.fragment_referral) {
         binding.title.text = resources.get(state.title)
         // The diff runs off the main thread, so the list may update slightly after the title and
         // link.
-        benefitsAdapter.updateAsync(state.benefits.map { BenefitItem(benefit = it) })
-        binding.copyableLink.setText(state.shareLink)
-        binding.shareButton.setTitle(resources.get(state.shareButton))
+        benefitsAdapter.updateAsync(state.benefits.map { BenefitItem(model = it) })
+        binding.copyableLink.text = state.shareLink
+        binding.shareButton.title = (resources.get(state.shareButton))
     }
 
     fun handleEvent(binding: FragmentReferralBinding, event: ReferralViewEvent) {

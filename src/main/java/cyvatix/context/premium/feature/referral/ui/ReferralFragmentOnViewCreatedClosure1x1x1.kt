@@ -14,7 +14,7 @@ internal class ReferralFragmentOnViewCreatedClosure1x1x1(
    */
   override fun invoke(space: SpaceBuilder) {
     // Top spacing is the small indent from the shared dimensions.
-    space.setTop(fragment.resources.getDimensionPixelOffset(R.dimen.indent_s))
+    space.top = fragment.resources.getDimensionPixelOffset(R.dimen.indent_s)
     // No top space when the previous view type is Int.MIN_VALUE
     space.applyWhen { previousViewType != Int.MIN_VALUE }
   }

@@ -216,7 +216,7 @@ internal class PremiumSubscriptionFragment :
 
         // Navigation mode is reset on every render, so the toolbar always shows the same
         // navigation state whatever the view state is.
-        toolbar.setNavigationMode(0)
+        toolbar.navigationMode = 0
         logoImageView.setImageModel(state.logo.model)
         logoImageView.setImageTintDrawable(state.logo.gradientAttr?.let(context::resolveDrawable))
         // updateAsync diffs the new items off the main thread. A fresh item list is built on every
@@ -242,14 +242,14 @@ internal class PremiumSubscriptionFragment :
             is ErrorModel -> PremiumSubscriptionErrorItem()
             is CashbackModel ->
                 CashbackItem(
-                    model = model,
+                    cashback = model,
                     priceFormatter = priceFormatter,
                     rateFormatter = rateFormatter,
                     markdownFormatter = markdownFormatter,
-                    onClickListener = {
+                    clickListener = {
                         viewModel.handleAction(PremiumSubscriptionViewAction.CashbackItemClicked)
                     },
-                    onOfferItemListener = {
+                    offerClickListener = {
                         viewModel.handleAction(PremiumSubscriptionViewAction.CashbackOfferItemClicked(it))
                     }
                 )
@@ -291,7 +291,7 @@ internal class PremiumSubscriptionFragment :
      * Some events only loop back as actions, so the view model handles them once the screen is
      * resumed.
      */
-    private fun handleEvent(event: PremiumSubscriptionViewEvent) {
+    internal fun handleEvent(event: PremiumSubscriptionViewEvent) {
         when (event) {
             is PremiumSubscriptionViewEvent.ShowSnackbar ->
                 showSnackbar(

@@ -9,6 +9,6 @@ internal class PremiumSubscriptionFragmentOnViewCreatedClosure1x5(
     override suspend fun invoke(state: AppBarStateInfoProvider.State) {
         // The toolbar title shows only while the app bar is fully collapsed; every other state
         // hides it.
-        binding.toolbar.setTitleVisible(state == AppBarStateInfoProvider.State.COLLAPSED)
+        binding.toolbar.titleVisible = state == AppBarStateInfoProvider.State.COLLAPSED
     }
 }

@@ -40,10 +40,10 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-internal class PremiumSubscriptionViewModel(
+class PremiumSubscriptionViewModel(
     private val getPlaceByIata: GetPlaceByIataUseCase,
     private val getSubscriptionProfile: GetSubscriptionProfileUseCase,
-    private val router: PremiumSubscriptionRouter,
+    internal val router: PremiumSubscriptionRouter,
     private val resumeAutoRenew: ResumeAutoRenewUseCase,
     private val renewSubscription: RenewSubscriptionUseCase,
     private val mapper: PremiumSubscriptionViewStateMapper,
@@ -59,14 +59,14 @@ internal class PremiumSubscriptionViewModel(
     private val _events = Channel<PremiumSubscriptionViewEvent>(capacity = Channel.UNLIMITED)
     val events: Flow<PremiumSubscriptionViewEvent> = _events.receiveAsFlow()
 
-    private val _state = MutableStateFlow(mapper.mapLoadingState())
+    private val _state = MutableStateFlow<PremiumSubscriptionViewState>(mapper.mapLoadingState())
     val state: StateFlow<PremiumSubscriptionViewState> = _state.asStateFlow()
 
     /**
      * With no replay and no buffer, emit suspends until the collector in updateProfileOnEvent
      * takes the value. If nothing is collecting yet, the signal is lost rather than queued.
      */
-    private val updateProfileEvents = MutableSharedFlow<Unit>()
+    internal val updateProfileEvents = MutableSharedFlow<Unit>()
 
     init {
         // Starts the only collector of updateProfileEvents. Refresh requests depend on it staying
@@ -145,7 +145,7 @@ internal class PremiumSubscriptionViewModel(
                 PremiumSubscriptionViewEvent.ShowSnackbar(
                     message = TextModel.Res(ru.cyvatix.core.strings.R.string.premium_subscription_resume_auto_renew_error),
                     iconRes = R.drawable.ic_common_warning,
-                    iconTintColor = ColorModel.Attr(R.attr.colorAccentLemon500)
+                    iconTint = ColorModel.Attr(R.attr.colorAccentLemon500)
                 )
             )
         }
@@ -183,7 +183,7 @@ internal class PremiumSubscriptionViewModel(
                 PremiumSubscriptionViewEvent.ShowSnackbar(
                     message = TextModel.Res(ru.cyvatix.core.strings.R.string.premium_subscription_cancel_auto_renew_error),
                     iconRes = R.drawable.ic_common_warning,
-                    iconTintColor = ColorModel.Attr(R.attr.colorAccentLemon500)
+                    iconTint = ColorModel.Attr(R.attr.colorAccentLemon500)
                 )
             )
         } else {
@@ -236,7 +236,7 @@ internal class PremiumSubscriptionViewModel(
         updateProfileEvents.emit(Unit)
     }
 
-    fun handleCancelAutoRenewButtonClicked(tier: Tier.TierId, expirationDate: Instant?) {
+    fun handleCancelAutoRenewButtonClicked(tier: Tier.TierId, expirationDate: Instant) {
         // The cancel event is tracked for every tier, including tiers that end up with no
         // navigation.
         trackSubscriptionCancelEvent.invoke()
@@ -299,7 +299,7 @@ internal class PremiumSubscriptionViewModel(
             val stateResult = result.map { subscriptionProfile ->
                 mapper.mapSuccessState(
                     subscriptionProfile = subscriptionProfile,
-                    guidesMapping = subscriptionProfile.getGuidesMapping()
+                    placesMapping = subscriptionProfile.getGuidesMapping()
                 )
             }
 
@@ -311,7 +311,7 @@ internal class PremiumSubscriptionViewModel(
                         PremiumSubscriptionViewEvent.ShowSnackbar(
                             message = TextModel.Res(ru.cyvatix.core.strings.R.string.premium_cashback_history_refresh_error),
                             iconRes = R.drawable.ic_common_warning,
-                            iconTintColor = ColorModel.Attr(R.attr.colorAccentLemon500)
+                            iconTint = ColorModel.Attr(R.attr.colorAccentLemon500)
                         )
                     )
                 }

@@ -3,7 +3,7 @@ package cyvatix.context.premium.feature.traplanding.ui
 /**
  * User and lifecycle events passed to TrapLandingViewModel.handleAction.
  */
-internal sealed class TrapLandingViewAction {
+sealed class TrapLandingViewAction {
 
     object TrapLandingScreenOpened : TrapLandingViewAction()
     object BackButtonClicked : TrapLandingViewAction()

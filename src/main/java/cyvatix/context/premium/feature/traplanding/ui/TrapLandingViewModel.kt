@@ -24,7 +24,7 @@ import ru.cyvatix.core.strings.R
 
 import timber.log.Timber
 
-internal class TrapLandingViewModel(
+class TrapLandingViewModel(
     private val router: TrapLandingRouter,
     private val sendTrapPromoOpenedEvent: SendTrapPromoOpenedEventUseCase,
     private val getTrapCities: GetTrapCitiesUseCase,

@@ -6,7 +6,7 @@ import cyvatix.library.android.resource.TextModel
 /**
  * Every state has a title, so the toolbar can show one while loading or after an error.
  */
-internal sealed interface TrapLandingViewState {
+sealed interface TrapLandingViewState {
 
     val title: TextModel
 

@@ -14,6 +14,6 @@ class CarbonOffsetPickerRouterImpl(private val premiumProductRouter: PremiumProd
 
     override fun openCo2Info() {
         // Opened with null arguments from here, stacked on top of the picker overlay.
-        premiumProductRouter.openOverlay(fragment = Co2InfoFragment.create(args = Co2InfoFragment.Arguments(null)))
+        premiumProductRouter.openOverlay(fragment = Co2InfoFragment.create(arguments = Co2InfoFragment.Arguments(null)))
     }
 }

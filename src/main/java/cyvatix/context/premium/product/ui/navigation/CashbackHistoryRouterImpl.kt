@@ -11,7 +11,7 @@ class CashbackHistoryRouterImpl(
 ) : CashbackHistoryRouter {
 
     override fun back() {
-        navigationHolder.navFragment?.activity?.onBackPressed()
+        navigationHolder.getNavFragment()?.activity?.onBackPressed()
     }
 
     /**
@@ -20,7 +20,7 @@ class CashbackHistoryRouterImpl(
      */
     override fun openFilterPicker(request: String, title: String, availableFilters: List<AvailableFilter>) {
         val fragment = CashbackHistoryFilterPickerFragment.create(
-            args = CashbackHistoryFilterPickerFragment.Arguments(
+            arguments = CashbackHistoryFilterPickerFragment.Arguments(
                 request = request,
                 availableFilters = availableFilters,
             )

@@ -18,7 +18,7 @@ class CashbackMainRouterImpl(
 ) : CashbackMainRouter {
 
     override fun back() {
-        navigationHolder.navFragment?.activity?.onBackPressed()
+        navigationHolder.getNavFragment()?.activity?.onBackPressed()
     }
 
     override fun openCashbackHistoryScreen() {
@@ -51,8 +51,8 @@ class CashbackMainRouterImpl(
     override fun openCashbackInfoScreen() {
         premiumProductRouter.openOverlay(
             fragment = PremiumFaqFragment.create(
-                args = PremiumFaqFragment.Arguments(
-                    selectedCategoryId = "cashback",
+                arguments = PremiumFaqFragment.Arguments(
+                    targetCategoryKey = "cashback",
                     categories = null,
                     source = PremiumScreenSource.CASHBACK,
                 ),
@@ -63,8 +63,8 @@ class CashbackMainRouterImpl(
     override fun openFaqCategory(category: String, data: List<FaqCategory>) {
         premiumProductRouter.openOverlay(
             fragment = PremiumFaqFragment.create(
-                args = PremiumFaqFragment.Arguments(
-                    selectedCategoryId = category,
+                arguments = PremiumFaqFragment.Arguments(
+                    targetCategoryKey = category,
                     categories = data,
                     source = PremiumScreenSource.CASHBACK,
                 ),

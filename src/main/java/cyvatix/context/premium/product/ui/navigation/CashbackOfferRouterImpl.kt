@@ -11,7 +11,7 @@ class CashbackOfferRouterImpl(
 ) : CashbackOfferRouter {
 
     override fun back() {
-        navigationHolder.navFragment?.activity?.onBackPressed()
+        navigationHolder.getNavFragment()?.activity?.onBackPressed()
     }
 
     /**

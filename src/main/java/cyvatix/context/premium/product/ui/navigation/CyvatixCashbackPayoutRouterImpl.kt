@@ -17,7 +17,7 @@ class CyvatixCashbackPayoutRouterImpl(
      * detached.
      */
     override fun back() {
-        navigationHolder.navFragment?.activity?.onBackPressed()
+        navigationHolder.getNavFragment()?.activity?.onBackPressed()
     }
 
     override fun openPayoutSuccessScreen(
@@ -51,7 +51,7 @@ class CyvatixCashbackPayoutRouterImpl(
     ) {
         premiumProductRouter.openOverlay(
             fragment = CarbonOffsetPickerFragment.create(
-                args = CarbonOffsetPickerFragment.Arguments(
+                arguments = CarbonOffsetPickerFragment.Arguments(
                     initialAmount = initialAmount,
                     maxAmount = maxAmount,
                     carbonFootprintPayoutMethodData = carbonFootprintPayoutMethodData,

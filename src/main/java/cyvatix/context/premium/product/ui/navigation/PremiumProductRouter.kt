@@ -37,7 +37,7 @@ interface PremiumProductRouter {
 
     fun handleDeeplink(url: String, title: String)
 
-    fun openModalBottomSheet(fragment: Fragment, title: String)
+    fun openModalBottomSheet(fragment: Fragment, title: String?)
 
     fun closeModalBottomSheet()
 

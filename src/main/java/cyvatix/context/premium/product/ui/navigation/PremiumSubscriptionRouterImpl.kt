@@ -34,7 +34,7 @@ internal class PremiumSubscriptionRouterImpl(
      * what back does here. When no nav fragment or activity is attached, the call does nothing.
      */
     override fun back() {
-        navigationHolder.navFragment?.activity?.onBackPressed()
+        navigationHolder.getNavFragment()?.activity?.onBackPressed()
     }
 
     override fun openCashbackScreen(profile: SubscriptionProfile) {
@@ -63,7 +63,7 @@ internal class PremiumSubscriptionRouterImpl(
     override fun openTrapLandingScreen() {
         navigationHolder.findNavController()?.navigate(
             R.id.action_premiumSubscriptionFragment_to_trapLandingFragment,
-            TrapLandingFragment.Arguments(screenSource = PremiumScreenSource.PREMIUM_MAIN).asBundle()
+            TrapLandingFragment.Arguments(source = PremiumScreenSource.PREMIUM_MAIN).asBundle()
         )
     }
 
@@ -96,8 +96,8 @@ internal class PremiumSubscriptionRouterImpl(
     override fun openAutoRenewCancelScreen(expires: Instant) {
         premiumProductRouter.openModalBottomSheet(
             AutoRenewCancelFragment.create(
-                arguments = AutoRenewCancelFragment.Arguments(
-                    subscriptionExpiresDate = expires
+                args = AutoRenewCancelFragment.Arguments(
+                    expirationDate = expires
                 )
             ),
             null
@@ -134,8 +134,8 @@ internal class PremiumSubscriptionRouterImpl(
     override fun openTrialCancelScreen(expires: Instant) {
         premiumProductRouter.openOverlay(
             TrialCancelFragment.create(
-                arguments = TrialCancelFragment.Arguments(
-                    subscriptionExpires = expires
+                args = TrialCancelFragment.Arguments(
+                    subscriptionExpiration = expires
                 )
             )
         )
@@ -152,8 +152,8 @@ internal class PremiumSubscriptionRouterImpl(
         premiumProductRouter.openOverlay(
             PremiumFaqFragment.create(
                 arguments = PremiumFaqFragment.Arguments(
-                    categoryTitle = category,
-                    faqCategory = categories,
+                    targetCategoryKey = category,
+                    categories = categories,
                     source = PremiumScreenSource.PREMIUM_MAIN
                 )
             )

@@ -16,7 +16,7 @@ class TrapLandingRouterImpl(
      * Nothing happens if no nav fragment or activity is attached.
      */
     override fun back() {
-        navigationHolder.navFragment?.activity?.onBackPressed()
+        navigationHolder.getNavFragment()?.activity?.onBackPressed()
     }
 
     override fun openTrapCityScreen(iata: String) {

@@ -18,7 +18,7 @@ internal class WayAwayCashbackPayoutRouterImpl(
 ) : WayAwayCashbackPayoutRouter {
 
     override fun back() {
-        navigationHolder.navFragment?.activity?.onBackPressed()
+        navigationHolder.getNavFragment()?.activity?.onBackPressed()
     }
 
     override fun openPayoutSuccessScreen(

@@ -19,7 +19,7 @@ import dagger.Component
  */
 @PremiumPurchaseUiScope
 @Component(dependencies = [PremiumPurchaseDependencies::class])
-internal interface PremiumPurchaseComponent : PremiumNotificationDependencies,
+interface PremiumPurchaseComponent : PremiumNotificationDependencies,
     PremiumPaymentDependencies,
     PremiumPaymentErrorDependencies,
     TierSelectorDependencies,

@@ -24,7 +24,7 @@ import ru.cyvatix.shared.region.domain.repository.UserRegionRepository
  * Everything the purchase flow takes from outside; the component exposes these through Dagger's
  * component dependencies.
  */
-internal interface PremiumPurchaseDependencies : Dependencies {
+interface PremiumPurchaseDependencies : Dependencies {
     val application: Application
 
     /**

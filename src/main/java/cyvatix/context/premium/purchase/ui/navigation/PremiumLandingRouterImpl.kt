@@ -45,7 +45,7 @@ internal class PremiumLandingRouterImpl(
         navigationHolder.findNavController()?.navigate(
             R.id.action_premiumLandingFragment_to_premiumPaymentFragment,
             PremiumPaymentFragment.Arguments(
-                preselectedSubscriptionOfferId = offerId
+                offerId = offerId
             ).asBundle()
         )
     }
@@ -77,8 +77,8 @@ internal class PremiumLandingRouterImpl(
         purchaseRouter.openOverlay(
             PremiumFaqFragment.create(
                 PremiumFaqFragment.Arguments(
-                    openedCategoryId = category,
-                    faqCategories = data,
+                    targetCategoryKey = category,
+                    categories = data,
                     source = PremiumScreenSource.LANDING,
                 ),
             ),

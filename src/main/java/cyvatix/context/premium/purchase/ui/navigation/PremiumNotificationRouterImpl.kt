@@ -30,12 +30,12 @@ internal class PremiumNotificationRouterImpl(
     }
 
     /**
-     * A null preselection leaves the landing screen with no subscription chosen in advance.
+     * The landing opens with no promo code.
      */
     override fun openLanding() {
         navigationHolder.findNavController()?.navigate(
             R.id.action_premiumNotificationFragment_to_premiumLandingFragment,
-            PremiumLandingFragment.Arguments(preselectedSubscriptionId = null).asBundle()
+            PremiumLandingFragment.Arguments(promocode = null).asBundle()
         )
     }
 

@@ -41,7 +41,7 @@ internal class PremiumPaymentRouterImpl(
             fragment = PremiumPromoCodeVerificationFragment.create(
                 PremiumPromoCodeVerificationFragment.Arguments(offer),
             ),
-            title = StringsR.string.premium_promocode_verification_title,
+            titleRes = StringsR.string.premium_promocode_verification_title,
         )
     }
 

@@ -14,7 +14,7 @@ class PremiumTierSelectorRouterImpl(
     override fun back() {
         // Delegates to the activity's back handling, so the effect matches the system back button;
         // nothing happens if no fragment or activity is attached.
-        navigationHolder.navFragment?.activity?.onBackPressed()
+        navigationHolder.getNavFragment()?.activity?.onBackPressed()
     }
 
     override fun openBuySubscriptionScreen(offerId: String) {

@@ -1,5 +1,6 @@
 package cyvatix.context.premium.shared.error.alreadysubscribed
 
+import cyvatix.library.dependencies.find
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
@@ -67,8 +68,8 @@ class AlreadySubscribedErrorFragment : Fragment(R.layout.fragment_premium_paymen
    */
   val viewModel: AlreadySubscribedErrorViewModel by viewModelInstance {
     component.alreadySubscribedErrorViewModelFactory.create(
-        attemptedToPay = args.attemptToPay,
-        subscriptionExpires = args.expires,
+        attemptToPay = args.attemptToPay,
+        expires = args.expires,
     )
   }
 

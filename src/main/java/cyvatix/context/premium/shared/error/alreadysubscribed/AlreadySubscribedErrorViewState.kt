@@ -25,7 +25,7 @@ sealed interface AlreadySubscribedErrorViewState {
         // formatter.
         override fun getSubtitle(dateTimeFormatter: DateTimeFormatter) = TextModel.Res(
             R.string.premium_payment_subscribed_body,
-            dateTimeFormatter.format(expires),
+            listOf(dateTimeFormatter.format(expires)),
         )
     }
 

@@ -25,8 +25,8 @@ internal class ContentLoadingErrorFragment : Fragment(R.layout.fragment_premium_
         // The layout is shared with other payment errors, so this screen sets its own title and
         // subtitle text here.
         with(binding) {
-            statusMessage.setTitle(getString(ru.cyvatix.core.strings.R.string.premium_payment_error_title))
-            statusMessage.setSubtitle(getString(ru.cyvatix.core.strings.R.string.premium_payment_error_message))
+            statusMessage.title = getString(ru.cyvatix.core.strings.R.string.premium_payment_error_title)
+            statusMessage.subtitle = getString(ru.cyvatix.core.strings.R.string.premium_payment_error_message)
         }
     }
 }

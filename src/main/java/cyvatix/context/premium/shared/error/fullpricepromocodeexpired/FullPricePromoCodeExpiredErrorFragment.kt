@@ -50,8 +50,8 @@ class FullPricePromoCodeExpiredErrorFragment : Fragment(R.layout.fragment_premiu
 
         // Title and subtitle are set on every view creation, since the view is rebuilt after
         // configuration changes.
-        binding.statusMessage.setTitle(getString(CoreStringsR.string.premium_payment_promo_code_error_title))
-        binding.statusMessage.setSubtitle(getString(CoreStringsR.string.premium_payment_promo_code_error_short_subtitle))
+        binding.statusMessage.title = getString(CoreStringsR.string.premium_payment_promo_code_error_title)
+        binding.statusMessage.subtitle = getString(CoreStringsR.string.premium_payment_promo_code_error_short_subtitle)
 
         with(binding.statusPrimaryButton) {
             isVisible = true

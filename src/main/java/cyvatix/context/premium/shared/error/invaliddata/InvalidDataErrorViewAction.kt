@@ -3,6 +3,6 @@ package cyvatix.context.premium.shared.error.invaliddata
 /**
  * Sealed so the view model's when stays exhaustive when actions are added.
  */
-internal sealed class InvalidDataErrorViewAction {
+sealed class InvalidDataErrorViewAction {
     object CloseClicked : InvalidDataErrorViewAction()
 }

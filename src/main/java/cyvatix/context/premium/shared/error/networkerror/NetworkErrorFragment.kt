@@ -1,5 +1,6 @@
 package cyvatix.context.premium.shared.error.networkerror
 
+import cyvatix.library.dependencies.find
 import android.os.Bundle
 import android.view.View
 import androidx.activity.OnBackPressedCallback

@@ -1,5 +1,6 @@
 package cyvatix.context.premium.shared.error.promocodeexpired
 
+import cyvatix.library.dependencies.find
 import android.os.Bundle
 import android.view.View
 import androidx.activity.OnBackPressedCallback
@@ -71,7 +72,7 @@ class PromoCodeExpiredErrorFragment :
         // On back press report RETURN and let the default back handling proceed
         onBackPressedCallback = addBackPressedDispatcher {
             setActivityFragmentManagerResult(
-                result = PaymentPromocodeExpiredErrorResult(PaymentPromocodeExpiredErrorResult.Result.RETURN).toBundle(),
+                bundle = PaymentPromocodeExpiredErrorResult(PaymentPromocodeExpiredErrorResult.Result.RETURN).toBundle(),
                 requestKey = PaymentPromocodeExpiredErrorResult::class.java.name
             )
             // Returning false lets the default back navigation run after the RETURN result is set.
@@ -82,7 +83,7 @@ class PromoCodeExpiredErrorFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         with(binding) {
-            statusMessage.setTitle(getString(CoreStringsR.string.premium_payment_promo_code_error_title))
+            statusMessage.title = getString(CoreStringsR.string.premium_payment_promo_code_error_title)
             // The subtitle shows the original price formatted with the regular price token, taken
             // from the fragment arguments.
             statusMessage.setSubtitle(
@@ -97,7 +98,7 @@ class PromoCodeExpiredErrorFragment :
             // Both buttons are made visible explicitly because the shared error layout is also
             // used by other error screens.
             statusPrimaryButton.isVisible = true
-            statusPrimaryButton.setTitle(getString(CoreStringsR.string.premium_payment_promo_code_error_primary_button_title))
+            statusPrimaryButton.title = (getString(CoreStringsR.string.premium_payment_promo_code_error_primary_button_title))
             // MonkeySafeClickListener is used so rapid repeated taps do not report the result
             // twice.
             statusPrimaryButton.setOnClickListener(object : MonkeySafeClickListener() {
@@ -109,7 +110,7 @@ class PromoCodeExpiredErrorFragment :
                 }
             })
             statusSecondaryButton.isVisible = true
-            statusSecondaryButton.setTitle(getString(CoreStringsR.string.premium_payment_promo_code_error_secondary_button_title))
+            statusSecondaryButton.title = (getString(CoreStringsR.string.premium_payment_promo_code_error_secondary_button_title))
             statusSecondaryButton.setOnClickListener(object : MonkeySafeClickListener() {
                 override fun onSafeClick(view: View) {
                     setResult(
@@ -132,7 +133,7 @@ class PromoCodeExpiredErrorFragment :
         // The result goes to the activity's fragment manager under the result class name, so
         // listeners there read it even after this fragment is gone.
         setActivityFragmentManagerResult(
-            result = PaymentPromocodeExpiredErrorResult(result).toBundle(),
+            bundle = PaymentPromocodeExpiredErrorResult(result).toBundle(),
             requestKey = PaymentPromocodeExpiredErrorResult::class.java.name
         )
         // Turned off after an explicit choice so a later back press does not overwrite that result

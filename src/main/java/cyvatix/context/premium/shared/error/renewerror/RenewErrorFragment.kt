@@ -1,5 +1,6 @@
 package cyvatix.context.premium.shared.error.renewerror
 
+import cyvatix.library.dependencies.find
 import android.os.Bundle
 import android.view.View
 import androidx.core.view.isVisible
@@ -36,13 +37,13 @@ class RenewErrorFragment : Fragment(R.layout.fragment_premium_payment_error) {
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
-    binding.statusMessage.setTitle(getString(ru.cyvatix.core.strings.R.string.premium_payment_error_title))
-    binding.statusMessage.setSubtitle(getString(ru.cyvatix.core.strings.R.string.premium_renew_error_subtitle))
+    binding.statusMessage.title = getString(ru.cyvatix.core.strings.R.string.premium_payment_error_title)
+    binding.statusMessage.subtitle = getString(ru.cyvatix.core.strings.R.string.premium_renew_error_subtitle)
 
     // Both buttons are made visible here because the shared error layout is also used by screens
     // that show fewer actions.
     binding.statusPrimaryButton.isVisible = true
-    binding.statusPrimaryButton.setTitle(getString(ru.cyvatix.core.strings.R.string.premium_loading_error_try_another_card_action))
+    binding.statusPrimaryButton.title = (getString(ru.cyvatix.core.strings.R.string.premium_loading_error_try_another_card_action))
     // Clicks go through `MonkeySafeClickListener`, so rapid repeated taps do not send several
     // navigation actions.
     binding.statusPrimaryButton.setOnClickListener(object : MonkeySafeClickListener() {
@@ -52,7 +53,7 @@ class RenewErrorFragment : Fragment(R.layout.fragment_premium_payment_error) {
     })
 
     binding.statusSecondaryButton.isVisible = true
-    binding.statusSecondaryButton.setTitle(getString(ru.cyvatix.core.strings.R.string.premium_loading_error_close_action))
+    binding.statusSecondaryButton.title = (getString(ru.cyvatix.core.strings.R.string.premium_loading_error_close_action))
     binding.statusSecondaryButton.setOnClickListener(object : MonkeySafeClickListener() {
       override fun onSafeClick(v: View) {
         viewModel.handleAction(RenewErrorViewAction.CloseClicked)

@@ -85,7 +85,7 @@ class FaqWidget @JvmOverloads constructor(
                 /* attachToParent = */ false
             ).root
 
-            faqHeaderView.setTitle(category.header.title)
+            faqHeaderView.title = category.header.title
 
             faqHeaderView.setOnClickListener(object : MonkeySafeClickListener() {
                 override fun onSafeClick(v: View) {

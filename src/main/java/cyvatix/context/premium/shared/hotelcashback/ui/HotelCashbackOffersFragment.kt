@@ -130,11 +130,11 @@ class HotelCashbackOffersFragment : Fragment(R.layout.fragment_hotel_cashback_of
         addAll(
             offers.map { offer ->
                 HotelCashbackOfferGroupieItem(
-                    offer = offer,
-                    onConditionsClicked = {
+                    viewState = offer,
+                    onOfferConditionsButtonClicked = {
                         viewModel.handleAction(HotelCashbackOffersViewAction.OfferConditionsButtonClicked(offer))
                     },
-                    onOfferClicked = {
+                    onOfferButtonClicked = {
                         viewModel.handleAction(HotelCashbackOffersViewAction.OfferButtonClicked(offer))
                     },
                     rateFormatter = rateFormatter,

@@ -6,7 +6,7 @@ import cyvatix.context.premium.shared.hotelcashback.ui.item.HotelCashbackOfferVi
  * Every click the offers screen can report; handleAction matches on these exhaustively, so a new
  * case needs a branch there.
  */
-internal sealed class HotelCashbackOffersViewAction {
+sealed class HotelCashbackOffersViewAction {
     object BackButtonClicked : HotelCashbackOffersViewAction()
     object BackToResultsButtonClicked : HotelCashbackOffersViewAction()
     data class OfferButtonClicked(val offer: HotelCashbackOfferViewState) : HotelCashbackOffersViewAction()

@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 
 import timber.log.Timber
 
-internal class HotelCashbackOffersViewModel @AssistedInject constructor(
+class HotelCashbackOffersViewModel @AssistedInject constructor(
     private val getHotelCashbackOffer: GetHotelCashbackOfferByIdUseCase,
     private val getHotelCashbackRedirectionUrl: GetHotelCashbackRedirectionUrlUseCase,
     private val getLoadingViewState: GetLoadingViewStateUseCase,
@@ -88,7 +88,7 @@ internal class HotelCashbackOffersViewModel @AssistedInject constructor(
         sendGateRedirectStartedEvent(viewAction.offer.id)
         router.openCashbackOfferDeeplink(
             url = getHotelCashbackRedirectionUrl(viewAction.offer.id),
-            offerName = viewAction.offer.name,
+            title = viewAction.offer.name,
         )
     }
 
@@ -102,7 +102,7 @@ internal class HotelCashbackOffersViewModel @AssistedInject constructor(
 
     private fun handleOpenSearchResultsButtonClick() {
         // Records a search from the hotels form with the form unedited, then opens the results.
-        sendHotelsSearchStartedEvent(HotelsSearchSource.HOTELS_FORM, isSearchFormEdited = false)
+        sendHotelsSearchStartedEvent(HotelsSearchSource.HOTELS_FORM, isWebView = false)
         router.openSearchResultsScreen()
     }
 

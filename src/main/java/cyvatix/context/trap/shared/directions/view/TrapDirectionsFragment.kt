@@ -1,5 +1,6 @@
 package cyvatix.context.trap.shared.directions.view
 
+import cyvatix.library.dependencies.find
 import android.os.Bundle
 import android.view.View
 import androidx.core.view.isInvisible
@@ -49,11 +50,11 @@ class TrapDirectionsFragment : Fragment(R.layout.fragment_trap_directions) {
      */
     private val component: TrapDirectionsComponent by nonConfigurationInstance {
         DaggerTrapDirectionsComponent.factory().create(
-            parameters = TrapDirectionsParameters(
+            trapDirectionsParameters = TrapDirectionsParameters(
                 screenSource = args.screenSource,
                 originIata = args.originIata
             ),
-            deps = getDependenciesProvider().find()
+            dependencies = getDependenciesProvider().find()
         )
     }
     private val viewModel: TrapDirectionsViewModel by ViewModelProperty(
@@ -131,9 +132,9 @@ class TrapDirectionsFragment : Fragment(R.layout.fragment_trap_directions) {
             trapDirectionsRecyclerView.layoutManager = layoutManager
             trapDirectionsRecyclerView.addItemDecoration(
                 GridSpaceItemDecoration(
-                    layoutManager = layoutManager,
-                    horizontalSpace = resources.getDimensionPixelOffset(cyvatix.common.ui.R.dimen.indent_xl),
-                    verticalSpace = resources.getDimensionPixelOffset(cyvatix.common.ui.R.dimen.indent_s)
+                    gridLayoutManager = layoutManager,
+                    horizontalOffsetPx = resources.getDimensionPixelOffset(cyvatix.common.ui.R.dimen.indent_xl),
+                    verticalOffsetPx = resources.getDimensionPixelOffset(cyvatix.common.ui.R.dimen.indent_s)
                 )
             )
             errorView.retryButton.setOnClickListener(

@@ -101,7 +101,7 @@ class OurPeopleView @JvmOverloads constructor(
             adapter.update(
                 model.providers.map { provider ->
                     ProviderItemMapper.ProviderItem(
-                        provider = provider,
+                        listener = provider,
                         onInsiderLinkClicked = onInsiderLinkClicked,
                         isCardFullSize = isBindingForOnlyOneProvider,
                     )

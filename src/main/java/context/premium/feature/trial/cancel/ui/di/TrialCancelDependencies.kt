@@ -10,7 +10,7 @@ import context.premium.feature.trial.cancel.ui.TrialCancelRouter
  * Everything the trial-cancel component takes from outside: routing, the subscription repository
  * and date formatting.
  */
-internal interface TrialCancelDependencies : Dependencies {
+interface TrialCancelDependencies : Dependencies {
     val trialCancelRouter: TrialCancelRouter
     val subscriptionRepository: SubscriptionRepository
     val dateTimeFormatterFactory: DateTimeFormatterFactory

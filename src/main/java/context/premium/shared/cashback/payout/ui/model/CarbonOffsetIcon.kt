@@ -6,4 +6,4 @@ import cyvatix.library.android.resource.ImageModel
 /**
  * A null background means no background color is applied.
  */
-internal data class CarbonOffsetIcon(val icon: ImageModel, val background: ColorModel?)
+data class CarbonOffsetIcon(val icon: ImageModel, val background: ColorModel?)

@@ -1,6 +1,6 @@
 package context.premium.shared.cashback.payout.ui.model
 
-internal enum class CarbonOffsetTier {
+enum class CarbonOffsetTier {
     ZERO,
     ONE,
     TWO,

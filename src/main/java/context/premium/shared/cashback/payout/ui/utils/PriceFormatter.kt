@@ -8,8 +8,8 @@ import cyvatix.shared.formatter.numerical.PriceFormatter
  */
 internal fun PriceFormatter.format(balance: Balance): String =
     format(
-        value = doubleArrayOf(
+        values = doubleArrayOf(
             balance.value,
         ),
-        currency = balance.currencyCode.toString(),
+        currencyCode = balance.currencyCode.toString(),
     )

@@ -1,5 +1,6 @@
 package cyvatix.context.premium.feature.cashback.carbonoffsetamountpicker.ui
 
+import cyvatix.library.dependencies.find
 import android.content.res.ColorStateList
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
@@ -108,18 +109,18 @@ class CarbonOffsetPickerFragment : Fragment(R.layout.fragment_carbon_footprint_a
             dependencies = getDependenciesProvider()
                 .find<CarbonOffsetPickerDependencies>(),
             moneyAmountPair = MoneyAmountPair(
-                initialAmount = args.initialAmount,
-                maxAmount = args.maxAmount,
+                initial = args.initialAmount,
+                max = args.maxAmount,
             ),
-            carbonFootprintPayoutMethodData = args.carbonFootprintPayoutMethodData,
+            methodData = args.carbonFootprintPayoutMethodData,
         )
     }
 
-    private val viewModel: CarbonOffsetPickerViewModel by viewModelInstance { component.carbonOffsetPickerViewModel }
+    internal val viewModel: CarbonOffsetPickerViewModel by viewModelInstance { component.carbonOffsetPickerViewModel }
 
     private val binding: FragmentCarbonFootprintAmountPickerBinding by viewBinding(FragmentCarbonFootprintAmountPickerBinding::bind)
 
-    private val priceFormatter: PriceFormatter by lazy(LazyThreadSafetyMode.NONE) {
+    internal val priceFormatter: PriceFormatter by lazy(LazyThreadSafetyMode.NONE) {
         component.numericalFormatterFactory.getPriceInstance(
             context = requireContext(),
             token = NumericalToken.Price.REGULAR,
@@ -206,7 +207,7 @@ class CarbonOffsetPickerFragment : Fragment(R.layout.fragment_carbon_footprint_a
         )
 
         fieldDescriptionTextView.setText(args.carbonFootprintPayoutMethodData.pickerDetails.fieldDescription)
-        doneButton.setTitle(args.carbonFootprintPayoutMethodData.pickerDetails.button)
+        doneButton.title = (args.carbonFootprintPayoutMethodData.pickerDetails.button)
 
         infoIconView.setOnClickListener(
             object : MonkeySafeClickListener() {
@@ -265,7 +266,7 @@ class CarbonOffsetPickerFragment : Fragment(R.layout.fragment_carbon_footprint_a
         viewModel.handleAction(CarbonOffsetPickerViewAction.DoneClicked)
     }
 
-    private fun render(state: CarbonOffsetPickerViewState) = with(binding) {
+    internal fun render(state: CarbonOffsetPickerViewState) = with(binding) {
         payoutAmountTableCellText.title = TextUtils.expandTemplate(
             args.carbonFootprintPayoutMethodData.pickerDetails.equivalentTemplate.format("^1"),
             buildSpannedString {
@@ -388,7 +389,7 @@ class CarbonOffsetPickerFragment : Fragment(R.layout.fragment_carbon_footprint_a
         /**
          * Emits each focus change; the listener is removed when the collector is cancelled.
          */
-        private fun EditText.focusChangedFlow(): Flow<Boolean> = callbackFlow {
+        internal fun EditText.focusChangedFlow(): Flow<Boolean> = callbackFlow {
             setOnFocusChangeListener { _, hasFocus ->
                 trySend(hasFocus)
             }

@@ -66,8 +66,8 @@ class CashbackHistoryFilterPickerFragment :
             historyOperationsFilterRecyclerView.addItemDecoration(
                 DividerItemDecoration(
                     context = requireContext(),
-                    startOffset = resources.getDimensionPixelOffset(cyvatix.common.ui.R.dimen.indent_m),
-                    endOffset = resources.getDimensionPixelOffset(cyvatix.common.ui.R.dimen.indent_m)
+                    marginStart = resources.getDimensionPixelOffset(cyvatix.common.ui.R.dimen.indent_m),
+                    marginEnd = resources.getDimensionPixelOffset(cyvatix.common.ui.R.dimen.indent_m)
                 )
             )
             historyOperationsFilterRecyclerView.adapter = GroupAdapter<GroupieViewHolder>().apply {
@@ -81,9 +81,9 @@ class CashbackHistoryFilterPickerFragment :
         // must look it up in the same list it passed in.
         return args.availableFilters.mapIndexed { index, availableFilter ->
             FilterPickerItem(
-                filter = availableFilter,
+                model = availableFilter,
                 numberFormat = numberFormat,
-                onItemClick = { setFragmentResult(index) }
+                onClick = { setFragmentResult(index) }
             )
         }
     }
@@ -93,7 +93,7 @@ class CashbackHistoryFilterPickerFragment :
         // listener on a child fragment manager would not receive it.
         setActivityFragmentManagerResult(
             requestKey = args.request,
-            result = bundleOf("ARG_CHOSEN_VARIANT" to chosen)
+            bundle = bundleOf("ARG_CHOSEN_VARIANT" to chosen)
         )
     }
 

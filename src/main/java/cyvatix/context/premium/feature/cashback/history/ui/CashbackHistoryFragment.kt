@@ -1,5 +1,6 @@
 package cyvatix.context.premium.feature.cashback.history.ui
 
+import cyvatix.library.dependencies.find
 import android.os.Bundle
 import android.view.View
 import androidx.core.content.ContextCompat
@@ -151,13 +152,13 @@ internal class CashbackHistoryFragment :
         viewModel.events.onEach { event -> handleEvent(event) }.launchWhenStarted(viewLifecycleOwner)
     }
 
-    private fun render(state: CashbackHistoryViewState) {
+    internal fun render(state: CashbackHistoryViewState) {
         // Only states carrying a cashback amount update the subtitle; other states keep whatever
         // subtitle was shown last instead of clearing it.
         if (state is HasCashbackAmount) {
             binding.toolbar.subtitle = resources.getString(
                 core_strings.string.premium_cashback_history_subtitle,
-                regularPriceFormatter.format(state.cashbackAmount.value, state.cashbackAmount.currencyCode.toString()),
+                regularPriceFormatter.format(doubleArrayOf(state.cashbackAmount.value), state.cashbackAmount.currencyCode.toString()),
             )
         }
 
@@ -224,7 +225,7 @@ internal class CashbackHistoryFragment :
 
         // Click listeners are set on every render of this state, replacing any listener left from
         // another state that shares these buttons.
-        binding.statusButtonPrimary.title = core_strings.string.assisted_booking_back_action
+        binding.statusButtonPrimary.setTitle(core_strings.string.assisted_booking_back_action)
         binding.statusButtonPrimary.setOnClickListener(object : MonkeySafeClickListener() {
             override fun onSafeClick(v: View) {
                 viewModel.handleAction(CashbackHistoryViewAction.BackButtonClicked)
@@ -244,14 +245,14 @@ internal class CashbackHistoryFragment :
         binding.statusMessage.title = getString(core_strings.string.premium_cashback_history_filter_error_title)
         binding.statusMessage.subtitle = getString(core_strings.string.premium_cashback_history_filter_error_subtitle)
 
-        binding.statusButtonPrimary.title = core_strings.string.assisted_booking_retry_action
+        binding.statusButtonPrimary.setTitle(core_strings.string.assisted_booking_retry_action)
         binding.statusButtonPrimary.setOnClickListener(object : MonkeySafeClickListener() {
             override fun onSafeClick(v: View) {
                 viewModel.handleAction(CashbackHistoryViewAction.RetryFiltersButtonClicked)
             }
         })
 
-        binding.statusButtonSecondary.title = core_strings.string.premium_cashback_history_filter_reset
+        binding.statusButtonSecondary.setTitle(core_strings.string.premium_cashback_history_filter_reset)
         binding.statusButtonSecondary.setOnClickListener(object : MonkeySafeClickListener() {
             override fun onSafeClick(v: View) {
                 viewModel.handleAction(CashbackHistoryViewAction.ResetFiltersButtonClicked)
@@ -269,7 +270,7 @@ internal class CashbackHistoryFragment :
 
         binding.emptyHistoryIconView.setImageResource(R.drawable.ic_empty_history)
         binding.emptyHistoryTextView.setText(core_strings.string.premium_cashback_history_empty_history)
-        binding.emptyHistoryButton.title = core_strings.string.premium_cashback_history_open_cashback_action
+        binding.emptyHistoryButton.setTitle(core_strings.string.premium_cashback_history_open_cashback_action)
         binding.emptyHistoryButton.setOnClickListener(object : MonkeySafeClickListener() {
             override fun onSafeClick(v: View) {
                 viewModel.handleAction(CashbackHistoryViewAction.OpenCashbackButtonClicked)
@@ -301,21 +302,21 @@ internal class CashbackHistoryFragment :
                     when (item) {
                         is PayoutOperationModel -> {
                             PayoutOperationItem(
-                                operation = item,
-                                price = deltaPriceFormatter,
-                                balance = regularPriceFormatter,
-                                dateFormatter = purchasedAcquiredDateFormatter,
-                                onBind = onBind,
+                                model = item,
+                                deltaPriceFormatter = deltaPriceFormatter,
+                                regularPriceFormatter = regularPriceFormatter,
+                                acquiredDateFormat = purchasedAcquiredDateFormatter,
+                                loadMoreAction = onBind,
                             )
                         }
                         is CashbackOperationModel -> {
                             CashbackOperationItem(
-                                operation = item,
+                                model = item,
                                 rateFormatter = rateFormatter,
-                                price = deltaPriceFormatter,
-                                purchasedAcquiredDateFormatter = purchasedAcquiredDateFormatter,
-                                estimationDateFormatter = estimationDateFormatter,
-                                onBind = onBind,
+                                deltaPriceFormatter = deltaPriceFormatter,
+                                purchaseDateFormat = purchasedAcquiredDateFormatter,
+                                estimationDateFormat = estimationDateFormatter,
+                                loadMoreAction = onBind,
                             )
                         }
                     },
@@ -364,7 +365,7 @@ internal class CashbackHistoryFragment :
 
         binding.emptyHistoryIconView.setImageResource(R.drawable.ic_empty_history_for_current_filters)
         binding.emptyHistoryTextView.setText(core_strings.string.premium_cashback_history_filter_no_content)
-        binding.emptyHistoryButton.title = core_strings.string.premium_cashback_history_filter_reset
+        binding.emptyHistoryButton.setTitle(core_strings.string.premium_cashback_history_filter_reset)
         binding.emptyHistoryButton.setOnClickListener(object : MonkeySafeClickListener() {
             override fun onSafeClick(v: View) {
                 viewModel.handleAction(CashbackHistoryViewAction.ResetFiltersButtonClicked)
@@ -374,20 +375,20 @@ internal class CashbackHistoryFragment :
 
     private fun createFiltersItem(state: HasFilters): FiltersItem {
         return FiltersItem(
-            isClickable = state.isFiltersActive,
-            typeFilter = state.operationTypeFilter,
-            statusFilter = state.operationStatusFilter,
-            resetTypeFilterButtonOnClickListener = {
+            isFiltersActive = state.isFiltersActive,
+            operationTypeFilter = state.operationTypeFilter,
+            operationStatusFilter = state.operationStatusFilter,
+            typeFilterResetListener = {
                 viewModel.handleAction(CashbackHistoryViewAction.OperationTypeFilterChosen(OperationTypeFilter.All))
             },
-            changeTypeFilterButtonOnClickListener = {
+            typeFilterClickListener = {
                 val viewActionTitle = it.getString(core_strings.string.premium_cashback_history_type_filter_picker_title)
                 viewModel.handleAction(CashbackHistoryViewAction.OperationTypeFilterClicked(viewActionTitle))
             },
-            resetStatusFilterButtonOnClickListener = {
+            statusFilterResetListener = {
                 viewModel.handleAction(CashbackHistoryViewAction.OperationStatusFilterChosen(OperationStatusFilter.All))
             },
-            changeStatusFilterButtonOnClickListener = {
+            statusFilterClickListener = {
                 val viewActionTitle = it.getString(core_strings.string.premium_cashback_history_status_filter_picker_title)
                 viewModel.handleAction(CashbackHistoryViewAction.OperationStatusFilterClicked(viewActionTitle))
             },

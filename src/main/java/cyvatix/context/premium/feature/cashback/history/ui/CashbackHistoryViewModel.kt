@@ -100,8 +100,8 @@ class CashbackHistoryViewModel(
 
         // The request key tells the type picker's result apart from the status picker's result.
         router.openFilterPicker(
-            requestKey = "TYPE_FILTER",
-            subtitle = title,
+            request = "TYPE_FILTER",
+            title = title,
             availableFilters = options
         )
     }
@@ -137,8 +137,8 @@ class CashbackHistoryViewModel(
 
         // The request key tells the status picker's result apart from the type picker's result.
         router.openFilterPicker(
-            requestKey = "STATUS_FILTER",
-            subtitle = title,
+            request = "STATUS_FILTER",
+            title = title,
             availableFilters = options
         )
     }
@@ -177,8 +177,8 @@ class CashbackHistoryViewModel(
             val newHistory = getOperationsHistory(
                 operationTypeFilter = typeFilterFlow.value,
                 operationStatusFilter = statusFilterFlow.value,
-                operationsOffset = currentOperationCount,
-                operationsLimit = DEFAULT_OPERATIONS_LIMIT
+                offset = currentOperationCount,
+                limit = DEFAULT_OPERATIONS_LIMIT
             )
             // the next page is appended after the operations loaded so far
             val mergedOperations = currentOperations?.takeIf { it.isNotEmpty() }?.let { loadedOperations ->
@@ -237,8 +237,8 @@ class CashbackHistoryViewModel(
         return getOperationsHistory(
             operationTypeFilter = typeFilterFlow.value,
             operationStatusFilter = statusFilterFlow.value,
-            operationsOffset = 0,
-            operationsLimit = DEFAULT_OPERATIONS_LIMIT * 2
+            offset = 0,
+            limit = DEFAULT_OPERATIONS_LIMIT * 2
         )
     }
 

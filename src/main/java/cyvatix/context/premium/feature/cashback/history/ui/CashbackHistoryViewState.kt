@@ -12,7 +12,7 @@ import cyvatix.context.premium.shared.subscription.domain.entity.OperationTypeFi
  * states.
  */
 @Suppress("CanSealedSubClassBeObject")
-internal sealed class CashbackHistoryViewState {
+sealed class CashbackHistoryViewState {
 
     /**
      * Carries the chosen filters while their counts load; filters are shown as inactive until

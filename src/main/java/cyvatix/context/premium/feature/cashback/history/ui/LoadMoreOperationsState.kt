@@ -1,6 +1,6 @@
 package cyvatix.context.premium.feature.cashback.history.ui
 
-internal sealed class LoadMoreOperationsState {
+sealed class LoadMoreOperationsState {
     /**
      * loadMoreAtItem is the item position at which the next page is requested.
      */

@@ -80,8 +80,8 @@ class CashbackMainFragment : Fragment(R.layout.fragment_cashback_main) {
         CashbackMainFragmentSpecialInlinedViewModelInstanceDefaultClosure(this),
         CashbackMainFragmentSpecialInlinedViewModelInstanceDefaultClosure2 {
             component.viewModelFactory.create(
-                isNotInternalFragment = parentFragmentManager.backStackEntryCount == 0,
-                subscriptionProfile = args.profile,
+                isProfileRoot = parentFragmentManager.backStackEntryCount == 0,
+                profile = args.profile,
             )
         },
         null,
@@ -180,7 +180,7 @@ class CashbackMainFragment : Fragment(R.layout.fragment_cashback_main) {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        addBackPressedDispatcher(handler = CashbackMainFragmentOnCreateClosure)
+        addBackPressedDispatcher(onBackPressed = CashbackMainFragmentOnCreateClosure)
     }
 
     fun render(binding: FragmentCashbackMainBinding, state: CashbackMainViewState) {
@@ -267,12 +267,12 @@ class CashbackMainFragment : Fragment(R.layout.fragment_cashback_main) {
             this@items.cashbackOffersGroups.forEach { group ->
                 items.add(
                     CashbackOffersGroupItem(
-                        value = group,
+                        model = group,
                         rateFormatter = rateFormatter,
                         priceFormatter = priceFormatter,
-                        itemViewPool = sharedViewPool,
+                        sharedViewPool = sharedViewPool,
                         markdownFormatter = markdownFormatter,
-                        onOfferItemClickListener = offerItemClickListener,
+                        offerItemClickListener = offerItemClickListener,
                     ),
                 )
             }
@@ -281,13 +281,13 @@ class CashbackMainFragment : Fragment(R.layout.fragment_cashback_main) {
             if (faqModel != null) {
                 items.add(
                     FaqItem(
-                        value = faqModel,
+                        model = faqModel,
                         markdownFormatter = markdownFormatter,
-                        itemClickListener = { category ->
+                        onCategoryClicked = { category ->
                             viewModel.handleAction(
                                 CashbackMainViewAction.FaqCategoryClicked(
                                     category = category,
-                                    categories = faqModel.categories,
+                                    data = faqModel.categories,
                                 ),
                             )
                         },
@@ -314,7 +314,7 @@ class CashbackMainFragment : Fragment(R.layout.fragment_cashback_main) {
      */
     fun CyvatixButton.setTitleOrHide(text: String?) {
         val formatted = text?.let { markdownFormatter.format(it) }
-        setTitle(formatted)
+        this.title = (formatted)
         isVisible = !formatted.isNullOrBlank()
     }
 
@@ -322,7 +322,7 @@ class CashbackMainFragment : Fragment(R.layout.fragment_cashback_main) {
         val snackbarFactory: () -> BaseTransientBottomBar<*> = {
             CyvatixSnackbar.make(
                 view = binding.root,
-                textRes = ru.cyvatix.core.strings.R.string.premium_cashback_history_refresh_error,
+                textStringRes = ru.cyvatix.core.strings.R.string.premium_cashback_history_refresh_error,
             ).apply {
                 setIcon(CommonUiR.drawable.ic_common_warning)
                 setIconTint(

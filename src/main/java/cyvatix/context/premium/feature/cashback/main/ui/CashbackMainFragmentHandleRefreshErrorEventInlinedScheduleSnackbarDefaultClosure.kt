@@ -3,7 +3,7 @@ package cyvatix.context.premium.feature.cashback.main.ui
 import androidx.fragment.app.Fragment
 import cyvatix.library.snackbarscheduler.SnackbarScheduler
 import cyvatix.library.snackbarscheduler.snackbarScheduler
-import com.google.android.material.snackbar.Snackbar
+import com.google.android.material.snackbar.BaseTransientBottomBar
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class CashbackMainFragmentHandleRefreshErrorEventInlinedScheduleSnackbarDefaultClosure(
     private val fragment: Fragment,
     private val priority: SnackbarScheduler.Priority,
-    private val snackbar: () -> Snackbar,
+    private val snackbar: () -> BaseTransientBottomBar<*>,
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * The coroutine scope argument is ignored.

@@ -9,6 +9,6 @@ internal class CashbackMainFragmentOnViewCreatedClosure1x8(
     override suspend fun invoke(state: AppBarStateInfoProvider.State) {
         // The toolbar title shows only when the app bar is fully collapsed and is hidden in every
         // other state.
-        binding.toolbar.setTitleVisible(state == AppBarStateInfoProvider.State.COLLAPSED)
+        binding.toolbar.titleVisible = state == AppBarStateInfoProvider.State.COLLAPSED
     }
 }

@@ -95,8 +95,8 @@ class CashbackMainViewModel @AssistedInject constructor(
         // sent only after a later reload succeeds, or never if the scope is cleared first.
         val currentState = state.filterIsInstance<CashbackMainViewState.Content>().first()
         trackCashbackOpenedEvent(
-            doneCashbackBalance = currentState.doneCashbackBalance,
-            pendingCashbackBalance = currentState.pendingCashbackBalance
+            balanceAvailable = currentState.doneCashbackBalance,
+            balanceWaiting = currentState.pendingCashbackBalance
         )
     }
 

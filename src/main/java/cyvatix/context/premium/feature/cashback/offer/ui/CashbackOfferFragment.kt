@@ -1,5 +1,6 @@
 package cyvatix.context.premium.feature.cashback.offer.ui
 
+import cyvatix.library.dependencies.find
 import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
@@ -60,14 +61,14 @@ class CashbackOfferFragment : Fragment(R.layout.fragment_cashback_offer) {
         // first read.
         DaggerCashbackOfferComponent.factory().create(
             dependenciesProvider.find(),
-            cashbackOfferId = cashbackOfferId,
-            screenSource = screenSource,
+            offerId = cashbackOfferId,
+            source = screenSource,
         )
     }
 
     val viewModel: CashbackOfferViewModel by ViewModelProperty(
         CashbackOfferFragmentSpecialInlinedViewModelInstanceDefaultClosure(this),
-        CashbackOfferFragmentSpecialInlinedViewModelInstanceDefaultClosure2 { component.getViewModel() },
+        CashbackOfferFragmentSpecialInlinedViewModelInstanceDefaultClosure2 { component.viewModel },
         null,
         CashbackOfferViewModel::class.java,
     )
@@ -118,7 +119,7 @@ class CashbackOfferFragment : Fragment(R.layout.fragment_cashback_offer) {
         val paymentResultKey = PaymentResult::class.java.name
 
         addBackPressedDispatcher(
-            onCreateBackPressedHandler = CashbackOfferFragmentOnCreateClosure,
+            onBackPressed = CashbackOfferFragmentOnCreateClosure,
         )
 
         // Registered on the activity's fragment manager rather than the child manager, so a
@@ -135,7 +136,7 @@ class CashbackOfferFragment : Fragment(R.layout.fragment_cashback_offer) {
         }
     }
 
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) = with(binding) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?): Unit = with(binding) {
         // The app bar is hidden together with the redirect button when the arguments turn it off.
         appBar.isVisible = isRedirectButtonAvailable
 
@@ -185,7 +186,7 @@ class CashbackOfferFragment : Fragment(R.layout.fragment_cashback_offer) {
                         .setIcon(event.iconRes)
                         .setPosition(
                             position = CyvatixSnackbar.Position.Attach(
-                                anchorViewId = binding.openDeeplinkButton.id,
+                                viewId = binding.openDeeplinkButton.id,
                             ),
                         )
                 }
@@ -277,8 +278,8 @@ class CashbackOfferFragment : Fragment(R.layout.fragment_cashback_offer) {
                 override fun onSafeClick(v: View) {
                     viewModel.handleAction(
                         CashbackOfferViewAction.OpenDeeplinkButtonClicked(
-                            deeplinkUrl = model.deepLinkUrl,
-                            deeplinkTitle = model.deepLinkTitle,
+                            url = model.deepLinkUrl,
+                            title = model.deepLinkTitle,
                         ),
                     )
                 }

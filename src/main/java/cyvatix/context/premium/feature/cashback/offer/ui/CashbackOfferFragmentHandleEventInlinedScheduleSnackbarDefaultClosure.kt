@@ -3,12 +3,13 @@ package cyvatix.context.premium.feature.cashback.offer.ui
 import androidx.fragment.app.Fragment
 import cyvatix.library.snackbarscheduler.SnackbarScheduler
 import cyvatix.library.snackbarscheduler.snackbarScheduler
+import com.google.android.material.snackbar.BaseTransientBottomBar
 import kotlinx.coroutines.CoroutineScope
 
 class CashbackOfferFragmentHandleEventInlinedScheduleSnackbarDefaultClosure(
     private val fragment: Fragment,
     private val priority: SnackbarScheduler.Priority,
-    private val snackbar: () -> Any
+    private val snackbar: () -> BaseTransientBottomBar<*>?
 ) : suspend (CoroutineScope) -> Unit {
 
     /**

@@ -15,7 +15,7 @@ internal class CashbackOfferFragmentOnViewCreatedClosure1x4(
      */
     override fun invoke(decorationBuilder: SpaceDecoration.Builder) {
         decorationBuilder.space {
-            setTop(binding.resources.getDimensionPixelOffset(R.dimen.indent_m))
+            this.top = binding.resources.getDimensionPixelOffset(R.dimen.indent_m)
             setHorizontal(binding.resources.getDimensionPixelOffset(R.dimen.indent_m))
         }
     }

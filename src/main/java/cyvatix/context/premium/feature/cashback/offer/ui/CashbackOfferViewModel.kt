@@ -23,7 +23,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-internal class CashbackOfferViewModel(
+class CashbackOfferViewModel(
     private val cashbackOfferId: Int,
     private val router: CashbackOfferRouter,
     private val getCashbackOfferDetails: GetCashbackOfferDetailsUseCase,
@@ -102,7 +102,7 @@ internal class CashbackOfferViewModel(
     }
 
     private fun handleOpenDeeplinkButtonClicked(url: String, title: String) {
-        trackCashbackOfferRedirectStarted(deeplink = url, from = title)
+        trackCashbackOfferRedirectStarted(link = url, name = title)
 
         router.openDeeplink(url, title)
     }

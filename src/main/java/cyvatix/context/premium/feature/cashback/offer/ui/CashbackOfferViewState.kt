@@ -7,7 +7,7 @@ import cyvatix.context.premium.feature.cashback.offer.ui.model.ContentModel
 /**
  * The screen is always in exactly one of these three states: loading, content, or error.
  */
-internal sealed class CashbackOfferViewState {
+sealed class CashbackOfferViewState {
 
     object Loading : CashbackOfferViewState()
 

@@ -105,8 +105,8 @@ class CyvatixCashbackPayoutFragment :
      */
     private val payoutProgressDialog by lazy(LazyThreadSafetyMode.NONE) {
         indeterminateProgressDialog(
-            messageResId = ru.cyvatix.core.strings.R.string.premium_cashback_payout_progress_message,
-            builderAction = CyvatixCashbackPayoutFragmentPayoutProgressDialogClosure2x1
+            message = ru.cyvatix.core.strings.R.string.premium_cashback_payout_progress_message,
+            init = CyvatixCashbackPayoutFragmentPayoutProgressDialogClosure2x1
         )
     }
 
@@ -162,7 +162,7 @@ class CyvatixCashbackPayoutFragment :
             }
         )
         binding.carbonFootprintPayoutOfferTable.background = createRoundedDrawable(
-            radius = binding.resources.getDimension(R.dimen.radius_m),
+            cornerRadius = binding.resources.getDimension(R.dimen.radius_m),
             color = requireContext().resolveColor(R.attr.colorCardWhiteOnScreenBackground)
         )
         binding.carbonFootprintPayoutOfferTable.setOnClickListener(
@@ -174,13 +174,13 @@ class CyvatixCashbackPayoutFragment :
         )
         // Pressing Done on the keyboard in any parameter form starts the payout, the same as
         // tapping the button.
-        binding.bankCardParamsView.setImeDoneClickListener {
+        binding.bankCardParamsView.imeDoneClickListener = {
             viewModel.handleAction(CyvatixCashbackPayoutViewAction.PayoutButtonClicked)
         }
-        binding.bankAccountParamsView.setImeDoneClickListener {
+        binding.bankAccountParamsView.imeDoneClickListener = {
             viewModel.handleAction(CyvatixCashbackPayoutViewAction.PayoutButtonClicked)
         }
-        binding.tinkoffAccountParamsView.setImeDoneClickListener {
+        binding.tinkoffAccountParamsView.imeDoneClickListener = {
             viewModel.handleAction(CyvatixCashbackPayoutViewAction.PayoutButtonClicked)
         }
 
@@ -191,7 +191,7 @@ class CyvatixCashbackPayoutFragment :
         binding.methodsRecyclerView.addItemDecoration(
             DividerItemDecoration(
                 context = requireContext(),
-                offsetStart = binding.resources.getDimensionPixelSize(R.dimen.indent_6xl)
+                marginStart = binding.resources.getDimensionPixelSize(R.dimen.indent_6xl)
             )
         )
         binding.methodsRecyclerView.addOnItemTouchListener(enabledTouchListener)
@@ -280,7 +280,7 @@ class CyvatixCashbackPayoutFragment :
     private fun renderContentState(state: CyvatixCashbackPayoutViewState.Content) {
         val payoutMethodItems = state.availablePayoutMethods.map {
             PayoutMethodItem(
-                payoutType = it,
+                model = it,
                 priceFormatter = priceFormatter,
                 rateFormatter = rateFormatter
             )
@@ -384,10 +384,10 @@ class CyvatixCashbackPayoutFragment :
 
     private fun showPayoutError() {
         showGoofyDialog(
-            requestKey = "dialog_payout_error",
+            tag = "dialog_payout_error",
             title = getString(ru.cyvatix.core.strings.R.string.premium_payment_error_title),
             message = getString(ru.cyvatix.core.strings.R.string.premium_payment_error_message),
-            positiveButton = getString(ru.cyvatix.core.strings.R.string.label_ok)
+            positiveText = getString(ru.cyvatix.core.strings.R.string.label_ok)
         )
     }
 

@@ -205,8 +205,8 @@ class CyvatixCashbackPayoutViewModel(
                 router.openPayoutSuccessScreen(
                     cashbackPayoutEstimateDays = cashbackPayoutEstimateDays,
                     paidCo2Tons = successResult.paidCo2Tons,
-                    isPayoutAmountDoubled = successResult.isAmountDoubled,
-                    isFullCarbonOffsetPayout = payoutParams is PayoutParams.FullCarbonOffsetPayout,
+                    isCo2AmountDoubled = successResult.isAmountDoubled,
+                    isFullCo2Payout = payoutParams is PayoutParams.FullCarbonOffsetPayout,
                 )
             }
             .onFailure {

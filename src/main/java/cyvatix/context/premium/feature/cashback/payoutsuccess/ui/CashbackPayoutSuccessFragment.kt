@@ -1,5 +1,6 @@
 package cyvatix.context.premium.feature.cashback.payoutsuccess.ui
 
+import cyvatix.library.dependencies.find
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment

@@ -70,7 +70,7 @@ class WayAwayCashbackPayoutFragment :
         )
     }
 
-    private val viewModel: WayAwayCashbackPayoutViewModel by ViewModelProperty(
+    internal val viewModel: WayAwayCashbackPayoutViewModel by ViewModelProperty(
         WayAwayCashbackPayoutFragmentSpecialInlinedViewModelInstanceDefaultClosure(this),
         WayAwayCashbackPayoutFragmentSpecialInlinedViewModelInstanceDefaultClosure2 { component.viewModel },
         null,
@@ -101,7 +101,7 @@ class WayAwayCashbackPayoutFragment :
      */
     private val payoutProgressDialog: ProgressDialog by lazy(LazyThreadSafetyMode.NONE) {
         indeterminateProgressDialog(
-            messageRes = ru.cyvatix.core.strings.R.string.premium_cashback_payout_progress_message,
+            message = ru.cyvatix.core.strings.R.string.premium_cashback_payout_progress_message,
             init = WayAwayCashbackPayoutFragmentPayoutProgressDialogClosure2x1
         )
     }
@@ -154,7 +154,7 @@ class WayAwayCashbackPayoutFragment :
             }
         })
         // Pressing Done on the keyboard starts the payout just as the button does.
-        binding.paypalLoginLayout.setImeDoneClickListener {
+        binding.paypalLoginLayout.imeDoneClickListener = {
             viewModel.handleAction(WayAwayCashbackPayoutViewAction.PayoutButtonClicked)
         }
         binding.contentLinearLayout.layoutTransition = getLayoutTransition(OvershootInterpolator())
@@ -226,7 +226,7 @@ class WayAwayCashbackPayoutFragment :
         payoutButton.isVisible = !state.isFullCo2Payout
         // The button may be visible yet disabled when the payout is unavailable.
         payoutButton.isEnabled = state.isPayoutAvailable
-        payoutButton.setTitle(
+        payoutButton.title = (
             getString(
                 ru.cyvatix.core.strings.R.string.premium_cashback_payout_pay_out_action_format,
                 priceFormatter.format(state.payoutAmount)
@@ -253,7 +253,7 @@ class WayAwayCashbackPayoutFragment :
         // When CO2 is not zero, carbonOffsetModel must be non-null; checkNotNull throws
         // IllegalStateException otherwise.
         if (state.isZeroCo2Payout) {
-            binding.paypalCarbonOffsetOfferTable.setTitle(getString(ru.cyvatix.core.strings.R.string.premium_cashback_payout_carbon_footprint_title))
+            binding.paypalCarbonOffsetOfferTable.title = getString(ru.cyvatix.core.strings.R.string.premium_cashback_payout_carbon_footprint_title)
         } else {
             HtmlCompat.fromHtml(
                 getString(
@@ -270,7 +270,7 @@ class WayAwayCashbackPayoutFragment :
             binding.paypalTitleTextView.alpha = 0.5f
             binding.paypalLoginLayout.isEnabled = false
             binding.paypalCarbonOffsetOfferTable.background = createRoundedDrawable(
-                radius = binding.resources.getDimension(R.dimen.radius_m),
+                cornerRadius = binding.resources.getDimension(R.dimen.radius_m),
                 color = binding.context.resolveColor(R.attr.colorCardWhiteOnScreenBackground)
             )
         } else {
@@ -278,7 +278,7 @@ class WayAwayCashbackPayoutFragment :
             binding.paypalTitleTextView.alpha = 1f
             binding.paypalLoginLayout.isEnabled = true
             binding.paypalCarbonOffsetOfferTable.background = createRoundedDrawable(
-                radius = binding.resources.getDimension(R.dimen.radius_m),
+                cornerRadius = binding.resources.getDimension(R.dimen.radius_m),
                 color = ColorUtils.setAlphaComponent(binding.context.resolveColor(R.attr.colorAccentPurple500), (255 * 0.1f).toInt())
             )
         }
@@ -399,7 +399,7 @@ class WayAwayCashbackPayoutFragment :
         tag = "dialog_payout_error",
         title = getString(ru.cyvatix.core.strings.R.string.premium_payment_error_title),
         message = getString(ru.cyvatix.core.strings.R.string.premium_payment_error_message),
-        positiveBtnText = getString(ru.cyvatix.core.strings.R.string.label_ok)
+        positiveText = getString(ru.cyvatix.core.strings.R.string.label_ok)
     )
 
     companion object

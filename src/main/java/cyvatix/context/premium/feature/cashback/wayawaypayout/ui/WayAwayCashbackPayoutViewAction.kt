@@ -5,7 +5,7 @@ import cyvatix.shared.price.domain.entity.Price
 /**
  * User actions sent from the payout screen to its view model.
  */
-internal sealed interface WayAwayCashbackPayoutViewAction {
+sealed interface WayAwayCashbackPayoutViewAction {
 
     object BackButtonClicked : WayAwayCashbackPayoutViewAction
 

@@ -36,7 +36,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-internal class WayAwayCashbackPayoutViewModel(
+class WayAwayCashbackPayoutViewModel(
     private val router: WayAwayCashbackPayoutRouter,
     private val createPaypalPayoutParams: CreatePaypalPayoutParamsUseCase,
     private val payoutCashback: PayoutCashbackUseCase,
@@ -123,10 +123,10 @@ internal class WayAwayCashbackPayoutViewModel(
             _events.send(WayAwayCashbackPayoutViewEvent.HidePayoutProgress)
 
             router.openPayoutSuccessScreen(
-                estimateDays = cashbackPayoutEstimateDays,
+                cashbackPayoutEstimateDays = cashbackPayoutEstimateDays,
                 paidCo2Tons = it.paidCo2Tons,
-                isAmountDoubled = it.isAmountDoubled,
-                showCoolDownMessage = payoutParams is PayoutParams.FullCarbonOffsetPayout,
+                isCo2AmountDoubled = it.isAmountDoubled,
+                isFullCo2Payout = payoutParams is PayoutParams.FullCarbonOffsetPayout,
             )
         }.onFailure {
             // Progress is hidden before the error is shown so the two events arrive in that order
@@ -280,12 +280,12 @@ internal class WayAwayCashbackPayoutViewModel(
         // The picker receives the balance converted to a Price with the same value and currency
         // code.
         router.openCarbonFootprintPayoutAmountPicker(
-            selectedAmount = carbonOffsetModel.moneyAmount,
-            availableAmount = Price(
+            initialAmount = carbonOffsetModel.moneyAmount,
+            maxAmount = Price(
                 value = contentState.availableBalance.value,
                 currencyCode = contentState.availableBalance.currencyCode,
             ),
-            details = carbonOffsetModel.details
+            carbonFootprintPayoutMethodData = carbonOffsetModel.details
         )
     }
 

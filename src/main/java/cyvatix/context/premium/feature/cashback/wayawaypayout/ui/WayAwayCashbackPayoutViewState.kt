@@ -10,7 +10,7 @@ import java.time.LocalDate
  * Loading and Error are singletons compared by identity, while Content is a data class, so equal
  * field sets compare equal and may be treated as an unchanged state.
  */
-internal sealed interface WayAwayCashbackPayoutViewState {
+sealed interface WayAwayCashbackPayoutViewState {
 
     object Loading : WayAwayCashbackPayoutViewState
 

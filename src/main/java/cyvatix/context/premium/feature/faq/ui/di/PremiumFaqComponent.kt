@@ -5,7 +5,7 @@ import cyvatix.context.premium.feature.faq.ui.PremiumFaqViewModel
 /**
  * Builds the screen's view model factory from the dependencies passed to its factory.
  */
-internal interface PremiumFaqComponent {
+interface PremiumFaqComponent {
   fun getViewModelFactory(): PremiumFaqViewModel.Factory
 
   interface Factory {

@@ -23,7 +23,7 @@ internal class FaqDetailItem(
 
   override fun initializeViewBinding(view: View): ItemPremiumFaqDetailBinding {
     return ItemPremiumFaqDetailBinding.bind(view).apply {
-      expandableView.setOnExpansionChangeListener { expansion ->
+      expandableView.onExpansionChangeListener = { expansion ->
         arrowImageView.rotation = -180f * expansion
       }
 
@@ -43,7 +43,7 @@ internal class FaqDetailItem(
     viewBinding.expandableView.expanded = expanded
     viewBinding.titleTextView.text = model.title
     viewBinding.contentTextView.text = model.values.asBulletList(
-      bulletLeadingMargin = viewBinding.resources.getDimensionPixelOffset(CommonR.dimen.indent_xxs),
+      offset = viewBinding.resources.getDimensionPixelOffset(CommonR.dimen.indent_xxs),
     )
   }
 

@@ -1,5 +1,6 @@
 package cyvatix.context.premium.feature.landing.v3.ui
 
+import cyvatix.library.dependencies.find
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -178,7 +179,7 @@ class PremiumLandingFragment :
             contentRecyclerView.applySystemWindowInsetsToPadding(top = true)
             contentRecyclerView.setRecycledViewPool(contentRecyclerView.recycledViewPool)
             contentRecyclerView.addOnScrollListener(
-                AppBarRecyclerViewListener(appBar = appBar, toolbar = toolbar, titleAnimationEnabled = true)
+                AppBarRecyclerViewListener(appBar = appBar, toolbar = toolbar, ignoreTitle = false)
             )
             contentRecyclerView.addItemDecoration(spaceDecoration)
             // The blur image is tinted with the card gradient and drawn at the alpha from
@@ -308,8 +309,8 @@ class PremiumLandingFragment :
                 SnackbarScheduler.Priority.DEFAULT
             ) {
                 CyvatixSnackbar.make(
-                    parent = binding.root,
-                    messageText = ru.cyvatix.core.strings.R.string.label_error_unknown
+                    view = binding.root,
+                    textStringRes = ru.cyvatix.core.strings.R.string.label_error_unknown
                 ).setIcon(cyvatix.common.ui.R.drawable.ic_common_warning).setIconTint(
                     requireContext().resolveColor(cyvatix.common.ui.R.attr.colorAccentLemon500)
                 )
@@ -326,8 +327,8 @@ class PremiumLandingFragment :
                 SnackbarScheduler.Priority.DEFAULT
             ) {
                 CyvatixSnackbar.make(
-                    parent = binding.root,
-                    messageText = ru.cyvatix.core.strings.R.string.premium_landing_expired_trial_snackbar
+                    view = binding.root,
+                    textStringRes = ru.cyvatix.core.strings.R.string.premium_landing_expired_trial_snackbar
                 )
                     .setIcon(
                         TintDrawable(
@@ -413,33 +414,33 @@ class PremiumLandingFragment :
                     TrapSectionItem(
                         model = section,
                         priceFormatter = priceFormatter,
-                        recycledViewPool = recycledViewPool,
-                        actionClickListener = actionClickListener
+                        sharedViewPool = recycledViewPool,
+                        actionButtonClickListener = actionClickListener
                     )
                 }
                 is SomethingMoreSectionModel -> {
                     SomethingMoreSectionItem(
                         model = section,
-                        actionClickListener = actionClickListener
+                        actionButtonClickListener = actionClickListener
                     )
                 }
                 is GuidesSectionModel -> {
                     GuidesSectionItem(
                         model = section,
-                        recycledViewPool = recycledViewPool,
-                        actionClickListener = actionClickListener
+                        sharedViewPool = recycledViewPool,
+                        actionButtonClickListener = actionClickListener
                     )
                 }
                 is TravelConsultantSectionModel -> {
                     TravelConsultantSectionItem(
                         model = section,
-                        actionClickListener = actionClickListener,
+                        actionButtonClickListener = actionClickListener,
                         dialogClickListener = { text ->
                             viewModel.handleAction(
                                 PremiumLandingViewAction.DialogClicked(
-                                    dialogText = text,
-                                    allDialogs = section.dialogs,
-                                    plotTwistDialogId = section.easterEgg
+                                    id = text,
+                                    dialogs = section.dialogs,
+                                    easterEgg = section.easterEgg
                                 )
                             )
                         }
@@ -449,9 +450,9 @@ class PremiumLandingFragment :
                     CashbackSectionItem(
                         model = section,
                         priceFormatter = priceFormatter,
-                        recycledViewPool = recycledViewPool,
+                        sharedViewPool = recycledViewPool,
                         actionClickListener = actionClickListener,
-                        featureViewListener = { featureIndex ->
+                        onOfferViewed = { featureIndex ->
                             viewModel.handleAction(
                                 PremiumLandingViewAction.FeatureItemViewed(
                                     PremiumFeature.CASHBACK,
@@ -464,7 +465,7 @@ class PremiumLandingFragment :
                 is CashbackFreeSectionModel -> {
                     CashbackFreeSectionItem(
                         model = section,
-                        recycledViewPool = recycledViewPool,
+                        sharedViewPool = recycledViewPool,
                         actionClickListener = actionClickListener
                     )
                 }
@@ -472,15 +473,15 @@ class PremiumLandingFragment :
                     TicketCashbackSectionItem(
                         model = section,
                         resources = resources,
-                        actionClickListener = actionClickListener
+                        actionButtonClickListener = actionClickListener
                     )
                 }
                 is HiddenGemsSectionModel -> {
                     HiddenGemsSectionItem(
                         model = section,
                         priceFormatter = priceFormatter,
-                        recycledViewPool = recycledViewPool,
-                        actionClickListener = actionClickListener
+                        sharedViewPool = recycledViewPool,
+                        actionButtonClickListener = actionClickListener
                     )
                 }
             }
@@ -490,10 +491,10 @@ class PremiumLandingFragment :
             items += FaqSectionItem(
                 model = faq,
                 markdownFormatter = markdownFormatter,
-                categoryClickListener = { title ->
+                onCategoryClicked = { title ->
                     viewModel.handleAction(
                         PremiumLandingViewAction.FaqCategoryClicked(
-                            categoryTitle = title,
+                            category = title,
                             categories = faq.categories
                         )
                     )

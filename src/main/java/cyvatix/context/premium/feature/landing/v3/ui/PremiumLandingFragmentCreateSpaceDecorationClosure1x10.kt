@@ -14,8 +14,9 @@ internal class PremiumLandingFragmentCreateSpaceDecorationClosure1x10(
         // Header-to-first-benefit gap uses the larger indent_xl, while benefit-to-benefit uses
         // indent_l.
         space.top = fragment.resources.getDimensionPixelOffset(R.dimen.indent_xl)
-        space.setHorizontal(fragment.resources)
-            .getDimensionPixelOffset(LandingR.dimen.prem_landing_v3_benefits_horizontal_spacing)
+        space.setHorizontal(
+            fragment.resources.getDimensionPixelOffset(LandingR.dimen.prem_landing_v3_benefits_horizontal_spacing)
+        )
         // First benefit right after the header texts
         space.applyWhen {
             // Both conditions must hold, so only the first benefit after the header texts gets

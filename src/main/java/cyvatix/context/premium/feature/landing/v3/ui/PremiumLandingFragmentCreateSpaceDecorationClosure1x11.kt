@@ -13,8 +13,9 @@ internal class PremiumLandingFragmentCreateSpaceDecorationClosure1x11(
         // Same horizontal inset as the other benefit rules keeps benefit rows aligned across all
         // three cases.
         space.top = fragment.resources.getDimensionPixelOffset(R.dimen.indent_l)
-        space.setHorizontal(fragment.resources)
-            .getDimensionPixelOffset(LandingR.dimen.prem_landing_v3_benefits_horizontal_spacing)
+        space.setHorizontal(
+            fragment.resources.getDimensionPixelOffset(LandingR.dimen.prem_landing_v3_benefits_horizontal_spacing)
+        )
         // Benefit following another benefit
         space.applyWhen {
             // Matches every benefit except the first, which follows the header texts instead.

@@ -15,8 +15,9 @@ internal class PremiumLandingFragmentCreateSpaceDecorationClosure1x12(
         // Only this last benefit gets a bottom offset, separating the list from the call-to-action
         // below.
         space.bottom = fragment.resources.getDimensionPixelOffset(R.dimen.indent_xs)
-        space.setHorizontal(fragment.resources)
-            .getDimensionPixelOffset(LandingR.dimen.prem_landing_v3_benefits_horizontal_spacing)
+        space.setHorizontal(
+            fragment.resources.getDimensionPixelOffset(LandingR.dimen.prem_landing_v3_benefits_horizontal_spacing)
+        )
         // Last benefit right before the call-to-action
         space.applyWhen {
             // Keyed on the next view type, so a benefit that is both first and last can match this

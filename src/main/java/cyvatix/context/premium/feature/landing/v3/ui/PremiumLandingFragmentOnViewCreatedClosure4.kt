@@ -4,10 +4,10 @@ internal class PremiumLandingFragmentOnViewCreatedClosure4(
     private val receiver: PremiumLandingFragment
 ) : suspend (PremiumLandingViewEvent) -> Unit {
     /**
-     * Forwards each event to onViewCreatedHandleEvent with the fragment as receiver.
+     * Forwards each event to the fragment's handleEvent.
      */
     override suspend fun invoke(event: PremiumLandingViewEvent) {
-        return onViewCreatedHandleEvent(receiver, event)
+        return receiver.handleEvent(event)
     }
 
 }

@@ -3,7 +3,7 @@ package cyvatix.context.premium.feature.landing.v3.ui
 import androidx.fragment.app.Fragment
 import cyvatix.library.snackbarscheduler.SnackbarScheduler
 import cyvatix.library.snackbarscheduler.snackbarScheduler
-import com.google.android.material.snackbar.Snackbar
+import com.google.android.material.snackbar.BaseTransientBottomBar
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 class PremiumLandingFragmentShowActivationErrorInlinedScheduleSnackbarDefaultClosure(
     private val fragment: Fragment,
     private val priority: SnackbarScheduler.Priority,
-    private val snackbar: () -> Snackbar,
+    private val snackbar: () -> BaseTransientBottomBar<*>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Wrapping the factory in lazy defers building the snackbar until the scheduler actually

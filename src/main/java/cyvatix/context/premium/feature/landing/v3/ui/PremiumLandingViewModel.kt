@@ -44,7 +44,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
 import timber.log.Timber
 
-internal class PremiumLandingViewModel(
+class PremiumLandingViewModel(
     promoCode: String?,
     savePremiumPaymentPromoCode: SavePremiumPaymentPromoCodeUseCase,
     private val router: PremiumLandingRouter,
@@ -196,7 +196,7 @@ internal class PremiumLandingViewModel(
         // below is always cleared.
         val isActivated = runSuspendCatching {
             activateSubscriber().tier.id == Tier.TierId.FREE &&
-                getSubscriber(forceRefresh = true).tier.id == Tier.TierId.FREE
+                getSubscriber(forceUpdate = true).tier.id == Tier.TierId.FREE
         }.onSuccess {
             Timber.d("activate & update free subscriber onSuccess: $it")
         }.onFailure {
@@ -223,7 +223,7 @@ internal class PremiumLandingViewModel(
 
     suspend fun handleMultipleOffersFlow(offersDetails: List<SubscriptionOfferDetails>) {
         sendPurchaseStartedEvent()
-        router.openTierSelectorScreen(offersDetails = offersDetails)
+        router.openTierSelectorScreen(details = offersDetails)
     }
 
     suspend fun handlePaidTierFlow(offerId: String) {
@@ -269,7 +269,7 @@ internal class PremiumLandingViewModel(
         val content = runSuspendCatching { getLandingInfo() }
             .onSuccess { sendLandingOpenedEvent(it.landingSettings.blocksOrder) }
             .onSuccess { sendLandingGuidesInteractedEventWhenNeeded(it) }
-            .mapCatching { PremiumLandingViewStateMapper.Content(landingInfo = it) }
+            .mapCatching { PremiumLandingViewStateMapper.Content(info = it) }
             .onSuccess { Timber.d("Get landing info onSuccess: $it") }
             .onFailure { Timber.w(it, "Get landing info onFailure") }
             .getOrElse { PremiumLandingViewState.Failed }

@@ -5,6 +5,6 @@ import cyvatix.context.premium.shared.subscription.domain.entity.PayParams
 /**
  * Returns null when the entered data is not enough to pay.
  */
-internal fun interface PaymentCardPayParamsFactory {
+fun interface PaymentCardPayParamsFactory {
     fun create(offerId: String, promoCode: String?): PayParams?
 }

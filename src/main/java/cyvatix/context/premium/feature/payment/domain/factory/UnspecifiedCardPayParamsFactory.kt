@@ -5,7 +5,7 @@ import cyvatix.context.premium.shared.subscription.domain.entity.PayParams
 /**
  * Builds params for a payment with no card details entered.
  */
-internal fun interface UnspecifiedCardPayParamsFactory {
+fun interface UnspecifiedCardPayParamsFactory {
     fun create(
         offerId: String,
         promoCode: String?,

@@ -10,7 +10,7 @@ import timber.log.Timber
 /**
  * Returns null on any failure, including a timeout or a status other than Success.
  */
-internal class VerifyPromoCodeUseCase(
+class VerifyPromoCodeUseCase(
     private val checkPromoCode: CheckPromoCodeUseCase
 ) {
     suspend operator fun invoke(

@@ -1,5 +1,6 @@
 package cyvatix.context.premium.feature.payment.promocode.ui
 
+import cyvatix.library.dependencies.find
 import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
@@ -141,8 +142,8 @@ internal class PremiumPromoCodeVerificationFragment : Fragment(R.layout.fragment
         binding.applyButton.state =
             if (viewState.isLoading) CyvatixButton.State.PROGRESS else CyvatixButton.State.CONTENT
         binding.descriptionTextView.text = binding.resources.get(
-            textRes = viewState.fieldDescription,
-            formatArgs = ::formatArgs
+            model = viewState.fieldDescription,
+            mapper = ::formatArgs
         )
         // Empty clears any earlier error. Error shows its text resource, formatted the same way as
         // the description.
@@ -150,8 +151,8 @@ internal class PremiumPromoCodeVerificationFragment : Fragment(R.layout.fragment
             is PremiumPromoCodeVerificationViewState.Empty -> null
             is PremiumPromoCodeVerificationViewState.Error -> {
                 binding.resources.get(
-                    textRes = viewState.value,
-                    formatArgs = ::formatArgs
+                    model = viewState.value,
+                    mapper = ::formatArgs
                 )
             }
         }

@@ -74,7 +74,7 @@ class PremiumPromoCodeVerificationViewModel @AssistedInject constructor(
         val result = try {
             Result.success(
                 checkPromoCode(
-                    subscriptionOfferId = offer.id,
+                    offerId = offer.id,
                     promoCode = promoCode
                 )
             )

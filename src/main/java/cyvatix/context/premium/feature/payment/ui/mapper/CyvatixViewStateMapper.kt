@@ -25,16 +25,16 @@ internal class CyvatixViewStateMapper : ViewStateMapper {
         productLogo = ImageModel.Resource(PremiumDesign.drawable.cyvatix_more_logo),
         pricing = subscriptionOffer.pricing,
         durationInDays = subscriptionOffer.durationInDays,
-        price = null,
-        gpayButtonEnabled = isGpayAvailable,
+        promoCode = null,
+        isGooglePayAvailable = isGpayAvailable,
         paymentSystemLogos = listOf(
             ImageModel.Resource(R.drawable.ic_payment_logo_assist),
             ImageModel.Resource(R.drawable.ic_payment_logo_pci)
         ),
-        isGooglePayAvailable = true,
-        errorIsShown = hasValidEmail.not(),
+        showCardFields = true,
+        showEmailField = hasValidEmail.not(),
+        showZipCodeAndCountryFields = false,
         isLoading = false,
-        showEmailField = false,
         agreementState = AgreementState.Disclaimer(StringsR.string.premium_payment_agreement_passive),
         paymentFlowDescription = subscriptionOffer.meta?.paymentFlowDescription?.let {
             TextModel.Raw(it)

@@ -7,7 +7,7 @@ import cyvatix.context.premium.shared.subscription.domain.entity.SubscriptionOff
  * Builds the payment screen state for one subscription offer; each implementation fixes its own
  * logos, Google Pay visibility and agreement style.
  */
-internal interface ViewStateMapper {
+interface ViewStateMapper {
 
     fun PremiumPaymentViewState(
         subscriptionOffer: SubscriptionOffer,

@@ -25,16 +25,16 @@ internal class WayAwayViewStateMapper : ViewStateMapper {
         productLogo = ImageModel.Resource(DesignBurds.drawable.ic_burd_glasses_full),
         pricing = subscriptionOffer.pricing,
         durationInDays = subscriptionOffer.durationInDays,
-        price = null,
-        gpayButtonEnabled = isGpayAvailable,
+        promoCode = null,
+        isGooglePayAvailable = isGpayAvailable,
         paymentSystemLogos = listOf(
             ImageModel.Resource(R.drawable.ic_payment_logo_stripe),
             ImageModel.Resource(R.drawable.ic_payment_logo_pci)
         ),
-        isGooglePayAvailable = true,
-        errorIsShown = hasValidEmail.not(),
-        isLoading = true,
-        showEmailField = false,
+        showCardFields = true,
+        showEmailField = hasValidEmail.not(),
+        showZipCodeAndCountryFields = true,
+        isLoading = false,
         agreementState = AgreementState.CheckBox(StringsR.string.premium_payment_agreement),
         paymentFlowDescription = subscriptionOffer.meta?.paymentFlowDescription?.let {
             TextModel.Raw(it)

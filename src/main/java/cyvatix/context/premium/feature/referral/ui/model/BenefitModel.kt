@@ -6,7 +6,7 @@ import cyvatix.library.android.resource.TextModel
 /**
  * Display data for one benefit row; a null progress hides the indicator.
  */
-internal data class BenefitModel(
+data class BenefitModel(
     val icon: IconModel?,
     val title: TextModel,
     val text: TextModel,

@@ -5,7 +5,7 @@ import cyvatix.context.premium.shared.subscription.domain.entity.Subscriber
 import cyvatix.context.premium.shared.subscription.domain.repository.SubscriptionRepository
 import cyvatix.context.premium.shared.subscription.domain.usecase.IsActivePremiumSubscriberUseCase
 
-internal class DropExpiredSubscriptionFlagsIfNeededUseCase(
+class DropExpiredSubscriptionFlagsIfNeededUseCase(
     private val subscriptionRepository: SubscriptionRepository,
     private val isActivePremiumSubscriber: IsActivePremiumSubscriberUseCase,
 ) {

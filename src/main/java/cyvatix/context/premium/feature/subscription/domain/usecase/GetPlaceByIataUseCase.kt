@@ -7,7 +7,7 @@ import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.rx2.await
 import timber.log.Timber
 
-internal class GetPlaceByIataUseCase(
+class GetPlaceByIataUseCase(
     private val placesRepository: PlacesRepository,
 ) {
     /**

@@ -2,7 +2,7 @@ package cyvatix.context.premium.feature.subscription.domain.usecase
 
 import cyvatix.context.premium.shared.statistics.PremiumStatisticsTracker
 
-internal class TrackSubscriptionCancelEventUseCase(
+class TrackSubscriptionCancelEventUseCase(
     private val premiumStatisticsTracker: PremiumStatisticsTracker
 ) {
     /**

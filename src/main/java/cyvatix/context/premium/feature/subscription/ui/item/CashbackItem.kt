@@ -75,16 +75,16 @@ internal class CashbackItem(
       when (val offer = cashback.offers[index]) {
         is CashbackOfferModel.LabeledCashbackOfferModel -> {
           LabeledCashbackOfferItem(
-            labeledCashbackOffer = offer,
+            offer = offer,
             rateFormatter = rateFormatter,
             markdownFormatter = markdownFormatter
           )
         }
         is CashbackOfferModel.RatedCashbackOfferModel -> {
-          RatedCashbackOfferItem(ratedCashbackOffer = offer, rateFormatter = rateFormatter)
+          RatedCashbackOfferItem(offer = offer, rateFormatter = rateFormatter)
         }
         is CashbackOfferModel.ImagedCashbackOfferModel -> {
-          ImagedCashbackOfferItem(imagedCashbackOffer = offer)
+          ImagedCashbackOfferItem(offer = offer)
         }
       }
     }
@@ -121,7 +121,7 @@ internal class CashbackItem(
         // subtitle is never empty. For example, done 0 and pending 0 shows the done line with 0.
         if (cashback.doneBalance.value != 0.0 || cashback.pendingBalance.value == 0.0) {
           val formattedDoneBalance = priceFormatter.format(
-            amounts = doubleArrayOf(cashback.doneBalance.value),
+            values = doubleArrayOf(cashback.doneBalance.value),
             currencyCode = cashback.doneBalance.currencyCode.toString()
           )
           val doneBalanceText = resources.getString(
@@ -133,7 +133,7 @@ internal class CashbackItem(
 
         if (cashback.pendingBalance.value != 0.0) {
           val formattedPendingBalance = priceFormatter.format(
-            amounts = doubleArrayOf(cashback.pendingBalance.value),
+            values = doubleArrayOf(cashback.pendingBalance.value),
             currencyCode = cashback.pendingBalance.currencyCode.toString()
           )
           // An empty builder means the done balance was skipped, so pending gets its own
@@ -169,11 +169,11 @@ internal class CashbackItem(
     val moreOffersCount = cashback.offers.size - PREVIEW_OFFERS_COUNT
     if (moreOffersCount > 0) {
       showMoreOffersButton.isVisible = true
-      showMoreOffersButton.setTitle(
+      showMoreOffersButton.title = (
         showMoreOffersButton.getQuantityString(
-          id = CoreStringsR.plurals.premium_cashback_show_more_offers_action,
+          stringResId = CoreStringsR.plurals.premium_cashback_show_more_offers_action,
           quantity = moreOffersCount,
-          formatArgs = arrayOf(moreOffersCount)
+          formatArgs = *arrayOf(moreOffersCount)
         )
       )
     } else {

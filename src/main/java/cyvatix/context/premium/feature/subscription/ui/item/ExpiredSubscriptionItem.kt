@@ -42,8 +42,8 @@ internal class ExpiredSubscriptionItem(
       else -> CyvatixButton.State.CONTENT
     }
 
-    viewBinding.renewSubscriptionButton.setTitle(
-      text = viewBinding.resources.get(model.buttonLabel)
+    viewBinding.renewSubscriptionButton.title = (
+      stringRes = viewBinding.resources.get(model.buttonLabel)
     )
     // The clicked view is passed on so the caller can react to, or anchor something on, the button
     // itself.

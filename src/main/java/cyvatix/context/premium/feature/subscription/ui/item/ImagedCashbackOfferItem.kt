@@ -19,7 +19,7 @@ class ImagedCashbackOfferItem(private val offer: CashbackOfferModel.ImagedCashba
     /**
      * The offer id is the stable identity used by Groupie to match rows across updates.
      */
-    override fun getId(): Long = offer.id
+    override fun getId(): Long = offer.id.toLong()
 
     override fun bind(viewBinding: ItemPremiumSubscriptionCashbackImagedBinding, position: Int) {
         viewBinding.logoView.setImageModel(offer.logo)

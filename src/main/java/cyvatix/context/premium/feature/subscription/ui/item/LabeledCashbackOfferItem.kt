@@ -26,7 +26,7 @@ class LabeledCashbackOfferItem(
     private val markdownFormatter: MarkdownFormatter
 ) : BindableItem<ItemPremiumSubscriptionCashbackLabeledBinding>() {
 
-    override fun getId(): Long = offer.id
+    override fun getId(): Long = offer.id.toLong()
 
     override fun getLayout(): Int = SubscriptionR.layout.item_premium_subscription_cashback_labeled
 
@@ -35,7 +35,7 @@ class LabeledCashbackOfferItem(
             // The background depends only on the theme and dimensions, so it is built once per
             // view instead of on every bind.
             labelTextView.background = ShapeableDrawable(
-                drawable = context.resolveDrawable(R.attr.gradientCardMoreSecondary),
+                content = context.resolveDrawable(R.attr.gradientCardMoreSecondary),
                 shapeAppearanceModel = ShapeAppearanceModel.builder()
                     .setAllCornerSizes(resources.getDimension(R.dimen.radius_m))
                     .build()

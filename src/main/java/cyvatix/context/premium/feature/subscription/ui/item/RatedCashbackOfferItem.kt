@@ -20,7 +20,7 @@ class RatedCashbackOfferItem(
     val rateFormatter: RateFormatter,
 ) : BindableItem<ItemPremiumSubscriptionCashbackRatedBinding>() {
 
-    override fun getId(): Long = offer.id
+    override fun getId(): Long = offer.id.toLong()
 
     /**
      * Only the offer is compared; rateFormatter is ignored, so a new formatter alone does not

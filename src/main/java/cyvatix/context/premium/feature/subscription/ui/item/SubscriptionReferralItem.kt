@@ -22,7 +22,7 @@ class SubscriptionReferralItem(
 
     override fun bind(viewBinding: ItemPremiumSubscriptionReferralBinding, position: Int) {
         with(viewBinding.referralWidget) {
-            setReferral(model.referral)
+            this.referral = model.referral
             // The listener is set on every bind, so it always calls this item's clickListener even
             // when the view is recycled from another item. MonkeySafeClickListener wraps the
             // callback.

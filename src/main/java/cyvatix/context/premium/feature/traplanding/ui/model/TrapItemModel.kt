@@ -7,7 +7,7 @@ import cyvatix.library.android.resource.TextModel
  * Items of the trap landing list. Hint and layers-info rows carry no data, so single objects serve
  * every list.
  */
-internal sealed class TrapItemModel {
+sealed class TrapItemModel {
     object HintItemModel : TrapItemModel()
     object LayersInfoItemModel : TrapItemModel()
 

@@ -3,7 +3,7 @@ package cyvatix.context.premium.shared.entrypoint.label.ui
 /**
  * Inputs from the view to its view model.
  */
-internal sealed interface MoreEntryPointLabelAction {
+sealed interface MoreEntryPointLabelAction {
 
     data class MoreFeatureTypeChanged(val type: MoreEntryPointFeatureType) : MoreEntryPointLabelAction
 

@@ -97,18 +97,18 @@ class MoreEntryPointLabelView @JvmOverloads constructor(
         binding.textCard.shapeAppearanceModel = topCardCornersShape
 
         binding.shimmerView2.background = ShapeableDrawable(
-            delegateDrawable = ColorDrawable(context.resolveColor(R.attr.colorCardGrayOnModalBackground)),
+            content = ColorDrawable(context.resolveColor(R.attr.colorCardGrayOnModalBackground)),
             shapeAppearanceModel = absRoundCornersShape
         )
 
         binding.shimmerView1.background = ShapeableDrawable(
-            delegateDrawable = ColorDrawable(context.resolveColor(R.attr.colorCardGrayOnModalBackground)),
+            content = ColorDrawable(context.resolveColor(R.attr.colorCardGrayOnModalBackground)),
             shapeAppearanceModel = topCardCornersShape
         )
 
         with(binding.entryPointText) {
             background = ShapeableDrawable(
-                delegateDrawable = context.resolveDrawable(R.attr.gradientAccentMore),
+                content = context.resolveDrawable(R.attr.gradientAccentMore),
                 shapeAppearanceModel = topCardCornersShape
             ).apply {
                 // Alpha is on a 0..255 scale, so 38 draws the accent gradient at roughly 15%
@@ -122,7 +122,7 @@ class MoreEntryPointLabelView @JvmOverloads constructor(
         super.onAttachedToWindow()
         launchWhenResumed(
             flow = viewModel.state.onEach(::render),
-            lifecycleOwner = getLifecycleOwner(),
+            owner = getLifecycleOwner(),
         )
     }
 

@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 import ru.cyvatix.core.strings.R.string as Strings
 import timber.log.Timber
 
-internal class MoreEntryPointLabelViewModel(
+class MoreEntryPointLabelViewModel(
 	private val router: MoreEntryPointLabelRouter,
 	private val isPremiumSubscriber: IsPremiumSubscriberUseCase,
 	private val isPcrEntryPointAvailableForLocation: IsPcrEntryPointAvailableForLocationUseCase,
@@ -189,8 +189,8 @@ internal class MoreEntryPointLabelViewModel(
 	suspend fun handlePcrClick(offerId: Int) {
 		if (isPremiumSubscriber()) {
 			router.openCashbackOfferScreen(
-				offerId = offerId,
-				entryPointScreenSource = PremiumScreenSource.TRAVEL_RESTRICTIONS_PCR_ENTRY_POINT
+				cashbackOfferId = offerId,
+				source = PremiumScreenSource.TRAVEL_RESTRICTIONS_PCR_ENTRY_POINT
 			)
 		} else {
 			router.openLanding(PremiumScreenSource.TRAVEL_RESTRICTIONS_PCR_ENTRY_POINT)
@@ -200,8 +200,8 @@ internal class MoreEntryPointLabelViewModel(
 	suspend fun handleInsuranceClick(offerId: Int) {
 		if (isPremiumSubscriber()) {
 			router.openCashbackOfferScreen(
-				offerId = offerId,
-				entryPointScreenSource = PremiumScreenSource.TRAVEL_RESTRICTIONS_INSURANCE_ENTRY_POINT
+				cashbackOfferId = offerId,
+				source = PremiumScreenSource.TRAVEL_RESTRICTIONS_INSURANCE_ENTRY_POINT
 			)
 		} else {
 			router.openLanding(PremiumScreenSource.TRAVEL_RESTRICTIONS_INSURANCE_ENTRY_POINT)
@@ -217,8 +217,8 @@ internal class MoreEntryPointLabelViewModel(
 	): TextModel? {
 		return when (val offerInfo = offerInfo) {
 			is WithRate -> TextModel.Res(
-				strRes = strRes,
-				arguments = arrayOf(offerInfo.rate),
+				resId = strRes,
+				formatArgs = arrayOf(offerInfo.rate),
 				isActive = true,
 			)
 

@@ -49,16 +49,16 @@ class PremiumProfileEntryPointView @JvmOverloads constructor(
      * owner get separate view models. Throws if the view is not yet in a tree with a store owner.
      */
     private val viewModel: PremiumProfileEntryPointViewModel by ViewModelProperty(
-        viewModelStoreOwnerProvider = {
+        ownerProducer = {
             findViewTreeViewModelStoreOwner()
                 ?: error("ViewModelStoreOwner not found for view: ${this::class.java.name}.")
         },
-        viewModelFactoryProvider = {
+        factoryProducer = {
             ViewModelFactory { component.viewModel }
         },
         key = "${javaClass.name}#${this@PremiumProfileEntryPointView.id}" +
             "@${PremiumProfileEntryPointViewModel::class.qualifiedName}",
-        viewModelClass = PremiumProfileEntryPointViewModel::class.java
+        modelClass = PremiumProfileEntryPointViewModel::class.java
     )
 
     private val binding: ViewPremiumProfileEntryPointBinding by viewBinding {

@@ -71,7 +71,7 @@ internal class PremiumProfileEntryPointViewModel(
         if (!viewState.isSubtitleDynamic) return
         _state.tryEmit(
             viewState.copy(
-                description = getDescription(viewState.state)?.value ?: return,
+                subtitle = getDescription(viewState.state)?.text ?: return,
             ),
         )
     }
@@ -80,11 +80,11 @@ internal class PremiumProfileEntryPointViewModel(
      * Passes the build info, the state and the fetched description, or null if there is none, to
      * the mapper.
      */
-    suspend fun createViewState(state: ProfileEntrypointState): PremiumProfileEntryPointViewState {
+    suspend fun createViewState(state: ProfileEntrypointState): PremiumProfileEntryPointViewState? {
         return PremiumProfileEntryPointViewStateMapper.PremiumProfileEntryPointViewState(
             appBuildInfo,
             state,
-            getDescription(state),
+            getDescription(state)?.text,
         )
     }
 

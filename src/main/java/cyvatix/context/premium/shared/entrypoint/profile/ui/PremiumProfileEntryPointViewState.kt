@@ -8,7 +8,7 @@ import cyvatix.library.android.resource.TextModel
  * Display model for the profile entry point; it is built only by the mapper, which returns null
  * rather than an instance when nothing should be shown.
  */
-internal data class PremiumProfileEntryPointViewState(
+data class PremiumProfileEntryPointViewState(
     val state: ProfileEntrypointState,
     val icon: ImageModel,
     val title: TextModel,

@@ -99,7 +99,7 @@ internal object PremiumProfileEntryPointViewStateMapper {
      */
     @DrawableRes
     fun getPremiumLogo(appBuildInfo: AppBuildInfo): Int {
-        return if (appBuildInfo.isWayAway()) {
+        return if (appBuildInfo.isWayAway) {
             drawable.ic_esche_crown
         } else {
             drawable.ic_esche_monogram

@@ -13,7 +13,7 @@ class GetLoadingViewStateUseCase(
 ) {
 
     suspend operator fun invoke(): HotelCashbackOffersViewState = HotelCashbackOffersViewState.Loading(
-        searchParamsViewState = getSearchParamsViewState(),
-        itemsCount = getHotelCashbackOffers().size,
+        searchParams = getSearchParamsViewState(),
+        offersCount = getHotelCashbackOffers().size,
     )
 }

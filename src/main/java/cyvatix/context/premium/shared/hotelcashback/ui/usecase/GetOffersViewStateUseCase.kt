@@ -23,7 +23,7 @@ class GetOffersViewStateUseCase(
      */
     suspend operator fun invoke(): HotelCashbackOffersViewState = coroutineScope {
         HotelCashbackOffersViewState.Offers(
-            data = getSearchParamsViewState(),
+            searchParams = getSearchParamsViewState(),
             offers = getHotelCashbackOffers()
                 .map { offer -> async { createOfferViewState(offer) } }
                 .awaitAll(),
@@ -47,7 +47,7 @@ class GetOffersViewStateUseCase(
             }
         return HotelCashbackOfferViewState(
             id = id,
-            deeplink = getHotelCashbackOfferDetails(id).deeplink.url,
+            deeplinkUrl = getHotelCashbackOfferDetails(id).deeplink.url,
             name = offer.name,
             description = offer.description,
             logoUrl = offer.logoUrl,

@@ -26,8 +26,8 @@ class GetSearchParamsViewStateUseCase(
         // this method could come from a newer update than earlier ones.
         val searchParams = searchPreferences.searchParams
         return HotelCashbackOffersViewState.SearchParamsViewState(
-            destination = searchParams.value.destinationData.locationName ?: "",
-            details = buildString {
+            locationName = searchParams.value.destinationData.locationName ?: "",
+            searchParams = buildString {
                 val calendarData = searchParams.value.calendarData
                 append(dateFormatter.format(calendarData.checkIn, calendarData.checkOut))
                 append(", ")
@@ -39,11 +39,11 @@ class GetSearchParamsViewStateUseCase(
             },
             logo = when (buildInfo.appType) {
                 BuildInfo.AppType.WAYAWAY -> HotelCashbackOffersViewState.Logo(
-                    imageModel = ImageModel.Resource(R.drawable.ic_burd_crown_full),
+                    image = ImageModel.Resource(R.drawable.ic_burd_crown_full),
                 )
 
                 else -> HotelCashbackOffersViewState.Logo(
-                    imageModel = ImageModel.Resource(R.drawable.esche_logo),
+                    image = ImageModel.Resource(R.drawable.esche_logo),
                     tint = R.attr.gradientAccentMore,
                 )
             },

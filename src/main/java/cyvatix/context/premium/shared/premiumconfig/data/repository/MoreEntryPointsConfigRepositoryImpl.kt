@@ -40,7 +40,7 @@ internal class MoreEntryPointsConfigRepositoryImpl(
         // Any failure, timeout included, reads as disabled rather than crashing the caller.
         return try {
             remoteConfigRepository.observeInitialized().await()
-            Result.success(remoteConfigRepository.getPremiumEntryPoints())
+            Result.success(remoteConfigRepository.premiumEntryPoints)
         } catch (e: TimeoutCancellationException) {
             Result.failure(e)
         } catch (e: CancellationException) {

@@ -13,15 +13,15 @@ interface PurchaseFlowParamsRepository {
 
     suspend fun getSource(): PremiumScreenSource
 
-    suspend fun setLandingType(type: PremiumLandingType)
+    suspend fun setLandingType(type: PremiumLandingType?)
 
-    suspend fun getLandingType(): PremiumLandingType
+    suspend fun getLandingType(): PremiumLandingType?
 
-    suspend fun setPaywallType(type: StatisticsPaywallType)
+    suspend fun setPaywallType(type: StatisticsPaywallType?)
 
-    suspend fun getPaywallType(): StatisticsPaywallType
+    suspend fun getPaywallType(): StatisticsPaywallType?
 
-    suspend fun setPurchaseActionButton(button: PurchaseActionButton)
+    suspend fun setPurchaseActionButton(button: PurchaseActionButton?)
 
-    suspend fun getPurchaseActionButton(): PurchaseActionButton
+    suspend fun getPurchaseActionButton(): PurchaseActionButton?
 }

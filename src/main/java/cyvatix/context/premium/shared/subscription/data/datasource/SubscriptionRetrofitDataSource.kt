@@ -74,15 +74,15 @@ interface SubscriptionRetrofitDataSource {
     suspend fun getFaq(): StaticInfoDto
 
     @GET("/subscriptions/v2/landing_info")
-    suspend fun getLandingInfo(@Query("promocode") promoCode: String): LandingInfoDto
+    suspend fun getLandingInfo(@Query("promocode") promoCode: String?): LandingInfoDto
 
     /**
      * Paged by offset and limit; the page size is chosen by the caller.
      */
     @GET("subscriptions/v1/operations_history")
     suspend fun getOperationsHistory(
-        @Query("type") type: String,
-        @Query("status") status: String,
+        @Query("type") type: String?,
+        @Query("status") status: String?,
         @Query("offset") offset: Int,
         @Query("limit") limit: Int,
     ): OperationsHistoryDto
@@ -107,7 +107,7 @@ interface SubscriptionRetrofitDataSource {
      * Retrofit repeats the query key once per array element, for example tags=a&tags=b.
      */
     @GET("/subscriptions/v1/public_cashback_offers")
-    suspend fun getPublicCashbackOfferInfoByTag(@Query("tags") tags: Array<String>): List<CashbackOfferDto>
+    suspend fun getPublicCashbackOfferInfoByTag(@Query("tags") vararg tags: String): List<CashbackOfferDto>
 
     @GET("subscriptions/v1/subscriber")
     suspend fun getSubscriber(): SubscriberDto

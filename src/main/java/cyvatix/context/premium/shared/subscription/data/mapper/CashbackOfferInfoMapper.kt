@@ -10,7 +10,9 @@ object CashbackOfferInfoMapper {
 	/**
 	 * Returns null when the rate cannot be mapped, letting the caller drop the offer.
 	 */
-	fun CashbackOfferInfo(dto: CashbackOfferDto.GeneralInfoDto): CashbackOfferInfo.GeneralInfo? =
+	fun CashbackOfferInfo(dto: CashbackOfferDto.GeneralInfoDto): CashbackOfferInfo.GeneralInfo? {
+		return CashbackOfferInfo.GeneralInfo(RateMapper.Rate(dto.rate) ?: return null)
+	}fun CashbackOfferInfo(dto: CashbackOfferDto.GeneralInfoDto): CashbackOfferInfo.GeneralInfo? =
 		CashbackOfferInfo.GeneralInfo(RateMapper.Rate(dto.rate) ?: return null)
 
 	/**
@@ -25,8 +27,7 @@ object CashbackOfferInfoMapper {
 	}
 
 	/**
-	 * Never null: the cashback value becomes a fixed rate in the DTO currency, with the third
-	 * argument left null.
+	 * Never null: the cashback value becomes a fixed rate in the DTO currency.
 	 */
 	fun CashbackOfferInfo(dto: CashbackOfferDto.PcrInfoDto): CashbackOfferInfo.PcrInfo =
 		CashbackOfferInfo.PcrInfo(
@@ -34,7 +35,6 @@ object CashbackOfferInfoMapper {
 			rate = Rate.Fixed(
 				value = dto.cashbackValue.value,
 				currencyCode = CurrencyCode.from(dto.cashbackValue.currencyCode),
-				null,
 			),
 			details = dto.details,
 			title = dto.title,

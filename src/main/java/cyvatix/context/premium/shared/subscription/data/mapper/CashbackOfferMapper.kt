@@ -11,7 +11,8 @@ object CashbackOfferMapper {
 	 * Returns null instead of throwing, so one malformed offer can be filtered out of a list
 	 * without failing the whole response.
 	 */
-	fun CashbackOffer(dto: CashbackOfferDto): CashbackOffer? = CashbackOffer(
+	fun CashbackOffer(dto: CashbackOfferDto): CashbackOffer? {
+		return CashbackOffer(
 		id = dto.id,
 		name = dto.name,
 		logoUrl = dto.logotype.url,
@@ -29,4 +30,5 @@ object CashbackOfferMapper {
 		},
 		state = CashbackOfferStateMapper.CashbackOfferState(dto.state),
 	)
+	}
 }

@@ -9,7 +9,8 @@ object CashbackOperationMapper {
 	 * Timestamps are epoch seconds, e.g. 1700000000 becomes an Instant in November 2023 UTC. An
 	 * unmappable rate drops the operation; a missing estimate leaves detectedAt null.
 	 */
-	fun CashbackOperation(dto: CashbackOperationDto): CashbackOperation? = CashbackOperation(
+	fun CashbackOperation(dto: CashbackOperationDto): CashbackOperation? {
+		return CashbackOperation(
 		offerId = dto.offerId,
 		orderNumber = dto.orderNumber,
 		description = dto.description,
@@ -24,4 +25,5 @@ object CashbackOperationMapper {
 		operationTitle = dto.operationTitle,
 		operationDescription = dto.operationDescription,
 	)
+	}
 }

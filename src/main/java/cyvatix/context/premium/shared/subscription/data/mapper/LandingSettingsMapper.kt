@@ -25,7 +25,7 @@ internal object LandingSettingsMapper {
                 // from the details map yield no entry, and details for unknown ids are ignored.
                 SubscriptionOfferDetailsMapper.SubscriptionOfferDetails(
                     id = dtoOffer.id,
-                    ctaOfferTexts = dtoDetails ?: return@mapNotNull null
+                    dto = dtoDetails ?: return@mapNotNull null
                 )
             },
             termsOfUse = dto.termsOfUse

@@ -95,7 +95,7 @@ class SubscriptionRepositoryImpl(
 
     override suspend fun getSubscriber(forceUpdate: Boolean): Subscriber {
         // When forceUpdate is true, the cached value is bypassed and refreshed from the source.
-        return subscriber.getOrUpdate(forceUpdate)
+        return checkNotNull(subscriber.getOrUpdate(forceUpdate))
     }
 
     override fun getSubscriberWithoutUpdate(): Subscriber? {

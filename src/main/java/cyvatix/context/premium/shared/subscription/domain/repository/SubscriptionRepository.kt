@@ -58,7 +58,7 @@ interface SubscriptionRepository {
    * Not suspending, so it can be called outside a coroutine and returns whatever subscriber is
    * already held without fetching.
    */
-  fun getSubscriberWithoutUpdate(): Subscriber
+  fun getSubscriberWithoutUpdate(): Subscriber?
   suspend fun unsubscribe()
   suspend fun getPaymentStatus(orderId: String): PaymentStatus
   suspend fun getProfile(): SubscriptionProfile
@@ -69,9 +69,9 @@ interface SubscriptionRepository {
    * Promo code is kept in the repository so a later payment step can read it back through
    * getPromoCode.
    */
-  fun setPromoCode(promoCode: String)
-  fun getPromoCode(): String
-  suspend fun getPaywall(type: PaywallType): Paywall
+  fun setPromoCode(promoCode: String?)
+  fun getPromoCode(): String?
+  suspend fun getPaywall(type: PaywallType): Paywall?
   suspend fun checkPromoCode(offerId: String, promoCode: String): PromoCodeStatus
   /**
    * Returns a list; callers that need a single bank must handle the empty case themselves.

@@ -10,7 +10,7 @@ class GetPaywallByTypeUseCase(private val subscriptionRepository: SubscriptionRe
    * Returns the paywall content for the given type; whether it was shown is tracked separately via
    * isPaywallShown.
    */
-  suspend operator fun invoke(type: PaywallType): Paywall {
+  suspend operator fun invoke(type: PaywallType): Paywall? {
     return subscriptionRepository.getPaywall(type)
   }
 }

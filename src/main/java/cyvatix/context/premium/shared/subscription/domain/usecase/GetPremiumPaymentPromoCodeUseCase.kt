@@ -7,7 +7,7 @@ class GetPremiumPaymentPromoCodeUseCase(private val subscriptionRepository: Subs
   /**
    * Synchronous read of the promo code previously stored with setPromoCode.
    */
-  operator fun invoke(): String {
+  operator fun invoke(): String? {
     return subscriptionRepository.getPromoCode()
   }
 }

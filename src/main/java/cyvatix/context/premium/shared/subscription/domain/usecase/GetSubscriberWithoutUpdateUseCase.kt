@@ -9,7 +9,7 @@ class GetSubscriberWithoutUpdateUseCase(
   /**
    * Returns the held subscriber without any network call and may be used from non-suspending code.
    */
-  operator fun invoke(): Subscriber {
+  operator fun invoke(): Subscriber? {
     return subscriptionRepository.getSubscriberWithoutUpdate()
   }
 }

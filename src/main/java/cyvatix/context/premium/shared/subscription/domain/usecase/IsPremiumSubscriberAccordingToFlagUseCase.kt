@@ -13,7 +13,7 @@ class IsPremiumSubscriberAccordingToFlagUseCase(
      * without forcing an update, when false.
      */
     suspend operator fun invoke(): Boolean {
-        return when (remoteConfigRepository.isPremCheckWithoutUpdateEnabled()) {
+        return when (remoteConfigRepository.isPremCheckWithoutUpdateEnabled) {
             true -> isPremiumSubscriberWithoutUpdate()
             false -> isPremiumSubscriber()
         }

@@ -7,9 +7,9 @@ import java.time.Instant
 class IsSubscriptionActiveUseCase {
 
     /**
-     * A null expiry means inactive; an expiry equal to the current instant is also inactive.
+     * A null subscriber or a null expiry means inactive; an expiry equal to the current instant is also inactive.
      */
-    operator fun invoke(subscriber: Subscriber): Boolean {
-        return subscriber.expires?.isAfter(Instant.now()) ?: false
+    operator fun invoke(subscriber: Subscriber?): Boolean {
+        return subscriber?.expires?.isAfter(Instant.now()) ?: false
     }
 }

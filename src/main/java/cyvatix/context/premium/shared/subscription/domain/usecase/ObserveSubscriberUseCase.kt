@@ -12,7 +12,7 @@ class ObserveSubscriberUseCase(
      * Passes the repository's subscriber stream through unchanged, so emission timing and errors
      * come from the repository.
      */
-    operator fun invoke(): Flow<Subscriber> {
+    operator fun invoke(): Flow<Subscriber?> {
         return subscriptionRepository.observeSubscriber()
     }
 }

@@ -11,7 +11,7 @@ class RenewSubscriptionUseCase(
         val result = subscriptionRepository.renew()
         // Forces a subscriber refresh after renewing so observers see the new state; the renewal
         // result is still returned.
-        getSubscriber.invoke(forceRefresh = true)
+        getSubscriber.invoke(forceUpdate = true)
         return result
     }
 }

@@ -10,6 +10,6 @@ class ResumeAutoRenewUseCase(
         subscriptionRepository.subscribe()
         // Refreshes the subscriber after subscribing again, so cached state reflects the resumed
         // auto-renew.
-        getSubscriber(forceRefresh = true)
+        getSubscriber(forceUpdate = true)
     }
 }

@@ -8,7 +8,7 @@ import cyvatix.shared.statistics.api.TrackingSystemData
  * them apart.
  */
 object TrackSubscriptionAppliedEvent : StatisticsEvent(
-    trackingSystemData = TrackingSystemData.Snowplow(
+    TrackingSystemData.Snowplow(
         action = "applied",
         category = "subscription",
         label = "subscription",

@@ -8,7 +8,7 @@ import cyvatix.shared.statistics.api.TrackingSystemData
  * distinguishes it.
  */
 object TrackSubscriptionFailedEvent : StatisticsEvent(
-    trackingSystemData = TrackingSystemData.Snowplow(
+    TrackingSystemData.Snowplow(
         action = "failed",
         category = "subscription",
         label = "subscription",

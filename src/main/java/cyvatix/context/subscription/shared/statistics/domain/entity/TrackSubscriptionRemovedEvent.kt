@@ -8,7 +8,7 @@ import cyvatix.shared.statistics.api.TrackingSystemData
  * apart.
  */
 object TrackSubscriptionRemovedEvent : StatisticsEvent(
-    trackingSystemData = TrackingSystemData.Snowplow(
+    TrackingSystemData.Snowplow(
         action = "removed",
         category = "subscription",
         label = "subscription",

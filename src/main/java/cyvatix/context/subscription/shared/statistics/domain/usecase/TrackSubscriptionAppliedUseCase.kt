@@ -25,7 +25,7 @@ class TrackSubscriptionAppliedUseCase(
     ) {
         statisticsTracker.trackEvent(
             event = TrackSubscriptionAppliedEvent,
-            parameters = createParameters(
+            params = createParameters(
                 searchSign,
                 searchId,
                 subscriptionId,

@@ -24,7 +24,7 @@ class TrackSubscriptionFailedUseCase(
     ) {
         statisticsTracker.trackEvent(
             event = TrackSubscriptionFailedEvent,
-            parameters = createParameters(
+            params = createParameters(
                 searchSign = searchSign,
                 searchId = searchId,
                 source = source,

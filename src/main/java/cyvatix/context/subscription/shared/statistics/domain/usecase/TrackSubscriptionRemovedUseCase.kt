@@ -22,7 +22,7 @@ class TrackSubscriptionRemovedUseCase(
     ) {
         statisticsTracker.trackEvent(
             event = TrackSubscriptionRemovedEvent,
-            parameters = createParameters(
+            params = createParameters(
                 source = source,
                 searchSign = searchSign,
                 searchId = searchId,

@@ -1,5 +1,6 @@
 package cyvatix.context.subscriptions.feature.pricealert.creation.ui
 
+import cyvatix.library.dependencies.find
 import android.os.Bundle
 import android.view.View
 

@@ -69,13 +69,13 @@ class PriceAlertHomeFragment :
         PriceAlertFormatters(
             priceFormatter = component.icuNumericalFormatterFactory.getPriceInstance(
                 context = requireContext(),
-                priceToken = NumericalToken.Price.REGULAR,
+                token = NumericalToken.Price.REGULAR,
             ),
-            dayMonthShortWeekdayFormatter = component.dateTimeFormatterFactory.getInstance(
+            shortDateFormatter = component.dateTimeFormatterFactory.getInstance(
                 context = requireContext(),
                 token = DateTimeToken.Timestamp.DAY_MONTH_SHORT_WEEKDAY,
             ),
-            dayMonthWeekdayFormatter = component.dateTimeFormatterFactory.getInstance(
+            longDateFormatter = component.dateTimeFormatterFactory.getInstance(
                 context = requireContext(),
                 token = DateTimeToken.Timestamp.DAY_MONTH_WEEKDAY,
             ),
@@ -109,8 +109,8 @@ class PriceAlertHomeFragment :
         val adapter = PriceAlertHomeAdapter(
             priceAlertFormatters = priceAlertFormatters,
             onAction = viewModel::handleAction,
-            addFapScrollListener = ::addScrollListener,
-            removeFapScrollListener = PriceAlertHomeFragmentSetupRecyclerClosure3(this),
+            onFapAttachedToWindow = ::addScrollListener,
+            onFapDetachedFromWindow = PriceAlertHomeFragmentSetupRecyclerClosure3(this),
         )
         binding.priceAlertRecyclerView.adapter = adapter
         binding.priceAlertRecyclerView.addItemDecoration(PriceAlertsItemDecoration(resources))
@@ -123,7 +123,7 @@ class PriceAlertHomeFragment :
         binding.priceAlertRecyclerView.addOnScrollListener(fapScrollListener)
     }
 
-    private fun removeScrollListener() {
+    internal fun removeScrollListener() {
         // The listener is removed before the panel is cleared; one listener instance is reused, so
         // adding it again replaces nothing and relies on this pairing.
         binding.priceAlertRecyclerView.removeOnScrollListener(fapScrollListener)
@@ -131,7 +131,7 @@ class PriceAlertHomeFragment :
     }
 
     private fun setupFap(binding: FragmentPriceAlertHomeBinding) {
-        binding.screenFloatingActionPanel.setOnItemSelected { item ->
+        binding.screenFloatingActionPanel.onItemSelected = { item ->
             when (item.itemId) {
                 R.id.action_create_new -> {
                     viewModel.handleAction(PriceAlertHomeAction.CreateNewClicked)

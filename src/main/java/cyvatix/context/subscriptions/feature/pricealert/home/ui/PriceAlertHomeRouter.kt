@@ -3,6 +3,6 @@ package cyvatix.context.subscriptions.feature.pricealert.home.ui
 /**
  * Navigation target for the home screen's create action.
  */
-internal interface PriceAlertHomeRouter {
+interface PriceAlertHomeRouter {
   fun openPriceAlertCreation()
 }

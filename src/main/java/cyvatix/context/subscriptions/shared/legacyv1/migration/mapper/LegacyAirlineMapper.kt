@@ -3,7 +3,7 @@ package cyvatix.context.subscriptions.shared.legacyv1.migration.mapper
 import cyvatix.context.flights.general.shared.engine.model.Carrier
 import cyvatix.context.subscriptions.shared.legacyv1.model.`object`.AirlineData
 
-internal class LegacyAirlineMapper {
+class LegacyAirlineMapper {
 
   /**
    * A missing default name becomes an empty string; alliance and lowcost flags are copied

@@ -4,7 +4,7 @@ import cyvatix.context.flights.general.shared.engine.model.Carrier
 import cyvatix.context.flights.general.shared.engine.modelids.CarrierIata
 import cyvatix.context.subscriptions.shared.legacyv1.model.`object`.AirlineData
 
-internal class LegacyAirlinesMapper(
+class LegacyAirlinesMapper(
   private val airlineMapper: LegacyAirlineMapper
 ) {
 

@@ -4,7 +4,7 @@ import cyvatix.common.places.service.autocomplete.entity.AirportData
 import cyvatix.shared.contextstring.ContextString
 import cyvatix.shared.places.Airport
 
-internal class LegacyAirportMapper {
+class LegacyAirportMapper {
 
   operator fun invoke(airport: Airport): AirportData =
     AirportData().apply {

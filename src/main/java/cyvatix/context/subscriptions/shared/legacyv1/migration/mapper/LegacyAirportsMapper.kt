@@ -4,7 +4,7 @@ import cyvatix.common.places.service.autocomplete.entity.AirportData
 import cyvatix.shared.places.Airport
 import cyvatix.shared.places.LocationIata
 
-internal class LegacyAirportsMapper(
+class LegacyAirportsMapper(
   private val airportMapper: LegacyAirportMapper
 ) {
 

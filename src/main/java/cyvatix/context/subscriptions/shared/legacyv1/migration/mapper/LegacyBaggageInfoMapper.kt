@@ -4,7 +4,7 @@ import cyvatix.context.flights.general.shared.engine.model.Baggage
 import cyvatix.context.subscriptions.shared.legacyv1.model.`object`.BaggageInfo
 import cyvatix.context.subscriptions.shared.legacyv1.model.parsing.BaggageParser
 
-internal class LegacyBaggageInfoMapper {
+class LegacyBaggageInfoMapper {
 
   /**
    * Handbags come first and baggage second; only an included baggage can carry the relative flag,

@@ -5,7 +5,7 @@ import java.time.Duration
 import java.time.ZoneOffset
 import java.time.ZonedDateTime
 
-internal class LegacyFlightMapper {
+class LegacyFlightMapper {
 
   operator fun invoke(flight: cyvatix.context.flights.general.shared.engine.model.Flight): Flight =
     Flight().apply {

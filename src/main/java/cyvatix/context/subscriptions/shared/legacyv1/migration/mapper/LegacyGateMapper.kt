@@ -4,7 +4,7 @@ import cyvatix.context.flights.general.shared.engine.model.Gate
 import cyvatix.context.subscriptions.shared.legacyv1.model.`object`.GateData
 import cyvatix.flights.booking.model.AssistedStringProvider
 
-internal class LegacyGateMapper {
+class LegacyGateMapper {
 
   operator fun invoke(gate: Gate): GateData =
     GateData().apply {

@@ -4,7 +4,7 @@ import cyvatix.context.flights.general.shared.engine.model.Gate
 import cyvatix.context.flights.general.shared.engine.modelids.GateId
 import cyvatix.context.subscriptions.shared.legacyv1.model.`object`.GateData
 
-internal class LegacyGatesMapper(private val gateMapper: LegacyGateMapper) {
+class LegacyGatesMapper(private val gateMapper: LegacyGateMapper) {
 
   /**
    * Keys are raw gate id strings; duplicate ids keep the last entry.

@@ -4,7 +4,7 @@ import cyvatix.context.flights.general.shared.engine.model.Proposal
 import cyvatix.context.flights.general.shared.engine.model.TicketSegment
 import cyvatix.context.subscriptions.shared.legacyv1.model.`object`.ProposalBaggageInfo
 
-internal class LegacyProposalBaggageInfoMapper(
+class LegacyProposalBaggageInfoMapper(
   private val baggageInfoMapper: LegacyBaggageInfoMapper,
   private val segmentBaggageInfoMapper: LegacyProposalSegmentBaggageInfoMapper
 ) {

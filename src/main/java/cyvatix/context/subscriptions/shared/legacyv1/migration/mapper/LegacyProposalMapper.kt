@@ -4,7 +4,7 @@ import cyvatix.context.flights.general.shared.engine.model.Proposal
 import cyvatix.context.flights.general.shared.engine.model.TicketSegment
 import cyvatix.context.subscriptions.shared.legacyv1.model.`object`.Offer
 
-internal class LegacyProposalMapper(
+class LegacyProposalMapper(
   private val proposalBaggageInfoMapper: LegacyProposalBaggageInfoMapper
 ) {
 

@@ -26,7 +26,7 @@ class LegacyTransferMapper(
             departureTime = nextFlight.departureDateTime.toLocalDateTime(),
             countryCode = transfer.origin.city.country.code.value,
             isVisaRequired = visaLayoverChecker.detect(transfer.tags),
-            isBaggageRecheckRequired = baggageRecheckBaggageHintDetector.detect(transfer.tags),
+            isBaggageRecheck = baggageRecheckBaggageHintDetector.detect(transfer.tags),
             tags = transfer.tags.toMutableList(),
         )
     }

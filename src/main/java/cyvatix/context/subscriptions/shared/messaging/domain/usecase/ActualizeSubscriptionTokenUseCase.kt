@@ -24,13 +24,13 @@ class ActualizeSubscriptionTokenUseCase(
      */
     suspend operator fun invoke() {
         val subscriberParams = createSubscriberParams()
-        val token = deviceDataProvider.getToken()
+        val token = deviceDataProvider.token
         subscriptionMessagingRepository.actualize(token, subscriberParams)
     }
 
     suspend fun createSubscriberParams(): SubscriberParams {
-        val marker = deviceDataProvider.getMarker()
-        val host = deviceDataProvider.getHost()
+        val marker = deviceDataProvider.marker
+        val host = deviceDataProvider.host
         val localeCode = localeRepository.getServerSupportedLocale()
         // Reads the saved push id instead of calling requestSdkToken, so deviceId is null whenever
         // nothing has been saved yet; it is still sent.
@@ -41,7 +41,7 @@ class ActualizeSubscriptionTokenUseCase(
         val subscriberMeta = SubscriberMeta(
             os = "android",
             osVersion = Build.VERSION.RELEASE,
-            osSdk = Build.VERSION.SDK_INT.toString(),
+            osApiLevel = Build.VERSION.SDK_INT.toString(),
             appVersion = appBuildInfo.versionName
         )
 

@@ -11,6 +11,6 @@ class LogoutFromSubscriptionsUseCase(
      * Uses the same device token that actualize sends, so logout applies to that subscriber.
      */
     suspend operator fun invoke() {
-        messagingRepository.logout(deviceDataProvider.getToken())
+        messagingRepository.logout(deviceDataProvider.token)
     }
 }

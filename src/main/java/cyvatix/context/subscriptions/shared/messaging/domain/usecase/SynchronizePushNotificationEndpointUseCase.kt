@@ -24,10 +24,10 @@ class SynchronizePushNotificationEndpointUseCase(
             if (savedToken.isNotEmpty()) {
                 // Synchronize with server only if we had a token before.
                 subscriptionMessagingRepository.updateDeviceId(
-                    jwt = deviceDataProvider.getToken(),
-                    subscriberInfo = SubscriberInfo(
-                        newPushId = actualToken,
-                        oldPushId = savedToken
+                    token = deviceDataProvider.token,
+                    subscriber = SubscriberInfo(
+                        newDeviceId = actualToken,
+                        oldDeviceId = savedToken
                     )
                 )
             }

@@ -30,10 +30,10 @@ class UpdateNotificationSettingsUseCase(
         // Uses the locally saved push id, not a fresh SDK token, so it may lag until the token is
         // synchronized.
         subscriptionMessagingRepository.updateNotificationSettings(
-            jwt = deviceDataProvider.getToken(),
-            pushToken = HttpUtils.getUrlSafe(firebaseMessagingRepository.getPushId()),
-            notificationSettings = NotificationSettings(
-                currency = currencyRepository.getCurrentUserCurrency().code,
+            jwt = deviceDataProvider.token,
+            token = HttpUtils.getUrlSafe(firebaseMessagingRepository.getPushId()),
+            settings = NotificationSettings(
+                currencyCode = currencyRepository.getCurrentUserCurrency().code,
                 locale = localeRepository.getServerSupportedLocale()
             )
         )

@@ -34,7 +34,7 @@ internal class GuidePlaceholderItem(
     }
 
     override fun bind(viewBinding: ItemGuidePlaceholderBinding, position: Int) {
-        viewBinding.root.setValueAnimator(shimmerAnimator)
+        viewBinding.root.valueAnimator = shimmerAnimator
     }
 
     override fun getId(): Long {

@@ -30,7 +30,7 @@ internal class HeaderPlaceholderItem(
 
     override fun bind(viewBinding: ItemHeaderPlaceholderBinding, position: Int) {
         // Every bind hands the shared animator to the root, so all placeholders shimmer in step.
-        viewBinding.root.setValueAnimator(shimmerAnimator)
+        viewBinding.root.valueAnimator = shimmerAnimator
     }
 
     override fun getId(): Long {

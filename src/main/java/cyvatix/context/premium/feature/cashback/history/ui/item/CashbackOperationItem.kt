@@ -29,7 +29,7 @@ internal class CashbackOperationItem(
     private val deltaPriceFormatter: PriceFormatter,
     private val purchaseDateFormat: DateTimeFormatter,
     private val estimationDateFormat: DateTimeFormatter,
-    loadMoreAction: () -> Unit,
+    loadMoreAction: (() -> Unit)?,
 ) : OperationItem<ItemCashbackHistoryCashbackOperationBinding>(loadMoreAction) {
 
     /**
@@ -120,7 +120,7 @@ internal class CashbackOperationItem(
             cashbackStateTextView.apply {
                 text = resources.get(stateModel.text)
                 setTextColor(getColor(stateModel.textColor))
-                background = getStateBackground(this, stateModel.backgroundColor)
+                background = getStateBackground(stateModel.backgroundColor)
             }
         }
     }

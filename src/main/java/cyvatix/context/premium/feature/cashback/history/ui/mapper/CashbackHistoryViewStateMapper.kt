@@ -14,7 +14,7 @@ import com.ixdelia.utils.AppBuildInfo
  * Builds the three cashback history screen states from one OperationsHistory; every state shows
  * only the settled (done) part of the balance.
  */
-internal class CashbackHistoryViewStateMapper(
+class CashbackHistoryViewStateMapper(
     private val appBuildInfo: AppBuildInfo,
 ) {
     /**
@@ -34,9 +34,9 @@ internal class CashbackHistoryViewStateMapper(
                 is PayoutOperation -> PayoutOperationModelMapper.PayoutOperationModel(operation, appBuildInfo)
             }
         },
-        totalOperationsCount = operationsHistory.total,
+        resultsSize = operationsHistory.total,
         loadMoreOperationsState = loadMoreOperationsState,
-        balance = operationsHistory.balance.done,
+        cashbackAmount = operationsHistory.balance.done,
         operationTypeFilter = operationTypeFilter,
         operationStatusFilter = operationStatusFilter,
         countByType = operationsHistory.countByType,

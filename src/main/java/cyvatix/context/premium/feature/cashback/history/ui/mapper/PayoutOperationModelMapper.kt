@@ -22,7 +22,7 @@ internal object PayoutOperationModelMapper {
                 // Only the carbon offset method has an icon, and it is chosen per app flavour. The
                 // WayAway build gets the _wa drawable.
                 PayoutOperationMethod.CARBON_DIOXIDE -> {
-                    if (appBuildInfo.isWayAway()) {
+                    if (appBuildInfo.isWayAway) {
                         ImageModel.Resource(cyvatix.context.premium.feature.cashback.history.R.drawable.ic_carbon_offset_operation_wa)
                     } else {
                         ImageModel.Resource(cyvatix.context.premium.feature.cashback.history.R.drawable.ic_carbon_offset_operation)

@@ -24,7 +24,7 @@ internal class CashbackOfferGeneralItem(
      * The model id is the stable row id, so two offers sharing an id are treated as the same row
      * when the list is diffed.
      */
-    override fun getId(): Long = model.id
+    override fun getId(): Long = model.id.toLong()
 
     /**
      * Content equality is model equality, so any changed model field triggers a rebind.

@@ -27,7 +27,7 @@ internal class CashbackOfferLabeledItem(
     private val markdownFormatter: MarkdownFormatter
 ) : BindableItem<ItemCashbackMainCashbackOfferLabeledBinding>() {
 
-    override fun getId(): Long = model.id
+    override fun getId(): Long = model.id.toLong()
 
     override fun hasSameContentAs(other: Item<*>): Boolean {
         return other is CashbackOfferLabeledItem && model == other.model

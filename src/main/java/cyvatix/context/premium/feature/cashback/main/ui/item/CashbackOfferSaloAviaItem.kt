@@ -18,7 +18,7 @@ internal class CashbackOfferSaloAviaItem(
     private val model: CashbackOfferSaloAviaModel
 ) : BindableItem<ItemCashbackMainCashbackOfferSaloAviaBinding>() {
 
-    override fun getId(): Long = model.id
+    override fun getId(): Long = model.id.toLong()
 
     override fun hasSameContentAs(other: Item<*>): Boolean {
         return other is CashbackOfferSaloAviaItem && model == other.model

@@ -44,8 +44,8 @@ internal class FaqItem(
         with(viewBinding) {
             // The click callback is reassigned on every bind so it always points at this item's
             // handler.
-            faqWidget.setCategories(model.categories)
-            faqWidget.setOnCategoryClicked(onCategoryClicked)
+            faqWidget.categories = model.categories
+            faqWidget.onCategoryClicked = onCategoryClicked
             contactSupportTextView.run {
                 // Visibility follows null only; an empty markdown string still shows the view.
                 isVisible = model.supportContacts != null

@@ -6,7 +6,7 @@ import cyvatix.context.premium.shared.statistics.domain.entity.PremiumScreenSour
 /**
  * The graph exposes only the view model; the offer id and source are bound at creation time.
  */
-internal interface CashbackOfferComponent {
+interface CashbackOfferComponent {
 
     val viewModel: CashbackOfferViewModel
 

@@ -9,7 +9,7 @@ import com.ixdelia.utils.AppBuildInfo
 /**
  * The host supplies these; the feature builds nothing it needs outside its own graph.
  */
-internal interface CashbackOfferDependencies : Dependencies {
+interface CashbackOfferDependencies : Dependencies {
 
     /**
      * Navigation is delegated to the host, so this feature never starts screens itself.

@@ -33,7 +33,7 @@ internal class CashbackOfferLabelItem(
             // A new background drawable is built on each bind: the gradient from the theme
             // attribute, clipped to radius_m corners.
             root.background = ShapeableDrawable(
-                baseDrawable = context.resolveDrawable(cyvatix.common.ui.R.attr.gradientCardMoreSecondary),
+                content = context.resolveDrawable(cyvatix.common.ui.R.attr.gradientCardMoreSecondary),
                 shapeAppearanceModel = ShapeAppearanceModel.builder()
                     .setAllCornerSizes(resources.getDimension(cyvatix.common.ui.R.dimen.radius_m))
                     .build(),

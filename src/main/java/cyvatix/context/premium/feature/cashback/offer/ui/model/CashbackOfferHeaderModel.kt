@@ -6,7 +6,7 @@ import cyvatix.library.android.resource.TextModel
 /**
  * Top of the offer screen; subtitle is nullable, so the header must render without it.
  */
-internal data class CashbackOfferHeaderModel(
+data class CashbackOfferHeaderModel(
     val name: TextModel,
     val logo: ImageModel,
     val title: TextModel,

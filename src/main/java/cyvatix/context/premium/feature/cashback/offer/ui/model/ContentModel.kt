@@ -3,4 +3,4 @@ package cyvatix.context.premium.feature.cashback.offer.ui.model
 /**
  * Sealed, so a when over content blocks stays exhaustive in this module.
  */
-internal sealed interface ContentModel
+sealed interface ContentModel

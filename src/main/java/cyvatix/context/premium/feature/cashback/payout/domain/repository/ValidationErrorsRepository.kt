@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow
  * Boolean fields use false. Emits are fire-and-forget, so an emit is not guaranteed to reach
  * observers.
  */
-internal interface ValidationErrorsRepository {
+interface ValidationErrorsRepository {
 
     fun emitCardNumberError(validationError: ValidationError?)
     fun observeCardNumberErrors(): Flow<ValidationError?>

@@ -167,7 +167,7 @@ internal class CyvatixRenderDelegate(
                 co2AmountFormatter.format(state.co2Amount),
                 co2AmountDoubledFormatter.format(state.co2Amount.value * 2)
             )
-            closeButton.setTitle(
+            closeButton.title = (
                 resources.getString(StringsR.string.premium_cashback_payout_success_close_action_full_co2_x2)
             )
         }
@@ -196,7 +196,7 @@ internal class CyvatixRenderDelegate(
                 StringsR.string.premium_cashback_payout_success_full_co2_subtitle,
                 formatter.format(state.co2Amount)
             )
-            closeButton.setTitle(
+            closeButton.title = (
                 resources.getString(StringsR.string.premium_cashback_payout_success_close_action_full_co2)
             )
         }
@@ -227,7 +227,7 @@ internal class CyvatixRenderDelegate(
                 co2AmountFormatter.format(state.co2Amount),
                 co2AmountDoubledFormatter.format(state.co2Amount.value * 2)
             )
-            closeButton.setTitle(
+            closeButton.title = (
                 resources.getString(StringsR.string.premium_cashback_payout_success_close_action_partial_co2_x2)
             )
         }
@@ -251,7 +251,7 @@ internal class CyvatixRenderDelegate(
                 StringsR.string.premium_cashback_payout_success_co2_card_subtitle,
                 formatter.format(state.co2Amount),
             )
-            closeButton.setTitle(
+            closeButton.title = (
                 resources.getString(StringsR.string.premium_cashback_payout_success_close_action_partial_co2)
             )
         }

@@ -7,7 +7,7 @@ import cyvatix.context.premium.feature.cashback.payoutsuccess.ui.CashbackPayoutS
  * Strategy that inflates the given stub for a state and wires the close action. Each app type
  * supplies its own implementation.
  */
-internal interface RenderDelegate {
+interface RenderDelegate {
     fun render(
         stub: ViewStub,
         state: CashbackPayoutSuccessViewState,

@@ -140,7 +140,7 @@ internal class WayAwayRenderDelegate(
             R.string.premium_cashback_payout_success_co2_card_subtitle,
             measureFormatter.format(state.co2Amount)
         )
-        closeButton.setTitle(
+        closeButton.title = (
             resources.getString(R.string.premium_cashback_payout_success_close_action_partial_co2)
         )
     }
@@ -158,7 +158,7 @@ internal class WayAwayRenderDelegate(
             measureFormatter.format(state.co2Amount),
             measureFormatter.format(state.co2Amount * 2)
         )
-        closeButton.setTitle(
+        closeButton.title = (
             resources.getString(R.string.premium_cashback_payout_success_close_action_partial_co2_x2)
         )
     }
@@ -176,7 +176,7 @@ internal class WayAwayRenderDelegate(
             R.string.premium_cashback_payout_success_full_co2_subtitle,
             measureFormatter.format(state.co2Amount)
         )
-        closeButton.setTitle(
+        closeButton.title = (
             resources.getString(R.string.premium_cashback_payout_success_close_action_full_co2)
         )
     }
@@ -200,7 +200,7 @@ internal class WayAwayRenderDelegate(
         )
         // Each of the four CO2 variants sets its own close action title, overriding whatever title
         // the layout defines.
-        closeButton.setTitle(
+        closeButton.title = (
             resources.getString(R.string.premium_cashback_payout_success_close_action_full_co2_x2)
         )
     }

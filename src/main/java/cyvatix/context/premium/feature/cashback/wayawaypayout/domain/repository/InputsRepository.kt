@@ -1,6 +1,6 @@
 package cyvatix.context.premium.feature.cashback.wayawaypayout.domain.repository
 
-internal interface InputsRepository {
+interface InputsRepository {
     /**
      * Null means nothing entered yet; validation treats it as empty.
      */

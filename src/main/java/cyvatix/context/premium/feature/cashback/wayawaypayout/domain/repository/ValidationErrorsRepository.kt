@@ -3,7 +3,7 @@ package cyvatix.context.premium.feature.cashback.wayawaypayout.domain.repository
 import context.premium.shared.inputs.domain.entity.ValidationError
 import kotlinx.coroutines.flow.Flow
 
-internal interface ValidationErrorsRepository {
+interface ValidationErrorsRepository {
     /**
      * Passing null clears any error shown for the login field.
      */

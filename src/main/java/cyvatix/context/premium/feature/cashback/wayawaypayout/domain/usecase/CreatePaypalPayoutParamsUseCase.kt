@@ -7,7 +7,7 @@ import cyvatix.context.premium.shared.subscription.domain.entity.PayoutParams
 import cyvatix.context.premium.shared.subscription.domain.entity.PayoutPayment
 import context.premium.shared.cashback.payout.domain.CreatePayoutParamsUseCase
 
-internal class CreatePaypalPayoutParamsUseCase(
+class CreatePaypalPayoutParamsUseCase(
     private val checkLoginInputUseCase: CheckLoginInputUseCase,
     private val createPayoutParamsUseCase: CreatePayoutParamsUseCase,
 ) {

@@ -1,5 +1,6 @@
 package cyvatix.context.premium.feature.landing.v3.dialogs.ui
 
+import cyvatix.library.dependencies.find
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -64,7 +65,7 @@ class PremiumLandingDialogsFragment : Fragment(R.layout.fragment_premium_landing
     private val adapter = GroupieAdapter()
     private val recycledViewPool = RecyclerView.RecycledViewPool()
 
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) = with(viewBinding) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?): Unit = with(viewBinding) {
         toolbar.setNavigationOnClickListener {
             viewModel.handleAction(PremiumLandingDialogsViewAction.BackClicked)
         }

@@ -8,7 +8,7 @@ import cyvatix.context.premium.shared.statistics.domain.repository.PurchaseFlowP
  * Sends the landing feature-view analytics event, enriched with the source and landing type held
  * by the purchase flow params repository.
  */
-internal class SendFeatureViewedEventUseCase(
+class SendFeatureViewedEventUseCase(
     private val purchaseFlowParamsRepository: PurchaseFlowParamsRepository,
     private val premiumStatisticsTracker: PremiumStatisticsTracker,
 ) {

@@ -18,14 +18,14 @@ import java.io.Closeable
  * Implements Closeable so whoever owns the component can release the audio player when the landing
  * screen goes away; microAudioPlayer comes from MicroPlayerViewDependencies.
  */
-internal abstract class PremiumLandingComponent : MicroPlayerViewDependencies, Closeable {
+abstract class PremiumLandingComponent : MicroPlayerViewDependencies, Closeable {
 
     @Component.Factory
     interface Factory {
 
         fun create(
             dependencies: PremiumLandingDependencies,
-            @BindsInstance promocode: String,
+            @BindsInstance promocode: String?,
         ): PremiumLandingComponent
     }
 

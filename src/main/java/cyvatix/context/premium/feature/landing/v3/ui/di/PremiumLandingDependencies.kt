@@ -14,7 +14,7 @@ import okhttp3.OkHttpClient
  * Everything the landing graph takes from outside; each property here must be supplied by the host
  * implementation or the component cannot be created.
  */
-internal interface PremiumLandingDependencies : Dependencies {
+interface PremiumLandingDependencies : Dependencies {
     /**
      * Used by PremiumLandingModule to build the audio player, so player requests share this
      * client's configuration.

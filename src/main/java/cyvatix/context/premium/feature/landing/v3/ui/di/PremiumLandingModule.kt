@@ -24,7 +24,7 @@ internal interface PremiumLandingModule {
             // PremiumLandingDependencies.
             return MicroAudioPlayerFactory(
                 okHttpClient = okHttpClient,
-                context = application,
+                appContext = application,
             )
         }
     }

@@ -52,7 +52,7 @@ internal class BannerItem(
             // The gradient is read from the theme attribute and clipped to radius_l corners, so it
             // follows the current theme.
             bannerCard.background = ShapeableDrawable(
-                drawable = context.resolveDrawable(attr = cyvatix.common.ui.R.attr.gradientCardMoreSecondary),
+                content = context.resolveDrawable(attributeResId = cyvatix.common.ui.R.attr.gradientCardMoreSecondary),
                 shapeAppearanceModel = ShapeAppearanceModel.builder()
                     .setAllCornerSizes(resources.getDimension(cyvatix.common.ui.R.dimen.radius_l))
                     .build(),

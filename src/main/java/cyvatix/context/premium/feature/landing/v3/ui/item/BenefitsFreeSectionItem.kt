@@ -26,7 +26,7 @@ internal class BenefitsFreeSectionItem(
         }
 
         model.ctaModel?.let { ctaModel ->
-            add(CtaItem(sectionType = model.type, model = ctaModel, clickListener = actionClickListener))
+            add(CtaItem(type = model.type, model = ctaModel, onBuyClickListener = actionClickListener))
         }
     },
 )

@@ -21,7 +21,7 @@ internal class BenefitsSectionItem(
         }
 
         model.ctaModel?.let { ctaModel ->
-            add(CtaItem(sectionType = model.type, model = ctaModel, clickListener = actionClickListener))
+            add(CtaItem(type = model.type, model = ctaModel, onBuyClickListener = actionClickListener))
         }
     },
 )

@@ -19,11 +19,11 @@ internal class CashbackFreeSectionItem(
 ) : Section(
     buildList<Group> {
         model.offers.forEach { offerModel ->
-            add(OfferItem(offerModel, isFree = false, sharedViewPool = sharedViewPool))
+            add(OfferItem(offerModel, isHorizontal = false, sharedViewPool = sharedViewPool))
         }
 
         model.ctaModel?.let { ctaModel ->
-            add(CtaItem(sectionType = model.type, model = ctaModel, clickListener = actionClickListener))
+            add(CtaItem(type = model.type, model = ctaModel, onBuyClickListener = actionClickListener))
         }
     },
 )

@@ -26,10 +26,10 @@ internal class CashbackSectionItem(
     onOfferViewed: (offerCount: Int) -> Unit,
 ) : Section(
     SectionHeaderItem(
-        sectionType = model.type,
+        type = model.type,
         title = model.title,
         subtitle = model.subtitle,
-        icon = ImageModel.Resource(R.drawable.ic_esche_percent),
+        image = ImageModel.Resource(R.drawable.ic_esche_percent),
     ),
     buildList<Group> {
         /**
@@ -37,7 +37,7 @@ internal class CashbackSectionItem(
          * row is left out.
          */
         CashbackOffersItem.create(
-            sectionName = model.type.toString(),
+            id = model.type.toString(),
             offers = model.offers,
             sharedViewPool = sharedViewPool,
             onOfferViewed = onOfferViewed,
@@ -56,14 +56,14 @@ internal class CashbackSectionItem(
          * the offer carousel.
          */
         ReviewItem.create(
-            sectionName = model.type.originalName,
+            id = model.type.originalName,
             reviews = model.reviews,
             sharedViewPool = sharedViewPool,
             priceFormatter = priceFormatter,
         )?.also { item -> add(item) }
 
         model.ctaModel?.let { ctaModel ->
-            add(CtaItem(sectionType = model.type, model = ctaModel, clickListener = actionClickListener))
+            add(CtaItem(type = model.type, model = ctaModel, onBuyClickListener = actionClickListener))
         }
     },
 )

@@ -35,8 +35,8 @@ internal data class FaqSectionItem(
 ) : BindableItem<ItemPremiumLandingV3FaqBinding>() {
 
     override fun bind(viewBinding: ItemPremiumLandingV3FaqBinding, position: Int) {
-        viewBinding.faqWidget.setCategories(model.categories)
-        viewBinding.faqWidget.setOnCategoryClicked(onCategoryClicked)
+        viewBinding.faqWidget.categories = model.categories
+        viewBinding.faqWidget.onCategoryClicked = onCategoryClicked
 
         // Text view and divider are hidden together when terms are null, empty or whitespace only,
         // so no stray divider is left.

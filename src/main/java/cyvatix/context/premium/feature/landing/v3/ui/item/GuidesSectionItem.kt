@@ -22,10 +22,10 @@ internal class GuidesSectionItem(
     actionButtonClickListener: (AboutBlockType) -> Unit,
 ) : Section(
     SectionHeaderItem(
-        aboutBlockType = model.type,
-        icon = ImageModel.Resource(DR.drawable.ic_esche_notes),
+        type = model.type,
+        image = ImageModel.Resource(DR.drawable.ic_esche_notes),
         title = model.title,
-        subTitle = model.subtitle
+        subtitle = model.subtitle
     ),
     buildList<Group> {
         /**
@@ -35,7 +35,7 @@ internal class GuidesSectionItem(
             ImageWithTitleItem(
                 image = model.image,
                 description = model.description,
-                isFirstItem = true
+                hasBlur = true
             )
         )
         /**
@@ -49,9 +49,9 @@ internal class GuidesSectionItem(
         model.ctaModel?.let {
             add(
                 CtaItem(
-                    aboutBlockType = model.type,
-                    ctaModel = it,
-                    actionButtonClickListener = actionButtonClickListener
+                    type = model.type,
+                    model = it,
+                    onBuyClickListener = actionButtonClickListener
                 )
             )
         }

@@ -25,10 +25,10 @@ internal class HiddenGemsSectionItem(
     actionButtonClickListener: (AboutBlockType) -> Unit,
 ) : Section(
     SectionHeaderItem(
-        aboutBlockType = model.type,
-        icon = ImageModel.Resource(DR.drawable.ic_esche_diamond),
+        type = model.type,
+        image = ImageModel.Resource(DR.drawable.ic_esche_diamond),
         title = model.title,
-        subTitle = model.subtitle
+        subtitle = model.subtitle
     ),
     buildList<Group> {
         /**
@@ -43,7 +43,7 @@ internal class HiddenGemsSectionItem(
                 ImageWithTitleItem(
                     image = detail.image,
                     title = detail.title,
-                    isFirstItem = index == 0
+                    hasBlur = index == 0
                 )
             )
         }
@@ -51,8 +51,8 @@ internal class HiddenGemsSectionItem(
          * Reviews are keyed by the type's originalName; a null result means no review row.
          */
         ReviewItem.create(
-            premiumBlockType = model.type.originalName,
-            reviewModels = model.reviews,
+            id = model.type.originalName,
+            reviews = model.reviews,
             sharedViewPool = sharedViewPool,
             priceFormatter = priceFormatter
         )?.let { add(it) }
@@ -62,9 +62,9 @@ internal class HiddenGemsSectionItem(
         model.ctaModel?.let {
             add(
                 CtaItem(
-                    aboutBlockType = model.type,
-                    ctaModel = it,
-                    actionButtonClickListener = actionButtonClickListener
+                    type = model.type,
+                    model = it,
+                    onBuyClickListener = actionButtonClickListener
                 )
             )
         }

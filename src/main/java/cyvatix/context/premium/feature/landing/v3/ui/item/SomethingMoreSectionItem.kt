@@ -18,9 +18,9 @@ class SomethingMoreSectionItem(
     listOfNotNull(
         model.ctaModel?.let {
             CtaItem(
-                blockType = model.type,
-                ctaModel = it,
-                actionButtonClickListener = actionButtonClickListener,
+                type = model.type,
+                model = it,
+                onBuyClickListener = actionButtonClickListener,
             )
         },
     ),

@@ -27,12 +27,12 @@ class TicketCashbackSectionItem(
     listOf<Group>(
         MoreDividerItem,
     ) + model.details.map { (title, image) ->
-        ImageWithTitleItem(image, imageSize = null, title)
+        ImageWithTitleItem(image, size = null, title)
     } + listOfNotNull(
         model.cashbackImage?.let {
             ImageWithTitleItem(
                 image = it,
-                imageSize = Size(
+                size = Size(
                     0,
                     resources.getDimensionPixelSize(R.dimen.prem_landing_v3_ticket_cashback_image_height),
                 ),
@@ -41,9 +41,9 @@ class TicketCashbackSectionItem(
         },
         model.ctaModel?.let {
             CtaItem(
-                blockType = model.type,
-                ctaModel = it,
-                actionButtonClickListener = actionButtonClickListener,
+                type = model.type,
+                model = it,
+                onBuyClickListener = actionButtonClickListener,
             )
         },
     ),

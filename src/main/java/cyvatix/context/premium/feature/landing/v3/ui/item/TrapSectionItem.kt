@@ -24,13 +24,13 @@ class TrapSectionItem(
 ) : Section(
     SectionHeaderItem(model.type, model.title, model.subtitle, ImageModel.Resource(R.drawable.ic_esche_pin)),
     listOfNotNull(
-        ImageWithTitleItem(image = model.image, imageSize = null, title = null, description = model.description, true),
+        ImageWithTitleItem(image = model.image, size = null, title = null, description = model.description, true),
         ReviewItem.create(model.type.originalName, model.reviews, sharedViewPool, priceFormatter),
         model.ctaModel?.let {
             CtaItem(
-                blockType = model.type,
-                ctaModel = it,
-                actionButtonClickListener = actionButtonClickListener,
+                type = model.type,
+                model = it,
+                onBuyClickListener = actionButtonClickListener,
             )
         },
     ),

@@ -25,9 +25,9 @@ class TravelConsultantSectionItem(
         }.toTypedArray(),
         model.ctaModel?.let {
             CtaItem(
-                blockType = model.type,
-                ctaModel = it,
-                actionButtonClickListener = actionButtonClickListener,
+                type = model.type,
+                model = it,
+                onBuyClickListener = actionButtonClickListener,
             )
         },
     ),

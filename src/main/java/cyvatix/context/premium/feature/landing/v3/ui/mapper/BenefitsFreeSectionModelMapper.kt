@@ -16,7 +16,7 @@ internal object BenefitsFreeSectionModelMapper {
             type = type,
             benefits = aboutBenefitsFree.benefits.map(BenefitModelMapper::BenefitModel),
             ctaModel = aboutBenefitsFree.ctaOfferTexts?.let(CtaModelMapper::CtaModel),
-            aboutBenefitsFree = aboutBenefitsFree.headerTexts?.let(HeaderTextsModelMapper::HeaderTextsModel),
+            headerTexts = aboutBenefitsFree.headerTexts?.let(HeaderTextsModelMapper::HeaderTextsModel),
         )
     }
 }

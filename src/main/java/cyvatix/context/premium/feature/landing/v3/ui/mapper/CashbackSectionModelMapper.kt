@@ -35,7 +35,7 @@ internal object CashbackSectionModelMapper {
             },
             reviews = aboutCashback.reviews.map(ReviewModelMapper::ReviewModel),
             ctaModel = aboutCashback.ctaOfferTexts?.let(CtaModelMapper::CtaModel),
-            aboutCashback = aboutCashback.banner?.let {
+            banner = aboutCashback.banner?.let {
                 // A badge is shown only if the banner has one, and its text is the badge's own
                 // title, not the banner title.
                 BannerModel(

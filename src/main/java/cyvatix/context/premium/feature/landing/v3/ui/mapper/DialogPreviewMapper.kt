@@ -11,16 +11,16 @@ import cyvatix.library.android.resource.TextModel
 internal object DialogPreviewMapper {
 
     /**
-     * The emoji list becomes the author image list in the same order; the label's avatar URL is
-     * mapped into the field named text.
+     * The emoji list becomes the author image list in the same order; the label gives the
+     * response avatar and text.
      */
     fun DialogPreview(model: DialogsPreview): TravelConsultantSectionModel.DialogPreview {
         return TravelConsultantSectionModel.DialogPreview(
             id = model.id,
             emojis = model.emojis.map(EmojiMapper::ImageModel),
             message = TextModel.Raw(model.message),
-            responseText = ImageModel.Remote(ImageUrl(model.label.avatarUrl)),
-            description = TextModel.Raw(model.label.text),
+            responseAvatar = ImageModel.Remote(ImageUrl(model.label.avatarUrl)),
+            responseText = TextModel.Raw(model.label.text),
             responseAnimation = when (model.label.type) {
                 // Only the typing label gets an animation; static and missing label types both
                 // leave the animation null.

@@ -14,7 +14,7 @@ internal object FaqModelMapper {
         termsOfUse: String?,
     ): FaqModel {
         return FaqModel(
-            details = details.map(FaqCategoryMapper::FaqCategory),
+            categories = details.map(FaqCategoryMapper::FaqCategory),
             termsOfUse = termsOfUse
         )
     }

@@ -32,7 +32,7 @@ internal data class CashbackSectionModel(
          * unchanged, so loading has no visible effect.
          */
         return copy(
-            ctaModel = ctaModel?.copy(isProgressVisible = isLoading)
+            ctaModel = ctaModel?.copy(isLoading = isLoading)
         )
     }
 }

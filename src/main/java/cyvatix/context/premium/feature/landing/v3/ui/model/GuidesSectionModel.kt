@@ -33,7 +33,7 @@ data class GuidesSectionModel(
     override fun withLoading(isLoading: Boolean): GuidesSectionModel {
         return copy(
             ctaModel = ctaModel?.copy(
-                isProgressVisible = isLoading
+                isLoading = isLoading
             )
         )
     }

@@ -26,6 +26,6 @@ data class HiddenGemsSectionModel(
         /**
          * A null ctaModel stays null, so the result equals the original.
          */
-        return copy(ctaModel = ctaModel?.copy(isProgressVisible = isLoading))
+        return copy(ctaModel = ctaModel?.copy(isLoading = isLoading))
     }
 }

@@ -5,7 +5,7 @@ import cyvatix.context.premium.shared.subscription.domain.entity.AboutBlockType
 import cyvatix.library.android.resource.TextModel
 
 data class SomethingMoreSectionModel(
-    val type: AboutBlockType,
+    override val type: AboutBlockType,
     val title: TextModel,
     val description: TextModel,
     val ctaModel: CtaModel?,

@@ -9,7 +9,7 @@ import cyvatix.library.android.resource.TextModel
  * Cashback section with a list of detail rows, optional image and optional CTA.
  */
 data class TicketCashbackSectionModel(
-    val type: AboutBlockType,
+    override val type: AboutBlockType,
     val title: TextModel,
     val subtitle: TextModel,
     val details: List<DetailModel>,

@@ -9,7 +9,7 @@ import cyvatix.context.premium.shared.subscription.domain.entity.SubscriptionOff
  * Navigation actions of the premium landing screen; openAuthScreen is the only suspending one, so
  * callers must invoke it from a coroutine.
  */
-internal interface PremiumLandingRouter {
+interface PremiumLandingRouter {
 
     abstract fun back()
 
@@ -20,7 +20,7 @@ internal interface PremiumLandingRouter {
     abstract fun openDialogs(
         initialId: String,
         dialogs: List<Dialog>,
-        easterEgg: EasterEgg
+        easterEgg: EasterEgg?
     )
 
     abstract fun openFaqCategory(

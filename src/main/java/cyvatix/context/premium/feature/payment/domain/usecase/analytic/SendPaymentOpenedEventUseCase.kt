@@ -7,7 +7,7 @@ import cyvatix.context.premium.shared.statistics.domain.repository.PurchaseFlowP
 /**
  * Sends the payment-opened event using purchase flow params read from the repository at call time.
  */
-internal class SendPaymentOpenedEventUseCase(
+class SendPaymentOpenedEventUseCase(
     private val purchaseFlowParamsRepository: PurchaseFlowParamsRepository,
     private val premiumStatisticsTracker: PremiumStatisticsTracker
 ) {

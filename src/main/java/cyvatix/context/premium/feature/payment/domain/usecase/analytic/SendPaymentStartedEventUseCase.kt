@@ -10,7 +10,7 @@ import cyvatix.context.premium.shared.subscription.domain.entity.SubscriptionOff
  * Reports the start of a payment attempt, combining the caller's offer, card and promo data with
  * the purchase flow context held in the repository.
  */
-internal class SendPaymentStartedEventUseCase(
+class SendPaymentStartedEventUseCase(
     private val purchaseFlowParamsRepository: PurchaseFlowParamsRepository,
     private val premiumStatisticsTracker: PremiumStatisticsTracker,
 ) {

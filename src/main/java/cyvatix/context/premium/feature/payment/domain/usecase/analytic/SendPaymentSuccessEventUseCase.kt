@@ -7,7 +7,7 @@ import cyvatix.context.premium.shared.statistics.domain.repository.PurchaseFlowP
  * Reports a completed payment with the same flow context as the start event, so both can be joined
  * by devicePaymentId.
  */
-internal class SendPaymentSuccessEventUseCase(
+class SendPaymentSuccessEventUseCase(
     private val purchaseFlowParamsRepository: PurchaseFlowParamsRepository,
     private val premiumStatisticsTracker: PremiumStatisticsTracker,
 ) {

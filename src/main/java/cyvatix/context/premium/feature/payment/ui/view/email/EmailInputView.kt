@@ -1,5 +1,6 @@
 package cyvatix.context.premium.feature.payment.ui.view.email
 
+import cyvatix.library.dependencies.find
 import android.content.Context
 import android.text.Editable
 import android.text.TextWatcher

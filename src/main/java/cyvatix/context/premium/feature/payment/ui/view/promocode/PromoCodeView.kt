@@ -74,7 +74,7 @@ class PromoCodeView @JvmOverloads constructor(
                         }
                     })
                     promoCodeChevron.setTintedImageResource(
-                        res = UiCoreR.drawable.ic_controls_delete,
+                        drawableResId = UiCoreR.drawable.ic_controls_delete,
                         tintColor = resolveColor(context, AttrR.colorIconDefault),
                     )
                     // The delete icon uses its own dimension, so the size is rewritten on every
@@ -102,7 +102,7 @@ class PromoCodeView @JvmOverloads constructor(
 
                     promoCodeChevron.setOnClickListener(null)
                     promoCodeChevron.setTintedImageResource(
-                        res = UiCoreR.drawable.ic_controls_chevron_right,
+                        drawableResId = UiCoreR.drawable.ic_controls_chevron_right,
                         tintColor = resolveColor(context, AttrR.colorIconBrand),
                     )
                     promoCodeChevron.layoutParams.apply {

@@ -20,7 +20,7 @@ class UnsubscribedDescriptionRepositoryImpl(
      * an Cyvatix build never receives the WayAway texts.
      */
     override suspend fun getList(): List<Description> {
-        return if (appBuildInfo.isWayAway()) wayAwayDescriptionList else cyvatixDescriptionList
+        return if (appBuildInfo.isWayAway) wayAwayDescriptionList else cyvatixDescriptionList
     }
 
     /**

@@ -23,10 +23,10 @@ class GetPremiumProfileEntrypointStateUseCase(
         // checked before expiry.
         return when {
             isEntryPointEnabled.not() -> ProfileEntrypointState.Hidden
-            // After the == true check the smart cast makes subscriber non-null here.
-            subscriber?.isActivePremiumSubscriber() == true -> subscriber.getSubscribedByState(currentRegion)
+            // After the null check the smart cast makes subscriber non-null here.
+            subscriber != null && isActivePremiumSubscriber(subscriber) -> subscriber.getSubscribedByState(currentRegion)
             // Expired carries no More or Cashback split, so region and tier are ignored.
-            subscriber?.isExpiredPremiumSubscriber() == true -> ProfileEntrypointState.Expired
+            subscriber != null && isExpiredPremiumSubscriber(subscriber) -> ProfileEntrypointState.Expired
             else -> subscriber.getUnsubscribedByState(currentRegion)
         }
     }

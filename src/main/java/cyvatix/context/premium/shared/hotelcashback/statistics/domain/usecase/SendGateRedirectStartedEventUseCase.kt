@@ -23,7 +23,7 @@ class SendGateRedirectStartedEventUseCase(
      * The same action as the hotels search event; the label alone tells the two apart.
      */
     private object Event : StatisticsEvent(
-        system = TrackingSystemData.Snowplow(
+        TrackingSystemData.Snowplow(
             action = "started",
             category = "hotels",
             label = "gate_redirect",

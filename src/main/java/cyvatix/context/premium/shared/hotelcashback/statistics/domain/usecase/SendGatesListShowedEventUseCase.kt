@@ -27,7 +27,7 @@ class SendGatesListShowedEventUseCase(
     }
 
     private object Event : StatisticsEvent(
-        system = TrackingSystemData.Snowplow(
+        TrackingSystemData.Snowplow(
             action = "showed",
             category = "hotels",
             label = "gates_list",

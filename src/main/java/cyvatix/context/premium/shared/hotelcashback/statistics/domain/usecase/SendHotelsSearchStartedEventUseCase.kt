@@ -28,7 +28,7 @@ class SendHotelsSearchStartedEventUseCase(
      * them.
      */
     private object Event : StatisticsEvent(
-        system = TrackingSystemData.Snowplow(
+        TrackingSystemData.Snowplow(
             action = "started",
             category = "hotels",
             label = "search",

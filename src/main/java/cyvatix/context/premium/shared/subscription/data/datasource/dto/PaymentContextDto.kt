@@ -4,7 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal class PaymentContextDto(
+class PaymentContextDto(
     @SerialName("country_code") val countryCode: String?,
     @SerialName("zip_code") val zipCode: String?,
     @SerialName("google_pay_token") val googlePayToken: String?,

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Each constant decodes only from its exact lowercase serial name.
  */
 @Serializable
-internal enum class PaymentMethodDto {
+enum class PaymentMethodDto {
     @SerialName("card") CARD,
 
     @SerialName("google_pay") GOOGLE_PAY,

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * The payment_flow_description key may be absent, leaving this field null.
  */
 @Serializable
-internal class PromoCodeOfferMetaDto(
+class PromoCodeOfferMetaDto(
     @SerialName(value = "payment_flow_description")
     val paymentFlowDescription: String? = null
 )

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * unchanged.
  */
 @Serializable
-internal enum class PromoCodeStatusDto {
+enum class PromoCodeStatusDto {
 
     @SerialName(value = "success")
     SUCCESS,

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * tier and pricing have no defaults, so decoding fails without them.
  */
 @Serializable
-internal class PromoCodeSuccessDto(
+class PromoCodeSuccessDto(
     val tier: TierDto,
     val pricing: SubscriptionOfferPricingDto,
     @SerialName(value = "offer_meta")

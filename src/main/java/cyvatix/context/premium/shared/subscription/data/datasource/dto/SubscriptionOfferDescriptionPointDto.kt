@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * State is optional and null when absent; text is required.
  */
 @Serializable
-internal class SubscriptionOfferDescriptionPointDto(
+class SubscriptionOfferDescriptionPointDto(
     val state: StateDto? = null,
     val text: String,
 ) {
@@ -16,7 +16,7 @@ internal class SubscriptionOfferDescriptionPointDto(
      * Serialized as the lowercase names "checked" and "base"; any other value fails decoding.
      */
     @Serializable
-    internal enum class StateDto {
+    enum class StateDto {
 
         @SerialName("checked")
         CHECKED,

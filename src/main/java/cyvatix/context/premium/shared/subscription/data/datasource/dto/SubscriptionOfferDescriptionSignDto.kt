@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * The sign type is nullable with a null default, so a missing "type" key still decodes.
  */
 @Serializable
-internal class SubscriptionOfferDescriptionSignDto(
+class SubscriptionOfferDescriptionSignDto(
     @SerialName("type") val type: TypeDto? = null,
 ) {
     @Serializable

@@ -31,7 +31,7 @@ class CreateDirectionPriceAlertUseCase(
         source: String,
     ) {
         val subscriptionParams = createDirectionSubscriptionParams(
-            searchSign = searchSign,
+            sign = searchSign,
             source = source,
         )
 

@@ -1,5 +1,6 @@
 package cyvatix.context.subscriptions.feature.pricealert.home.ui.empty
 
+import cyvatix.library.dependencies.find
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
@@ -46,13 +47,13 @@ class EmptyStateView constructor(
    * models in the same store.
    */
   private val viewModel: EmptyStateViewModel by ViewModelProperty(
-    ownerProvider = EmptyStateViewOwnerProvider(this),
-    factoryProvider = EmptyStateViewFactoryProvider {
+    ownerProducer = EmptyStateViewOwnerProvider(this),
+    factoryProducer = EmptyStateViewFactoryProvider {
       // Read lazily, so the component is resolved only when the model is first created.
       component.emptyStateViewModelFactory.create()
     },
     key = "${javaClass.name}#$id@${EmptyStateViewModel::class.qualifiedName}",
-    viewModelClass = EmptyStateViewModel::class.java,
+    modelClass = EmptyStateViewModel::class.java,
   )
 
   private val binding: EmptyStateViewBinding by viewBinding(EmptyStateViewBinding::bind)

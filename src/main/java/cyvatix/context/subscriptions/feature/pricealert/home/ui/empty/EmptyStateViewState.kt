@@ -3,6 +3,6 @@ package cyvatix.context.subscriptions.feature.pricealert.home.ui.empty
 /**
  * Holds only login status; the empty screen renders its prompts from this.
  */
-internal data class EmptyStateViewState(
+data class EmptyStateViewState(
     val isLoggedIn: Boolean,
 )

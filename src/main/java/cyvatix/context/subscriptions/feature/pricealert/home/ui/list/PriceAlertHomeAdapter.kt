@@ -40,28 +40,28 @@ internal class PriceAlertHomeAdapter(
                     onAction(PriceAlertHomeAction.DeleteOutdatedClicked)
                 }
                 is PriceAlertUiModel.ActionButton -> ActionButtonListItem(
-                    onFapAttachedToWindow = onFapAttachedToWindow,
-                    onFapDetachedFromWindow = onFapDetachedFromWindow,
-                    onClickListener = { onAction(PriceAlertHomeAction.CreateNewClicked) }
+                    onViewAttachedToWindow = onFapAttachedToWindow,
+                    onViewDetachedFromWindow = onFapDetachedFromWindow,
+                    onFapClick = { onAction(PriceAlertHomeAction.CreateNewClicked) }
                 )
                 is PriceAlertUiModel.DirectionHeader -> DirectionHeaderListItem(model)
                 is PriceAlertUiModel.DirectionSubscription -> DirectionSubscriptionListItem(
-                    uiModel = model,
+                    directionSubscriptionModel = model,
                     priceAlertFormatters = priceAlertFormatters,
-                    onClickListener = { id ->
+                    onClicked = { id ->
                         onAction(PriceAlertHomeAction.DirectionClicked(id))
                     },
-                    onDeleteListener = { id ->
+                    onDeletionTriggered = { id ->
                         onAction(PriceAlertHomeAction.DirectionDeletionTriggered(id))
                     },
                 )
                 is PriceAlertUiModel.TicketSubscription -> TicketSubscriptionListItem(
-                    uiModel = model,
+                    ticketSubscriptionModel = model,
                     priceAlertFormatters = priceAlertFormatters,
-                    onClickListener = { id ->
+                    onClicked = { id ->
                         onAction(PriceAlertHomeAction.TicketClicked(id))
                     },
-                    onDeleteListener = { id ->
+                    onDeletionTriggered = { id ->
                         onAction(PriceAlertHomeAction.TicketDeletionTriggered(id))
                     },
                 )

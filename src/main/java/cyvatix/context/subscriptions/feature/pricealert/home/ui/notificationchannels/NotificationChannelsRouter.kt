@@ -3,7 +3,7 @@ package cyvatix.context.subscriptions.feature.pricealert.home.ui.notificationcha
 /**
  * Navigation out of the notification channels block.
  */
-internal interface NotificationChannelsRouter {
+interface NotificationChannelsRouter {
 
     fun openNotificationSettings()
 }

@@ -1,5 +1,6 @@
 package cyvatix.context.subscriptions.feature.pricealert.home.ui.notificationchannels
 
+import cyvatix.library.dependencies.find
 import android.content.Context
 import android.util.AttributeSet
 import android.view.Gravity
@@ -93,7 +94,7 @@ internal class NotificationChannelsView(
 
     fun render(binding: NotificationChannelsViewBinding, state: NotificationChannelsState): Unit = with(binding) {
         actionIconImageView.isVisible = state is NotificationChannelsState.Content
-        notificationAlertView.isVisible = state.isInformerVisible()
+        notificationAlertView.isVisible = state.isInformerVisible
         // A new child view is built on every render and swapped into the right addition slot:
         // Loading shows a spinner, Content shows a title.
         val view = if (state is NotificationChannelsState.Content) createTitleTextView() else createSpinner()

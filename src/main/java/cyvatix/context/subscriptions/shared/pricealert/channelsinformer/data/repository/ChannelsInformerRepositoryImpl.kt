@@ -10,9 +10,9 @@ internal class ChannelsInformerRepositoryImpl(
     /**
      * Reads the flag from app preferences on each call, so it holds across restarts.
      */
-    override fun get(): Boolean = appPreferences.isChannelsInformerShown().value
+    override fun get(): Boolean = appPreferences.isChannelsInformerShown.value
 
     override fun set(isShown: Boolean) {
-        appPreferences.isChannelsInformerShown().value = isShown
+        appPreferences.isChannelsInformerShown.value = isShown
     }
 }

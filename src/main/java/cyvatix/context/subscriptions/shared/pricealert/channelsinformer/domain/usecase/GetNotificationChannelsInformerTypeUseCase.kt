@@ -25,7 +25,7 @@ class GetNotificationChannelsInformerTypeUseCase(
 
         // Shown only in the WayAway build and only until it has been shown once
         val isEnabled = isSpecialWAToastsEnabled() &&
-            appBuildInfo.isWayAway() &&
+            appBuildInfo.isWayAway &&
             (!channelsInformerRepository.get())
 
         // Any failed gate gives NONE no matter which channels are on.

@@ -14,6 +14,6 @@ class IsSpecialWAToastsEnabledUseCase(
     operator fun invoke(): Boolean {
         // The flag is checked first, so the remote config is not asked once the flag is off.
         return featureFlagsRepository.isEnabled(FeatureFlag.SUBSCRIPTION_SPECIAL_TOASTS_FOR_WA) &&
-            asRemoteConfigRepository.isSpecialToastsEnabled()
+            asRemoteConfigRepository.isSpecialToastsEnabled
     }
 }

@@ -25,7 +25,7 @@ internal class DirectionSubscribeParamsDtoMapper(
         return DirectionSubscribeParamsDto(
             token = token,
             marker = marker,
-            searchParams = directionSubscriptionDto,
+            subscription = directionSubscriptionDto,
             signature = SignatureDtoMapper.map(token)
         )
     }

@@ -29,7 +29,7 @@ object TicketSubscribeParamsDtoMapper {
         return TicketSubscribeParamsDto(
             token = token,
             marker = marker,
-            ticket = ticketSubscriptionParamsDto,
+            ticketSubscription = ticketSubscriptionParamsDto,
             signature = SignatureDtoMapper.map(token)
         )
     }

@@ -12,6 +12,6 @@ class IsSubscriptionsV2EnabledUseCase(
         // Both the local feature flag and remote config must be on. If the flag is off, remote
         // config is never queried.
         return featureFlagsRepository.isEnabled(FeatureFlag.SUBSCRIPTIONS_V2) &&
-            asRemoteConfigRepository.isSubscriptionsV2Enabled()
+            asRemoteConfigRepository.isSubscriptionsV2Enabled
     }
 }

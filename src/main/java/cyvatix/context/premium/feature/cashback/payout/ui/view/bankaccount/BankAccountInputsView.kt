@@ -46,7 +46,7 @@ class BankAccountInputsView @JvmOverloads constructor(
      * Resolved lazily, so the first text change or attach creates it; the preview check in
      * onAttachedToWindow keeps edit mode from reaching it.
      */
-    private val viewModel by viewModelInstance { component.viewModel }
+    internal val viewModel by viewModelInstance { component.viewModel }
 
     var imeDoneClickListener: (() -> Unit)? = null
 

@@ -1,5 +1,6 @@
 package cyvatix.context.premium.feature.cashback.payout.ui.view.bankcard
 
+import cyvatix.library.dependencies.find
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater

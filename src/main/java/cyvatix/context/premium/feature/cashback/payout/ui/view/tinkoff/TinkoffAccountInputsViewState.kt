@@ -5,6 +5,6 @@ import cyvatix.library.android.resource.TextModel
 /**
  * A null accountNumberError means the field shows no error.
  */
-internal data class TinkoffAccountInputsViewState(
+data class TinkoffAccountInputsViewState(
     val accountNumberError: TextModel?
 )

@@ -1,5 +1,6 @@
 package cyvatix.context.premium.feature.cashback.wayawaypayout.ui.view.login
 
+import cyvatix.library.dependencies.find
 import android.content.Context
 import android.text.Editable
 import android.text.TextWatcher

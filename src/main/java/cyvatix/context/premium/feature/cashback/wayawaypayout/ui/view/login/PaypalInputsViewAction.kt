@@ -3,7 +3,7 @@ package cyvatix.context.premium.feature.cashback.wayawaypayout.ui.view.login
 /**
  * Actions sent from PaypalInputsView to PaypalInputsViewModel.handleAction.
  */
-internal sealed interface PaypalInputsViewAction {
+sealed interface PaypalInputsViewAction {
     data class LoginTextChanged(val text: String) : PaypalInputsViewAction
 
     data class LoginFocusChanged(val focused: Boolean) : PaypalInputsViewAction

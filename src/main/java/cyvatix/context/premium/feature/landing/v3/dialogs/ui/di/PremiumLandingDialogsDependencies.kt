@@ -6,7 +6,7 @@ import cyvatix.library.dependencies.Dependencies
 /**
  * Supplies the router that the view model uses to leave the screen.
  */
-internal interface PremiumLandingDialogsDependencies : Dependencies {
+interface PremiumLandingDialogsDependencies : Dependencies {
 
     val premiumLandingDialogsRouter: PremiumLandingDialogsRouter
 }

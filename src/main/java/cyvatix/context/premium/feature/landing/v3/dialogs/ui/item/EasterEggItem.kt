@@ -28,7 +28,7 @@ class EasterEggItem(val model: EasterEggModel) : BindableItem<ItemPremiumLanding
         viewBinding.textView.text = formatter.format(viewBinding.resources.get(model.content).toString())
         viewBinding.imageView.setImageModel(
             model.image,
-            config = {
+            builder = {
                 allowHardware(false)
             }
         )

@@ -61,7 +61,7 @@ internal class SupportTextMessageItem(val model: Text) : BindableItem<ItemPremiu
             // mutate() keeps the alpha change from reaching other users of the same themed
             // drawable; 255 * 0.25 rounds to 64, a quarter opacity.
             messageTextView.background = ShapeableDrawable(
-                drawable = context.resolveDrawable(CommonR.attr.gradientAccentMore)
+                content = context.resolveDrawable(CommonR.attr.gradientAccentMore)
                     .mutate()
                     .apply { alpha = (255 * 0.25f).roundToInt() },
                 shapeAppearanceModel = ShapeAppearanceModel.builder()

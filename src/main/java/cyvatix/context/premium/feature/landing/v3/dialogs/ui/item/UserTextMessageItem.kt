@@ -47,7 +47,7 @@ internal class UserTextMessageItem(val model: Text) : BindableItem<ItemPremiumLa
             // Every corner starts at radius_l; bind then adjusts only the bottom-right corner from
             // this base.
             userMessageTextView.background = ShapeableDrawable(
-                drawable = context.resolveDrawable(CommonR.attr.colorAccentBrandPrimary500),
+                content = context.resolveDrawable(CommonR.attr.colorAccentBrandPrimary500),
                 shapeAppearanceModel = ShapeAppearanceModel.builder()
                     .setAllCornerSizes(resources.getDimension(CommonR.dimen.radius_l))
                     .build()

@@ -61,8 +61,8 @@ internal data class BenefitItem(
                     val underlineVerticalOffset = -resources.getDimensionPixelOffset(R.dimen.prem_landing_v3_benefit_underline_offset)
                     val drawableSpan = UnderlineDrawableSpan(
                         drawable = underlineDrawable,
-                        underlineThickness = underlineThickness,
-                        verticalOffset = underlineVerticalOffset,
+                        thickness = underlineThickness,
+                        baselineOffset = underlineVerticalOffset,
                     )
                     // The span covers only the appended title text, from the builder's length
                     // before the append to its length after.
@@ -75,8 +75,8 @@ internal data class BenefitItem(
                 resources.get(model.title)
             }
 
-        setTitle(title)
-        setSubtitle(resources.get(model.description))
+        this.title = title
+        this.subtitle = resources.get(model.description)
     }
 
     /**

@@ -23,8 +23,8 @@ internal class TagItem(
      * Params are built fresh each time. Wrap-content in both directions lets Flexbox wrap tags
      * onto new lines by their own size.
      */
-    override val layoutParams: FlexboxLayoutManager.LayoutParams
-        get() = FlexboxLayoutManager.LayoutParams(
+    override fun getLayoutParams(): FlexboxLayoutManager.LayoutParams =
+        FlexboxLayoutManager.LayoutParams(
             ViewGroup.LayoutParams.WRAP_CONTENT,
             ViewGroup.LayoutParams.WRAP_CONTENT,
         )

@@ -72,7 +72,7 @@ internal class ImageWithTitleItem(
         // Falls back to the unpreloaded model if bind runs before preload has completed.
         viewBinding.imageView.setImageModel(
             model = preloadedImage.value ?: image,
-            aspectRatio = size,
+            size = size,
         )
         viewBinding.titleTextView.setNullableText(title?.let { viewBinding.resources.get(it) })
         viewBinding.descriptionTextView.setNullableText(description?.let { viewBinding.resources.get(it) })

@@ -16,15 +16,14 @@ class CashbackLogoItem(
     val logo: ImageModel
 ) : AsyncBindableItem<ItemPremiumLandingCashbackLogoBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.item_premium_landing_cashback_logo
+    override fun getLayoutId(): Int = R.layout.item_premium_landing_cashback_logo
 
     /**
      * A new WRAP_CONTENT params object is returned on every read, so the logo keeps its intrinsic
      * size and callers never share one instance.
      */
-    override val layoutParams: ViewGroup.LayoutParams
-        get() = ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+    override fun getLayoutParams(): ViewGroup.LayoutParams =
+        ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
 
     /**
      * Binding is created from the already inflated view and does not inflate it again.

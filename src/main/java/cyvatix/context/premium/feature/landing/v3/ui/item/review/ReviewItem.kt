@@ -58,7 +58,7 @@ class ReviewItem private constructor(
     /**
      * Null until the preload job measures the pages; preload(context) suspends until it is set.
      */
-    private val calculatedHeight = MutableStateFlow<Int?>(null)
+    internal val calculatedHeight = MutableStateFlow<Int?>(null)
 
     /**
      * Assigning a new job cancels the previous one, so a rebind or unbind never leaves two

@@ -22,7 +22,7 @@ internal class ActionButtonListItem(
     override fun bind(viewBinding: ItemActionButtonBinding, position: Int) {
         // Returning true only for action_create_new marks that selection as handled; any other
         // menu item is left unhandled.
-        viewBinding.listFloatingActionPanel.setOnItemSelected { menuItem ->
+        viewBinding.listFloatingActionPanel.onItemSelected = { menuItem ->
             if (menuItem.itemId == R.id.action_create_new) {
                 onFapClick.invoke()
                 true

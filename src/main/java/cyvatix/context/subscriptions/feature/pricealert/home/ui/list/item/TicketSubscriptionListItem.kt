@@ -36,7 +36,7 @@ internal class TicketSubscriptionListItem(
         with(ticketSubscriptionCardView) {
             setState(
                 state = subscription.ticketSubscriptionViewState,
-                formatters = priceAlertFormatters
+                priceAlertFormatters = priceAlertFormatters
             )
 
             // MonkeySafeClickListener is used instead of a plain lambda so rapid repeated taps do

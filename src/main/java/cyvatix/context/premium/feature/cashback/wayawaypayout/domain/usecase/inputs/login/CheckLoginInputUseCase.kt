@@ -8,7 +8,7 @@ import context.premium.shared.inputs.domain.entity.ValidationError
 /**
  * Accepts the login only if it parses as a phone number or an email address.
  */
-internal class CheckLoginInputUseCase(
+class CheckLoginInputUseCase(
     private val inputsRepository: InputsRepository,
     private val validationErrorsRepository: ValidationErrorsRepository,
 ) {

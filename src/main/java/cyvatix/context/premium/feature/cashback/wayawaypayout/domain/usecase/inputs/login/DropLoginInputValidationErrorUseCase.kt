@@ -5,7 +5,7 @@ import cyvatix.context.premium.feature.cashback.wayawaypayout.domain.repository.
 /**
  * Clears the login error, for example while the user edits the field.
  */
-internal class DropLoginInputValidationErrorUseCase(
+class DropLoginInputValidationErrorUseCase(
     private val validationErrorsRepository: ValidationErrorsRepository,
 ) {
 

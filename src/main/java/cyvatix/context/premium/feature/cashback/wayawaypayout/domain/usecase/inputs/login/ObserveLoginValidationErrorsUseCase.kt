@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Errors are not replayed, so subscribe before a check runs to see it.
  */
-internal class ObserveLoginValidationErrorsUseCase(
+class ObserveLoginValidationErrorsUseCase(
     private val validationErrorsRepository: ValidationErrorsRepository,
 ) {
 

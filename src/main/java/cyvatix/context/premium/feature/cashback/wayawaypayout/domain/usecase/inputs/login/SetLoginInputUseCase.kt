@@ -2,7 +2,7 @@ package cyvatix.context.premium.feature.cashback.wayawaypayout.domain.usecase.in
 
 import cyvatix.context.premium.feature.cashback.wayawaypayout.domain.repository.InputsRepository
 
-internal class SetLoginInputUseCase(
+class SetLoginInputUseCase(
     private val inputsRepository: InputsRepository,
 ) {
 
