@@ -4,8 +4,8 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Gson model of one airline entry of the legacy search data, keyed by its IATA code in the
- * airlines map.
+ * Gson model of one airline entry of the legacy search data (keyed by IATA in
+ * SearchData.airlines): its name, alliance and whether it is a low-cost carrier.
  */
 public class AirlineData {
 
@@ -21,11 +21,23 @@ public class AirlineData {
     return name;
   }
 
+  public void setName(String name) {
+    this.name = name;
+  }
+
   public String getAllianceName() {
     return allianceName;
   }
 
+  public void setAllianceName(String allianceName) {
+    this.allianceName = allianceName;
+  }
+
   public boolean isLowcost() {
     return lowcost;
+  }
+
+  public void setLowcost(boolean lowcost) {
+    this.lowcost = lowcost;
   }
 }
