@@ -5,7 +5,7 @@ import cyvatix.shared.statistics.api.StatisticsParam
 import cyvatix.shared.statistics.api.StatisticsTracker
 import cyvatix.shared.statistics.api.TrackingSystemData
 
-internal class TrackDataReportRequestedEventUseCase(
+class TrackDataReportRequestedEventUseCase(
     private val statisticsTracker: StatisticsTracker,
 ) {
 

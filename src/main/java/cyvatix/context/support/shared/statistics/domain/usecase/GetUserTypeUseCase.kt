@@ -2,7 +2,7 @@ package cyvatix.context.support.shared.statistics.domain.usecase
 
 import cyvatix.context.premium.shared.subscription.domain.usecase.IsPremiumSubscriberUseCase
 
-internal class GetUserTypeUseCase(
+class GetUserTypeUseCase(
     private val isPremiumSubscriber: IsPremiumSubscriberUseCase,
 ) {
 

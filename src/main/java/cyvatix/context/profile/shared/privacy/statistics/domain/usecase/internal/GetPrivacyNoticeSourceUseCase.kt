@@ -9,7 +9,7 @@ import com.ixdelia.utils.AppBuildInfo
  * Decides whether the privacy notice is being shown as part of first-run onboarding or from
  * somewhere else.
  */
-internal class GetPrivacyNoticeSourceUseCase(
+class GetPrivacyNoticeSourceUseCase(
     private val appBuildInfo: AppBuildInfo,
     private val appPreferences: AppPreferences,
 ) {

@@ -4,7 +4,7 @@ import cyvatix.context.profile.shared.privacy.statistics.domain.entity.Preferenc
 import cyvatix.context.profile.shared.privacy.statistics.domain.entity.PrivacyNoticeSource
 import cyvatix.context.profile.shared.privacy.statistics.domain.entity.PrivacyPreferencesSource
 
-internal class GetPrivacyPreferencesSourceUseCase(
+class GetPrivacyPreferencesSourceUseCase(
     private val getPrivacyNoticeSource: GetPrivacyNoticeSourceUseCase,
 ) {
 
