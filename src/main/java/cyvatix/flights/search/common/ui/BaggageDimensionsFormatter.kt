@@ -22,7 +22,7 @@ class BaggageDimensionsFormatter(
     fun format(bagsDimensions: List<MeasureMetric<SizeUnit>>?): TextModel? {
         return when (bagsDimensions?.size) {
             // The !! holds because a null list makes the size null, which never matches 1.
-            1 -> TextModel.Res(R.string.baggage_dimensions_sum, arrayOf(bagsDimensions!!.first().run(sizeRegularFormatter::format)))
+            1 -> TextModel.Res(R.string.baggage_dimensions_sum, arrayOf(sizeRegularFormatter.format(bagsDimensions!!.first())))
             3 -> TextModel.Res(
                 R.string.baggage_dimensions_side,
                 arrayOf(sizeDimensionFormatter.format(bagsDimensions!![0], bagsDimensions[1], bagsDimensions[2])),

@@ -33,6 +33,17 @@ val EquipmentType.carrierPlaceholderRes: Int
         EquipmentType.TAXI -> R.drawable.carrier_placeholder_taxi
     }
 
+/**
+ * The placeholder of carrierPlaceholderRes, for callers that ask for it as a function.
+ */
+@JvmName("carrierPlaceholderResOf")
+@DrawableRes
+fun EquipmentType.getCarrierPlaceholderRes(): Int = carrierPlaceholderRes
+
+@JvmName("carrierPlaceholderResFor")
+@DrawableRes
+fun getCarrierPlaceholderRes(equipmentType: EquipmentType): Int = equipmentType.carrierPlaceholderRes
+
 @get:ColorRes
 val EquipmentType.carrierBadgeColorRes: Int?
     get() = when (this) {

@@ -18,7 +18,6 @@ class TrackLayoverInfoShowedEventUseCase(
             ticketSign = screenSource.getTicketSign(),
             transferTag = transferTag,
             source = screenSource.getStatisticsSource(),
-            position = null
         )
 
     searchStatistics.trackEvent(event)
@@ -26,8 +25,8 @@ class TrackLayoverInfoShowedEventUseCase(
 
   private fun InformerSource.getTicketSign() =
       when (this) {
-        is InformerSource.Results -> ticketSign
-        is InformerSource.Subscriptions -> ticketSign
+        is InformerSource.Results -> ticketSign.origin
+        is InformerSource.Subscriptions -> ticketSign.origin
         // The filters screen has no single ticket, so the event carries no ticket sign.
         InformerSource.Filters -> null
       }

@@ -3,6 +3,7 @@ package cyvatix.context.flights.ticket.feature.agencies.usecase
 import cyvatix.context.flights.ticket.feature.agencies.params.AgenciesInitialParams
 import cyvatix.context.flights.ticket.shared.details.model.domain.TicketBuyParamsComposer
 import cyvatix.context.flights.ticket.shared.details.model.domain.model.Ticket
+import cyvatix.context.flights.ticket.shared.details.model.domain.model.internal.getOfferByCode
 import cyvatix.flights.booking.model.BuyInfo
 import io.reactivex.Single
 
@@ -13,7 +14,7 @@ class CreateBuyInfoUseCase(
 
     operator fun invoke(offerKey: String, deviceClickId: String, ticket: Ticket): Single<BuyInfo> {
         // Throws if the ticket has no offer for this key.
-        val offer = requireNotNull(ticket.offerByCode(offerKey))
+        val offer = requireNotNull(ticket.getOfferByCode(offerKey))
         // A subscription id is passed only when the screen was opened from subscriptions;
         // otherwise it is null.
         val subscriptionId = (initialParams as? AgenciesInitialParams.Subscriptions)?.subscriptionId

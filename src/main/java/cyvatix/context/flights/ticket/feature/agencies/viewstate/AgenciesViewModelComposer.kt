@@ -86,7 +86,7 @@ class AgenciesViewModelComposer(
           true,
           CashbackAmountViewState.CashbackAmountSource.ALL_PROPOSALS
         ),
-        isCashbackAvailable = offer.isCashbackAvailable,
+        isCashbackAvailable = offer.isCashbackAvailable(),
         bankCardsDescription = if (isForeignCardsEnabled()) offer.bankCards?.createBankCardsDescription() else null,
         bankCardsDescriptionIcon = if (isForeignCardsEnabled()) offer.bankCards?.createBankCardsDescriptionIcon() else null
       )

@@ -3,4 +3,4 @@ package cyvatix.context.flights.ticket.feature.details.router
 /**
  * Emitted by observeModalsEvents when a modal on the ticket screen closes.
  */
-internal object Close : ModalsEvent()
+object Close : ModalsEvent()

@@ -3,4 +3,4 @@ package cyvatix.context.flights.ticket.feature.details.router
 /**
  * Sealed so subscribers can match Open and Close exhaustively.
  */
-internal sealed class ModalsEvent
+sealed class ModalsEvent

@@ -3,4 +3,4 @@ package cyvatix.context.flights.ticket.feature.details.router
 /**
  * Emitted by observeModalsEvents when a modal opens over the ticket screen.
  */
-internal object Open : ModalsEvent()
+object Open : ModalsEvent()

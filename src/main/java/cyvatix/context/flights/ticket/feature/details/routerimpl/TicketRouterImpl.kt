@@ -1,5 +1,6 @@
 package cyvatix.context.flights.ticket.feature.details.routerimpl
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import android.content.Intent
 import android.net.Uri
 
@@ -309,7 +310,7 @@ class TicketRouterImpl(
     appRouter.openModalBottomSheet(
       sheet = VirtualInterlineInformerFragment.create(
         VirtualInterlineInformerInitialParams(
-          searchSign = searchSign,
+          searchSign = SearchSign(searchSign),
           source = source,
           isInternational = isInternational
         )

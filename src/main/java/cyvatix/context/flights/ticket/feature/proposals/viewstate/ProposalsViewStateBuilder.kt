@@ -93,7 +93,7 @@ class ProposalsViewStateBuilder(
     val isSearchFinished = getSearchStatus().isFinished
     return isSearchFinished &&
         initialParams.isCashbackInformerAvailable &&
-        ticket.drawerOffers.any { it.isCashbackAvailable }
+        ticket.drawerOffers.any { it.isCashbackAvailable() }
   }
 
   fun buildFail(ticketAsync: Fail<Ticket>, viewState: ProposalsViewState): ProposalsViewState {

@@ -20,21 +20,21 @@ class CashbackAmountViewStateMapper(
         val prettyValue = cashbackAmount?.prettyValue
         // Returning null hides the view both when the feature is off and when the amount floors to
         // zero or below.
-        if (!domainState.isCashbackFeatureAvailable() || prettyValue == null) return null
+        if (!domainState.isCashbackFeatureAvailable || prettyValue == null) return null
 
         // The floored value is passed in, so DOWN rounding only guards against fractions the
         // formatter might reintroduce; 12.02 displays as 12.
         val displayPrice = cashbackAmount.run {
             priceFormatter.formatWithCurrency(
-                value = prettyValue,
-                currencyCode = currency,
-                roundingMode = RoundingMode.DOWN
+                price = prettyValue,
+                currencyCode = currency.code,
+                rounding = RoundingMode.DOWN
             )
         }
 
         // Premium availability decides the variant; isClickable is dropped for LoggedIn and
         // isFullMode for NotLoggedIn.
-        return if (domainState.isPremiumAvailable()) {
+        return if (domainState.isPremiumAvailable) {
             CashbackAmountViewState.LoggedIn(
                 displayPrice = displayPrice,
                 isFullMode = isFullMode,

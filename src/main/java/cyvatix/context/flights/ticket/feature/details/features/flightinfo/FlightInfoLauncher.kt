@@ -55,7 +55,7 @@ class FlightInfoLauncher(
             operatingCarrier = operatingCarrier,
             marketingCarrier = marketingCarrierIata,
             flightNumber = FlightNumber(flight.number),
-            duration = flight.duration,
+            flightDuration = flight.duration,
             equipment = flight.equipment,
             origin = flight.origin.code,
             destination = flight.destination.code,
@@ -63,8 +63,7 @@ class FlightInfoLauncher(
             arrivalDateTime = flight.arrivalDateTime,
             departureDateTime = flight.departureDateTime,
             baggage = ticket.selectedOffer.baggage,
-            cabin = ticket.selectedOffer.handbags,
-            flightDistance = null
+            handbags = ticket.selectedOffer.handbags
         )
     }
 }

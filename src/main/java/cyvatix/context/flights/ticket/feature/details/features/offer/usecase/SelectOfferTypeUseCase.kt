@@ -16,7 +16,7 @@ class SelectOfferTypeUseCase(
         val ticket = getCurrentTicket()
 
         ticketDataRepository.set(
-            ticketSign = ticket.sign,
+            sign = ticket.sign,
             offerType = offerType,
             ticketFilters = ticket.ticketFilters
         )

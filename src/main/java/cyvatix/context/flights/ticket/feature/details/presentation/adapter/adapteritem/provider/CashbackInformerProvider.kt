@@ -33,7 +33,7 @@ internal class CashbackInformerProvider(
             // With proposals enabled the informer appears only in PREVIEW mode; with them disabled
             // it appears in either mode.
             isCashbackInformerAvailable(Placement.TICKET)
-                && ticket.mainOffer.isCashbackAvailable
+                && ticket.mainOffer.isCashbackAvailable()
                 && (viewMode === TicketViewMode.PREVIEW || !isProposalsEnabled())
         }.getOrElse {
             false
