@@ -70,7 +70,7 @@ import ru.cyvatix.ui.AsAppRouter
 import timber.log.Timber
 
 @Module
-object AppModule {
+internal object AppModule {
 
     @Provides
     fun provideAssets(app: Application): AssetManager = app.assets
@@ -217,8 +217,8 @@ object AppModule {
         // Overrides are stored only when the build is debug. The repository below checks a
         // different condition.
         return FeatureFlagsOverriddenValueStorage(
-            application = application,
-            areOverridesEnabled = buildInfo.debug,
+            context = application,
+            isDebug = buildInfo.debug,
         )
     }
 
@@ -244,9 +244,9 @@ object AppModule {
         defaultStorage: FeatureFlagsDefaultValueStorage,
     ): FeatureFlagsRepository {
         return FeatureFlagsRepository(
-            overriddenStorage = overriddenStorage,
-            defaultStorage = defaultStorage,
-            areOverridesEnabled = appBuildInfo.buildType == BuildInfo.BuildType.DEV,
+            overriddenValueStorage = overriddenStorage,
+            defaultValueStorage = defaultStorage,
+            isDevBuild = appBuildInfo.buildType == BuildInfo.BuildType.DEV,
         )
     }
 
@@ -267,10 +267,10 @@ object AppModule {
         return GateScriptsRepository(
             gateScriptsService = service,
             gateScriptsTimeRepository = gateScriptsTimeRepository,
-            defaultPrefs = sharedPreferences,
-            trackingPrefs = application.getSharedPreferences("gate_tracking_scripts", Context.MODE_PRIVATE),
-            fillingPrefs = application.getSharedPreferences("gate_filling_scripts", Context.MODE_PRIVATE),
-            rxSchedulers = rxSchedulers,
+            sharedPreferences = sharedPreferences,
+            trackingScriptsStorage = application.getSharedPreferences("gate_tracking_scripts", Context.MODE_PRIVATE),
+            fillingScriptsStorage = application.getSharedPreferences("gate_filling_scripts", Context.MODE_PRIVATE),
+            schedulers = rxSchedulers,
         )
     }
 

@@ -27,7 +27,7 @@ object DependenciesModule {
      * goes through this, so the provider must already hold that type before any of them is called.
      */
     fun Application.getDependencies(): LegacyDependencies =
-        dependenciesProvider.find(LegacyDependencies::class)
+        getDependenciesProvider().find(LegacyDependencies::class)
 
     /**
      * Each accessor re-runs the lookup and returns whatever the provider holds; nothing is stored

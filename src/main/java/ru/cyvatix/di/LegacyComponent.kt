@@ -4,6 +4,7 @@ import android.app.Application
 
 import cyvatix.common.network.placeholders.domain.repository.UrlPlaceholdersRepository
 import cyvatix.common.network.placeholders.interceptor.UrlPlaceholdersInterceptor
+import cyvatix.context.flights.general.shared.bannerconfiguration.impl.di.BannerConfigurationFeatureModule
 import cyvatix.context.flights.general.shared.directticketgrouping.DirectTicketsGroupingExternalDependencies
 import cyvatix.context.flights.general.shared.engine.SearchExternalFeatureDependencies
 import cyvatix.context.flights.general.shared.filters.impl.di.ExternalTicketFiltersDependencies
@@ -12,6 +13,7 @@ import cyvatix.context.flights.results.shared.banner.di.BannerExternalDependenci
 import cyvatix.context.flights.results.shared.brandticket.BrandTicketExternalDependencies
 import cyvatix.context.flights.results.shared.emergencyinformer.di.EmergencyInformerExternalDependencies
 import cyvatix.context.flights.ticket.shared.navigation.TicketProductExternalDependencies
+import cyvatix.context.profile.shared.displayprices.di.DisplayPricesModule
 import cyvatix.context.subscriptions.shared.pricealert.channelsinformer.domain.repository.ChannelsInformerRepository
 import cyvatix.profile.auth.api.AuthExternalFeatureDependencies
 import cyvatix.profile.auth.api.ExternalSocialNetworkDependencies
@@ -40,6 +42,7 @@ import ru.cyvatix.screen.documents.DocumentCreationActivity
 import ru.cyvatix.screen.documents.SynchronizeDocumentWorker
 import ru.cyvatix.screen.faq.view.FaqCategoryFragment
 import ru.cyvatix.screen.onboarding.OnboardingActivity
+import ru.cyvatix.screen.region.di.RegionModule
 import ru.cyvatix.ui.launch.delegate.LaunchTypeHandlerDelegate
 import ru.cyvatix.worker.ActualizePushTokenWorker
 
@@ -48,17 +51,30 @@ import ru.cyvatix.worker.ActualizePushTokenWorker
 @Component(
     modules = [
         AppModule::class,
-        ProductBehaviorModule::class,
-        AnalyticsModule::class,
-        AsRemoteConfigModule::class,
+        AdsModule::class,
+        NetworkModule::class,
+        HostConfigModule::class,
+        DatabaseModule::class,
+        CyvatixDatabaseModule::class,
+        ProfileModule::class,
+        PremiumSubscriptionModule::class,
+        SearchModule::class,
+        SubscriptionsModule::class,
+        StatisticsModule::class,
+        TravelRestrictionsDataModule::class,
+        CountriesModule::class,
+        CitizenshipModule::class,
+        LocationModule::class,
+        PlacesQueryModule::class,
+        RegionModule::class,
+        DisplayPricesModule::class,
+        BannerConfigurationFeatureModule::class,
         MediaBannerModule::class,
-        PricesModule::class,
-        RealmModule::class,
-        InMemoryCacheModule::class,
-        GsonModule::class,
-        AsBrowserModule::class,
-        FirebaseModule::class,
-        ApplicationModule::class
+        MobileIntelligenceModule::class,
+        AssistedBookingModule::class,
+        DependenciesModule::class,
+        DeviceDataModule::class,
+        MockModule::class
     ],
     dependencies = [LegacyDependencies::class],
 )
@@ -96,7 +112,7 @@ abstract class LegacyComponent : LegacyApi, Closeable {
     abstract val flagrRepository: FlagrRepository
 
     @Component.Factory
-    interface Factory {
+    internal interface Factory {
         fun create(
             advertisementProviderFactory: AdvertisementProviderFactory,
             @BindsInstance application: Application,

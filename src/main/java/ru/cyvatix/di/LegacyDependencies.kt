@@ -19,28 +19,28 @@ import ru.cyvatix.core.remoteconfig.Firebase
 import ru.cyvatix.ui.launch.AsAppBaseExploreRouter
 
 /**
- * Bindings this component needs from another graph. Each getter here is a provision that modules
+ * Bindings this component needs from another graph. Each property here is a provision that modules
  * and injected classes can request.
  */
 interface LegacyDependencies : Dependencies {
 
-    fun getAbTestRepository(): AbTestRepository
+    val abTestRepository: AbTestRepository
     fun isSearchV3EnabledUseCase(): IsSearchV3EnabledUseCase
-    fun getRemoteConfigRepository(): AsRemoteConfigRepository
+    val remoteConfigRepository: AsRemoteConfigRepository
     /**
      * The qualifier must match the one on the binding in the providing graph, or Dagger will not
      * find this RemoteConfig.
      */
-    @Firebase
-    fun getFirebaseRemoteConfig(): RemoteConfig
-    fun getPaymentMethodsRepository(): PaymentMethodsRepository
-    fun getCurrentLocaleRepository(): CurrentLocaleRepository
-    fun getNotificationsInfoRepository(): NotificationsInfoRepository
-    fun getGetTestStatesUseCase(): GetTestStatesUseCase
-    fun getAsAppBaseExploreRouter(): AsAppBaseExploreRouter
-    fun getDeviceNotificationChannelsInfoRepository(): DeviceNotificationChannelsInfoRepository
-    fun getDateTimeFormatterFactory(): DateTimeFormatterFactory
-    fun getChannelsInformerRepository(): ChannelsInformerRepository
-    fun getSubscriptionMessagingRepository(): SubscriptionMessagingRepository
-    fun getFlagrRepository(): FlagrRepository
+    @get:Firebase
+    val firebaseRemoteConfig: RemoteConfig
+    val paymentMethodsRepository: PaymentMethodsRepository
+    val currentLocaleRepository: CurrentLocaleRepository
+    val notificationsInfoRepository: NotificationsInfoRepository
+    val getTestStatesUseCase: GetTestStatesUseCase
+    val asAppBaseExploreRouter: AsAppBaseExploreRouter
+    val deviceNotificationChannelsInfoRepository: DeviceNotificationChannelsInfoRepository
+    val dateTimeFormatterFactory: DateTimeFormatterFactory
+    val channelsInformerRepository: ChannelsInformerRepository
+    val subscriptionMessagingRepository: SubscriptionMessagingRepository
+    val flagrRepository: FlagrRepository
 }

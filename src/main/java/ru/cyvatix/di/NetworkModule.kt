@@ -89,7 +89,7 @@ import ru.cyvatix.statistics.AsAppStatistics
 
 import timber.log.Timber
 
-object NetworkModule {
+internal object NetworkModule {
     fun provideBuyApi(
         rxSchedulers: RxSchedulers,
         hostInterceptor: SearchHostInterceptor,
@@ -248,7 +248,7 @@ object NetworkModule {
     ): ClientDeviceInfoHeaderBuilder {
         return ClientDeviceInfoHeaderBuilder(
             clientDeviceInfoParams = AsClientDeviceInfoParams(
-                application = application,
+                context = application,
                 appBuildInfo = appBuildInfo,
                 userIdentificationRepository = userIdentificationRepository,
                 userTokenRelationRepository = userTokenRelationRepository,
@@ -344,7 +344,7 @@ object NetworkModule {
         unauthorizedInterceptor: Interceptor,
     ): AuthService {
         return AuthServiceFactory.create(
-            client = client.newBuilder().apply {
+            okHttpClientBuilder = client.newBuilder().apply {
                 addInterceptor(jwtHeaderInterceptor)
                 addInterceptor(unauthorizedInterceptor)
             }.apply { BaseRetrofitBuilder.sortInterceptors(interceptors()) },
@@ -384,7 +384,7 @@ object NetworkModule {
         devSettings: DevSettings,
     ): GateScriptsService {
         return GateScriptsServiceFactory.create(
-            client = client.newBuilder()
+            okHttpClient = client.newBuilder()
                 .addInterceptor(HostInterceptor(devSettings.customGateScriptsHost)).apply { BaseRetrofitBuilder.sortInterceptors(interceptors()) }.build()
         )
     }

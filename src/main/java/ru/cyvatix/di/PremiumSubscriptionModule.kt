@@ -33,7 +33,7 @@ import ru.cyvatix.core.remoteconfig.AsRemoteConfigRepository
 import ru.cyvatix.shared.region.domain.usecase.GetUserRegionOrDefaultUseCase
 import ru.cyvatix.shared.region.domain.usecase.ObserveCurrentRegionUseCase
 
-object PremiumSubscriptionModule {
+internal object PremiumSubscriptionModule {
 
     /**
      * Wraps the general StatisticsTracker, adding the current market to every event's params.
@@ -47,7 +47,7 @@ object PremiumSubscriptionModule {
         return CustomTrackerFactory.create(PremiumStatisticsTracker::class.java) { event, params ->
             val resultParams = PremiumStatisticsParamsInterceptor.intercept(
                 params = params,
-                currentMarket = marketSource.getCurrentMarket(),
+                market = marketSource.currentMarket,
             )
 
             // Forwards to the general tracker, so premium events share its pipeline and only gain
@@ -62,14 +62,14 @@ object PremiumSubscriptionModule {
         sharedPreferences: SharedPreferences,
         application: Application,
     ): SubscriptionRepository {
-        // Two preference stores: prefDelegate uses the injected SharedPreferences, while
-        // subscriptionStorage has its own private "premium_subscription_storage" file, keeping
+        // Two preference stores: keyValueDelegate uses the injected SharedPreferences, while
+        // premiumSubscriptionKeyValueDelegate has its own private "premium_subscription_storage" file, keeping
         // subscription data apart from general prefs.
         return SubscriptionRepositoryImpl(
-            subscriptionScope = coroutineScope,
-            dataSource = source,
-            prefDelegate = PreferenceDelegate(coroutineScope, sharedPreferences),
-            subscriptionStorage = PreferenceDelegate(
+            coroutineScope = coroutineScope,
+            source = source,
+            keyValueDelegate = PreferenceDelegate(coroutineScope, sharedPreferences),
+            premiumSubscriptionKeyValueDelegate = PreferenceDelegate(
                 coroutineScope,
                 application.getSharedPreferences(
                     "premium_subscription_storage",
@@ -103,7 +103,7 @@ object PremiumSubscriptionModule {
         BaseRetrofitBuilder.sortInterceptors(clientBuilder.interceptors())
 
         return SubscriptionRetrofitDataSource.create(
-            hostname = hostsConfig.subscriptionsHost,
+            host = hostsConfig.subscriptionsHost,
             client = clientBuilder.build(),
         )
     }
@@ -116,7 +116,7 @@ object PremiumSubscriptionModule {
         // so callers get the current value with no subscription.
         return object : MarketSource {
 
-            override fun getCurrentMarket(): String {
+            override val currentMarket: String get() {
                 // Falls back to the default region when the user has none, so the market code is
                 // never absent.
                 return getUserRegionOrDefaultUseCase().code
@@ -130,7 +130,7 @@ object PremiumSubscriptionModule {
     ): LanguageSource {
         return object : LanguageSource {
 
-            override fun getCurrentLanguage(): String {
+            override val currentLanguage: String get() {
                 // Uses the locale's toString(), for example "en_US" with an underscore, not a BCP
                 // 47 tag like "en-US".
                 return getCurrentLocaleUseCase().toString()
@@ -141,7 +141,7 @@ object PremiumSubscriptionModule {
     fun provideCurrencySource(appPreferences: AppPreferences): CurrencySource {
         return object : CurrencySource {
 
-            override fun getCurrentCurrency(): String {
+            override val currentCurrency: String get() {
                 // Reads the stored currency on every call, so a currency change applies to the
                 // next request.
                 return appPreferences.currency.value

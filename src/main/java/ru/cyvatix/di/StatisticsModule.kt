@@ -28,8 +28,8 @@ object StatisticsModule {
         userIdentificationPrefs: UserIdentificationPrefs,
         statisticsTracker: StatisticsTracker,
     ): LegacyStatistics = CyvatixStatistics(
-        userIdentificationPrefs = userIdentificationPrefs,
-        statisticsTracker = statisticsTracker,
+        userIdentificationPrefs,
+        statisticsTracker,
     )
 
     fun provideFirebaseAnalytics(app: Application): FirebaseAnalytics =

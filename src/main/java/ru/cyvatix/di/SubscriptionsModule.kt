@@ -31,7 +31,7 @@ import ru.cyvatix.subscriptions.SubscriptionsDBHandler
  * Factory functions that wire subscription repositories from dependencies supplied by the caller;
  * every call builds a new instance, so sharing one instance is up to the caller.
  */
-object SubscriptionsModule {
+internal object SubscriptionsModule {
 
     /**
      * The same SubscriptionsDBHandler and PriceAlertRetrofitDataSource passed here are also
@@ -55,10 +55,10 @@ object SubscriptionsModule {
             deviceDataProvider = deviceDataProvider,
             notificationsService = notificationsService,
             profileStorage = profileStorage,
-            markSubscribedTicketsUseCase = markSubscribedTicketsUseCase,
-            getCurrentForegroundSearchSignUseCase = getCurrentForegroundSearchSignUseCase,
+            markSubscribedTickets = markSubscribedTicketsUseCase,
+            getCurrentForegroundSearchSign = getCurrentForegroundSearchSignUseCase,
             subscriptionsDBHandler = subscriptionsDBHandler,
-            priceAlertDataSource = priceAlertRetrofitDataSource
+            priceAlertRetrofitDataSource = priceAlertRetrofitDataSource
         )
     }
 
@@ -81,17 +81,17 @@ object SubscriptionsModule {
         // The Application is passed as the context, so the repository never holds a shorter-lived
         // context.
         return DirectionSubscriptionsRepository(
-            priceAlertDataSource = priceAlertRetrofitDataSource,
+            network = priceAlertRetrofitDataSource,
             deviceDataProvider = deviceDataProvider,
-            subscriptionTasksRepository = subscriptionTasksRepository,
+            tasksRepository = subscriptionTasksRepository,
             commonSubscriptionsRepository = commonSubscriptionsRepository,
             database = database,
             trackSubscriptionApplied = trackSubscriptionApplied,
             trackSubscriptionRemoved = trackSubscriptionRemoved,
             trackSubscriptionFailed = trackSubscriptionFailed,
             directionSubscribeParamsDtoMapper = directionSubscribeParamsDtoMapper,
-            getSearchIdUseCase = getSearchIdUseCase,
-            context = app
+            getSearchId = getSearchIdUseCase,
+            application = app
         )
     }
 

@@ -12,9 +12,9 @@ internal class AgenciesRouterImpl(
 ) : AgenciesRouter {
 
     /**
-     * Nothing opens when the router has no activity; a null agency name becomes an empty string.
+     * Nothing opens when the router has no activity.
      */
-    override fun openPurchaseBrowser(agencyName: String?) {
+    override fun openPurchaseBrowser(agencyName: String) {
         appRouter.activity?.let {
             BrowserActivity.createPurchaseBrowser(it, agencyName.orEmpty())
         }

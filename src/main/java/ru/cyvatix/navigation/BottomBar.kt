@@ -138,7 +138,7 @@ internal class BottomBar @JvmOverloads constructor(
 
             tab is ExploreTab -> {
                 // With the merged explore tab, the explore tab takes the search icon and label.
-                val (iconRes, tabName) = if (isExploreMergedTab) {
+                val (iconRes, tabName) = if (isExploreMergedTab()) {
                     R.drawable.nav_search to StringsR.string.nav_search
                 } else {
                     R.drawable.nav_explore_search to StringsR.string.nav_explore_search
@@ -150,7 +150,7 @@ internal class BottomBar @JvmOverloads constructor(
             tab is AppInfoTab -> createTabView(AppInfoTab, R.drawable.ic_app_info, StringsR.string.about_title)
             tab is BrowserTab -> createTabView(tab, tab.iconRes, tab.labelRes)
             tab is PremiumSubscriptionTab -> {
-                val icon = if (isWayAwayApp) {
+                val icon = if (isWayAwayApp()) {
                     UiR.drawable.ic_esche_crown_nav
                 } else {
                     UiR.drawable.ic_esche_monogram
@@ -164,10 +164,10 @@ internal class BottomBar @JvmOverloads constructor(
 
     private fun createTabView(tab: Tab, @DrawableRes iconRes: Int, @StringRes textRes: Int): BottomBarTabView {
         return BottomBarTabView.create(
-            container = this,
-            id = tab.id,
-            iconRes = iconRes,
-            textRes = textRes,
+            parent = this,
+            viewId = tab.id,
+            iconId = iconRes,
+            labelId = textRes,
             selected = tab == currentTab
         ) {
             // Selection is applied before the listener runs, so the listener sees the new current

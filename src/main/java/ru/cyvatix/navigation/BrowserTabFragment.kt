@@ -28,12 +28,12 @@ class BrowserTabFragment : TabFragment(BrowserFragment::class.java.name) {
      */
     override fun createRootFragment(context: Context): BrowserFragment {
         return BrowserFragment.Factory.create(
-            browserInitialData = BrowserInitialData(
+            initialData = BrowserInitialData(
                 url = url,
-                label = labelRes,
+                labelRes = labelRes,
             ),
             dependencies = BrowserDependencies(
-                defaultOkHttpClient = LegacyComponent.get().defaultOkHttpClient(),
+                okHttpClient = LegacyComponent.get().defaultOkHttpClient(),
                 rxSchedulers = LegacyComponent.get().rxSchedulers()
             )
         )

@@ -47,7 +47,7 @@ class PurchaseRouterImpl(
      */
     override fun shareTicket(params: TicketSharingParams) {
         val resultsProductParams = ResultsProductInitialParams(
-            target = ResultsProductInitialParams.Target.TicketSharing(sharingParams = params)
+            target = ResultsProductInitialParams.Target.TicketSharing(params = params)
         )
         val fragment = ResultsProductFragment.create(resultsProductParams)
         appRouter.openOverlay(fragment)

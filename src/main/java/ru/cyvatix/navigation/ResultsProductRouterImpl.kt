@@ -1,5 +1,6 @@
 package ru.cyvatix.navigation
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.results.product.ResultsProductInitialParams
 import cyvatix.context.flights.results.product.navigation.ResultsProductRouter
 import cyvatix.context.flights.results.product.ui.ResultsProductFragment
@@ -23,17 +24,15 @@ class ResultsProductRouterImpl(
 ) : ResultsProductRouter {
 
     /**
-     * Overlays and the current screen are always closed first; with a null sign nothing new opens,
-     * so this only goes back.
+     * Overlays and the current screen are always closed first, then the new results open.
      */
-    override fun openNewResults(newSearchSign: String?) {
+    override fun openNewResults(newSearchSign: SearchSign) {
         appRouter.closeAllOverlays()
         appRouter.closeCurrentScreen()
         if (newSearchSign != null) {
             val params = ResultsProductInitialParams(
                 target = ResultsProductInitialParams.Target.Results(
-                    newSearchSign = newSearchSign,
-                    filtersSetDeeplink = null,
+                    searchSign = newSearchSign,
                 ),
             )
             val resultsFragment = ResultsProductFragment.create(params)

@@ -18,6 +18,16 @@ class DefaultUrlShortener(
         shortUrlService.shorten(url, token)
             .map { response -> response.shortUrl.also { check(redirectsTo(it, url)) { "$it does not lead to $url" } } }
 
+    /**
+     * The full link is where the short one redirects to; a short link that doesn't redirect fails.
+     */
+    override fun unshorten(url: String): Single<String> =
+        Single.fromCallable {
+            client.newCall(Request.Builder().url(url).head().build()).execute().use { response ->
+                response.header("Location")?.takeIf { response.isRedirect } ?: error("$url does not redirect")
+            }
+        }
+
     private fun redirectsTo(shortUrl: String, url: String): Boolean =
         client.newCall(Request.Builder().url(shortUrl).head().build()).execute().use { response ->
             response.isRedirect && response.header("Location") == url

@@ -9,4 +9,7 @@ class StubUrlShortener : UrlShortener {
 
     override fun shorten(url: String, token: String): Single<String> =
         Single.error(UnsupportedOperationException("No URL shortener service is configured"))
+
+    override fun unshorten(url: String): Single<String> =
+        Single.error(UnsupportedOperationException("No URL shortener service is configured"))
 }

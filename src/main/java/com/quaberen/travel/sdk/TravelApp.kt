@@ -96,9 +96,9 @@ open class TravelApp: Application(), HasDependenciesProvider {
     /**
      * Built on first access, which happens inside onCreate.
      */
-    val component: TravelComponent by lazy { createTravelComponent() }
+    internal val component: TravelComponent by lazy { createTravelComponent() }
 
-    open fun createTravelComponent(): TravelComponent = TravelComponentInitializer()
+    internal open fun createTravelComponent(): TravelComponent = TravelComponentInitializer()
 
     /**
      * SupervisorJob keeps one failed child coroutine from cancelling the others launched on this
@@ -212,7 +212,7 @@ open class TravelApp: Application(), HasDependenciesProvider {
             appRouter = component.appRouter(),
             profileDeepLinkRouter = ProfileFeatureComponent.get().getProfileDeepLinkRouter()
         )
-        component.routerRegistry.setProfileRouter(profileRouter)
+        component.routerRegistry.profileRouter = profileRouter
     }
 
     fun invalidatePersistentCaches() {
@@ -480,7 +480,7 @@ open class TravelApp: Application(), HasDependenciesProvider {
         TicketFiltersExternalComponent.init(component)
         LoggerApi.init(LoggerApiImpl.create(component))
         SearchABTestConfig.init(component)
-        SearchApiImpl.init(component = component)
+        SearchApiImpl.init(dependencies = component)
         BannerApi.init(BannerComponent.create(component))
         BrandTicketApi.init(BrandTicketComponent.create(component))
         DirectTicketsGroupingApi.init(DirectTicketsGroupingComponent.create(component))

@@ -19,5 +19,5 @@ interface AuthRouter {
    */
   suspend fun awaitClose()
 
-  fun checkIsAuthorizationScreen(fragment: Fragment): Boolean
+  fun checkIsAuthorizationScreen(fragment: Fragment?): Boolean
 }

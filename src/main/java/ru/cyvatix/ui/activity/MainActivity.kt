@@ -179,7 +179,7 @@ class MainActivity : BaseActivity(),
      * The factory is reached through the component, so the view model shares its dependencies with
      * the lazy fields below.
      */
-    private val viewModel: MainViewModel by viewModelInstance { component.mainViewModelFactory.create() }
+    internal val viewModel: MainViewModel by viewModelInstance { component.mainViewModelFactory.create() }
 
     private var lastAuthSnackbarShowTime: Long = 0L
 
@@ -191,7 +191,7 @@ class MainActivity : BaseActivity(),
     private val appPreferences by lazy { component.appPreferences }
     private val appReviewRouter by lazy { component.appReviewRouter }
     private val appRouter by lazy { component.appRouter }
-    private val authRouter by lazy { component.authRouter }
+    internal val authRouter by lazy { component.authRouter }
     private val clearHotelsCounterUseCase by lazy { component.clearHotelsCounterUseCase }
     private val conversionTracker by lazy { component.conversionTracker }
     private val devSettings by lazy { component.devSettings }
@@ -200,10 +200,10 @@ class MainActivity : BaseActivity(),
     private val googlePaymentClient by lazy { component.googlePaymentClient }
     private val hotelSearchEventRepository by lazy { component.hotelSearchEventRepository }
     private val hotelsSearchInteractor by lazy { component.hotelsSearchInteractor }
-    private val isGeneralOnboardingNeeded by lazy { component.isGeneralOnboardingNeeded }
-    private val isPrivacyNoticeNeeded by lazy { component.isPrivacyNoticeNeeded }
-    private val isStandaloneWayAwayOnboardingNeeded by lazy { component.isStandaloneWayAwayOnboardingNeeded }
-    private val isStandalonePremiumOnboardingNeeded by lazy { component.isStandalonePremiumOnboardingNeeded }
+    private val isGeneralOnboardingNeeded by lazy { component.isGeneralOnboardingNeeded() }
+    private val isPrivacyNoticeNeeded by lazy { component.isPrivacyNoticeNeeded() }
+    private val isStandaloneWayAwayOnboardingNeeded by lazy { component.isStandaloneWayAwayOnboardingNeeded() }
+    private val isStandalonePremiumOnboardingNeeded by lazy { component.isStandalonePremiumOnboardingNeeded() }
     private val mainTabsProvider by lazy { component.mainTabsProvider }
     private val navigationStatisticsInteractor by lazy { component.navigationStatisticsInteractor }
     private val notificationUtils by lazy { component.notificationUtils }
@@ -220,7 +220,7 @@ class MainActivity : BaseActivity(),
     // endregion
 
     private fun render(state: MainViewState): Unit = with(binding) {
-        bottomBar.setTabs(state.tabs)
+        bottomBar.tabs = state.tabs
 
         // A non-null premium tab state reports the tab as shown on every render that carries it
         // and rebinds the click listener each time.
@@ -328,7 +328,7 @@ class MainActivity : BaseActivity(),
     private val visibleFragment: Fragment?
         get() = appRouter.currentModalBottomSheet() ?: appRouter.currentOverlay() ?: appRouter.currentScreen()
 
-    override val bottomSheetView: View?
+    override val bottomSheetView: View
         get() = findViewById(R.id.persistent_bottom_sheet_frame)
 
     @SuppressLint("CheckResult")
@@ -403,6 +403,7 @@ class MainActivity : BaseActivity(),
                     (appRouter.currentOverlay() as? OverlayListener)?.onOverlayOpened()
                 is CloseOverlayEvent -> handleCloseOverlayEvent(appRouter, navigationEvent)
                 is SwitchTabEvent -> handleSwitchTabEvent(navigationEvent)
+                else -> Unit
             }
         }, { error -> Timber.e(error) })
         setupBottomBar()
@@ -463,7 +464,7 @@ class MainActivity : BaseActivity(),
             val handleNewIntent = {
                 launchTypeHandlerDelegate.onNewIntent(newIntent)
             }
-            if (isActivityResumed()) {
+            if (isActivityResumed) {
                 handleNewIntent.invoke()
             } else {
                 // Handle the intent after the activity's onResume callback
@@ -587,7 +588,7 @@ class MainActivity : BaseActivity(),
         calbelorActivityDelegate.onBackPressed()
         when {
             // A visible dialog takes the back press before any fragment or router handling.
-            dialogDelegate.isDialogVisible() -> dialogDelegate.dismissDialog()
+            dialogDelegate.isDialogVisible -> dialogDelegate.dismissDialog()
             else -> {
                 // on modal bottom sheet presented back press should be passed to modal bottom sheet fragment
                 if (appRouter.isModalBottomSheetOpen() != true) {
@@ -601,7 +602,7 @@ class MainActivity : BaseActivity(),
 
     private fun setupBottomBar() {
         subscribeForHotelsCounterUpdates()
-        binding.bottomBar.setOnTabSelected { selectedTab ->
+        binding.bottomBar.onTabSelected = { selectedTab ->
             if (appRouter.currentTab() == selectedTab) {
                 if (ticketProductFragmentFactory.getTargetOf(appRouter.currentScreen()) != null) {
                     appRouter.back()
@@ -665,7 +666,7 @@ class MainActivity : BaseActivity(),
             appPreferences.hotelTabOpened.value.not()
     }
 
-    private suspend fun handleEvent(event: MainViewEvent) {
+    internal suspend fun handleEvent(event: MainViewEvent) {
         when (event) {
             is MainViewEvent.OnAppInitialized -> onAppInitialized()
             is MainViewEvent.ShowExpiredSubscriptionMessage -> showExpiredSubscriptionMessage()
@@ -764,13 +765,13 @@ class MainActivity : BaseActivity(),
         }
     }
 
-    private fun onSnackbarQueued(snackbar: BaseTransientBottomBar<*>) {
+    internal fun onSnackbarQueued(snackbar: BaseTransientBottomBar<*>) {
         // Only CyvatixSnackbar instances carry text here; other snackbars produce no event.
         val text = snackbar.text ?: return
         sendSnackbarQueuedEvent(text, snackbarScheduler.queueSize.value)
     }
 
-    private fun onSnackbarShowed(snackbar: BaseTransientBottomBar<*>) {
+    internal fun onSnackbarShowed(snackbar: BaseTransientBottomBar<*>) {
         val text = snackbar.text ?: return
         sendSnackbarShowedEvent(text)
     }

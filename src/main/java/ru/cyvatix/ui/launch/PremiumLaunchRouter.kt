@@ -38,7 +38,7 @@ class PremiumLaunchRouter(
             val arguments = Arguments(
                 source = PremiumScreenSource.MAIN_SCREEN,
                 startDestination = startDestination,
-                shouldDisableOverlayAnimation = false,
+                launchForResult = false,
             )
 
             appRouter.openOverlay(
@@ -65,12 +65,12 @@ class PremiumLaunchRouter(
             val promoCode = deeplink?.getQueryParameter("promocode")
             savePremiumPaymentPromoCode(promoCode)
 
-            val startDestination = StartDestination.Payment(destination = null)
+            val startDestination = StartDestination.Payment(offerId = null)
 
             val arguments = Arguments(
                 source = PremiumScreenSource.DEEPLINK,
                 startDestination = startDestination,
-                shouldDisableOverlayAnimation = false,
+                launchForResult = false,
             )
 
             appRouter.openOverlay(
@@ -92,11 +92,11 @@ class PremiumLaunchRouter(
         // The first main tab is launched before the overlay so the overlay has a tab beneath it.
         appRouter.launch(mainTabsProvider.firstTab)
 
-        val startDestination = StartDestination.Landing(referralId = referralId)
+        val startDestination = StartDestination.Landing(promocode = referralId)
         val premiumPurchaseArguments = Arguments(
             source = premiumScreenSource,
             startDestination = startDestination,
-            shouldDisableOverlayAnimation = false,
+            launchForResult = false,
         )
 
         val premiumPurchaseFragment = PremiumPurchaseFragment.create(
@@ -113,7 +113,7 @@ class PremiumLaunchRouter(
     fun openTabWithDeeplink(link: Uri?) {
         appRouter.launch(
             tab = PremiumSubscriptionTab,
-            arguments = PremiumFeatureTabFragment.createArguments(PremiumScreenSource.DEEPLINK, link),
+            args = PremiumFeatureTabFragment.createArguments(PremiumScreenSource.DEEPLINK, link),
         )
     }
 }

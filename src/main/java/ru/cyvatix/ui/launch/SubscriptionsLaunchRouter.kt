@@ -15,7 +15,7 @@ import ru.cyvatix.navigation.SubscriptionsTab
 import ru.cyvatix.repositories.subscriptions.CommonSubscriptionsRepository
 import ru.cyvatix.subscriptions.SubscriptionsDBHandler
 
-class SubscriptionsLaunchRouter(
+class SubscriptionsLaunchRouter internal constructor(
     private val appRouter: AppRouter,
     private val subscriptionsDBHandler: SubscriptionsDBHandler,
     private val commonSubscriptionsRepository: CommonSubscriptionsRepository,
@@ -56,8 +56,8 @@ class SubscriptionsLaunchRouter(
             ticketSign = TicketSign(subscription.proposal.sign),
             // Legacy subscriptions have no search sign, so a fixed one is used
             searchSign = SearchSign("Legacy subscription search sign"),
-            openSource = TicketOpenSource(if (isFromPush) "notification" else "deeplink"),
-            ticketId = subscription.ticketId,
+            source = TicketOpenSource(if (isFromPush) "notification" else "deeplink"),
+            subscriptionId = subscription.ticketId,
         )
 
         val ticketFragment = ResultsProductFragment.create(
@@ -69,8 +69,8 @@ class SubscriptionsLaunchRouter(
             ),
         )
 
-        // replace = true swaps the current screen for the ticket details rather than stacking
-        // them.
-        appRouter.openScreen(ticketFragment, replace = true)
+        // Not added to the back stack: the ticket details take the current screen's place rather
+        // than stacking on it.
+        appRouter.openScreen(ticketFragment, addToBackStack = false)
     }
 }

@@ -40,7 +40,7 @@ import ru.cyvatix.statistics.snackbar.SendSnackbarShowedEventUseCase
 import ru.cyvatix.ui.activity.presentation.MainViewModel
 
 @Component(dependencies = [MainDependencies::class])
-interface MainComponent {
+internal interface MainComponent {
 
   /**
    * Each property here is a provision method. Dagger copies these instances out of the

@@ -79,7 +79,7 @@ import ru.cyvatix.ui.activity.MainRouter
  * review use cases. Removing a getter that looks unused from the component side can break
  * generation of MainComponent if some injected constructor depends on it.
  */
-interface MainDependencies : Dependencies {
+internal interface MainDependencies : Dependencies {
   /**
    * The method name differs from the returned type, but Dagger matches component dependencies by
    * type only. A second CounterRepository getter would be a duplicate binding.

@@ -17,6 +17,7 @@ import cyvatix.context.premium.shared.statistics.domain.entity.PremiumScreenSour
 import cyvatix.context.premium.shared.statistics.domain.usecase.TrackPremiumEntryPointShownEventUseCase
 import cyvatix.library.connectivity.IsInternetAvailableUseCase
 import cyvatix.library.navigation.NavigationEvent
+import cyvatix.library.navigation.SwitchTabEvent
 import cyvatix.library.navigation.Tab
 import cyvatix.search.shared.aircrafts.AircraftsRepository
 import cyvatix.shared.auth.domain.usecase.IsUserLoggedInUseCase
@@ -36,7 +37,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -44,6 +44,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.asFlow
@@ -67,7 +68,7 @@ import ru.cyvatix.worker.ActualizePushTokenWorker
 
 import timber.log.Timber
 
-class MainViewModel(
+internal class MainViewModel(
   airlinesInfoRepository: AirlinesInfoRepository,
   appBuildInfo: AppBuildInfo,
   private val appPreferences: AppPreferences,
@@ -119,8 +120,8 @@ class MainViewModel(
         started = SharingStarted.Eagerly,
         initialValue = mapper.ViewState(
           tabs = mainTabsProvider.getTabs(
-            isPremium = false,
-            isGuidesTabAvailable = isGuidesTabEnabled.invoke(),
+            isPremiumSubscriptionSeparateTabEnabled = false,
+            isGuidesTabEnabled = isGuidesTabEnabled.invoke(),
           ),
           premiumTabState = PremiumTabState.Hidden,
         ),
@@ -200,7 +201,7 @@ class MainViewModel(
     _events.trySend(MainViewEvent.OnAppInitialized)
 
     MainViewModelSpecialInlinedFilterIsInstanceClosure(router.observeNavigationEvents().asFlow())
-      .onEach { event -> handleTabSelected(event.tab) }
+      .onEach { event -> handleTabSelected((event as SwitchTabEvent).tab) }
       .launchIn(viewModelScope)
 
     // Tooltip state is emitted from the combination of search-tab visibility and the cashback

@@ -166,7 +166,7 @@ class LaunchTypeHandlerDelegate(
                 routerSubscriptions.openSubscriptions(holder.intentExtras)
                 // The same subscriptions entry point is reported as push or URL schema depending
                 // on whether the intent came from a notification.
-                if (holder.isFromNotification) {
+                if (holder.isFromNotification()) {
                     ANALYTIC_SOURCE_FROM_PUSH
                 } else {
                     ANALYTIC_SOURCE_URL_SCHEMA
@@ -224,7 +224,7 @@ class LaunchTypeHandlerDelegate(
                 asAppBaseExploreRouter.openDeeplink(holder.intent)
                 // The push-opened event is sent only for notification launches; a plain deeplink
                 // has no push id to report.
-                if (holder.isFromNotification) {
+                if (holder.isFromNotification()) {
                     sendPushOpenedIfFromPush(holder.intentExtras)
                     ANALYTIC_SOURCE_FROM_PUSH
                 } else {
@@ -308,7 +308,7 @@ class LaunchTypeHandlerDelegate(
         val deepLink = holder.data?.toString()
         val marker = userIdentificationPrefs.marker
         val buildVersion = "${appBuildInfo.versionName}(${appBuildInfo.versionCode})"
-        activity.lifecycleScope.launch { trackAppLaunched(source, deepLink, marker, buildVersion) }
+        activity.lifecycleScope.launch { trackAppLaunched(source, deepLink.orEmpty(), marker, buildVersion) }
         activity.lifecycleScope.launch {
             // The UX-feedback launch event is sent 2000 ms after launch rather than at once;
             // because it runs in lifecycleScope, destroying the activity within that window
@@ -317,8 +317,8 @@ class LaunchTypeHandlerDelegate(
 
             trackAppLaunchedIxreNiaEvent(
                 userToken = userIdentificationPrefs.token,
-                isSubscribed = isPremiumSubscriber(),
-                source = when (appBuildInfo.appType) {
+                isPremiumUser = isPremiumSubscriber(),
+                appName = when (appBuildInfo.appType) {
                     BuildInfo.AppType.CYVATIX, BuildInfo.AppType.WAYAWAY -> "cyvatix"
                     BuildInfo.AppType.SDK -> "sdk"
                 },
@@ -439,8 +439,8 @@ class LaunchTypeHandlerDelegate(
                 routerPremium.openPaymentOrProfile(uri, isPremiumSubscriber())
             } else {
                 authRouter.openAuthScreen(
-                    source = LoginStatisticsSource.Deeplink,
-                    authScreenPreset = AuthScreenPreset.Premium,
+                    referringScreen = LoginStatisticsSource.Deeplink,
+                    screenPreset = AuthScreenPreset.Premium,
                 )
                 // Open the payment screen only if the user logged in, not if the login screen was just closed
                 authRouter.awaitClose()
@@ -471,7 +471,7 @@ class LaunchTypeHandlerDelegate(
      * The result is null as well when none of the four utm parameters is present. For example,
      * "?utm_source=a" gives UtmParams(source = "a") with the other fields null.
      */
-    private fun extractUtmParams(uri: Uri): UtmParams? {
+    internal fun extractUtmParams(uri: Uri): UtmParams? {
         return if (uri.isHierarchical) {
             val source = uri.getQueryParameter(UTM_SOURCE_PARAM)
             val medium = uri.getQueryParameter(UTM_MEDIUM_PARAM)

@@ -22,7 +22,7 @@ class LaunchStatsInteractor(
         asAppStatistics.sendEvent(
             AsStatisticsEvent.FlightsDeeplink(
                 target = getTarget(uri),
-                utmTerm = uri.getQueryParameter("marker"),
+                marker = uri.getQueryParameter("marker"),
                 utmSource = uri.getQueryParameter("utm_source"),
                 utmMedium = uri.getQueryParameter("utm_medium"),
                 utmCampaign = uri.getQueryParameter("utm_campaign"),

@@ -22,6 +22,6 @@ internal object LaunchModule {
     @Reusable
     fun launchIntentFactory(app: Application) =
         LaunchIntentFactory(
-            mainActivityIntent = Intent(app, MainActivity::class.java)
+            launchIntent = Intent(app, MainActivity::class.java)
         )
 }

@@ -58,14 +58,14 @@ internal object RemoteConfigModule {
         application: Application,
         appBuildInfo: AppBuildInfo
     ): FlagrBaseParamsMapper {
-        // versionName comes from the installed package info; userId is read once when the mapper
+        // versionName comes from the installed package info; the token is read once when the mapper
         // is built, while the domain is looked up lazily on each use.
         return FlagrBaseParamsMapper(
-            appVersion = application.packageManager.getPackageInfo(application.packageName, 0).versionName,
-            xBrand = appBuildInfo.brand,
-            xOsVersion = Build.VERSION.SDK_INT,
-            userId = UserIdentificationPrefs(application).getToken(),
-            domainProvider = { CoreDefined.getDomain(application) }
+            appVersionName = application.packageManager.getPackageInfo(application.packageName, 0).versionName,
+            brand = appBuildInfo.brand,
+            osVersion = Build.VERSION.SDK_INT,
+            token = UserIdentificationPrefs(application).getToken(),
+            evaluateDomain = { CoreDefined.getDomain(application) }
         )
     }
 
@@ -120,8 +120,8 @@ internal object RemoteConfigModule {
         statisticsTracker: StatisticsTracker
     ): AbTestRepository {
         return AbTestRepositoryImpl(
-            local = localConfig,
-            remote = remoteConfig,
+            localConfig = localConfig,
+            remoteConfig = remoteConfig,
             statisticsTracker = statisticsTracker
         )
     }
@@ -195,16 +195,16 @@ internal object RemoteConfigModule {
         // Currency and region are passed as lambdas so each read sees the current preference value
         // rather than the value at injection time.
         return FlagrRepositoryImpl(
-            currencyProvider = { appPreferences.currency.value },
-            appRegionProvider = { appPreferences.appRegion.value },
-            storage = devSettingsFlagsDataSource,
-            sessionDataSource = sessionFlagsDataSource,
-            localDataSource = localFlagsDataSource,
-            apiService = flagrRetrofitDataSource,
-            trackFetchSuccessful = trackFlagrFetchSuccessful,
-            trackFetchFailed = trackFlagrFetchFailed,
-            params = flagrParamsMapper,
-            userId = UserIdentificationPrefs(application).getToken()
+            appCurrency = { appPreferences.currency.value },
+            appRegion = { appPreferences.appRegion.value },
+            overridesFlagsDataSource = devSettingsFlagsDataSource,
+            sessionFlagsDataSource = sessionFlagsDataSource,
+            localFlagsDataSource = localFlagsDataSource,
+            remoteFlagsDataSource = flagrRetrofitDataSource,
+            trackFlagrFetchSuccessful = trackFlagrFetchSuccessful,
+            trackFlagrFetchFailed = trackFlagrFetchFailed,
+            flagrParamsMapper = flagrParamsMapper,
+            token = UserIdentificationPrefs(application).getToken()
         )
     }
 
@@ -245,8 +245,8 @@ internal object RemoteConfigModule {
         remoteConfig: RemoteConfig
     ): AbTestRepository {
         return AbTestRepositoryImpl(
-            local = localConfig,
-            remote = remoteConfig,
+            localConfig = localConfig,
+            remoteConfig = remoteConfig,
             statisticsTracker = statisticsTracker
         )
     }

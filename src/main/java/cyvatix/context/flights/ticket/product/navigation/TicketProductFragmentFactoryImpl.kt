@@ -14,7 +14,7 @@ internal class TicketProductFragmentFactoryImpl : TicketProductFragmentFactory {
     /**
      * Returns null for any fragment that is not a TicketProductFragment.
      */
-    override fun getTargetOf(fragment: Fragment): TicketProductTarget? {
+    override fun getTargetOf(fragment: Fragment?): TicketProductTarget? {
         return (fragment as? TicketProductFragment)?.target
     }
 }

@@ -1,6 +1,6 @@
 package cyvatix.context.profile.feature.region.ui
 
-internal interface RegionDefinitionRouter {
+interface RegionDefinitionRouter {
 
     fun closeApp()
 

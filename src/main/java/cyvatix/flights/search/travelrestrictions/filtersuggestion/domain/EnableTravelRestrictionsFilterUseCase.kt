@@ -5,7 +5,7 @@ import cyvatix.context.flights.general.shared.filters.api.domain.CalculateAndSav
 import io.reactivex.Completable
 import io.reactivex.schedulers.Schedulers
 
-internal class EnableTravelRestrictionsFilterUseCase(
+class EnableTravelRestrictionsFilterUseCase(
     private val getTravelRestrictionsFilter: GetTravelRestrictionsFilterUseCase,
     private val calculateAndSaveFilteredResults: CalculateAndSaveFilteredResultsUseCase
 ) {

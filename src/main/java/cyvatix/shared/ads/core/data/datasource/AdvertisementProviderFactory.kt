@@ -3,7 +3,7 @@ package cyvatix.shared.ads.core.data.datasource
 import cyvatix.library.ads.api.AdvertisementProvider
 import cyvatix.shared.ads.core.domain.entity.Placement
 
-interface AdvertisementProviderFactory {
+fun interface AdvertisementProviderFactory {
     /**
      * Returns the provider used to load ads for the given placement; any placement type is
      * accepted.
