@@ -1,0 +1,258 @@
+package com.quaberen.travel.start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Rect;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.EditText;
+import android.widget.TextView;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.PrintWriter;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Request;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The start of the app under Robolectric, as a launcher does it: the Application of the manifest, then the activity
+ * that the launcher intent (or, given a URI, a VIEW intent with that deep link) resolves to. The main looper runs
+ * until the screen settles; then the window is drawn to a PNG and its visible texts are written, both into the
+ * output folder. An activity that the app starts on its way is started in turn, and the topmost one is shown.
+ * It asserts nothing: it exits 0 when the app started, 1 when the app threw.
+ *
+ * System properties: start.uri (a deep link, else the launcher intent), start.out (the output folder),
+ * start.hosts (a hosts file, as jdk.net.hosts.file), start.trustStore and start.trustStorePassword (the trust
+ * store of javax.net.ssl).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, qualifiers = "w411dp-h891dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Start {
+
+    /** Main looper steps of this much simulated time, with some real time between them for background threads. */
+    private static final Duration STEP = Duration.ofMillis(100);
+    private static final long REAL_PAUSE_MS = 50;
+    /** The screen counts as settled when nothing changed for this many steps in a row. */
+    private static final int STABLE_STEPS = 20;
+    private static final int MAX_STEPS = 400;
+
+    public static void main(String[] args) {
+        // Before anything resolves a name or opens a TLS connection.
+        passOn("start.hosts", "jdk.net.hosts.file");
+        passOn("start.trustStore", "javax.net.ssl.trustStore");
+        passOn("start.trustStorePassword", "javax.net.ssl.trustStorePassword");
+        Result result = new JUnitCore().run(Request.method(Start.class, "start"));
+        for (Failure failure : result.getFailures()) {
+            System.err.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    private static void passOn(String from, String to) {
+        String value = System.getProperty(from, "");
+        if (!value.isEmpty()) System.setProperty(to, value);
+    }
+
+    @Test
+    public void start() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        String uri = System.getProperty("start.uri", "");
+        Intent intent = uri.isEmpty() ? launcherIntent(app) : viewIntent(app, uri);
+        System.out.println("start: " + intent);
+
+        List<ActivityController<?>> started = new ArrayList<>();
+        started.add(launch(app, intent));
+        settle();
+        // Activities the app started (onboarding, a browser...) come up on top, as they would on a device.
+        Intent next;
+        while ((next = shadowOf(app).getNextStartedActivity()) != null && started.size() < 5) {
+            if (resolve(app, next) == null) continue;
+            System.out.println("start: the app started " + next);
+            started.add(launch(app, next));
+            settle();
+        }
+
+        Activity top = (Activity) started.get(started.size() - 1).get();
+        File out = new File(System.getProperty("start.out", "start"));
+        out.mkdirs();
+        List<View> windows = windows(top);
+        File png = new File(out, "screen.png");
+        draw(top, windows, png);
+        File texts = new File(out, "texts.txt");
+        List<String> visible = new ArrayList<>();
+        for (View window : windows) collectTexts(window, visible);
+        try (PrintWriter w = new PrintWriter(texts, "UTF-8")) {
+            for (String text : visible) w.println(text);
+        }
+        System.out.println("start: " + top.getClass().getName() + " shows " + visible);
+        System.out.println("start: wrote " + png.getAbsolutePath() + " and " + texts.getAbsolutePath());
+    }
+
+    private static Intent launcherIntent(Application app) {
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        if (intent == null) throw new IllegalStateException("No launcher activity in the manifest");
+        return intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
+    }
+
+    private static Intent viewIntent(Application app, String uri) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri))
+            .addCategory(Intent.CATEGORY_BROWSABLE)
+            .setPackage(app.getPackageName())
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        ActivityInfo target = resolve(app, intent);
+        if (target == null) throw new IllegalStateException("No activity of the manifest handles " + uri);
+        return intent.setClassName(target.packageName, target.name);
+    }
+
+    private static ActivityInfo resolve(Application app, Intent intent) {
+        ResolveInfo info = app.getPackageManager().resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY);
+        if (info == null && intent.getComponent() != null) {
+            try {
+                return app.getPackageManager().getActivityInfo(intent.getComponent(), 0);
+            } catch (PackageManager.NameNotFoundException e) {
+                return null;
+            }
+        }
+        return info == null ? null : info.activityInfo;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static ActivityController<?> launch(Application app, Intent intent) throws ClassNotFoundException {
+        ActivityInfo target = resolve(app, intent);
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(target.name);
+        return Robolectric.buildActivity(type, intent).setup();
+    }
+
+    /** Runs the main looper until the windows show the same thing for a while (or a time limit). */
+    private static void settle() throws InterruptedException {
+        String last = null;
+        int stable = 0;
+        for (int step = 0; step < MAX_STEPS && stable < STABLE_STEPS; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(STEP);
+            Thread.sleep(REAL_PAUSE_MS);
+            shadowOf(Looper.getMainLooper()).idle();
+            String now = snapshot();
+            stable = now.equals(last) ? stable + 1 : 0;
+            last = now;
+        }
+    }
+
+    private static String snapshot() {
+        StringBuilder b = new StringBuilder();
+        for (View root : rootViews()) describe(root, b);
+        return b.toString();
+    }
+
+    private static void describe(View view, StringBuilder b) {
+        if (!view.isShown()) return;
+        b.append(view.getClass().getName()).append(view.getId()).append('@')
+            .append(view.getLeft()).append(',').append(view.getTop()).append(',')
+            .append(view.getWidth()).append('x').append(view.getHeight()).append(';');
+        if (view instanceof TextView) b.append(((TextView) view).getText()).append(';');
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) describe(group.getChildAt(i), b);
+        }
+    }
+
+    /** The root views of all windows, bottom first (WindowManagerGlobal keeps them in adding order). */
+    @SuppressWarnings("unchecked")
+    private static List<View> rootViews() {
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            Object instance = global.getMethod("getInstance").invoke(null);
+            Field views = global.getDeclaredField("mViews");
+            views.setAccessible(true);
+            return new ArrayList<>((List<View>) views.get(instance));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The top activity's window and the windows (dialogs, popups) added after it. */
+    private static List<View> windows(Activity top) {
+        List<View> all = rootViews();
+        View decor = top.getWindow().getDecorView();
+        int from = Math.max(0, all.indexOf(decor));
+        List<View> result = new ArrayList<>(all.subList(from, all.size()));
+        if (!result.contains(decor)) result.add(0, decor);
+        return result;
+    }
+
+    private static void draw(Activity top, List<View> windows, File png) throws Exception {
+        View decor = top.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.WHITE);
+        for (View window : windows) {
+            if (!window.isShown() || window.getWidth() == 0) continue;
+            WindowManager.LayoutParams params = window.getLayoutParams() instanceof WindowManager.LayoutParams
+                ? (WindowManager.LayoutParams) window.getLayoutParams() : null;
+            if (window != decor && params != null && (params.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) {
+                canvas.drawColor(Color.argb(Math.round(params.dimAmount * 255), 0, 0, 0));
+            }
+            Rect at = place(window, params, bitmap.getWidth(), bitmap.getHeight());
+            canvas.save();
+            canvas.translate(at.left, at.top);
+            window.draw(canvas);
+            canvas.restore();
+        }
+        try (FileOutputStream o = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, o);
+        }
+    }
+
+    /** Where a window sits on the screen: its gravity and offsets, as the window manager places it. */
+    private static Rect place(View window, WindowManager.LayoutParams params, int screenWidth, int screenHeight) {
+        Rect frame = new Rect();
+        if (params == null) return frame;
+        Rect container = new Rect(0, 0, screenWidth, screenHeight);
+        Gravity.apply(params.gravity == 0 ? Gravity.CENTER : params.gravity, window.getWidth(), window.getHeight(),
+            container, params.x, params.y, frame);
+        return frame;
+    }
+
+    private static void collectTexts(View view, List<String> texts) {
+        if (!view.isShown() || view.getAlpha() == 0f) return;
+        if (view instanceof TextView) {
+            TextView textView = (TextView) view;
+            CharSequence text = textView.getText();
+            if ((text == null || text.length() == 0) && view instanceof EditText) text = textView.getHint();
+            Rect visible = new Rect();
+            if (text != null && text.toString().trim().length() > 0 && view.getGlobalVisibleRect(visible)) {
+                texts.add(text.toString().trim());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collectTexts(group.getChildAt(i), texts);
+        }
+    }
+}
