@@ -9,7 +9,7 @@ import cyvatix.flights.search.transferhints.model.TransferHint
  * Reports a hint whenever the transfer carries the overnight tag.
  */
 internal class OvernightTransferHintDetector : TaggedTransferHintDetector(
-    transferTag = TransferTag.Overnight,
+    tag = TransferTag.Overnight,
 ) {
 
     override fun getHint(

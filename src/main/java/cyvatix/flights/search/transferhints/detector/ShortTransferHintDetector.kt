@@ -15,10 +15,10 @@ internal class ShortTransferHintDetector : TransferHintDetector {
         return when {
             // Checked first, so a transfer tagged both ways is reported as having virtual
             // interline.
-            isTransferShortAndVirtualInterline(transferTags) -> TransferHint.ShortTransferHint(hasVirtualInterline = true)
+            isTransferShortAndVirtualInterline(transferTags) -> TransferHint.ShortTransferHint(withInterline = true)
             // Only the plain short tag is checked, despite the name; the first branch already took
             // the interline case.
-            isTransferShortAndNotVirtualInterline(transferTags) -> TransferHint.ShortTransferHint(hasVirtualInterline = false)
+            isTransferShortAndNotVirtualInterline(transferTags) -> TransferHint.ShortTransferHint(withInterline = false)
             else -> null
         }
     }

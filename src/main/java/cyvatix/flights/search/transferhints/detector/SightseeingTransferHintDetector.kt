@@ -9,7 +9,7 @@ import cyvatix.flights.search.transferhints.model.TransferHint
  * Reports a hint whenever the transfer carries the sightseeing tag.
  */
 internal class SightseeingTransferHintDetector : TaggedTransferHintDetector(
-    transferTag = TransferTag.Sightseeing,
+    tag = TransferTag.Sightseeing,
 ) {
     override fun getHint(
         previousFlight: Flight,

@@ -9,7 +9,7 @@ import cyvatix.flights.search.transferhints.model.TransferHint
  * Reports a hint only for the layover conditions restriction tag.
  */
 internal class TravelRestrictionsTransferHintDetector : TaggedTransferHintDetector(
-    transferTag = TransferTag.Restrictions.LayoverConditions,
+    tag = TransferTag.Restrictions.LayoverConditions,
 ) {
 
     override fun getHint(

@@ -20,7 +20,7 @@ import cyvatix.flights.search.transferhints.model.TransferHint
 /**
  * UseCase to get detected transfer hints for `transfer`; other hints are only detected when no dangerous hint is present
  */
-class GetTransferHintsUseCase(
+internal class GetTransferHintsUseCase(
     airportChangingDetector: AirportChangingHintDetector,
     overnightTransferHintDetector: OvernightTransferHintDetector,
     recheckBaggageDetector: RecheckBaggageHintDetector,

@@ -3,7 +3,7 @@ package cyvatix.context.flights.general.shared.engine.modelids
 import java.io.Serializable
 
 /**
- * The Long is private, so it is only usable for equality.
+ * The order id of a proposal; the buy request puts it in its order url.
  */
 @JvmInline
-value class OrderId(private val origin: Long) : Serializable
+value class OrderId(val origin: Long) : Serializable

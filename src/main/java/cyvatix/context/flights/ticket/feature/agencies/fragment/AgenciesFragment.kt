@@ -94,19 +94,19 @@ internal class AgenciesFragment :
         // visible for at least CASHBACK_INFO_DURATION (1000 ms). All such rows share one ItemId,
         // so they count as a single item.
         recyclerView.addSmartRenderListener(
-            id = ListenerId("RESULTS_V2_CASHBACK_INFORMER_RENDER"),
-            percentage = Percentage.MIN,
-            duration = Duration.ofMillis(CASHBACK_INFO_DURATION),
-            predicate = { position ->
-                val itemAtPosition = recyclerView.adapter?.getItemAt(position)
+            listenerId = ListenerId("RESULTS_V2_CASHBACK_INFORMER_RENDER"),
+            visibilityPercentage = Percentage.MIN,
+            timerDuration = Duration.ofMillis(CASHBACK_INFO_DURATION),
+            itemsFilterPredicate = { position ->
+                val itemAtPosition = recyclerView.adapter?.getItemAt<AgencyListItem>(position)
                 itemAtPosition is AgencyListItem.GateViewModel &&
                     itemAtPosition.isShowCashbackInformer
             },
-            itemId = { position ->
-                val itemAtPosition = recyclerView.adapter?.getItemAt(position)
+            itemIdSelector = { position ->
+                val itemAtPosition = recyclerView.adapter?.getItemAt<AgencyListItem>(position)
                 if (itemAtPosition is AgencyListItem.GateViewModel) ItemId("RESULTS_V2_CASHBACK_INFORMER_RENDER") else null
             },
-            action = { presenter.onCashbackInformerRendered() },
+            onRenderAction = { presenter.onCashbackInformerRendered() },
         )
 
         setTitle(StringsR.string.all_agencies_header)
@@ -128,16 +128,16 @@ internal class AgenciesFragment :
 
         // The optional baggage filter row always comes first, ahead of the gate rows.
         val adapterItems: MutableList<AgencyListItem> = LinkedList()
-        if (viewState.showBaggageFilter) {
+        if (viewState.hasExcludedOffers) {
             adapterItems.add(AgencyListItem.BaggageFilterModel(viewState.filterOnlyWithBaggage))
         }
-        adapterItems.addAll(viewState.gateViewModels)
+        adapterItems.addAll(viewState.gates)
 
         recyclerAdapter.setItems(adapterItems)
 
         // The whole list is redrawn on every bind because setItems replaces all items.
         recyclerAdapter.notifyDataSetChanged()
-        toolbar?.setToolbarSubtitle(viewState.subtitle)
+        toolbar?.setToolbarSubtitle(viewState.passengerStringAmount)
     }
 
     /**

@@ -14,6 +14,9 @@ import cyvatix.context.flights.ticket.feature.agencies.view.AgenciesView
 import cyvatix.context.flights.ticket.feature.agencies.viewstate.AgenciesViewStateBuilder
 import cyvatix.context.flights.ticket.shared.details.model.domain.GetSearchInfoUseCase
 import cyvatix.context.flights.ticket.shared.details.model.domain.model.GateInfo
+import cyvatix.context.flights.ticket.shared.details.model.domain.model.internal.getGateById
+import cyvatix.context.flights.ticket.shared.details.model.domain.model.internal.getOfferByCode
+import cyvatix.context.flights.general.shared.engine.modelids.GateId
 import cyvatix.flights.booking.assisted.domain.model.AssistedBookingInitParams
 import cyvatix.flights.search.statistics.clickid.GenerateDeviceClickIdUseCase
 import cyvatix.flights.search.statistics.model.CashbackSource
@@ -66,12 +69,12 @@ class AgenciesMosbyPresenter(
       .let(::manageSubscription)
   }
 
-  fun onBuyButtonClicked(gateId: String, offerKey: String) {
+  fun onBuyButtonClicked(gateId: GateId, offerKey: String) {
     // The click id is generated before the connectivity and freshness checks, so a new id is
     // produced even for clicks that end up rejected.
-    val deviceClickId = generateDeviceClickIdUseCase()
+    val deviceClickId = generateDeviceClickIdUseCase().origin
 
-    if (!deviceDataProvider.isInternetAvailable()) {
+    if (!deviceDataProvider.isInternetAvailable) {
       view.showNoInternetToast()
       return
     }
@@ -81,31 +84,31 @@ class AgenciesMosbyPresenter(
     if (!isTicketActual()) {
       searchGlobalErrorHandler.handleError(
         SearchGlobalError.Outdated(
-          searchSign = getSearchInfo().sign,
-          ticketSign = getTicket().sign,
+          oldSearchSign = getSearchInfo().sign,
+          ticketToOpen = getTicket().sign,
         ),
       )
     } else {
       // Throws IllegalArgumentException if the ticket has no gate with this id. The gate id must
       // come from the ticket currently returned by getTicket().
-      val gate = requireNotNull(getTicket().gateById(gateId))
+      val gate = requireNotNull(getTicket().getGateById(gateId))
 
       if (gate.isAssisted) {
         // The airport map is built before the async call, so it reflects the ticket at click time,
         // while the lambda below reads getTicket() again when buy info arrives.
-        val airportsMap = getTicket().airports.associate { it.code to AssistedTicketMapper.airport(it) }
+        val airportsMap = getTicket().airports.associate { it.code.code to AssistedTicketMapper.airport(it) }
 
-        createBuyInfo(offerSign = offerKey, deviceClickIdData = deviceClickId, ticket = getTicket())
+        createBuyInfo(offerKey = offerKey, deviceClickId = deviceClickId, ticket = getTicket())
           .subscribeBy { buyInfo ->
             agenciesRouter.openAssistedScreen(
-              bookingInitParams = AssistedBookingInitParams(
-                searchSign = requireNotNull(getSearchInfo().id),
-                ticketOrderId = requireNotNull(getTicket().offerByCode(offerKey)?.orderId).toLong(),
-                userMarker = userIdentificationPrefs.getMarker(),
+              initParams = AssistedBookingInitParams(
+                searchId = requireNotNull(getSearchInfo().id).origin,
+                proposalId = requireNotNull(getTicket().getOfferByCode(offerKey)?.orderId).origin,
+                marker = userIdentificationPrefs.getMarker(),
                 buyInfo = buyInfo,
                 ticket = AssistedTicketMapper.AssistedTicket(
                   ticket = getTicket(),
-                  params = getSearchInfo().params,
+                  searchParams = getSearchInfo().params,
                   buyInfo = buyInfo,
                 ),
                 airports = airportsMap,
@@ -122,7 +125,7 @@ class AgenciesMosbyPresenter(
   fun startBuyingProcess(gate: GateInfo, offerKey: String, deviceClickId: String) {
     // Non-assisted path: buy info is stored through setBuyInfo before the browser opens, so the
     // purchase screen can read it by gate name.
-    createBuyInfo(offerSign = offerKey, deviceClickIdData = deviceClickId, ticket = getTicket())
+    createBuyInfo(offerKey = offerKey, deviceClickId = deviceClickId, ticket = getTicket())
       .subscribeBy { buyInfo ->
         setBuyInfo(buyInfo)
         agenciesRouter.openPurchaseBrowser(gate.name)
@@ -155,13 +158,13 @@ class AgenciesMosbyPresenter(
   fun onAgencyOnlyWithBaggageCheckedEvent(event: AgencyOnlyWithBaggageCheckedEvent) {
     // The filter is stored in the builder first, so the rebuild below applies it to the new view
     // state.
-    agenciesViewStateBuilder.setFilterOnlyWithBaggage(event.isChecked)
+    agenciesViewStateBuilder.filterOnlyWithBaggage = event.isChecked
     loadGroupedByGateData()
   }
 
   fun onCashbackInformerRendered() {
     if (isNeedTrackCashbackInformer.getAndSet(false)) {
-      trackCashbackInformerShowed(searchSign = getSearchInfo().sign, source = CashbackSource.PROPOSAL)
+      trackCashbackInformerShowed(searchSign = getSearchInfo().sign.origin, source = CashbackSource.PROPOSAL)
     }
   }
 

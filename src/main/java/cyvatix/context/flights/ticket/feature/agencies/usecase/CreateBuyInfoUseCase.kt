@@ -22,7 +22,7 @@ class CreateBuyInfoUseCase(
             ticket = ticket,
             offer = offer,
             deviceClickId = deviceClickId,
-            subscriptionId = subscriptionId,
+            subscriptionTicketId = subscriptionId,
         )
     }
 }

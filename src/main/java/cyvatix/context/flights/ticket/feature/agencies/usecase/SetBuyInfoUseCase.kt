@@ -11,6 +11,6 @@ class SetBuyInfoUseCase(
      * Stores the buy info in the repository for later steps to read.
      */
     operator fun invoke(buyInfo: BuyInfo) {
-        buyRepository.setBuyInfo(buyInfo)
+        buyRepository.buyInfo = buyInfo
     }
 }

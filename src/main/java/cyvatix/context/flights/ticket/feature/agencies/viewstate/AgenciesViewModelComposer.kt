@@ -7,7 +7,7 @@ import cyvatix.context.flights.ticket.feature.agencies.model.Badge
 import cyvatix.context.flights.ticket.feature.agencies.model.BaggageItemViewModel
 import cyvatix.context.flights.ticket.feature.agencies.model.DayNightIcon
 import cyvatix.context.flights.ticket.shared.details.model.domain.model.BankCard
-import cyvatix.context.flights.ticket.shared.details.model.domain.model.GateId
+import cyvatix.context.flights.general.shared.engine.modelids.GateId
 import cyvatix.context.flights.ticket.shared.details.model.domain.model.GateInfo
 import cyvatix.context.flights.ticket.shared.details.model.domain.model.ItinerarySegment
 import cyvatix.context.flights.ticket.shared.details.model.domain.model.Ticket
@@ -74,7 +74,7 @@ class AgenciesViewModelComposer(
       val baggageDescriptionList = composeBaggageDescriptionList(offer.baggage, offer.handbags, baggageType)
       OfferViewModel(
         gateId = gateId,
-        offerCode = offer.offerCode,
+        offerKey = offer.offerCode,
         formattedPrice = priceFormatter.formatWithCurrency(currenciesPriceConverter.convertFromDefault(offer.unifiedPrice.forAll)),
         definitelyHasBaggage = hasBaggage(offer.baggage),
         baggageList = baggageDescriptionList,
@@ -201,8 +201,8 @@ class AgenciesViewModelComposer(
     // drawable serves both light and dark themes.
     return if (contains(BankCard.RU_MIR) && !contains(BankCard.RU_CARD)) {
       DayNightIcon(
-        light = ImageModel.Resource(cyvatix.common.ui.R.drawable.ic_logo_mir),
-        dark = ImageModel.Resource(cyvatix.common.ui.R.drawable.ic_logo_mir)
+        darkImage = ImageModel.Resource(cyvatix.common.ui.R.drawable.ic_logo_mir),
+        lightImage = ImageModel.Resource(cyvatix.common.ui.R.drawable.ic_logo_mir)
       )
     } else {
       null

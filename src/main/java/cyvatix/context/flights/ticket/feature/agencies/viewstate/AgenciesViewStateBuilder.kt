@@ -108,7 +108,7 @@ class AgenciesViewStateBuilder(
                         removeAt(indexOfFirstGate)
                         add(
                             indexOfFirstGate,
-                            firstGateWithCashback.copy(isCashbackFlagVisible = true),
+                            firstGateWithCashback.copy(isShowCashbackInformer = true),
                         )
                     }
             }

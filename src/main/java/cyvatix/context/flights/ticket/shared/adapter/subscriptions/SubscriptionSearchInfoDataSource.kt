@@ -55,9 +55,9 @@ class SubscriptionSearchInfoDataSource(
                 // Only the search id, finish time and results url change on update; params,
                 // marker, market, host, sign and source keep their initial values.
                 current.copy(
-                    searchId = selectedSubscription.searchId.let(::SearchId),
+                    id = selectedSubscription.searchId.let(::SearchId),
                     finishTimestamp = selectedSubscription.finishTimestampOrNull()?.atZone(ZoneId.systemDefault()),
-                    searchResultsUrl = selectedSubscription.searchResultsUrl,
+                    resultsUrl = selectedSubscription.searchResultsUrl,
                 )
             }
             .doOnNext(cache::accept)
@@ -75,15 +75,15 @@ class SubscriptionSearchInfoDataSource(
      */
     fun createInitial(subscription: TicketSubscriptionDBData): TicketSearchInfo {
         return TicketSearchInfo(
-            searchParams = subscription.searchParams.toV2(),
-            searchId = SearchId(subscription.searchId),
+            params = subscription.searchParams.toV2(),
+            id = SearchId(subscription.searchId),
             finishTimestamp = subscription.finishTimestampOrNull()?.atZone(ZoneId.systemDefault()),
             marker = Marker(userIdentificationPrefs.marker),
             market = Market(getUserRegionOrDefault().code),
             host = deviceDataProvider.getHost(),
-            searchSign = SearchSign(subscription.searchSign.orEmpty()),
+            sign = SearchSign(subscription.searchSign.orEmpty()),
             source = subscription.searchParams.source,
-            searchResultsUrl = subscription.searchResultsUrl
+            resultsUrl = subscription.searchResultsUrl
         )
     }
 

@@ -7,7 +7,7 @@ import cyvatix.context.flights.general.shared.engine.usecase.filtered.ObserveFil
 import cyvatix.context.flights.general.shared.filters.api.domain.GetFiltersUseCase
 import cyvatix.context.flights.ticket.shared.adapter.v2.mapper.CreateTicketResultUseCase
 import cyvatix.context.flights.ticket.shared.adapter.v2.usecase.CreateTicketModelUseCase
-import cyvatix.context.flights.ticket.shared.adapter.v2.util.getAllTickets
+import cyvatix.context.flights.ticket.shared.adapter.v2.util.allTickets
 import cyvatix.context.flights.ticket.shared.details.model.data.datasource.TicketDataSource
 import cyvatix.context.flights.ticket.shared.details.model.domain.filter.TicketFilters
 import cyvatix.context.flights.ticket.shared.details.model.domain.model.Ticket
@@ -48,7 +48,7 @@ class TicketDataSourceV2Impl(
      */
     override fun contains(sign: TicketSign): Boolean {
         val searchResult = getFilteredSearchResult(initialParams.searchSign)
-        return getAllTickets(searchResult).any { it.signature == sign }
+        return searchResult.allTickets.any { it.signature == sign }
     }
 
     override suspend fun observe(
@@ -67,19 +67,19 @@ class TicketDataSourceV2Impl(
                 observeResultTicket(sign),
                 observeTicketBlet.invoke(
                     searchSign = initialParams.searchSign,
-                    tickedSign = sign,
+                    ticketSing = sign,
                     headFilter = getFilters.invoke(initialParams.searchSign),
-                    ticketType = offerType,
+                    ticketOfferType = offerType,
                 )
                     .catch { emit(Fail(it)) },
             ) { filteredSearchResult, ticketBlet ->
                 createTicketResult.invoke(
-                    ticketSign = sign,
-                    ticketType = offerType,
-                    filteredSearchResult = filteredSearchResult,
+                    sign = sign.origin,
+                    offerType = offerType,
+                    searchResult = filteredSearchResult,
                     ticketBlet = ticketBlet,
                     source = initialParams.source,
-                    filters = ticketFilters,
+                    ticketFilters = ticketFilters,
                 )
             }
                 .onStart { emit(Uninitialized) }
@@ -110,6 +110,6 @@ class TicketDataSourceV2Impl(
      */
     fun observeResultTicket(sign: TicketSign): Flow<FilteredSearchResult> =
         observeFilteredSearchResult(initialParams.searchSign)
-            .filter { result -> getAllTickets(result).any { it.signature == sign } }
+            .filter { result -> result.allTickets.any { it.signature == sign } }
             .asFlow()
 }

@@ -57,13 +57,13 @@ class TicketSearchInfoDataSourceV2Impl(
     // Missing parts become empty strings rather than null: a market without config, a gate host
     // with no request meta, a results URL with no result.
     return TicketSearchInfo(
-      searchId = searchMeta.searchId,
-      signature = initialParams.searchSign,
-      searchParams = startParams.searchParams,
-      timestamp = searchMeta.terminateTimestamp,
+      id = searchMeta.searchId,
+      sign = initialParams.searchSign,
+      params = startParams.searchParams,
+      finishTimestamp = searchMeta.terminateTimestamp,
       marker = Marker(userIdentificationPrefs.marker),
-      market = Market(searchMeta.searchConfig?.market ?: ""),
-      sourceName = startParams.source.let { source ->
+      market = Market(searchMeta.searchConfig?.market?.origin ?: ""),
+      source = startParams.source.let { source ->
         val section = source.section
         // A source section wins over the feature name; either way the value gets a leading dot.
         if (section != null) {
@@ -72,9 +72,8 @@ class TicketSearchInfoDataSourceV2Impl(
           ".${source.feature.name}"
         }
       },
-      gateUrl = searchMeta.requestsMeta.firstOrNull()?.requestUrl?.host ?: "",
+      host = searchMeta.requestsMeta.firstOrNull()?.requestUrl?.host ?: "",
       resultsUrl = searchResult?.resultsUrl ?: "",
-      backendLegsMeta = null,
     )
   }
 }

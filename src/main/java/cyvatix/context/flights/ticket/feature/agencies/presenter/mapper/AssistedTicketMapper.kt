@@ -54,16 +54,16 @@ object AssistedTicketMapper {
             infants = searchParams.passengers.infants,
         )
         val price = Price(
-            currency = buyInfo.currency,
-            amount = buyInfo.price,
+            currencyCode = buyInfo.currency,
+            value = buyInfo.price,
         )
         return AssistedBookingInitParams.Ticket(
-            origin = origin,
-            destination = destination,
+            departureIata = origin.code,
+            arrivalIata = destination.code,
             departureDate = departureDate,
             returnDate = returnDate,
-            passengers = passengersCount,
-            price = price,
+            passengersCount = passengersCount,
+            totalPrice = price,
         )
     }
 
@@ -72,8 +72,8 @@ object AssistedTicketMapper {
      */
     @JvmStatic
     fun airport(airport: Airport): AssistedBookingInitParams.Airport = AssistedBookingInitParams.Airport(
-        airportName = airport.name.default.orEmpty(),
+        name = airport.name.default.orEmpty(),
         cityName = airport.city.name.default.orEmpty(),
-        airportPlaceName = airport.name.whereOrDefault(),
+        cityNamePr = airport.name.whereOrDefault(),
     )
 }

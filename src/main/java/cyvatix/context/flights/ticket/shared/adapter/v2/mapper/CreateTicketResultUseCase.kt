@@ -17,7 +17,7 @@ import cyvatix.shared.asyncresult.Success
  *  - ТОП/ФИЛЬТРЫ
  *  - БЛЕТ
  */
-internal class CreateTicketResultUseCase(
+class CreateTicketResultUseCase(
     private val createTicketModel: CreateTicketModelUseCase
 ) {
     /**
@@ -52,8 +52,8 @@ internal class CreateTicketResultUseCase(
             createTicketModel(
                 sign = TicketSign(sign),
                 searchResult = searchResult,
-                selectedOfferType = offerType,
-                bletData = success(),
+                offerType = offerType,
+                blet = success(),
                 ticketFilters = ticketFilters,
                 source = source
             )
@@ -71,7 +71,7 @@ internal class CreateTicketResultUseCase(
             createTicketModel(
                 sign = TicketSign(sign),
                 searchResult = searchResult,
-                selectedOfferType = offerType,
+                offerType = offerType,
                 ticketFilters = ticketFilters,
                 source = source
             )
@@ -95,7 +95,7 @@ internal class CreateTicketResultUseCase(
             value = createTicketModel(
                 sign = TicketSign(sign),
                 searchResult = searchResult,
-                selectedOfferType = offerType,
+                offerType = offerType,
                 ticketFilters = ticketFilters,
                 source = source
             )

@@ -18,6 +18,7 @@ import cyvatix.context.flights.ticket.shared.details.model.domain.model.TicketOf
 import cyvatix.context.flights.ticket.shared.details.model.domain.model.TicketOfferType
 import cyvatix.context.flights.ticket.shared.details.model.domain.model.TicketTravelRestrictions
 import cyvatix.context.flights.ticket.shared.service.domain.model.TicketBlet
+import cyvatix.context.subscriptions.shared.legacyv1.migration.legacyHash
 import cyvatix.flights.search.shared.searchparams.Passengers
 import cyvatix.shared.places.Airport
 import cyvatix.shared.places.LocationIata
@@ -41,7 +42,7 @@ internal class TicketDataMapper(
      * availableOffersGrouped reads ticket, so grouped offers list every proposal while the other
      * fields follow the filters.
      */
-    fun invoke(
+    operator fun invoke(
         ticket: cyvatix.context.flights.general.shared.engine.model.Ticket,
         filteredTicket: cyvatix.context.flights.general.shared.engine.model.Ticket,
         selectedOfferType: TicketOfferType,
@@ -55,7 +56,7 @@ internal class TicketDataMapper(
         isFake: Boolean,
         userCurrency: String
     ): Ticket = Ticket(
-        sign = TicketSign(filteredTicket.signature),
+        sign = filteredTicket.signature,
         itinerary = itineraryMapper(filteredTicket, filteredTicket.getProposalOnButton(selectedOfferType)),
         mainOffer = filteredTicket.proposals.main.mapToOffer(gates),
         mainOperatingCarrier = filteredTicket.mainOperatingCarrier.code,
@@ -70,12 +71,9 @@ internal class TicketDataMapper(
         airports = airports.values.toList(),
         badges = filteredTicket.allBadges,
         tags = filteredTicket.tags,
-        hash = filteredTicket.hashsum,
+        hash = filteredTicket.hashsum.origin,
         score = filteredTicket.score,
-        legacyHash = cyvatix.context.subscriptions.shared.legacyv1.migration.legacyHash(
-            ticket = filteredTicket,
-            passengers = passengers
-        ).origin,
+        legacyHash = filteredTicket.legacyHash(passengers).origin,
         rating = filteredTicket.rating,
         popularity = filteredTicket.popularity,
         isFake = isFake,
@@ -98,7 +96,7 @@ internal class TicketDataMapper(
      * gates come from the blet. Passengers come from the blet's search params. ticketFilters is
      * not passed.
      */
-    fun invoke(
+    operator fun invoke(
         ticket: cyvatix.context.flights.general.shared.engine.model.Ticket,
         filteredTicket: cyvatix.context.flights.general.shared.engine.model.Ticket,
         selectedOfferType: TicketOfferType,
@@ -127,12 +125,9 @@ internal class TicketDataMapper(
         airports = airports.values.toList(),
         badges = filteredTicket.allBadges,
         tags = filteredTicket.tags,
-        hash = filteredTicket.hashsum,
+        hash = filteredTicket.hashsum.origin,
         score = filteredTicket.score,
-        legacyHash = cyvatix.context.subscriptions.shared.legacyv1.migration.legacyHash(
-            ticket = filteredTicket,
-            passengers = blet.searchParams.passengers
-        ).origin,
+        legacyHash = filteredTicket.legacyHash(blet.searchParams.passengers).origin,
         rating = filteredTicket.rating,
         popularity = filteredTicket.popularity,
         isFake = isFake,

@@ -27,9 +27,9 @@ internal class CopyTicketUseCase(
             ticket = ticket,
             proposals = copiedProposals,
             mainProposal = proposalSelector(copiedProposals),
-            alternateBaggageProposal = getBaggageProposals(copiedProposals)
+            baggageProposal = getBaggageProposals(copiedProposals)
                 .takeIf(List<Proposal>::isNotEmpty)
-                ?.let(proposalSelector),
+                ?.let(proposalSelector::invoke),
         )
     }
 }

@@ -11,7 +11,7 @@ import cyvatix.context.flights.ticket.shared.service.domain.model.TicketBlet
 /**
  * Turns an engine ticket found by sign in a search result into the domain ticket model.
  */
-internal interface CreateTicketModelUseCase {
+interface CreateTicketModelUseCase {
 
     operator fun invoke(
         sign: TicketSign,

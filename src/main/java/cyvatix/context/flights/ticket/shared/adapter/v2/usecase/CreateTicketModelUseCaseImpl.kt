@@ -16,7 +16,6 @@ import cyvatix.context.flights.ticket.shared.details.model.domain.model.TicketOf
 import cyvatix.context.flights.ticket.shared.details.model.params.TicketOpenSource
 import cyvatix.context.flights.ticket.shared.service.domain.model.TicketBlet
 import cyvatix.shared.currencies.CurrenciesRepository
-import cyvatix.shared.price.Currency
 import cyvatix.shared.priceutils.CurrencyPriceConverter
 
 internal class CreateTicketModelUseCaseImpl(
@@ -50,12 +49,12 @@ internal class CreateTicketModelUseCaseImpl(
             val searchParams = getSearchParams(searchResult.searchSign)
             return ticketDataMapper(
                 ticket = engineTicket,
-                filteredProposals = filterProposals(engineTicket, offerType, ticketFilters),
-                ticketOfferType = offerType,
+                filteredTicket = filterProposals(engineTicket, offerType, ticketFilters),
+                selectedOfferType = offerType,
                 ticketFilters = ticketFilters,
                 airports = searchResult.airports,
-                agencies = searchResult.gates,
-                ticketDirectsSchedule = createTicketDirectsSchedule(
+                gates = searchResult.gates,
+                directsSchedule = createTicketDirectsSchedule(
                     TicketDirectsScheduleParams(
                         engineTicket,
                         searchResult,
@@ -64,16 +63,16 @@ internal class CreateTicketModelUseCaseImpl(
                         source
                     )
                 ),
-                travelRestrictions = createTicketTravelRestrictions(
+                restrictions = createTicketTravelRestrictions(
                     searchTags = searchResult.tags,
                     ticketTags = engineTicket.tags,
                     proposalTags = engineTicket.getProposalOnButton(offerType).tags,
-                    vanishingTransferTerms = engineTicket.getProposalOnButton(offerType).transferTerms,
+                    transferTerms = engineTicket.getProposalOnButton(offerType).transferTerms,
                 ),
-                upsaleTickets = getUpsaleTickets(engineTicket, searchResult.tickets, offerType),
+                upsales = getUpsaleTickets(engineTicket, searchResult.tickets, offerType),
                 passengers = searchParams.passengers,
-                isInstantlyCreated = isFake,
-                currency = Currency(currenciesRepository.currentCurrencyCode),
+                isFake = isFake,
+                userCurrency = currenciesRepository.currentCurrencyCode,
             )
         } else {
             // Reached only when no ticket in the search result has the given signature.
@@ -97,11 +96,11 @@ internal class CreateTicketModelUseCaseImpl(
         if (engineTicket != null) {
             return ticketDataMapper(
                 ticket = engineTicket,
-                filteredProposals = filterProposals(engineTicket, offerType, ticketFilters),
-                ticketOfferType = offerType,
+                filteredTicket = filterProposals(engineTicket, offerType, ticketFilters),
+                selectedOfferType = offerType,
                 airports = searchResult.airports,
-                agencies = searchResult.gates,
-                ticketDirectsSchedule = createTicketDirectsSchedule(
+                gates = searchResult.gates,
+                directsSchedule = createTicketDirectsSchedule(
                     TicketDirectsScheduleParams(
                         engineTicket,
                         searchResult,
@@ -110,17 +109,17 @@ internal class CreateTicketModelUseCaseImpl(
                         source
                     )
                 ),
-                travelRestrictions = createTicketTravelRestrictions(
+                restrictions = createTicketTravelRestrictions(
                     searchTags = searchResult.tags,
                     ticketTags = engineTicket.tags,
                     proposalTags = engineTicket.getProposalOnButton(offerType).tags,
-                    vanishingTransferTerms = engineTicket.getProposalOnButton(offerType).transferTerms,
+                    transferTerms = engineTicket.getProposalOnButton(offerType).transferTerms,
                 ),
-                upsaleTickets = getUpsaleTickets(engineTicket, searchResult.tickets, offerType),
-                isInstantlyCreated = false,
-                ticketBlet = blet,
+                upsales = getUpsaleTickets(engineTicket, searchResult.tickets, offerType),
+                isFake = false,
+                blet = blet,
                 currencyPriceConverter = currencyPriceConverter,
-                currency = Currency(currenciesRepository.currentCurrencyCode),
+                userCurrency = currenciesRepository.currentCurrencyCode,
             )
         } else {
             // Same failure as the first overload when the sign is not found.

@@ -3,7 +3,7 @@ package cyvatix.context.flights.ticket.shared.adapter.v2.usecase
 import cyvatix.context.flights.general.shared.engine.model.Ticket
 import cyvatix.context.flights.general.shared.engine.model.result.SearchResult
 import cyvatix.context.flights.general.shared.engine.modelids.TicketSign
-import cyvatix.context.flights.ticket.shared.adapter.v2.util.getAllTickets
+import cyvatix.context.flights.ticket.shared.adapter.v2.util.allTickets
 
 /**
  * Looks for a ticket across all tickets in the search result by exact signature match.
@@ -14,6 +14,6 @@ internal class FindTicketBySignUseCase {
         searchResult: SearchResult,
         ticketSign: TicketSign,
     ): Ticket? = searchResult
-        .getAllTickets()
+        .allTickets
         .find { ticket -> ticket.signature == ticketSign }
 }

@@ -9,6 +9,6 @@ internal fun EngineCarrier.toTicketCarrier(): TicketCarrier {
     return TicketCarrier(
         iata = code,
         name = name.default ?: code.code,
-        color = brandColor?.light,
+        color = brandColor?.light?.origin,
     )
 }

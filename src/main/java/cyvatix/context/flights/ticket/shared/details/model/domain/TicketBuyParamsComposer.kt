@@ -7,6 +7,7 @@ import cyvatix.context.flights.ticket.shared.details.model.domain.model.exceptio
 import cyvatix.flights.booking.api.repository.BuyRepository
 import cyvatix.flights.booking.model.AssistedStringProvider
 import cyvatix.flights.booking.model.BuyInfo
+import cyvatix.flights.booking.model.DeviceClickId
 import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
 
@@ -35,27 +36,26 @@ class TicketBuyParamsComposer(
         // Each field calls getSearchInfo() again. requireNotNull throws IllegalArgumentException
         // if the search has no id.
         return BuyInfo(
-            domain = getSearchInfo().host,
-            subId = getSearchInfo().source,
-            passengers = getSearchInfo().params.passengers.all,
-            searchId = requireNotNull(getSearchInfo().id).value,
-            searchSign = getSearchInfo().sign,
-            shownTicketSign = ticket.sign,
-            gateId = offer.gateInfo.id,
-            gateName = offer.gateInfo.name,
-            oneClick = false,
-            isOneClickAssisted = offer.gateInfo.isAssisted,
-            isOneClickAssistedRaw = AssistedStringProvider(offer.gateInfo.isAssisted),
-            offerId = offer.offerCode,
-            offerKey = offer.orderId,
-            offerUnifiedPrice = offer.unifiedPrice.forAll.toLong(),
-            offerOriginalPrice = offer.originPrice.forAll,
-            offerCurrency = offer.originPrice.currency,
-            gateHasAmountSubsidy = false,
+            host = getSearchInfo().host,
+            source = getSearchInfo().source,
+            passengersCount = getSearchInfo().params.passengers.all,
+            searchId = requireNotNull(getSearchInfo().id).origin,
+            searchSign = getSearchInfo().sign.origin,
+            proposalSign = ticket.sign.origin,
+            gateKey = offer.gateInfo.id.origin,
+            gateLabel = offer.gateInfo.name,
+            isBrandTicket = false,
+            isAssisted = offer.gateInfo.isAssisted,
+            assistedString = AssistedStringProvider(offer.gateInfo.isAssisted),
+            offerKey = offer.offerCode,
+            url = offer.orderId.origin,
+            unifiedPrice = offer.unifiedPrice.forAll.toLong(),
+            price = offer.originPrice.forAll,
+            currency = offer.originPrice.currency.code,
+            assistedFallback = false,
             subscriptionTicketId = subscriptionTicketId,
-            deviceClickId = deviceClickId,
-            searchResultsLink = getSearchInfo().resultsUrl,
-            mobileResult = null,
+            deviceClickId = DeviceClickId(deviceClickId),
+            resultsUrl = getSearchInfo().resultsUrl,
         )
     }
 
@@ -86,7 +86,7 @@ class TicketBuyParamsComposer(
         // The buy info is stored in the repository only after it is built successfully. An error,
         // including an expired search, leaves the stored value untouched.
         return createBuyInfo(ticket, offer, deviceClickId)
-            .doOnSuccess(buyRepository::setBuyInfo)
+            .doOnSuccess { buyRepository.buyInfo = it }
             .subscribeOn(Schedulers.io())
     }
 }

@@ -25,24 +25,24 @@ internal object FiltersStateInputMapper {
         ticketOfferType: TicketOfferType,
         isSearchV3Enabled: Boolean,
         currencyPriceConverter: CurrencyPriceConverter,
-    ): Input<FiltersStateInput?> {
+    ): Input<FiltersStateInput> {
         // The whole input is always sent as optional; each field inside uses fromNullable, so a
         // missing filter becomes an absent value.
         return Input.optional(
-            FiltersStateInput(
-                agentsFilterInput = agentsFilter(headFilter)?.mapNotNull { it.gate.id.toIntOrNull() }.toNullableInput(),
-                withoutVirtualInterlineFilterInput = withoutVirtualInterlineFilter(headFilter)?.isEnabled().toNullableInput(),
-                withoutVisaRequiredFilterInput = visaRequiredFilter(headFilter)?.isEnabled()?.toNullableInput() ?: false.toNullableInput(),
-                paymentMethodsFilterInput = paymentMethodFilter(headFilter)?.map { it.paymentMethod.id }.toNullableInput(),
-                priceFilterRangeInput = PriceFilterRangeMapper.PriceFilterRange(
+            cyvatix.context.ticket.shared.service.type.FiltersStateInput(
+                agents = agentsFilter(headFilter)?.mapNotNull { it.gate.id.origin.toIntOrNull() }.toNullableInput(),
+                withoutVirtualInterline = withoutVirtualInterlineFilter(headFilter)?.isEnabled().toNullableInput(),
+                transfersWithoutVisa = visaRequiredFilter(headFilter)?.isEnabled()?.toNullableInput() ?: false.toNullableInput(),
+                paymentMethods = paymentMethodFilter(headFilter)?.map { it.paymentMethod.origin }.toNullableInput(),
+                price = PriceFilterRangeMapper.PriceFilterRange(
                     priceFilter = priceFilter(headFilter),
                     isSearchV3Enabled = isSearchV3Enabled,
                     currencyPriceConverter = currencyPriceConverter
                 ).toNullableInput(),
-                baggageFilterInput = listOfNotNull(
+                baggage = listOfNotNull(
                     "full_baggage".takeIf { baggageFilter(headFilter)?.isEnabled() == true || ticketOfferType == TicketOfferType.BAGGAGE }
                 ).toNullableInput(),
-                carriersFilterInput = carriersFilter(headFilter)?.map { carrierFilter -> carrierFilter.carrier.code }.toNullableInput()
+                airlines = carriersFilter(headFilter)?.map { carrierFilter -> carrierFilter.carrier.code.code }.toNullableInput()
             )
         )
     }
@@ -67,21 +67,21 @@ internal object FiltersStateInputMapper {
         return headFilter
             .findFilter(GatesFilterGroup::class.java)
             ?.childFilters
-            ?.filter(Filter::isEnabled)
+            ?.filter(Filter<*>::isEnabled)
     }
 
     fun carriersFilter(headFilter: HeadFilter<*>): List<CarrierFilter>? {
         return headFilter
             .findFilter(CarriersFilterGroup::class.java)
             ?.childFilters
-            ?.filter(Filter::isEnabled)
+            ?.filter(Filter<*>::isEnabled)
     }
 
     fun paymentMethodFilter(headFilter: HeadFilter<*>): List<PaymentMethodFilter>? {
         return headFilter
             .findFilter(PaymentMethodsFilterGroup::class.java)
             ?.childFilters
-            ?.filter(Filter::isEnabled)
+            ?.filter(Filter<*>::isEnabled)
     }
 
     fun withoutVirtualInterlineFilter(headFilter: HeadFilter<*>): VirtualInterlineFilter? {

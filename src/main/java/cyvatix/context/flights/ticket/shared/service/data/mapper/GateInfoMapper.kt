@@ -18,6 +18,7 @@ internal object GateInfoMapper {
             id = GateId(dto.id.toString()),
             name = dto.title.orEmpty(),
             isAssisted = dto.isAssisted,
+            carrierIata = null,
             gateLogo = GateLogo(
                 darkUrl = URL(dto.iconInfo.darkURL),
                 lightURL = URL(dto.iconInfo.lightURL),

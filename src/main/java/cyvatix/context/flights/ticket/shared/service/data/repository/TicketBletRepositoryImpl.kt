@@ -1,5 +1,8 @@
 package cyvatix.context.flights.ticket.shared.service.data.repository
 
+import cyvatix.context.flights.general.shared.engine.model.Market
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
+import cyvatix.context.flights.general.shared.engine.modelids.TicketSign
 import cyvatix.context.flights.general.shared.engine.usecase.IsSearchV3EnabledUseCase
 import cyvatix.context.flights.general.shared.engine.usecase.status.IsSearchExpiredUseCase
 import cyvatix.context.flights.general.shared.engine.usecase.status.ObserveSearchStatusUseCase
@@ -42,12 +45,12 @@ internal class TicketBletRepositoryImpl(
 ) : TicketBletRepository {
 
     override suspend fun observe(
-        searchSign: String,
+        searchSign: SearchSign,
         language: String,
-        ticketSign: String,
-        market: String?,
-        headFilter: HeadFilter<*>?,
-        ticketOfferType: TicketOfferType?
+        ticketSign: TicketSign,
+        market: Market,
+        headFilter: HeadFilter<*>,
+        ticketOfferType: TicketOfferType
     ): Flow<AsyncResult<TicketBlet>> {
         // The search status stream drives refreshes: every status update triggers a new ticket
         // request and one tracking event.
@@ -62,17 +65,17 @@ internal class TicketBletRepositoryImpl(
                     // A status without a search id throws here, which fails the whole flow rather
                     // than producing a Fail value.
                     val searchId = requireNotNull(searchStatusEntity.meta.searchId)
-                    requestTicket(searchId.value, language, ticketSign, market, headFilter, ticketOfferType)
+                    requestTicket(searchId.origin, language, ticketSign.origin, market.origin, headFilter, ticketOfferType)
                 }
             }
             .onEach { result ->
-                trackProposalsRequestedEvent.invoke(searchSign, ticketSign)
+                trackProposalsRequestedEvent.invoke(searchSign.origin, ticketSign.origin)
                 // The result is written to the data source before it is observed below, so a new
                 // collection starts with this request's outcome instead of a value from an earlier
                 // emission.
                 ticketBletDataSource.set(
-                    ticketId = ticketSign,
-                    ticketBlet = when (result) {
+                    ticketSign = ticketSign,
+                    ticket = when (result) {
                         is Fail -> Fail(result.error)
                         is Success -> TicketBletMapper.TicketBlet(result())
                         else -> Uninitialized
@@ -84,7 +87,7 @@ internal class TicketBletRepositoryImpl(
                 // starts a new one, so only the flow for the latest request stays active and
                 // subscribers see cached updates for ticketSign rather than the raw request
                 // result.
-                emitAll(ticketBletDataSource.observe(ticketId = ticketSign))
+                emitAll(ticketBletDataSource.observe(ticketSign = ticketSign))
             }
     }
 
@@ -92,19 +95,19 @@ internal class TicketBletRepositoryImpl(
         searchId: String,
         language: String,
         ticketSign: String,
-        market: String?,
-        headFilter: HeadFilter<*>?,
-        ticketOfferType: TicketOfferType?
+        market: String,
+        headFilter: HeadFilter<*>,
+        ticketOfferType: TicketOfferType
     ): AsyncResult<ApiBletQuery.Ticket> {
         // The mapper is brought into scope so that toNullableInput and FiltersStateInput resolve
         // as its members.
         val query = with(FiltersStateInputMapper) {
             ApiBletQuery(
                 searchId = searchId,
-                language = language,
-                ticketSign = ticketSign,
+                locale = language,
+                signature = ticketSign,
                 market = market.toNullableInput(),
-                filtersStateInput = FiltersStateInput(
+                filters = FiltersStateInput(
                     headFilter = headFilter,
                     ticketOfferType = ticketOfferType,
                     isSearchV3Enabled = isSearchV3Enabled.invoke(),
@@ -127,7 +130,7 @@ internal class TicketBletRepositoryImpl(
         return if (hasErrors()) {
             Fail(
                 TicketRequestException(
-                    errors = errors?.map { it.message }.orEmpty()
+                    messages = errors?.map { it.message }.orEmpty()
                 ),
                 ticket
             )

@@ -1,6 +1,8 @@
 package cyvatix.context.flights.ticket.shared.service.domain.repository
 
 import cyvatix.context.flights.general.shared.engine.model.Market
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
+import cyvatix.context.flights.general.shared.engine.modelids.TicketSign
 import cyvatix.context.flights.general.shared.filters.api.domain.filters.base.HeadFilter
 import cyvatix.context.flights.ticket.shared.details.model.domain.model.TicketOfferType
 import cyvatix.context.flights.ticket.shared.service.domain.model.TicketBlet
@@ -13,9 +15,9 @@ import kotlinx.coroutines.flow.Flow
  */
 interface TicketBletRepository {
     suspend fun observe(
-        searchSign: String,
+        searchSign: SearchSign,
         language: String,
-        ticketSign: String,
+        ticketSign: TicketSign,
         market: Market,
         headFilter: HeadFilter<*>,
         ticketOfferType: TicketOfferType,

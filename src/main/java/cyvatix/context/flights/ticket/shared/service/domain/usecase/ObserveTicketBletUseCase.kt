@@ -1,6 +1,8 @@
 package cyvatix.context.flights.ticket.shared.service.domain.usecase
 
 import cyvatix.context.flights.general.shared.engine.model.Market
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
+import cyvatix.context.flights.general.shared.engine.modelids.TicketSign
 import cyvatix.context.flights.general.shared.filters.api.domain.filters.base.HeadFilter
 import cyvatix.context.flights.ticket.shared.details.model.domain.model.TicketOfferType
 import cyvatix.context.flights.ticket.shared.service.domain.model.TicketBlet
@@ -20,8 +22,8 @@ class ObserveTicketBletUseCase(
      * supply only search-specific values, while locale and region are resolved here.
      */
     suspend operator fun invoke(
-        searchSign: String,
-        ticketSing: String,
+        searchSign: SearchSign,
+        ticketSing: TicketSign,
         headFilter: HeadFilter<*>,
         ticketOfferType: TicketOfferType,
     ): Flow<AsyncResult<TicketBlet>> {

@@ -90,11 +90,10 @@ class OffersAdapter(
                 itemView.findViewById<OffersView>(R.id.offersInfo).setOnBuyButtonClicked {
                     BusProvider.getInstance().post(
                         AgencyItemClickedEvent(
-                            providerId = offerViewModel.gateId,
-                            offerId = offerViewModel.offerKey,
-                            listIndex = listIndex,
-                            positionInList = adapterPosition,
-                            pricePosition = null
+                            gateId = offerViewModel.gateId,
+                            offerKey = offerViewModel.offerKey,
+                            indexInAgencies = listIndex,
+                            itemInAgencyRow = adapterPosition
                         )
                     )
                 }

@@ -70,16 +70,16 @@ open class OffersView(context: Context, attributeSet: AttributeSet) : Constraint
         showEmptyDimensionsPlaceholders: Boolean = false
     ) {
 
-        binding.tvPrice.text = offerViewModel.price
+        binding.tvPrice.text = offerViewModel.formattedPrice
 
         // The bank card line is only ever made visible here, never hidden, so a recycled view can
         // keep a previous offer's card text when this one has none.
-        offerViewModel.backCardDescription?.let {
+        offerViewModel.bankCardsDescription?.let {
             with(binding.tvBankCard) {
                 isVisible = true
                 load(
                     descriptionTextModel = it,
-                    gateDescriptionIcon = offerViewModel.backCardDescriptionIcon?.chooseIcon(
+                    gateDescriptionIcon = offerViewModel.bankCardsDescriptionIcon?.chooseIcon(
                         (this@OffersView.context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) ==
                             Configuration.UI_MODE_NIGHT_YES
                     )
@@ -104,7 +104,7 @@ open class OffersView(context: Context, attributeSet: AttributeSet) : Constraint
             binding.tvAvailableSeats.text = resources.getQuantityString(R.plurals.available_seats_count, count, count)
         }
 
-        binding.cashbackView.bind(offerViewModel.cashback)
+        binding.cashbackView.bind(offerViewModel.cashbackAmountDescription)
     }
 
     fun buildDescriptionString(descriptionText: CharSequence, drawable: Drawable): SpannedString {

@@ -78,8 +78,8 @@ class SingleItemDelegate(
                             AgencyItemClickedEvent(
                                 gateId = offerViewModel.gateId,
                                 offerKey = offerViewModel.offerKey,
-                                groupIndex = gateInfoViewModel.listIndex,
-                                positionIndex = 0
+                                indexInAgencies = gateInfoViewModel.listIndex,
+                                itemInAgencyRow = 0
                             )
                         )
                     }

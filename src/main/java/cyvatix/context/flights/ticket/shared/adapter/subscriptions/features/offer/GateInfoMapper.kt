@@ -11,9 +11,9 @@ class GateInfoMapper {
 
         return GateInfo(
             id = GateId(gateId),
-            label = gateData?.label ?: gateId,
+            name = gateData?.label ?: gateId,
             isAssisted = gateData?.isAssisted ?: false,
-            airlineIata = (gateData?.airlineIatas?.first() ?: firstFlightCarrier)
+            carrierIata = (gateData?.airlineIatas?.first() ?: firstFlightCarrier)
                 .takeIf { gateData?.isAirline == true },
         )
     }

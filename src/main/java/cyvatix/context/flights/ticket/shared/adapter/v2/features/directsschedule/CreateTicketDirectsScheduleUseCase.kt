@@ -18,14 +18,14 @@ class CreateTicketDirectsScheduleUseCase(
     private val getDirectTicketsGrouping: GetDirectTicketsGroupingUseCase,
 ) {
     operator fun invoke(directsScheduleParams: TicketDirectsScheduleParams): TicketDirectsSchedule? {
-        if (!checkIfDirectsScheduleAvailable(directsScheduleParams.source)) {
+        if (directsScheduleParams.source?.let { checkIfDirectsScheduleAvailable(it) } != true) {
             return null
         }
 
         val directTicketsGrouping = getDirectTicketsGrouping(
             searchResult = directsScheduleParams.searchResult,
             searchType = directsScheduleParams.searchType,
-            useWithoutThisCarrierFilter = false,
+            withExceptionItem = false,
         )
 
         val carrierCode = directsScheduleParams.ticket.mainMarketingCarrier?.code
@@ -33,18 +33,18 @@ class CreateTicketDirectsScheduleUseCase(
 
         // A missing schedule for this carrier hides the whole block by returning null.
         val scheduleData = getCarrierDirectTicketsSchedule(
-            directTicketsGrouping = directTicketsGrouping,
-            carrierIataCode = carrierCode,
+            grouping = directTicketsGrouping ?: return null,
+            carrier = carrierCode,
         )?.tickets
             ?.let { filterWithBaggage(it, directsScheduleParams.offerType == TicketOfferType.BAGGAGE) }
             ?: return null
 
         return TicketDirectsSchedule(
-            schedule = createDepartures(
+            departureItems = createDepartures(
                 scheduleTickets = scheduleData,
                 params = directsScheduleParams,
             ),
-            returnSchedule = createReturns(
+            returnItems = createReturns(
                 scheduleTickets = scheduleData,
                 params = directsScheduleParams,
             )
@@ -145,7 +145,7 @@ class CreateTicketDirectsScheduleUseCase(
             // here throws.
             ScheduleItemType.INBOUND -> checkNotNull(returnTime)
         },
-        price = with(params) {
+        priceDiff = with(params) {
             // Price is shown as a difference from the current ticket's button price, e.g. 120
             // against 100 gives +20, and can be negative.
             when (offerType) {
@@ -161,7 +161,7 @@ class CreateTicketDirectsScheduleUseCase(
                 )
             }
         },
-        isCombinedWithCurrent = isCombinedWithCurrent(params),
+        isCombinedWithCurrentTicket = isCombinedWithCurrent(params),
     )
 
     /**

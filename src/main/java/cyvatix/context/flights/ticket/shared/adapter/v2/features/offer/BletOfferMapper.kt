@@ -23,8 +23,8 @@ object BletOfferMapper {
             gateInfo = drawerProposal.gateInfo,
             unifiedPrice = Price(
                 value = currencyPriceConverter.convertToDefault(
-                    amount = drawerProposal.price.forAll,
-                    currency = drawerProposal.price.currency,
+                    price = drawerProposal.price.forAll,
+                    sourceCurrencyCode = drawerProposal.price.currency.code,
                 ),
                 currency = Currency.UNIFIED,
             ),

@@ -18,8 +18,8 @@ class GateInfoMapper {
         return GateInfo(
             id = gateId,
             name = gate.name.default ?: error("Can't find name for gate $gateId"),
-            assisted = gate.assisted,
-            airlineCode = gate.airlineCodes?.firstOrNull(),
+            isAssisted = gate.assisted,
+            carrierIata = gate.airlineCodes?.firstOrNull()?.code,
         )
     }
 }

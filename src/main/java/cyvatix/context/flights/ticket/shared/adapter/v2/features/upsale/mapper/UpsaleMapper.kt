@@ -15,9 +15,9 @@ class UpsaleMapper {
         // Both deltas are upsale minus target: a faster upsale gives a negative duration delta and
         // a pricier one a positive price, e.g. 12000 vs 10000 gives 2000.
         return TicketUpsale(
-            signature = upsale.signature,
-            upsaleDuration = target.duration - upsale.duration,
-            upsalePrice = (upsale.getPrice(selectedOfferType) - target.getPrice(selectedOfferType)).forAll,
+            ticketSign = upsale.signature.origin,
+            durationDelta = target.duration - upsale.duration,
+            priceDelta = (upsale.getPrice(selectedOfferType) - target.getPrice(selectedOfferType)).forAll,
         )
     }
 

@@ -21,14 +21,14 @@ internal class FlightSegmentStepMapper {
         return ItinerarySegment.SegmentStep.Flight(
             origin = flight.origin,
             destination = flight.destination,
-            departure = flight.departureDateTime.toLocalDateTime(),
-            arrival = flight.arrivalDateTime.toLocalDateTime(),
+            departureDateTime = flight.departureDateTime.toLocalDateTime(),
+            arrivalDateTime = flight.arrivalDateTime.toLocalDateTime(),
             duration = Duration.between(flight.departureDateTime, flight.arrivalDateTime),
-            carrier = flight.carrier.toTicketCarrier(),
-            opMarketingCarrier = marketingCarrier?.toTicketCarrier(),
-            equipmentType = flight.equipment,
+            operatingCarrier = flight.carrier.toTicketCarrier(),
+            marketingCarrier = marketingCarrier?.toTicketCarrier(),
+            equipment = flight.equipment,
             technicalStops = technicalStops,
-            flightNumber = flight.number,
+            number = flight.number.origin,
         )
     }
 }

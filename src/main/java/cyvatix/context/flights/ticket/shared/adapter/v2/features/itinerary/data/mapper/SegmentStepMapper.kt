@@ -36,9 +36,9 @@ internal class SegmentStepMapper(
             .windowed(size = 2, partialWindows = true) {
                 val (flight, transfer, term) = it.first()
                 // In a full window this is the flight after the transfer. In the trailing
-                // single-item window it is the same flight as the current one, so that transfer
-                // gets its own flight as the next flight.
-                val nextFlight = it.last().first
+                // single-item window there is no following pair, so the segment's last flight is
+                // the next flight.
+                val nextFlight = it.getOrNull(1)?.first ?: segment.flights.last()
                 val flightTerm = flightTermsSegment[flight.signature]
                 result += flight.map(
                     marketingCarrier = flightTerm?.marketingCarrier,

@@ -16,8 +16,8 @@ internal class TransferSegmentStepMapper(
     ): ItinerarySegment.SegmentStep.Transfer =
         ItinerarySegment.SegmentStep.Transfer(
             duration = transfer.duration,
-            origin = transfer.origin,
-            destination = transfer.destination,
+            arrival = transfer.origin,
+            departure = transfer.destination,
             hints = hints.map(transferHintMapper::invoke),
         )
 }

@@ -11,7 +11,7 @@ internal class ExtractMinPriceTicketInDurationRangeUseCase(
      * Both range ends count as inside. If no ticket falls in the range, this returns null and the
      * extractor is never called.
      */
-    fun invoke(tickets: List<Ticket>, range: DurationRange): Ticket? = tickets
+    operator fun invoke(tickets: List<Ticket>, range: DurationRange): Ticket? = tickets
         .filter { ticket -> range.contains(ticket.duration) }
         .takeIf(List<Ticket>::isNotEmpty)
         ?.let(extractMinPriceTicket::invoke)

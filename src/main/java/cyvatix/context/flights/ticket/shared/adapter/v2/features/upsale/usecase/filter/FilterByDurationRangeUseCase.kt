@@ -15,7 +15,7 @@ internal class FilterByDurationRangeUseCase(
      * Builds four nested ranges that share the maximum duration. For 60..240 min, delta is 60,
      * giving starts 60, 120, 180 and 240.
      */
-    fun invoke(tickets: List<Ticket>, offerType: TicketOfferType): List<Ticket> {
+    operator fun invoke(tickets: List<Ticket>, offerType: TicketOfferType): List<Ticket> {
         val range = calculateDurationRange(tickets)
         // Division truncates, so the last start can fall slightly short of the end.
         val delta = range.length.dividedBy(3L)
@@ -44,6 +44,6 @@ internal class FilterByDurationRangeUseCase(
      */
     fun Ticket.isCheaperThan(others: List<Ticket>, offerType: TicketOfferType): Boolean = others.isEmpty()
         || extractMinPriceTicket(others)
-        ?.let { minPriceTicket -> price(minPriceTicket, offerType) > price(this, offerType) }
+        ?.let { minPriceTicket -> minPriceTicket.price(offerType) > this.price(offerType) }
         ?: true
 }

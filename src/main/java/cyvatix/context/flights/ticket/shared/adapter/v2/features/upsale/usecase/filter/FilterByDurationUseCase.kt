@@ -10,5 +10,5 @@ internal class FilterByDurationUseCase {
     /**
      * The comparison is strict, so a ticket of equal duration is rejected.
      */
-    fun invoke(target: Ticket, candidate: Ticket): Boolean = candidate.duration < target.duration
+    operator fun invoke(target: Ticket, candidate: Ticket): Boolean = candidate.duration < target.duration
 }

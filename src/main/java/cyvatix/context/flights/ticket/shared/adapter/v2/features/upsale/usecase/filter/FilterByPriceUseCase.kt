@@ -12,6 +12,6 @@ internal class FilterByPriceUseCase {
     /**
      * The check is strict, so a candidate priced the same as the target is rejected.
      */
-    fun invoke(target: Ticket, candidate: Ticket, offerType: TicketOfferType): Boolean =
-        price(candidate, offerType) > price(target, offerType)
+    operator fun invoke(target: Ticket, candidate: Ticket, offerType: TicketOfferType): Boolean =
+        candidate.price(offerType) > target.price(offerType)
 }

@@ -10,5 +10,5 @@ internal class FilterByRatingUseCase {
     /**
      * A candidate with the same rating as the target passes.
      */
-    fun invoke(target: Ticket, candidate: Ticket): Boolean = candidate.rating >= target.rating
+    operator fun invoke(target: Ticket, candidate: Ticket): Boolean = candidate.rating >= target.rating
 }
