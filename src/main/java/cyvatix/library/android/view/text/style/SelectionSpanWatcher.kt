@@ -11,7 +11,7 @@ class SelectionSpanWatcher(
 		END
 	}
 
-	interface OnChangeSelectionListener {
+	fun interface OnChangeSelectionListener {
 		fun onSelectionChanged(selection: Selection, oStart: Int, oEnd: Int, nStart: Int, nEnd: Int)
 	}
 
