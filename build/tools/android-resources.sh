@@ -17,8 +17,10 @@ python3 "$TOOLS/stable_ids.py" "$SRC" "$PKG" > "$OUT/stable-ids.txt"
 ls -d "$OUT"/aar-res/*/res | xargs -P "$(nproc)" -I{} sh -c 'n=$(basename $(dirname {})); aapt2 compile --dir {} -o '"$OUT"'/flat/$n.zip'
 aapt2 compile --dir "$APP_RES" -o "$OUT/app.zip"
 R=(); for f in "$OUT"/flat/*.zip; do R+=(-R "$f"); done
+# the app's assets (src/main/assets, beside res) go into the apk, where Robolectric reads them
+ASSETS=$(dirname "$APP_RES")/assets; A=(); [ -d "$ASSETS" ] && A=(-A "$ASSETS")
 # all inputs are overlays; the last one wins => libraries first, the app last
-aapt2 link -o "$OUT/resources.ap_" -I "$FW" --manifest "$MANIFEST" --auto-add-overlay "${R[@]}" -R "$OUT/app.zip" \
+aapt2 link -o "$OUT/resources.ap_" -I "$FW" --manifest "$MANIFEST" --auto-add-overlay "${R[@]}" -R "$OUT/app.zip" "${A[@]}" \
   --stable-ids "$OUT/stable-ids.txt" --output-text-symbols "$OUT/R.txt" \
   --min-sdk-version 21 --target-sdk-version 29 2>&1 | grep -v -E "warn: generated id|Unknown chunk type" >&2 || true
 test -s "$OUT/resources.ap_" || { echo "aapt2 link failed" >&2; exit 1; }
