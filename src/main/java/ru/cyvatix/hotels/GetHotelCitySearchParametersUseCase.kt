@@ -32,6 +32,6 @@ class GetHotelCitySearchParametersUseCase(
         // Throws if no search is running in the foreground for the explore owner; callers must
         // only invoke this with one active.
         return getCurrentForegroundSearchSign(ForegroundSearchOwner.EXPLORE)
-            ?.let { searchSign -> getSearchParams(by = searchSign) }!!
+            ?.let { searchSign -> getSearchParams(sign = searchSign) }!!
     }
 }

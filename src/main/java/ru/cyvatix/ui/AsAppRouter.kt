@@ -10,7 +10,7 @@ class AsAppRouter(logger: (String) -> Unit) : AppRouter(logger) {
      * through unchanged.
      */
     override fun openOverlay(fragment: Fragment, addToBackStack: Boolean, replace: Boolean): Unit? {
-        if (fragment is BaseFragment) fragment.overlay = true
+        if (fragment is BaseFragment) fragment.setOverlay(true)
         return super.openOverlay(fragment, addToBackStack, replace)
     }
 
@@ -18,7 +18,7 @@ class AsAppRouter(logger: (String) -> Unit) : AppRouter(logger) {
      * Same overlay marking as openOverlay, for fragments added on top.
      */
     override fun addOverlay(fragment: Fragment, addToBackStack: Boolean): Unit? {
-        if (fragment is BaseFragment) fragment.overlay = true
+        if (fragment is BaseFragment) fragment.setOverlay(true)
         return super.addOverlay(fragment, addToBackStack)
     }
 }

@@ -136,7 +136,7 @@ class BrowserFragment : MvpFragment<BrowserMvpView, BrowserPresenter>(), Browser
     override fun bindTo(model: BrowserViewModel) {
         with(binding) {
             titleView.setText(getString(model.labelRes))
-            progressBar.progress = model.progress
+            progressBar.setProgress(model.progress)
             // Progress is a fraction 0..1, so the bar hides once loading reaches 1.
             progressBar.isVisible = model.progress < 1f
             backButton.isEnabled = model.isBackButtonAvailable

@@ -44,8 +44,8 @@ interface PlacesService {
     ): Single<List<Place>>
 
     @GET("v2/client_side_data/places_dumps/latest.json")
-    fun getPlaces(@Query("locale") locale: String?): Single<List<Place?>?>?
+    fun getPlaces(@Query("locale") locale: String?): Single<List<Place>>
 
     @HEAD("v2/client_side_data/places_dumps/latest.json")
-    fun getPlacesHead(@Query("locale") locale: String?): Single<Response<Void?>?>?
+    fun getPlacesHead(@Query("locale") locale: String?): Single<Response<Void>>
 }

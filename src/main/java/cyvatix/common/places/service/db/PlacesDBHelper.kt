@@ -18,7 +18,7 @@ import timber.log.Timber
 internal class PlacesDBHelper(
 	private val context: Context,
 	private val prefs: AppPreferences,
-	private val dbLanguage: String = LocaleUtil.databaseLanguage
+	private val dbLanguage: String = LocaleUtil.getDatabaseLanguage()
 ) : AssetsDatabaseHelper(
 	context = context,
 	resourceContext = context,

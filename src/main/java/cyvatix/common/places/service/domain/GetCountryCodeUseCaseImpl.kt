@@ -3,6 +3,7 @@ package cyvatix.common.places.service.domain
 import cyvatix.common.places.service.autocomplete.entity.PlaceAutocompleteItem
 import cyvatix.common.places.service.repository.PlacesRepository
 import cyvatix.shared.places.CountryCode
+import cyvatix.shared.places.LocationIata
 import cyvatix.shared.places.LocationType
 import cyvatix.shared.places.domain.GetCountryCodeUseCase
 import io.reactivex.Single
@@ -16,11 +17,11 @@ class GetCountryCodeUseCaseImpl(
      * A place without a country code yields a CountryCode holding an empty string rather than an
      * error; repository errors propagate from await as exceptions.
      */
-    override suspend operator fun invoke(iata: String, type: LocationType): CountryCode {
+    override suspend operator fun invoke(iata: LocationIata, type: LocationType): CountryCode? {
         val placeItem = when (type) {
-            LocationType.CITY -> placesRepository.getCityForIata(iata)
-            LocationType.AIRPORT -> placesRepository.getAirportOrStationForIata(iata)
-            LocationType.UNDEFINED -> getPlaceItemForUndefined(iata)
+            LocationType.CITY -> placesRepository.getCityForIata(iata.code)
+            LocationType.AIRPORT -> placesRepository.getAirportOrStationForIata(iata.code)
+            LocationType.UNDEFINED -> getPlaceItemForUndefined(iata.code)
         }
         return placeItem
             .map { CountryCode(it.countryCode.orEmpty()) }

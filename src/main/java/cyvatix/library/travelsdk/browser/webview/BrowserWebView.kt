@@ -37,8 +37,8 @@ class BrowserWebView(context: Context) : WebView(context) {
         settings.javaScriptEnabled = true
         settings.loadWithOverviewMode = true
         settings.useWideViewPort = true
-        settings.supportZoom = true
-        settings.supportMultipleWindows = false
+        settings.setSupportZoom(true)
+        settings.setSupportMultipleWindows(false)
         webChromeClient = BrowserWebChromeClient(viewActionsStream)
         webViewClient = BrowserWebViewClient(viewActionsStream)
         // Emitted after both clients are installed so the first snapshot reflects the configured

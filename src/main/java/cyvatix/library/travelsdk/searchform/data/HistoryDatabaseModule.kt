@@ -7,5 +7,5 @@ import com.j256.ormlite.android.apptools.OrmLiteSqliteOpenHelper
 /**
  * ORMLite access for the search history table, keyed by the generated Long id of each row.
  */
-internal class HistoryDatabaseModule(dbHelper: OrmLiteSqliteOpenHelper) :
+class HistoryDatabaseModule(dbHelper: OrmLiteSqliteOpenHelper) :
     CommonDatabaseModel<HistoryDbModel, Long>(dbHelper, HistoryDbModel::class.java)

@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
  * Kept so Gson can still map the field names by reflection after shrinking.
  */
 @Keep
-internal data class HistorySegmentDbModel(
+data class HistorySegmentDbModel(
     val origin: String,
     val destination: String,
     val date: String,

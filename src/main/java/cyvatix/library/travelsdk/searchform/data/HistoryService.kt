@@ -17,7 +17,7 @@ import retrofit2.http.Path
 /**
  * Paths are relative to the base URL set in HistoryServiceFactory.
  */
-internal interface HistoryService {
+interface HistoryService {
 
     @GET("user/history_searches.json")
     fun loadHistory(): Single<List<HistoryApiModel>>

@@ -20,7 +20,7 @@ internal object HistoryServiceFactory {
         val retrofit = Retrofit.Builder()
             .client(okHttpClient)
             .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
-            .addConverterFactory(Json.asConverterFactory(JsonFormat.NON_STRICT))
+            .addConverterFactory(JsonFormat.NON_STRICT.asConverterFactory())
             .baseUrl("https://mobile-personal-account.{host}/api/v1/{platform}/{application}/")
             .build()
 

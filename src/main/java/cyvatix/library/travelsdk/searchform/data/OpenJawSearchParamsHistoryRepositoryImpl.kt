@@ -22,8 +22,8 @@ internal class OpenJawSearchParamsHistoryRepositoryImpl : OpenJawSearchParamsHis
      */
     private val searchParamsStorage: SearchParamsStorage = SearchFormGlobalDependencies.get().searchParamsStorage
 
-    override val segmentsCount: Int
-        get() = searchParamsStorage.openJawSegmentsCount
+    override fun getSegmentsCount(): Int =
+        searchParamsStorage.openJawSegmentsCount
 
     override fun saveOpenJawViewModel(viewModel: OpenJawSearchFormViewModel) {
         searchParamsStorage.saveOpenJawViewModel(viewModel)

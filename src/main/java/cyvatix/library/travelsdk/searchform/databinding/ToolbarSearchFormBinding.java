@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBindings;
 
 import cyvatix.library.travelsdk.searchform.R;
 import cyvatix.library.travelsdk.searchform.feature.searchform.rootsearchform.view.SearchFormView;
-import cyvatix.library.travelsdk.searchform.ui.LimitedSizeFrameLayout;
+import ru.cyvatix.ui.views.LimitedSizeFrameLayout;
 import cyvatix.library.travelsdk.searchform.ui.ToolbarSearchFormContainer;
 
 /**

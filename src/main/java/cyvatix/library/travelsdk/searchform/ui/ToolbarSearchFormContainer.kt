@@ -5,6 +5,7 @@ import android.util.AttributeSet
 
 import cyvatix.library.travelsdk.searchform.R
 import cyvatix.library.travelsdk.searchform.feature.searchform.rootsearchform.view.SearchFormView
+import ru.cyvatix.ui.views.LimitedSizeFrameLayout
 
 internal class ToolbarSearchFormContainer(context: Context, attrs: AttributeSet?) : LimitedSizeFrameLayout(context, attrs) {
 

@@ -25,7 +25,7 @@ internal class GetMobileTypeUseCase(
         return try {
             // The stored ordinal is read as a number and converted with toInt, so a malformed
             // value throws and lands in the catch below.
-            AssistedTypeDevValue.valueOfOrDefault(devSettings.getAssistedOverriddenTypeOrdinal().value.toInt())
+            AssistedTypeDevValue.valueOfOrDefault(devSettings.assistedOverriddenTypeOrdinal.value.toInt())
         } catch (_: Exception) {
             AssistedTypeDevValue.NOT_OVERRIDDEN // if the stored override could not be read
         }
@@ -37,8 +37,8 @@ internal class GetMobileTypeUseCase(
         return runCatching {
             flagrRepository.fetch(
                 Flag(
-                    id = "asb-feat-mobileType",
-                    entityContext = mapOf("assistedGateId" to gateId)
+                    key = "asb-feat-mobileType",
+                    additionalParams = mapOf("assistedGateId" to gateId)
                 )
             )
         }.map { it?.key?.let(AssistedMobileType::from) }.getOrNull() ?: AssistedMobileType.WEB

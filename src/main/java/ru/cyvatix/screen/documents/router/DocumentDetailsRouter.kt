@@ -36,7 +36,6 @@ class DocumentDetailsRouter(activityProvider: BaseActivityProvider, private val 
 			appRouter.openModalBottomSheet(
 				fragment = nationalityPickerFragment,
 				title = activity.resources.getString(R.string.nationality),
-				animAnchorViewId = null
 			)
 			// Keyboard is hidden after the sheet is opened so the focused field's input does not
 			// stay over the picker.
@@ -52,7 +51,6 @@ class DocumentDetailsRouter(activityProvider: BaseActivityProvider, private val 
 			appRouter.openModalBottomSheet(
 				fragment = nationalityPickerFragment,
 				title = activity.resources.getString(R.string.document_type),
-				animAnchorViewId = null
 			)
 			activity.currentFocus?.hideKeyboard()
 		}

@@ -12,7 +12,7 @@ internal class AllSubscriptionsInteractorImplSubscribeOnSubscriptionEventsClosur
     "accept",
     "accept(Ljava/lang/Object;)V",
     4
-), suspend (AllSubscriptionsState) -> Unit {
+), suspend (AllSubscriptionsState) -> Any? {
 
     /**
      * The cast is unchecked. The receiver must be a BehaviorRelay of AllSubscriptionsState, or

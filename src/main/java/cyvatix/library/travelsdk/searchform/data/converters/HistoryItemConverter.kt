@@ -42,7 +42,7 @@ class HistoryItemConverter(
         // the segments the utils supply.
         val segments = historyDbModel.getSegmentsNonEmpty(historyDbUtils)
         return SearchParams.Builder()
-            .passengers(historyDbModel.passengers)
+            .passengers(historyDbModel.getPassengers())
             .segments(segmentsConverter.convertFromHistoryDbModelToSearchSegments(segments))
             .currency(appCurrency)
             .tripClass(historyDbModel.tripClass)

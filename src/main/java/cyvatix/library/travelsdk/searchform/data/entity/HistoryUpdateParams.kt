@@ -3,6 +3,6 @@ package cyvatix.library.travelsdk.searchform.data.entity
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class HistoryUpdateParams(
+data class HistoryUpdateParams(
     val user: User
 )

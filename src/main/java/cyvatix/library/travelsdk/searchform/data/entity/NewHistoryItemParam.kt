@@ -7,6 +7,6 @@ import kotlinx.serialization.Serializable
  * Encodes one item under "history_search", so renaming the Kotlin property keeps the JSON key.
  */
 @Serializable
-internal data class NewHistoryItemParam(
+data class NewHistoryItemParam(
     @SerialName("history_search") val historyApiModel: HistoryApiModel,
 )

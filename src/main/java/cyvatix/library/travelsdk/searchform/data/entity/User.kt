@@ -7,6 +7,6 @@ import kotlinx.serialization.Serializable
  * The list goes out under "history_searches", and an empty list is sent as [].
  */
 @Serializable
-internal data class User(
+data class User(
     @SerialName("history_searches") val historyItems: List<HistoryApiModel>
 )

@@ -1,5 +1,6 @@
 package cyvatix.library.travelsdk.searchform.presentation.navigation
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.results.feature.pricechart.presentation.PriceChartExternalRouter
 import cyvatix.library.travelsdk.searchform.navigation.SearchFormRouter
 
@@ -11,8 +12,8 @@ class PriceChartExternalRouterImpl(
      * Closes the price chart before showing the search screen for the given sign, so the searching
      * screen is not left under the chart.
      */
-    override fun openResults(sign: String) {
+    override fun openResults(sign: SearchSign) {
         searchFormRouter.closePriceChart()
-        searchFormRouter.showSearchingScreen(sign)
+        searchFormRouter.showSearchingScreen(sign.origin)
     }
 }

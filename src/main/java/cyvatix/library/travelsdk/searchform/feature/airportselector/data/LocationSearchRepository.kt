@@ -9,7 +9,7 @@ import io.reactivex.Observable
 /**
  * Serves nearest places, remembering the last server result in memory.
  */
-internal class LocationSearchRepository(private val placesService: PlacesService) {
+class LocationSearchRepository(private val placesService: PlacesService) {
 
     private var locationCache: List<PlaceAutocompleteItem> = mutableListOf()
 

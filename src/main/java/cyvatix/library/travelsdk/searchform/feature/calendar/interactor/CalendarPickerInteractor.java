@@ -259,7 +259,7 @@ public class CalendarPickerInteractor {
         int avgPrice = calculateAveragePrice(datePrices);
 
         float priceEqualsDeltaByAveragePrice = getPriceEqualsDeltaByAveragePrice(avgPrice);
-        calendarPricesModel.setAveragePrice(month, year, avgPrice);
+        calendarPricesModel.setAveragePrice(year, month, avgPrice);
 
         Date dateToCompare;
 
@@ -281,9 +281,9 @@ public class CalendarPickerInteractor {
             }
         }
 
-        calendarPricesModel.setDatesBelowAveragePrice(month, year, datesBelowAveragePrice);
-        calendarPricesModel.setDatesAboveAveragePrice(month, year, datesAboveAveragePrice);
-        calendarPricesModel.setDatesEqualsAveragePrice(month, year, datesEqualAveragePrice);
+        calendarPricesModel.setDatesBelowAveragePrice(year, month, datesBelowAveragePrice);
+        calendarPricesModel.setDatesAboveAveragePrice(year, month, datesAboveAveragePrice);
+        calendarPricesModel.setDatesEqualsAveragePrice(year, month, datesEqualAveragePrice);
 
         return calendarPricesModel;
     }

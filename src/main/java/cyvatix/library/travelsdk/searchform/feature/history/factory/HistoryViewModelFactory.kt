@@ -36,7 +36,7 @@ internal class HistoryViewModelFactory constructor(
             placesRepository.getPlace(
                 PlaceParams(
                     iata,
-                    arrayOf(type)
+                    *arrayOf(type)
                 )
             ).defaultIfEmpty(PlaceAutocompleteItem.emptyData()).toSingle().blockingGet()
                 .name ?: iata
@@ -53,15 +53,15 @@ internal class HistoryViewModelFactory constructor(
         historyDbModel: HistoryDbModel
     ): HistoryViewModelItem {
         return HistoryViewModelItem(
-            id = historyDbModel.id,
-            serverId = historyDbModel.serverId,
-            placesNames = placesNames,
+            databaseItemId = historyDbModel.id,
+            serverItemId = historyDbModel.serverId,
+            places = placesNames,
             dates = getDates(historyDbModel),
             price = historyDbModel.price,
             tripClass = historyDbModel.tripClass,
-            isDotVisible = !historyDbModel.isDepartDateActual,
+            isOutdated = !historyDbModel.isDepartDateActual,
             isComplex = historyDbModel.isComplex,
-            passengers = historyDbModel.passengers
+            passengers = historyDbModel.getPassengers()
         )
     }
 

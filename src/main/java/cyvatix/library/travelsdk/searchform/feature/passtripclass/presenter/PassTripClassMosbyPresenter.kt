@@ -169,9 +169,9 @@ class PassTripClassMosbyPresenter(private val appRouter: AppRouter) :
         infantsModel.decrementEnabled = infants != 0
 
         view.updatePassengersViewModel(
-            adults = adultModel,
-            children = childrenModel,
-            infants = infantsModel
+            adultsModel = adultModel,
+            childrenModel = childrenModel,
+            infantsModel = infantsModel
         )
     }
 

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import cyvatix.library.dependencies.find
 import cyvatix.library.dependencies.getDependenciesProvider
 import cyvatix.library.nonconfiguration.nonConfigurationInstance
 import cyvatix.library.travelsdk.searchform.R
@@ -38,7 +39,7 @@ class PassengersAndTripClassFragment : BaseFragment() {
   private val component: PassengersAndTripClassComponent by nonConfigurationInstance {
     DaggerPassengersAndTripClassComponent.factory().create(
       dependencies = getDependenciesProvider().find<PassengersAndTripClassDependencies>(),
-      searchFormDependencies = SearchFormGlobalDependencies.get()
+      globalDependencies = SearchFormGlobalDependencies.get()
     )
   }
 
