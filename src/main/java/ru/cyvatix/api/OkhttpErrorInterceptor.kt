@@ -59,8 +59,8 @@ class OkhttpErrorInterceptor constructor(
             exception?.let { setException(it) }
             response?.let { setResponse(it) }
             setRequest(request)
-            setConnectionType(deviceDataProvider.getNetworkType())
-            setCarrier(deviceDataProvider.getCarrier())
+            connectionType = deviceDataProvider.networkType
+            carrier = deviceDataProvider.carrier
         }
     }
 }

@@ -128,10 +128,10 @@ class HotelsPreferencesObserver(
         // Adults are capped at 4. Children map to age 12 and infants to age 2, children first, so
         // take(4) drops infants before children when the total exceeds 4.
         val guestsData = GuestsData(
-            adultsCount = passengers.adults.coerceAtMost(4),
+            adults = passengers.adults.coerceAtMost(4),
             // add 2-year old child for each infant, at most 4 children in total
             // e.g. "2 adults, 2 children and 5 infants" is sent as 2 adults, 4 kids with ages [12, 12, 2, 2]
-            childrenAges = (
+            kids = (
                 passengers.children
                     .coerceAtMost(4)
                     .let { count -> (1..count).map { 12 } } +
@@ -148,7 +148,7 @@ class HotelsPreferencesObserver(
             calendarData = calendarData,
             guestsData = guestsData,
             additionalData = additionalData,
-            nonce = System.currentTimeMillis(),
+            lastUpdateTimestamp = System.currentTimeMillis(),
         )
     }
 

@@ -82,7 +82,7 @@ class HotelsSearchInteractor {
         // The request and mapping run on the io scheduler, and only the final result is delivered
         // on the ui scheduler.
         return hotelsApi.autocomplete(
-            iata,
+            iata.code,
             buildInfo.hotelsSearchMode.engine,
             buildInfo.appType.brand
         )

@@ -10,7 +10,7 @@ class MediaBannerRouterImpl(private val appRouter: AppRouter) : MediaBannerRoute
 
     override fun openInAppBrowser(url: String) {
         // With no current activity the call is skipped and the URL is not opened.
-        appRouter.getActivity()?.let { BrowserActivity.createDefaultBrowser(it, url, null) }
+        appRouter.activity?.let { BrowserActivity.createDefaultBrowser(it, url, null) }
     }
 
     override fun openExternalBrowser(url: String) {
@@ -18,7 +18,7 @@ class MediaBannerRouterImpl(private val appRouter: AppRouter) : MediaBannerRoute
         // current activity.
         Intent(Intent.ACTION_VIEW)
             .apply { data = Uri.parse(url) }
-            .run { appRouter.getActivity()?.startActivity(this) }
+            .run { appRouter.activity?.startActivity(this) }
     }
 
 }

@@ -1,6 +1,6 @@
 package ru.cyvatix.ads.brandticket
 
-import cyvatix.context.flights.general.shared.engine.model.SearchSign
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.results.shared.brandticket.repository.BrandTicketRepository
 import cyvatix.shared.ads.core.domain.entity.BrandTicketParams
 import cyvatix.shared.ads.core.domain.entity.BrandTicketTargetingParams

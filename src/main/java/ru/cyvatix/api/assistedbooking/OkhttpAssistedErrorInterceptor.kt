@@ -58,12 +58,12 @@ class OkhttpAssistedErrorInterceptor(
     ) {
         val data = NetworkErrorStatisticsData()
         if (exception != null) {
-            data.exception = exception
+            data.setException(exception)
         }
         if (response != null) {
-            data.response = response
+            data.setResponse(response)
         }
-        data.request = request
+        data.setRequest(request)
         data.connectionType = deviceDataProvider.networkType
         data.carrier = deviceDataProvider.carrier
         asAppStatistics.sendEvent(AssistedStatisticsEvent.Error(data))

@@ -40,15 +40,15 @@ class AppInstallTracker(
 
         // The tracked flag is set only when the request succeeds, so a failed install report is
         // retried on every later launch, and the Install statistics event is sent again each time.
-        if (!statsPrefsRepository.isFirstLaunchTracked()) {
+        if (!statsPrefsRepository.isFirstLaunchTracked) {
             statisticsTracker.trackEvent(StatisticsEvent.Install)
             // The request is retried up to three more times before the error is only logged.
             trackInstall()
-                .retry(RetryRx2Func(retryLimit = 3))
+                .retry(RetryRx2Func(retryCount = 3))
                 .subscribeOn(rxSchedulers.io())
                 .observeOn(rxSchedulers.ui())
                 .subscribe(
-                    { statsPrefsRepository.setFirstLaunchTracked(true) },
+                    { statsPrefsRepository.isFirstLaunchTracked = true },
                     { Timber.e(it) }
                 )
         }

@@ -18,7 +18,7 @@ fun TicketSubscriptionApiDto.generateProposal(): Proposal {
             flights = TicketSubscriptionSegmentDtoMapper.to(ticketSubscriptionSegmentDto)
         }
     }
-    proposal.pureOffers = createFakeOffers(price?.value ?: 0L)
+    proposal.pureOffers = createFakeOffers(price?.price ?: 0L)
     proposal.offers = proposal.pureOffers
     proposal.validatingCarrier = this.validatingCarrier
     return proposal
@@ -42,5 +42,5 @@ private fun createFakeOffer(price: Long): Offer = Offer().apply {
     unifiedPrice = price
     url = 1488
     baggageInfo = ProposalBaggageInfo(null, null)
-    isFake = true
+    fake = true
 }

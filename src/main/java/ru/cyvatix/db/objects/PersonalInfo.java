@@ -52,6 +52,9 @@ public class PersonalInfo {
     @DatabaseField
     private String expirationDate;
 
+    @DatabaseField
+    private boolean withoutExpirationDate;
+
     @DatabaseField(dataType = DataType.ENUM_STRING)
     private Sex sex = Sex.UNDEFINED;
 
@@ -100,6 +103,8 @@ public class PersonalInfo {
     public void setBirthday(String birthday) { this.birthday = birthday; }
     public String getExpirationDate() { return expirationDate; }
     public void setExpirationDate(String expirationDate) { this.expirationDate = expirationDate; }
+    public boolean isWithoutExpirationDate() { return withoutExpirationDate; }
+    public void setWithoutExpirationDate(boolean withoutExpirationDate) { this.withoutExpirationDate = withoutExpirationDate; }
     public Sex getSex() { return sex; }
     public void setSex(Sex sex) { this.sex = sex; }
     public String getAgeType() { return ageType; }
@@ -137,6 +142,7 @@ public class PersonalInfo {
         public Builder countryCode(String countryCode) { info.countryCode = countryCode; return this; }
         public Builder birthday(String birthday) { info.birthday = birthday; return this; }
         public Builder expirationDate(String expirationDate) { info.expirationDate = expirationDate; return this; }
+        public Builder withoutExpirationDate(boolean withoutExpirationDate) { info.withoutExpirationDate = withoutExpirationDate; return this; }
         public Builder sex(Sex sex) { info.sex = sex; return this; }
 
         public PersonalInfo build() { return info; }

@@ -98,16 +98,16 @@ class AirlinesInfoRepository(
     private fun List<AirlineApiModel>.convertToDbModel(): List<AirlineDbModel> {
         return map { airlineApi ->
             AirlineDbModel(
-                code = airlineApi.code,
+                iata = airlineApi.code,
                 name = airlineApi.name,
-                websiteUrl = airlineApi.websiteUrl,
-                phoneNumber = airlineApi.phoneNumber,
+                url = airlineApi.websiteUrl,
+                phone = airlineApi.phoneNumber,
                 feedback = airlineApi.feedback,
                 address = airlineApi.address,
-                baggageRulesUrl = airlineApi.baggageRulesUrl,
-                animalRulesUrl = airlineApi.animalRulesUrl,
-                checkinUrl = airlineApi.checkinUrl,
-                wikiUrl = airlineApi.wikiUrl,
+                baggage = airlineApi.baggageRulesUrl,
+                animals = airlineApi.animalRulesUrl,
+                checkin = airlineApi.checkinUrl,
+                wiki = airlineApi.wikiUrl,
                 uiColor = airlineApi.uiColor
             )
         }

@@ -53,13 +53,13 @@ class BuyRepositoryImpl(
     fun requestBrandTicketBuyData(buyInfo: BuyInfo): Single<BuyData> {
         return api.advertTicketBuyData(
             searchId = buyInfo.searchId,
-            clickId = buyInfo.url,
+            orderUrl = buyInfo.url,
             marker = buyInfo.extractMarker(),
             host = buyInfo.host.urlEncode(),
-            firstTimeToday = isGateUnique(buyInfo),
+            unique = isGateUnique(buyInfo),
             brand = buyInfo.extractBrand(),
             market = buyInfo.extractMarket(),
-            replaceUrlParams = brandTicketReplaceParamsProvider.getReplaceParams(SearchSign(buyInfo.searchSign), GooglePlacement.BrandTicket) ?: emptyMap(),
+            brandTicketReplaceParameters = brandTicketReplaceParamsProvider.getReplaceParams(SearchSign(buyInfo.searchSign), GooglePlacement.BrandTicket) ?: emptyMap(),
         ).map { buyData ->
             buyData.addParams(brandTicketUtmParamsProvider.getUtmParams(SearchSign(buyInfo.searchSign), GooglePlacement.BrandTicket))
             // addParams is used for its effect on buyData, and the same object is passed on.
@@ -70,25 +70,25 @@ class BuyRepositoryImpl(
     fun requestWebAssistedBuyData(buyInfo: BuyInfo): Single<BuyData> {
         return api.webAssistedBookingData(
             searchId = buyInfo.searchId,
-            clickId = buyInfo.url,
+            orderUrl = buyInfo.url,
             marker = buyInfo.extractMarker(),
             market = buyInfo.extractMarket(),
-            firstTimeToday = isGateUnique(buyInfo),
-            assistedKey = buyInfo.assistedString.takeIf { it.isNotEmpty() },
-            gateKey = buyInfo.gateKey,
+            unique = isGateUnique(buyInfo),
+            assisted = buyInfo.assistedString.takeIf { it.isNotEmpty() },
+            gateId = buyInfo.gateKey,
             gateLabel = buyInfo.gateLabel,
             brand = buyInfo.extractBrand(),
-            host = buyInfo.resultsUrl
+            results_url = buyInfo.resultsUrl
         )
     }
 
     fun requestBuyData(buyInfo: BuyInfo): Single<BuyData> {
         return api.buyData(
             searchId = buyInfo.searchId,
-            clickId = buyInfo.url,
+            orderUrl = buyInfo.url,
             marker = buyInfo.extractMarker(),
             host = buyInfo.host.urlEncode(),
-            firstTimeToday = isGateUnique(buyInfo),
+            unique = isGateUnique(buyInfo),
             assistedFallback = buyInfo.assistedFallback,
             brand = buyInfo.extractBrand(),
             market = buyInfo.extractMarket(),
@@ -100,8 +100,8 @@ class BuyRepositoryImpl(
             url = "https://${buyInfo.resultsUrl}/searches/${buyInfo.searchId}/ad_order_urls/${buyInfo.url}.json",
             marker = buyInfo.extractMarker(),
             host = buyInfo.host.urlEncode(),
-            firstTimeToday = isGateUnique(buyInfo),
-            replaceUrlParams = brandTicketReplaceParamsProvider.getReplaceParams(SearchSign(buyInfo.searchSign), GooglePlacement.BrandTicket) ?: emptyMap(),
+            unique = isGateUnique(buyInfo),
+            brandTicketReplaceParameters = brandTicketReplaceParamsProvider.getReplaceParams(SearchSign(buyInfo.searchSign), GooglePlacement.BrandTicket) ?: emptyMap(),
             brand = buyInfo.extractBrand(),
             market = buyInfo.extractMarket(),
         ).map { buyData ->
@@ -115,12 +115,12 @@ class BuyRepositoryImpl(
             url = "https://${buyInfo.resultsUrl}/searches/${buyInfo.searchId}/assisted_order_urls/${buyInfo.url}.json",
             marker = buyInfo.extractMarker(),
             market = buyInfo.extractMarket(),
-            firstTimeToday = isGateUnique(buyInfo),
-            assistedKey = buyInfo.assistedString.takeIf { it.isNotEmpty() },
-            gateKey = buyInfo.gateKey,
+            unique = isGateUnique(buyInfo),
+            assisted = buyInfo.assistedString.takeIf { it.isNotEmpty() },
+            gateId = buyInfo.gateKey,
             gateLabel = buyInfo.gateLabel,
             brand = buyInfo.extractBrand(),
-            host = buyInfo.resultsUrl,
+            results_url = buyInfo.resultsUrl,
         )
     }
 
@@ -129,7 +129,7 @@ class BuyRepositoryImpl(
             url = "https://${buyInfo.resultsUrl}/searches/${buyInfo.searchId}/order_urls/${buyInfo.url}.json",
             marker = buyInfo.extractMarker(),
             host = buyInfo.host.urlEncode(),
-            firstTimeToday = isGateUnique(buyInfo),
+            unique = isGateUnique(buyInfo),
             assistedFallback = buyInfo.assistedFallback,
             brand = buyInfo.extractBrand(),
             market = buyInfo.extractMarket(),

@@ -91,7 +91,7 @@ class PartnersInfoRepository(
         }
         return try {
             val convertedPartners = partners
-                .filter { it.isValid }
+                .filter { it.isValid() }
                 .let(this::convertToDbModel)
 
             // Flush then add replaces the whole table; a DatabaseException between them returns

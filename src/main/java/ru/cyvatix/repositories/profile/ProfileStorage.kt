@@ -122,7 +122,7 @@ class ProfileStorage(private val prefs: SharedPreferences) : ProfilePreferencesD
     /**
      * Returns "" rather than null when no id is stored.
      */
-    override fun getUserId(): String? = prefs.getNotNullString(PROFILE_USER_ID, "")
+    override fun getUserId(): String = prefs.getNotNullString(PROFILE_USER_ID, "")
 
     /**
      * A null premiumDto writes null for PREMIUM_STATE_ID, which removes the key.

@@ -26,7 +26,7 @@ import ru.cyvatix.repositories.documents.DocumentsRepository
 import ru.cyvatix.repositories.profile.ProfileDocumentsRepository
 import ru.cyvatix.repositories.profile.ProfileStorage
 
-class CommonDocumentsInteractor(
+open class CommonDocumentsInteractor(
     val countryRepository: CountryRepository,
     val documentsRepository: DocumentsRepository,
     val profileStorage: ProfileStorage,
@@ -42,7 +42,7 @@ class CommonDocumentsInteractor(
         // flatMapLatest drops the previous user's document stream on every auth change;
         // distinctUntilChanged stops a repeated status from restarting it.
         return observeAuthStatus().distinctUntilChanged().flatMapLatest { authStatus ->
-            if (authStatus.isLoggedIn) {
+            if (authStatus.isLoggedIn()) {
                 documentsRepository
                     .observeDocuments(profileStorage.getUserId())
                     .map { it.toMutableList() }
@@ -80,7 +80,7 @@ class CommonDocumentsInteractor(
         documentsRepository.removeFakeDocument()
     }
 
-    fun getDocument(id: Int): Single<PersonalInfo?> = documentsRepository.getDocument(id)
+    fun getDocument(id: Int): Single<PersonalInfo> = documentsRepository.getDocument(id)
 
     fun syncDocumentsWithServer(): Completable {
         return profileRepository
@@ -221,7 +221,7 @@ class CommonDocumentsInteractor(
         }
     }
 
-    fun formatDateToDBFormat(date: String): String =
+    fun formatDateToDBFormat(date: String?): String =
         DateUtils.convertDateFromTo(date, "yyyy-MM-dd", "dd.MM.yyyy")
 
     fun getDocumentType(country: String, documentNumber: String): DocumentType {

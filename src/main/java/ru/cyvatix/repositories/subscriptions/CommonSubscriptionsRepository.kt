@@ -16,7 +16,7 @@ import ru.cyvatix.repositories.searching.subscriptions.MarkSubscribedTicketsUseC
 import ru.cyvatix.subscriptions.SubscriptionsDBHandler
 import timber.log.Timber
 
-internal class CommonSubscriptionsRepository(
+class CommonSubscriptionsRepository(
     private val appPreferences: AppPreferences,
     private val deviceDataProvider: DeviceDataProvider,
     private val notificationsService: NotificationsService,
@@ -47,7 +47,7 @@ internal class CommonSubscriptionsRepository(
         val response = priceAlertRetrofitDataSource.getSubscriptions(
             token = deviceDataProvider.token,
             host = deviceDataProvider.host,
-            currency = appPreferences.currency.value,
+            currencyCode = appPreferences.currency.value,
         )
 
         subscriptionsDBHandler.updateAllSubscriptions(response)

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.app.Application
 
 import cyvatix.context.flights.general.shared.engine.modelids.SearchId
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.general.shared.engine.usecase.interaction.GetSearchIdUseCase
 import cyvatix.context.subscription.shared.statistics.domain.entity.PriceAlertType
 import cyvatix.context.subscription.shared.statistics.domain.usecase.TrackSubscriptionAppliedUseCase
@@ -42,14 +43,14 @@ import ru.cyvatix.ottoevents.subscriptions.DirectionEvent
 import ru.cyvatix.subscriptions.SubscriptionsDBHandler
 
 class DirectionSubscriptionsRepository(
-    private val network: PriceAlertRetrofitDataSource,
+    internal val network: PriceAlertRetrofitDataSource,
     private val deviceDataProvider: DeviceDataProvider,
-    private val tasksRepository: SubscriptionTasksRepository,
-    private val commonSubscriptionsRepository: CommonSubscriptionsRepository,
-    private val database: SubscriptionsDBHandler,
-    private val trackSubscriptionApplied: TrackSubscriptionAppliedUseCase,
+    internal val tasksRepository: SubscriptionTasksRepository,
+    internal val commonSubscriptionsRepository: CommonSubscriptionsRepository,
+    internal val database: SubscriptionsDBHandler,
+    internal val trackSubscriptionApplied: TrackSubscriptionAppliedUseCase,
     private val trackSubscriptionRemoved: TrackSubscriptionRemovedUseCase,
-    private val trackSubscriptionFailed: TrackSubscriptionFailedUseCase,
+    internal val trackSubscriptionFailed: TrackSubscriptionFailedUseCase,
     private val directionSubscribeParamsDtoMapper: DirectionSubscribeParamsDtoMapper,
     private val getSearchId: GetSearchIdUseCase,
     application: Application
@@ -62,8 +63,8 @@ class DirectionSubscriptionsRepository(
      */
     private val changingOptionsDirectionIds: MutableList<String> =
         Collections.synchronizedList(arrayListOf())
-    private val relay = PublishRelay.create<BaseSubscriptionEvent>()
-    private val addedDirectionsRelay = PublishRelay.create<DirectionEvent.Added>()
+    internal val relay = PublishRelay.create<BaseSubscriptionEvent>()
+    internal val addedDirectionsRelay = PublishRelay.create<DirectionEvent.Added>()
     private val changedDirectionOptionsRelay = PublishRelay.create<DirectionEvent.DirectionOptionsChangesEvent>()
 
     fun observe(): Observable<BaseSubscriptionEvent> = relay
@@ -82,7 +83,7 @@ class DirectionSubscriptionsRepository(
             changedDirectionOptionsRelay.accept(
                 DirectionEvent.DirectionOptionsChangesEvent.Progress(directionId)
             )
-            val token = deviceDataProvider.getToken()
+            val token = deviceDataProvider.token
             // The server takes flexibility as 1 for enabled and 0 for disabled.
             val body = SubscriptionFlexibilityDto(if (hasFlexibility) 1 else 0)
 
@@ -181,7 +182,7 @@ class DirectionSubscriptionsRepository(
             // events; the returned Result is the one built by runCatching.
             runCatching {
                 relay.accept(SubscriptionTaskDirectionUnsubscribingStartedEvent(directionTask))
-                val token = deviceDataProvider.getToken()
+                val token = deviceDataProvider.token
                 removeDirectionSubscription(token, direction.directionId)
                 // The local row is deleted only after the server call returns, so a network
                 // failure leaves the subscription stored locally.
@@ -262,15 +263,15 @@ class DirectionSubscriptionsRepository(
 
     fun loadDirectionsSync(): List<DirectionSubscriptionDBModel> = database.getAllDirections()
 
-    internal fun getSearchIdOrNull(searchSign: String?): SearchId? =
-        searchSign?.let { runCatching { getSearchId(it) }.getOrNull() }
+    internal fun getSearchIdOrNull(searchSign: String?): String? =
+        searchSign?.let { runCatching { getSearchId(SearchSign(it)) }.getOrNull() }
 
-    private fun createDirectionSubscribeParams(
+    internal fun createDirectionSubscribeParams(
         params: cyvatix.flights.search.shared.searchparams.SearchParams,
         minPrice: Long
     ): DirectionSubscribeParamsDto = directionSubscribeParamsDtoMapper.map(
-        deviceDataProvider.getToken(),
-        deviceDataProvider.getMarker(),
+        deviceDataProvider.token,
+        deviceDataProvider.marker,
         host,
         params,
         minPrice,

@@ -27,9 +27,9 @@ internal class DirectionSubscriptionsRepositoryAddDirectionSubscriptionClosure2(
         // The legacy params hash serves as both search sign and extra, so listeners can match the
         // task to its search.
         val task = repository.tasksRepository.createAndAddTask(
-            type = SubscriptionTask.TaskType.DIRECTION_SUBSCRIBING_TASK,
-            searchSign = hashString,
-            extra = hashString,
+            actionType = SubscriptionTask.TaskType.DIRECTION_SUBSCRIBING_TASK,
+            id = hashString,
+            objectId = hashString,
             source = trackingParams.source,
         )
         repository.relay.accept(SubscriptionTaskDirectionSubscribingStartedEvent(task))
@@ -45,11 +45,11 @@ internal class DirectionSubscriptionsRepositoryAddDirectionSubscriptionClosure2(
                 minPrice,
             )
             repository.trackSubscriptionApplied(
-                searchSign = trackingParams.searchSign,
-                searchId = trackingParams.searchId,
+                searchSign = trackingParams.searchSign.origin,
+                searchId = trackingParams.searchId?.origin,
                 source = trackingParams.source,
                 subscriptionId = direction.directionId,
-                alertType = if (direction.hasFlexibility()) PriceAlertType.CLOSE_DATES else PriceAlertType.DIRECT,
+                priceAlertType = if (direction.hasFlexibility()) PriceAlertType.CLOSE_DATES else PriceAlertType.DIRECT,
                 minPrice = minPrice,
             )
             repository.addedDirectionsRelay.accept(DirectionEvent.Added(direction))
@@ -84,11 +84,11 @@ internal class DirectionSubscriptionsRepositoryAddDirectionSubscriptionClosure2(
         repository.tasksRepository.removeTask(task)
         repository.relay.accept(SubscriptionTaskFailedEvent(task, throwable))
         repository.trackSubscriptionFailed(
-            searchSign = trackingParams.searchSign,
-            searchId = trackingParams.searchId,
+            searchSign = trackingParams.searchSign.origin,
+            searchId = trackingParams.searchId?.origin,
             source = trackingParams.source,
-            alertType = PriceAlertType.DIRECT,
-            error = throwable.message ?: throwable.toString(),
+            priceAlertType = PriceAlertType.DIRECT,
+            errorInfo = throwable.message ?: throwable.toString(),
         )
 
         return Result.failure(throwable)

@@ -1,7 +1,10 @@
 package ru.cyvatix.repositories.subscriptions
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
+import cyvatix.context.flights.general.shared.engine.modelids.TicketSign
 import cyvatix.context.subscriptions.shared.common.domain.events.BaseSubscriptionEvent
 import cyvatix.context.subscriptions.shared.common.domain.ticket.TicketSubscriptionParams
+import cyvatix.context.subscriptions.shared.legacyv1.migration.SearchParamsLegacyHash
 import io.reactivex.Observable
 import io.reactivex.Single
 import ru.cyvatix.db.objects.subscriptions.TicketSubscriptionDBData
@@ -26,11 +29,11 @@ interface LegacyTicketSubscriptionsRepository {
     /**
      * Blocking lookup by subscription id.
      */
-    fun getTicketSubscription(subscriptionId: String): TicketSubscriptionDBData
+    fun getTicketSubscription(subscriptionId: String): TicketSubscriptionDBData?
     fun removeTicket(
-        ticketId: String,
-        searchSign: String,
-        ticketSign: String,
+        ticketId: TicketSubscriptionId,
+        searchSign: SearchSign?,
+        ticketSign: TicketSign,
         source: String
     )
 
@@ -38,7 +41,7 @@ interface LegacyTicketSubscriptionsRepository {
      * Identifies the ticket by its hash instead of a ticket id and sign.
      */
     fun removeTicket(
-        searchSign: String,
+        searchSign: SearchSign,
         ticketHash: String,
         source: String
     )
@@ -46,7 +49,7 @@ interface LegacyTicketSubscriptionsRepository {
     /**
      * Returns tickets saved under the given legacy search hash.
      */
-    fun getTicketsBySearchParams(legacyHash: String): List<TicketSubscriptionDBData>
+    fun getTicketsBySearchParams(legacyHash: SearchParamsLegacyHash): List<TicketSubscriptionDBData>
 
     fun hasTicketSubscription(proposalHash: String): Single<Boolean>
 

@@ -2,6 +2,7 @@ package ru.cyvatix.repositories.subscriptions
 
 import android.annotation.SuppressLint
 import cyvatix.context.flights.general.shared.engine.model.RequiredTicketReason
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.general.shared.engine.modelids.TicketSign
 import cyvatix.context.flights.general.shared.engine.usecase.IsSearchV3EnabledUseCase
 import cyvatix.context.flights.general.shared.engine.usecase.interaction.GetSearchIdUseCase
@@ -88,10 +89,10 @@ class LegacyTicketSubscriptionsRepositoryImpl(
         // and the events are tied to that scope rather than to the caller's.
         withContext(externalScope.coroutineContext) {
             val task = subscriptionTasksRepository.createAndAddTask(
-                taskType = SubscriptionTask.TaskType.TICKET_SUBSCRIBING_TASK,
-                key = params.ticket.signature.value,
-                proposalSign = params.ticket.signature.value,
-                source = params.source,
+                actionType = SubscriptionTask.TaskType.TICKET_SUBSCRIBING_TASK,
+                id = params.ticket.signature.origin,
+                objectId = params.ticket.signature.origin,
+                source = params.source.origin,
             )
             // The started event goes out before any network work, so observers of relay see a
             // started event before the matching succeeded or failed event for the same task.
@@ -112,15 +113,15 @@ class LegacyTicketSubscriptionsRepositoryImpl(
 
             addResult.onSuccess { insertedSubscription ->
                 setTicketFavoriteBySign(params.searchSign, params.ticket.signature, true)
-                task.setChecked(true)
+                task.isChecked = true
 
                 trackSubscriptionApplied(
-                    searchSign = params.searchSign,
+                    searchSign = params.searchSign.origin,
                     searchId = params.searchSign.getSearchIdOrNull(),
-                    source = params.source,
+                    source = params.source.origin,
                     subscriptionId = insertedSubscription.ticketId,
                     priceAlertType = PriceAlertType.TICKET,
-                    setPrice = insertedSubscription.price,
+                    minPrice = insertedSubscription.price,
                 )
 
                 subscriptionTasksRepository.removeTask(task)
@@ -142,7 +143,7 @@ class LegacyTicketSubscriptionsRepositoryImpl(
             addResult.onFailure { e ->
                 if (!commonSubscriptionsRepository.subscriptionsNotSynchronizedWithServer(e)) {
                     // common error
-                    onAddTicketError(e, task, params.source, params.searchSign)
+                    onAddTicketError(e, task, params.source.origin, params.searchSign)
                 } else {
                     // subscriptions is not synchronized with server,
                     // need to perform full update but task is consider as done successfully
@@ -164,13 +165,13 @@ class LegacyTicketSubscriptionsRepositoryImpl(
                     // required ticket; markSubscribedTickets inside updateSubscriptions reflects
                     // the refreshed server list instead.
                     updateResult.onSuccess {
-                        task.setChecked(true)
+                        task.isChecked = true
                         eventBus.post(SubscriptionTaskSucceedEvent(task))
                         subscriptionTasksRepository.removeTask(task)
                         relay.accept(SubscriptionTaskSucceedEvent(task))
                     }
                     updateResult.onFailure { error ->
-                        onAddTicketError(error, task, params.source, params.searchSign)
+                        onAddTicketError(error, task, params.source.origin, params.searchSign)
                     }
                 }
             }
@@ -181,21 +182,21 @@ class LegacyTicketSubscriptionsRepositoryImpl(
         e: Throwable,
         task: SubscriptionTask,
         source: String,
-        searchSign: String?,
+        searchSign: SearchSign?,
     ) {
         // On a failed add the task is unchecked, so its checked state reflects that no
         // subscription exists.
-        task.setChecked(false)
+        task.isChecked = false
         eventBus.post(SubscriptionTaskFailedEvent(task, e))
         subscriptionTasksRepository.removeTask(task)
         relay.accept(SubscriptionTaskFailedEvent(task, e))
 
         trackSubscriptionFailed(
-            searchSign = searchSign,
+            searchSign = searchSign?.origin,
             searchId = searchSign.getSearchIdOrNull(),
             source = source,
             priceAlertType = PriceAlertType.TICKET,
-            errorMessage = e.message ?: e.toString(),
+            errorInfo = e.message ?: e.toString(),
         )
     }
 
@@ -205,7 +206,7 @@ class LegacyTicketSubscriptionsRepositoryImpl(
      */
     @SuppressLint("CheckResult")
     override fun removeTicket(
-        searchSign: String,
+        searchSign: SearchSign,
         ticketHash: String,
         source: String,
     ) {
@@ -231,14 +232,14 @@ class LegacyTicketSubscriptionsRepositoryImpl(
     @SuppressLint("CheckResult")
     override fun removeTicket(
         ticketId: TicketSubscriptionId,
-        searchSign: String?,
+        searchSign: SearchSign?,
         ticketSign: TicketSign,
         source: String,
     ) {
         val task = subscriptionTasksRepository.createAndAddTask(
-            taskType = SubscriptionTask.TaskType.TICKET_UNSUBSCRIBING_TASK,
-            key = ticketId.value,
-            proposalSign = ticketSign.value,
+            actionType = SubscriptionTask.TaskType.TICKET_UNSUBSCRIBING_TASK,
+            id = ticketId.id,
+            objectId = ticketSign.origin,
             source = source,
         )
         relay.accept(SubscriptionTaskTicketUnsubscribingStartedEvent(task))
@@ -246,8 +247,8 @@ class LegacyTicketSubscriptionsRepositoryImpl(
         rxCompletable {
             priceAlertRetrofitDataSource.removeTicketSubscriptionV6(
                 token = deviceDataProvider.token,
-                subscriptionId = ticketId.value,
-                sign = SignatureDtoMapper.map(deviceDataProvider.token),
+                ticketId = ticketId.id,
+                signature = SignatureDtoMapper.map(deviceDataProvider.token),
             )
         }.onErrorResumeNext { throwable ->
             checkFor404Error(throwable)
@@ -258,23 +259,25 @@ class LegacyTicketSubscriptionsRepositoryImpl(
         }
             .subscribeOn(Schedulers.io())
             .subscribe({ // perform other operations
-                setTicketFavoriteBySign(
-                    searchSign,
-                    ticketSign,
-                    false,
-                )
+                searchSign?.let {
+                    setTicketFavoriteBySign(
+                        it,
+                        ticketSign,
+                        false,
+                    )
+                }
                 // After a successful removal the task is unchecked, matching the ticket no longer
                 // being subscribed.
-                task.setChecked(false)
+                task.isChecked = false
                 eventBus.post(SubscriptionTaskSucceedEvent(task))
                 subscriptionTasksRepository.removeTask(task)
                 relay.accept(SubscriptionTaskSucceedEvent(task))
 
                 trackSubscriptionRemoved(
                     source = source,
-                    searchSign = searchSign,
+                    searchSign = searchSign?.origin,
                     searchId = searchSign.getSearchIdOrNull(),
-                    subscriptionId = ticketId,
+                    subscriptionId = ticketId.id,
                     priceAlertType = PriceAlertType.TICKET,
                 )
 
@@ -285,17 +288,17 @@ class LegacyTicketSubscriptionsRepositoryImpl(
                 }
             }, { e ->
                 // error removing ticket
-                task.setChecked(true)
+                task.isChecked = true
                 eventBus.post(SubscriptionTaskFailedEvent(task, e))
                 subscriptionTasksRepository.removeTask(task)
                 relay.accept(SubscriptionTaskFailedEvent(task, e))
 
                 trackSubscriptionFailed(
-                    searchSign = searchSign,
+                    searchSign = searchSign?.origin,
                     searchId = searchSign.getSearchIdOrNull(),
                     source = source,
                     priceAlertType = PriceAlertType.TICKET,
-                    errorMessage = e.message ?: e.toString(),
+                    errorInfo = e.message ?: e.toString(),
                 )
             })
     }
@@ -338,7 +341,7 @@ class LegacyTicketSubscriptionsRepositoryImpl(
             marker = deviceDataProvider.marker,
             searchParams = params.searchParams,
             ticket = params.ticket,
-            minPrice = params.searchMinPrice,
+            minPriceForDirection = params.searchMinPrice,
             priceAlertSegmentMapper = priceAlertSegmentMapper,
             host = deviceDataProvider.host,
         )
@@ -350,16 +353,16 @@ class LegacyTicketSubscriptionsRepositoryImpl(
         return subscriptionsDBHandler.getTicketsBySearchParams(legacyHash) ?: listOf()
     }
 
-    private suspend fun updateSubscriptions(searchSign: String) {
+    private suspend fun updateSubscriptions(searchSign: SearchSign) {
         val subscriptions = priceAlertRetrofitDataSource.getSubscriptions(
             token = deviceDataProvider.token,
             host = deviceDataProvider.host,
-            currency = appPreferences.currency.value,
+            currencyCode = appPreferences.currency.value,
         )
         subscriptionsDBHandler.updateAllSubscriptions(subscriptions)
         markSubscribedTickets(
             searchSign = searchSign,
-            allSubscriptions = subscriptions,
+            allSubscriptionsResponse = subscriptions,
         )
     }
 
@@ -367,23 +370,23 @@ class LegacyTicketSubscriptionsRepositoryImpl(
      * Returns null when the sign is null or getSearchId throws, so analytics calls never fail
      * because the search id cannot be resolved.
      */
-    private fun String?.getSearchIdOrNull(): String? =
+    private fun SearchSign?.getSearchIdOrNull(): String? =
         this?.let { searchSign ->
             runCatching {
                 getSearchId(searchSign)
-            }.getOrNull()?.value
+            }.getOrNull()
         }
 
     private fun TicketSubscriptionParams.toTicketSubscriptionModel(): AddTicketSubscriptionModel {
         return AddTicketSubscriptionModel.Builder()
             .proposal(ticketMapper(this.ticket))
-            .proposalId(this.ticket.signature.value)
-            .searchId(this.searchId?.value)
-            .searchSign(this.searchSign)
+            .proposalId(this.ticket.signature.origin)
+            .searchId(this.searchId?.origin)
+            .searchSign(this.searchSign.origin)
             .searchParams(
                 searchParams.toV1(
-                    currency = searchCurrency,
-                    locale = searchSource,
+                    currency = searchCurrency.code,
+                    source = searchSource,
                 ),
             )
             .searchTime(this.searchTimestamp.epochSecond)

@@ -16,7 +16,7 @@ class AssistedBookingLaunchRouter(
         initParams: AssistedBookingInitParams,
         onError: (Throwable) -> Unit,
     ) {
-        appRouter.getActivity()?.let { activity ->
+        appRouter.activity?.let { activity ->
             try {
                 // The activity class is looked up by name, so a missing class throws here and
                 // onError runs.
@@ -38,7 +38,7 @@ class AssistedBookingLaunchRouter(
     fun redirectToWebAssistedBookingPage(initParams: AssistedBookingInitParams) {
         // Opens the purchase browser with the buy info and then leaves this screen; with no
         // activity nothing happens.
-        appRouter.getActivity()?.let { activity ->
+        appRouter.activity?.let { activity ->
             BrowserActivity.createPurchaseBrowser(activity, initParams.buyInfo)
             close()
         }

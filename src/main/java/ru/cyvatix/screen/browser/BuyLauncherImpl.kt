@@ -9,6 +9,6 @@ class BuyLauncherImpl(private val appRouter: AppRouter) : BuyLauncher {
 
     override fun launch(buyInfo: BuyInfo) {
         // Does nothing when the router has no current activity.
-        appRouter.getActivity()?.let { BrowserActivity.createPurchaseBrowser(it, buyInfo) }
+        appRouter.activity?.let { BrowserActivity.createPurchaseBrowser(it, buyInfo) }
     }
 }

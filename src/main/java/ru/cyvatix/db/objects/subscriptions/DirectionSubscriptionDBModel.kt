@@ -72,8 +72,8 @@ class DirectionSubscriptionDBModel(
      */
     constructor(subscriptionData: ExtendedDirectionSubscriptionDto, currency: String) : this() {
         this.directionId = subscriptionData.id
-        this.minPrice = (subscriptionData.getPrice()?.value ?: 0).toLong()
-        this.setDeltaIfValid((subscriptionData.getPrice()?.delta ?: 0).toLong())
+        this.minPrice = (subscriptionData.price?.value ?: 0).toLong()
+        this.setDeltaIfValid((subscriptionData.price?.delta ?: 0).toLong())
         // Must run before the hash is taken below, which reads the parsed params.
         this.setParsedSearchParams(SubscriptionApiConverter.getSearchParams(subscriptionData, currency))
         this.createdAt = subscriptionData.createdAt

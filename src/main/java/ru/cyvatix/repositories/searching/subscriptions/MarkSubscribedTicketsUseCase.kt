@@ -1,5 +1,6 @@
 package ru.cyvatix.repositories.searching.subscriptions
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.subscriptions.shared.pricealert.core.data.dto.SubscriptionsApiDto
 
 /**
@@ -7,7 +8,7 @@ import cyvatix.context.subscriptions.shared.pricealert.core.data.dto.Subscriptio
  */
 interface MarkSubscribedTicketsUseCase {
   operator fun invoke(
-    searchSign: String?,
+    searchSign: SearchSign?,
     allSubscriptionsResponse: SubscriptionsApiDto?,
   )
 }

@@ -1,6 +1,6 @@
 package ru.cyvatix.screen.assisted.usecase
 
-internal enum class AssistedMobileType(private val value: String) {
+enum class AssistedMobileType(private val value: String) {
     NATIVE("native"),
     WEB("web");
 

@@ -7,7 +7,7 @@ import cyvatix.shared.preferences.value.AssistedTypeDevValue
 import io.reactivex.Single
 import kotlinx.coroutines.rx2.rxSingle
 
-internal class GetMobileTypeUseCase(
+class GetMobileTypeUseCase(
     private val flagrRepository: FlagrRepository,
     private val devSettings: DevSettings,
 ) {

@@ -20,7 +20,7 @@ import ru.cyvatix.shared.region.domain.repository.UserRegionRepository
 
 class DocumentDetailsInteractor(
     private val namesRepository: NamesRepository,
-    private val countryRepository: CountryRepository,
+    countryRepository: CountryRepository,
     private val userRegionRepository: UserRegionRepository,
     documentsRepository: DocumentsRepository,
     profileStorage: ProfileStorage,

@@ -3,6 +3,8 @@ package ru.cyvatix.subscriptions.domain.ticket
 import cyvatix.context.flights.general.shared.engine.model.SearchMeta
 import cyvatix.context.flights.general.shared.engine.model.Ticket
 import cyvatix.context.flights.general.shared.engine.model.result.SearchResult
+import cyvatix.context.flights.general.shared.engine.modelids.SearchId
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.general.shared.engine.modelids.TicketSign
 import cyvatix.context.flights.general.shared.engine.usecase.filtered.GetFilteredSearchResultUseCase
 import cyvatix.context.flights.general.shared.engine.usecase.interaction.GetSearchIdUseCase
@@ -12,6 +14,7 @@ import cyvatix.context.flights.general.shared.engine.usecase.result.tickets.Extr
 import cyvatix.context.flights.general.shared.engine.usecase.status.GetSearchStatusUseCase
 import cyvatix.context.subscriptions.shared.common.domain.ticket.CreateTicketSubscriptionParamsUseCase
 import cyvatix.context.subscriptions.shared.common.domain.ticket.TicketSubscriptionParams
+import cyvatix.context.subscriptions.shared.common.domain.ticket.TicketSubscriptionSource
 import java.time.Instant
 import kotlinx.coroutines.runBlocking
 
@@ -29,10 +32,10 @@ class CreateTicketSubscriptionParamsUseCaseImpl(
      * minimum-price ticket or lacks the ticket with this sign.
      */
     operator fun invoke(
-        searchSign: String,
+        searchSign: SearchSign,
         ticketSign: TicketSign,
         searchResult: SearchResult,
-        source: String
+        source: TicketSubscriptionSource
     ): TicketSubscriptionParams {
         val searchStartParams = getSearchStartParams(searchSign)
         // runBlocking blocks the calling thread until the search config is returned, because this
@@ -42,7 +45,7 @@ class CreateTicketSubscriptionParamsUseCaseImpl(
         // the subscribed ticket.
         return TicketSubscriptionParams(
             searchSign,
-            getSearchId(searchSign),
+            SearchId(getSearchId(searchSign)),
             searchStartParams.searchParams,
             searchStartParams.source,
             searchConfig.currency,
@@ -50,8 +53,7 @@ class CreateTicketSubscriptionParamsUseCaseImpl(
             searchResult.resultsUrl,
             requireNotNull(extractMinPriceTicket(searchResult.tickets)).proposals.main.unifiedPrice,
             searchResult.findTicket(ticketSign),
-            source,
-            null
+            source
         )
     }
 
@@ -59,9 +61,9 @@ class CreateTicketSubscriptionParamsUseCaseImpl(
      * Fetches the filtered result for the sign, so the ticket must be among the filtered tickets.
      */
     override fun invoke(
-        searchSign: String,
+        searchSign: SearchSign,
         ticketSign: TicketSign,
-        source: String
+        source: TicketSubscriptionSource
     ): TicketSubscriptionParams = invoke(
         searchSign = searchSign,
         ticketSign = ticketSign,

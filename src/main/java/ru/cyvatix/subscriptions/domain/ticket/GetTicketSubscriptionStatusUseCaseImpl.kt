@@ -1,5 +1,7 @@
 package ru.cyvatix.subscriptions.domain.ticket
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
+import cyvatix.context.flights.general.shared.engine.modelids.TicketSign
 import cyvatix.context.subscriptions.shared.common.domain.common.GetSubscriptionAvailabilityUseCase
 import cyvatix.context.subscriptions.shared.common.domain.common.SubscriptionAvailability
 import cyvatix.context.subscriptions.shared.common.domain.events.SubscriptionTask
@@ -24,7 +26,7 @@ class GetTicketSubscriptionStatusUseCaseImpl(
      * Resolves one ticket's status from availability for the search, pending subscription tasks,
      * and the stored subscription.
      */
-    override suspend fun invoke(searchSign: String, sign: String): TicketSubscriptionStatus {
+    override suspend fun invoke(searchSign: SearchSign, sign: TicketSign): TicketSubscriptionStatus {
         val availability = getSubscriptionAvailability(searchSign)
         // Checks run in order and the first match wins: unavailability outranks any pending task,
         // and a pending subscribe task outranks a pending unsubscribe task for the same sign.
@@ -32,10 +34,10 @@ class GetTicketSubscriptionStatusUseCaseImpl(
             availability is SubscriptionAvailability.Unavailable -> {
                 TicketSubscriptionStatus.Unavailable(availability.reasons)
             }
-            subscriptionTasksRepository.hasSubscriptionTask(sign, SubscriptionTask.TaskType.TICKET_SUBSCRIBING_TASK) -> {
+            subscriptionTasksRepository.hasSubscriptionTask(sign.origin, SubscriptionTask.TaskType.TICKET_SUBSCRIBING_TASK) -> {
                 TicketSubscriptionStatus.Subscribing
             }
-            subscriptionTasksRepository.hasSubscriptionTask(sign, SubscriptionTask.TaskType.TICKET_UNSUBSCRIBING_TASK) -> {
+            subscriptionTasksRepository.hasSubscriptionTask(sign.origin, SubscriptionTask.TaskType.TICKET_UNSUBSCRIBING_TASK) -> {
                 TicketSubscriptionStatus.Unsubscribing
             }
             // Any failure while checking the stored subscription is reported as unsubscribed

@@ -1,5 +1,6 @@
 package ru.cyvatix.subscriptions.domain.ticket
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.general.shared.engine.modelids.TicketSign
 import cyvatix.context.subscriptions.shared.common.domain.ticket.ObserveTicketsSubscriptionStatusUseCase
 import kotlinx.coroutines.flow.Flow
@@ -17,7 +18,7 @@ class ObserveTicketsSubscriptionStatusUseCaseImpl(
     /**
      * searchSign is not read here; every repository event is mapped, whatever search it came from.
      */
-    override fun invoke(searchSign: String): Flow<ObserveTicketsSubscriptionStatusUseCase.Result> {
+    override fun invoke(searchSign: SearchSign): Flow<ObserveTicketsSubscriptionStatusUseCase.Result> {
         return ticketSubscriptionsRepository.observe()
             .asFlow()
             .map { event ->

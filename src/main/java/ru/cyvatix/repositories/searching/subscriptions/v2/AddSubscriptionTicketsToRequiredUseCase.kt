@@ -2,8 +2,10 @@ package ru.cyvatix.repositories.searching.subscriptions.v2
 
 import cyvatix.context.flights.general.shared.engine.model.RequiredTicket
 import cyvatix.context.flights.general.shared.engine.model.RequiredTicketReason
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.general.shared.engine.modelids.TicketSign
 import cyvatix.context.flights.general.shared.engine.usecase.requiredticket.AddRequiredTicketsUseCase
+import cyvatix.context.subscriptions.shared.legacyv1.migration.SearchParamsLegacyHash
 
 import ru.cyvatix.repositories.subscriptions.LegacyTicketSubscriptionsRepository
 
@@ -11,14 +13,14 @@ import ru.cyvatix.repositories.subscriptions.LegacyTicketSubscriptionsRepository
  * Makes tickets from subscriptions that match the search stay in its results, tagged with the
  * subscriptions reason.
  */
-internal class AddSubscriptionTicketsToRequiredUseCase(
+class AddSubscriptionTicketsToRequiredUseCase(
   private val ticketSubscriptionsRepository: LegacyTicketSubscriptionsRepository,
   private val addRequiredTickets: AddRequiredTicketsUseCase,
 ) {
 
   operator fun invoke(
-    searchSign: String,
-    legacyHash: String,
+    searchSign: SearchSign,
+    legacyHash: SearchParamsLegacyHash,
   ) {
     // Tickets are looked up by the legacy params hash, not by the search sign.
     val tickets = ticketSubscriptionsRepository.getTicketsBySearchParams(legacyHash)
@@ -26,7 +28,6 @@ internal class AddSubscriptionTicketsToRequiredUseCase(
       RequiredTicket(
         sign = TicketSign(ticket.proposal.sign),
         reason = RequiredTicketReason.SUBSCRIPTIONS,
-        extra = null,
       )
     }
     // When no subscribed tickets match, an empty list is still passed on.

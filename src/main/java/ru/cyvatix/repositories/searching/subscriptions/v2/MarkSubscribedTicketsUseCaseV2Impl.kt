@@ -2,6 +2,7 @@ package ru.cyvatix.repositories.searching.subscriptions.v2
 
 import cyvatix.context.flights.general.shared.engine.impl.processing.subcriptions.SetAllTicketsNotFavoriteUseCaseV2Impl
 import cyvatix.context.flights.general.shared.engine.impl.processing.subcriptions.SetTicketFavoriteBySignUseCaseV2Impl
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.general.shared.engine.modelids.TicketSign
 import cyvatix.context.flights.general.shared.engine.usecase.filtered.GetFilteredSearchResultUseCase
 import cyvatix.context.flights.general.shared.engine.usecase.params.GetSearchParamsUseCase
@@ -28,7 +29,7 @@ internal class MarkSubscribedTicketsUseCaseV2Impl(
    * nothing when the sign, the response or either result is missing.
    */
   override fun invoke(
-    searchSign: String?,
+    searchSign: SearchSign?,
     allSubscriptionsResponse: SubscriptionsApiDto?,
   ) {
     if (searchSign == null) return
@@ -49,8 +50,8 @@ internal class MarkSubscribedTicketsUseCaseV2Impl(
     val subscriptionTickets = allSubscriptionsResponse.ticketSubscriptions.filter { ticketSubscriptionApiDto ->
       searchParamsV1.isHashEqualsTo(
         SubscriptionApiConverter.getSearchParams(
-          ticketSubscription = ticketSubscriptionApiDto,
-          currentCurrencyCode = currentCurrencyCode
+          model = ticketSubscriptionApiDto,
+          currency = currentCurrencyCode
         )
       )
     }

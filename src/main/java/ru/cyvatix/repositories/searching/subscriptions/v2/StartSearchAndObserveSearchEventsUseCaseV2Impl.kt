@@ -55,7 +55,7 @@ class StartSearchAndObserveSearchEventsUseCaseV2Impl(
         if (isSearchV3Enabled()) {
             addSubscriptionTicketsToRequired(
                 searchSign = searchSign,
-                searchParamsHash = searchParams.legacyHash(),
+                legacyHash = searchParams.legacyHash(),
             )
         }
 

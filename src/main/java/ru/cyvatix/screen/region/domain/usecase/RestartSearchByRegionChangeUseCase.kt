@@ -1,6 +1,6 @@
 package ru.cyvatix.screen.region.domain.usecase
 
-import cyvatix.context.flights.general.shared.engine.model.SearchSign
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.general.shared.engine.model.SearchSource
 import cyvatix.context.flights.general.shared.engine.model.request.SearchStartParams
 import cyvatix.context.flights.general.shared.engine.usecase.params.GetSearchParamsUseCase

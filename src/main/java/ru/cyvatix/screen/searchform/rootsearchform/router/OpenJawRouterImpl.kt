@@ -2,7 +2,7 @@ package ru.cyvatix.screen.searchform.rootsearchform.router
 
 import cyvatix.common.places.service.autocomplete.entity.PlaceAutocompleteItem
 import cyvatix.common.places.service.repository.BlockingPlacesRepository
-import cyvatix.context.flights.general.shared.engine.model.SearchSign
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.results.product.ResultsProductInitialParams
 import cyvatix.context.flights.results.product.ui.ResultsProductFragment
 import cyvatix.context.subscriptions.shared.legacyv1.migration.toV2TripClass

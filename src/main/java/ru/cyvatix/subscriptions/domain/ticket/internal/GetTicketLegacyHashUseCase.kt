@@ -4,6 +4,7 @@ import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.general.shared.engine.modelids.TicketSign
 import cyvatix.context.flights.general.shared.engine.usecase.params.GetSearchParamsUseCase
 import cyvatix.context.flights.general.shared.engine.usecase.result.GetSearchResultUseCase
+import cyvatix.context.subscriptions.shared.legacyv1.migration.TicketLegacyHash
 import cyvatix.context.subscriptions.shared.legacyv1.migration.legacyHash
 
 class GetTicketLegacyHashUseCase(
@@ -15,7 +16,7 @@ class GetTicketLegacyHashUseCase(
      * Looks up the ticket in the cached search result and hashes it together with the passenger
      * count from that search's params.
      */
-    operator fun invoke(searchSign: SearchSign, sign: TicketSign): String {
+    operator fun invoke(searchSign: SearchSign, sign: TicketSign): TicketLegacyHash {
         val searchResult = getSearchResult(searchSign)
 
         // Matches by signature; a missing ticket throws IllegalStateException instead of returning

@@ -24,7 +24,7 @@ import retrofit2.http.Query
  * Retrofit API for price alert subscriptions; every path is relative to the templated base URL in
  * Factory.
  */
-internal interface PriceAlertRetrofitDataSource {
+interface PriceAlertRetrofitDataSource {
 
     @GET("subscribers/{token}.json")
     suspend fun getSubscriptions(

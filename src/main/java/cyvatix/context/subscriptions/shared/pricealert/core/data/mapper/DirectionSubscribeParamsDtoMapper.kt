@@ -4,7 +4,7 @@ import cyvatix.context.subscriptions.shared.pricealert.core.data.dto.DirectionSu
 import cyvatix.context.subscriptions.shared.pricealert.core.data.dto.DirectionSubscriptionDto
 import cyvatix.flights.search.shared.searchparams.SearchParams
 
-internal class DirectionSubscribeParamsDtoMapper(
+class DirectionSubscribeParamsDtoMapper(
     private val directionSubscriptionMapper: DirectionSubscriptionDtoMapper
 ) {
 

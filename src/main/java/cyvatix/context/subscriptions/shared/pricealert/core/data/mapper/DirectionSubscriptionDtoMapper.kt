@@ -4,7 +4,7 @@ import cyvatix.context.subscriptions.shared.pricealert.core.data.dto.DirectionSu
 import cyvatix.context.subscriptions.shared.pricealert.core.data.dto.PriceDto
 import cyvatix.flights.search.shared.searchparams.SearchParams
 
-internal class DirectionSubscriptionDtoMapper(
+class DirectionSubscriptionDtoMapper(
     private val priceAlertSegmentDtoMapper: PriceAlertSegmentDtoMapper,
 ) {
     fun map(

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * No field has a default, so decoding fails when any JSON key is missing.
  */
 @Serializable
-internal data class BannerConfigDto(
+data class BannerConfigDto(
     @SerialName("market_id")
     val marketId: String,
     @SerialName("top_placement")

@@ -4,7 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal enum class TopPlacementTypeDto {
+enum class TopPlacementTypeDto {
     /**
      * Wire values are lowercase; with default Json settings, "NATIVE" fails decoding.
      */

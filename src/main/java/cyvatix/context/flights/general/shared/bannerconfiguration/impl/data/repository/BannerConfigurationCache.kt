@@ -3,7 +3,7 @@ package cyvatix.context.flights.general.shared.bannerconfiguration.impl.data.rep
 import cyvatix.context.flights.general.shared.bannerconfiguration.impl.data.model.BannerConfigDto
 import java.util.concurrent.atomic.AtomicReference
 
-internal class BannerConfigurationCache {
+class BannerConfigurationCache {
 
     /**
      * Holds null until the first successful fetch, so readers can tell "never loaded" apart from
