@@ -21,11 +21,11 @@ class SortComparatorFactory {
     private val arrivalComparator: ArrivalComparator = ArrivalComparator()
     private val durationComparator: DurationComparator = DurationComparator()
     /**
-     * The same badge comparator runs twice with opposite ordering: primary reversed, secondary
-     * natural, as the first two keys of the default order.
+     * The badge comparator runs twice: on the first badge, then on the second, as the first two
+     * keys of the default order.
      */
-    private val badgePrimaryComparator: BadgeComparator = BadgeComparator(isNaturalOrder = false)
-    private val badgeSecondaryComparator: BadgeComparator = BadgeComparator(isNaturalOrder = true)
+    private val badgePrimaryComparator: BadgeComparator = BadgeComparator(index = 0)
+    private val badgeSecondaryComparator: BadgeComparator = BadgeComparator(index = 1)
     private val arrivalOnReturnComparator = ArrivalOnReturnComparator()
     private val departureOnReturnComparator = DepartureOnReturnComparator()
 

@@ -10,7 +10,7 @@ import cyvatix.library.util.ignoreErrors
 
 import io.reactivex.Completable
 
-internal class FirstTicketsArrivedSearchScopeObserver(
+class FirstTicketsArrivedSearchScopeObserver(
     private val trackIfNeedSearchFirstTicketsArrivedEvent: TrackIfNeedSearchFirstTicketsArrivedEventUseCase,
     private val observeFilteredSearchResult: ObserveFilteredSearchResultUseCase,
 ) : SearchScopeObserver {

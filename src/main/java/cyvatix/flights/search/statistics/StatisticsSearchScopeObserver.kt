@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
-internal class StatisticsSearchScopeObserver(
+class StatisticsSearchScopeObserver(
     private val observeSearchStatus: ObserveSearchStatusUseCase,
     private val getSearchParams: GetSearchParamsUseCase,
     private val statsPrefsRepository: StatsPrefsRepository,

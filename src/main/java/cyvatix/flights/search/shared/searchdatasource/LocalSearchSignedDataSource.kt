@@ -12,7 +12,7 @@ open class LocalSearchSignedDataSource<T : Any> {
      */
     private val storage: MutableMap<SearchSign, BehaviorSubject<T>> by lazy { ConcurrentHashMap() }
 
-    open fun set(sign: SearchSign, value: T) {
+    open operator fun set(sign: SearchSign, value: T) {
         // The first set for a sign creates its subject; later sets push to the same one, keeping
         // existing observers.
         storage.getOrPut(sign) { BehaviorSubject.create() }.onNext(value)
@@ -21,7 +21,7 @@ open class LocalSearchSignedDataSource<T : Any> {
     /**
      * Throws if nothing was set for this sign or it was recycled.
      */
-    open fun get(sign: SearchSign): T =
+    open operator fun get(sign: SearchSign): T =
         getOrNull(sign) ?: error("Can't find value for sign $sign")
 
     open fun getOrNull(sign: SearchSign): T? =

@@ -5,7 +5,7 @@ import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 /**
  * Drops every saved ticket state for one search through the repository.
  */
-internal class RecycleTicketInfoStatesUseCase(
+class RecycleTicketInfoStatesUseCase(
     private val repository: TicketInfoStatesRepository
 ) {
     operator fun invoke(searchSign: SearchSign) {

@@ -8,8 +8,8 @@ import cyvatix.flights.search.transferhints.model.TransferHint
 /**
  * Reports a hint whenever the transfer carries the airport change tag.
  */
-internal class AirportChangingHintDetector : TaggedTransferHintDetector(
-    transferTag = TransferTag.AirportChange,
+class AirportChangingHintDetector : TaggedTransferHintDetector(
+    tag = TransferTag.AirportChange,
 ) {
 
     override fun getHint(
@@ -20,8 +20,8 @@ internal class AirportChangingHintDetector : TaggedTransferHintDetector(
         // Built from the equipment of both flights around the transfer; which airports are
         // involved is not carried.
         return TransferHint.AirportChangingTransferHint(
-            previousFlightEquipment = previousFlight.equipment,
-            nextFlightEquipment = nextFlight.equipment,
+            previousEquipment = previousFlight.equipment,
+            nextEquipment = nextFlight.equipment,
         )
     }
 }

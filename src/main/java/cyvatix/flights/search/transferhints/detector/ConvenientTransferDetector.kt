@@ -2,7 +2,7 @@ package cyvatix.flights.search.transferhints.detector
 
 import cyvatix.context.flights.general.shared.engine.model.tags.TransferTag
 
-internal class ConvenientTransferDetector(
+class ConvenientTransferDetector(
     private val overnightTransferHintDetector: OvernightTransferHintDetector,
     private val airportChangingHintDetector: AirportChangingHintDetector,
     private val shortTransferHintDetector: ShortTransferHintDetector,

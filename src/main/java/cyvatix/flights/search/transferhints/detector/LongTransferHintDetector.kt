@@ -8,7 +8,7 @@ import cyvatix.flights.search.transferhints.model.TransferHint
 /**
  * Reports a hint whenever the transfer carries the long tag.
  */
-internal class LongTransferHintDetector : TaggedTransferHintDetector(transferTag = TransferTag.Long) {
+class LongTransferHintDetector : TaggedTransferHintDetector(tag = TransferTag.Long) {
 
     override fun getHint(
         previousFlight: Flight,

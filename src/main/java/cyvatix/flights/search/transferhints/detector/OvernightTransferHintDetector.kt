@@ -8,8 +8,8 @@ import cyvatix.flights.search.transferhints.model.TransferHint
 /**
  * Reports a hint whenever the transfer carries the overnight tag.
  */
-internal class OvernightTransferHintDetector : TaggedTransferHintDetector(
-    transferTag = TransferTag.Overnight,
+class OvernightTransferHintDetector : TaggedTransferHintDetector(
+    tag = TransferTag.Overnight,
 ) {
 
     override fun getHint(

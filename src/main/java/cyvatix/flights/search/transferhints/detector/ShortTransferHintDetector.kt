@@ -5,7 +5,7 @@ import cyvatix.context.flights.general.shared.engine.model.tags.TransferTag
 import cyvatix.flights.search.transferhints.detector.base.TransferHintDetector
 import cyvatix.flights.search.transferhints.model.TransferHint
 
-internal class ShortTransferHintDetector : TransferHintDetector {
+class ShortTransferHintDetector : TransferHintDetector {
 
     override fun detect(
         previousFlight: Flight,
@@ -15,10 +15,10 @@ internal class ShortTransferHintDetector : TransferHintDetector {
         return when {
             // Checked first, so a transfer tagged both ways is reported as having virtual
             // interline.
-            isTransferShortAndVirtualInterline(transferTags) -> TransferHint.ShortTransferHint(hasVirtualInterline = true)
+            isTransferShortAndVirtualInterline(transferTags) -> TransferHint.ShortTransferHint(withInterline = true)
             // Only the plain short tag is checked, despite the name; the first branch already took
             // the interline case.
-            isTransferShortAndNotVirtualInterline(transferTags) -> TransferHint.ShortTransferHint(hasVirtualInterline = false)
+            isTransferShortAndNotVirtualInterline(transferTags) -> TransferHint.ShortTransferHint(withInterline = false)
             else -> null
         }
     }

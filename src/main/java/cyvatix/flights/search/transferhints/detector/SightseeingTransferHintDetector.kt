@@ -8,8 +8,8 @@ import cyvatix.flights.search.transferhints.model.TransferHint
 /**
  * Reports a hint whenever the transfer carries the sightseeing tag.
  */
-internal class SightseeingTransferHintDetector : TaggedTransferHintDetector(
-    transferTag = TransferTag.Sightseeing,
+class SightseeingTransferHintDetector : TaggedTransferHintDetector(
+    tag = TransferTag.Sightseeing,
 ) {
     override fun getHint(
         previousFlight: Flight,

@@ -8,8 +8,8 @@ import cyvatix.flights.search.transferhints.model.TransferHint
 /**
  * Reports a hint only for the layover conditions restriction tag.
  */
-internal class TravelRestrictionsTransferHintDetector : TaggedTransferHintDetector(
-    transferTag = TransferTag.Restrictions.LayoverConditions,
+class TravelRestrictionsTransferHintDetector : TaggedTransferHintDetector(
+    tag = TransferTag.Restrictions.LayoverConditions,
 ) {
 
     override fun getHint(

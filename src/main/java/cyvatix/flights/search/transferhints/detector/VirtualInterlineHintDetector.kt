@@ -5,7 +5,7 @@ import cyvatix.context.flights.general.shared.engine.model.tags.TransferTag
 import cyvatix.flights.search.transferhints.detector.base.TransferHintDetector
 import cyvatix.flights.search.transferhints.model.TransferHint
 
-internal class VirtualInterlineHintDetector : TransferHintDetector {
+class VirtualInterlineHintDetector : TransferHintDetector {
 
     override fun detect(
         previousFlight: Flight,
@@ -16,11 +16,11 @@ internal class VirtualInterlineHintDetector : TransferHintDetector {
             // Domestic is checked first, so a transfer with both tags gets the hint without
             // passport.
             isTransferHasDomesticVirtualInterline(transferTags) ->
-                TransferHint.VirtualInterlineTransferHint(forPassport = false)
+                TransferHint.VirtualInterlineTransferHint(isInternational = false)
 
             // The international case sets the passport flag.
             isTransferHasInternationalVirtualInterline(transferTags) -> {
-                TransferHint.VirtualInterlineTransferHint(forPassport = true)
+                TransferHint.VirtualInterlineTransferHint(isInternational = true)
             }
 
             else -> null

@@ -6,5 +6,5 @@ import cyvatix.flights.search.gatesdowngrade.v2.model.DowngradeOptions
  * The options are read on each access, so callers may see different values over time.
  */
 interface GatesDowngradeRepository {
-    val options: DowngradeOptions
+    val options: DowngradeOptions?
 }

@@ -13,7 +13,7 @@ class GatesDowngradeRepositoryImpl(
    * Custom getter with no backing field, so every read fetches the remote config attachment and
    * maps it again; nothing is cached here.
    */
-  override val options: DowngradeOptions
+  override val options: DowngradeOptions?
     get() {
       val attachment = remoteConfigRepository.getAttachment(AsRemoteConfigParam.DOWNGRADE_GATES)
 

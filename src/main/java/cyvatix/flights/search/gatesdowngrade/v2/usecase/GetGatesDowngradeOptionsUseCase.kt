@@ -10,7 +10,7 @@ class GetGatesDowngradeOptionsUseCase(
     /**
      * Each call goes through to the repository, so the result reflects the current remote config.
      */
-    operator fun invoke(): DowngradeOptions {
+    operator fun invoke(): DowngradeOptions? {
         return gatesDowngradeRepository.options
     }
 }

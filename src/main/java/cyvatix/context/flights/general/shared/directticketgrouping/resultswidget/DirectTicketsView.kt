@@ -30,11 +30,11 @@ class DirectTicketsView @JvmOverloads constructor(
     }
 
     var isLoading: Boolean
-        get() = binding.titleShimmerLayout.isActive()
+        get() = binding.titleShimmerLayout.isActive
         set(value) {
             // The shimmer and the progress bar are mutually exclusive: shimmer is used unless the
             // loader mode is on.
-            binding.titleShimmerLayout.setActive(value && !isShowingLoader)
+            binding.titleShimmerLayout.isActive = value && !isShowingLoader
             binding.progressBar.isVisible = value && isShowingLoader
         }
 
@@ -58,7 +58,7 @@ class DirectTicketsView @JvmOverloads constructor(
         binding.suggestionItemsRecycler.addItemDecoration(
             DividerItemDecoration(
                 orientation = LinearLayoutManager.VERTICAL,
-                drawable = requireNotNull(
+                divider = requireNotNull(
                     ContextCompat.getDrawable(context, R.drawable.divider_direct_tickets_items)
                 )
             )

@@ -7,5 +7,5 @@ import cyvatix.context.flights.general.shared.engine.modelids.TicketSign
  * Sets or clears the favorite mark on a single ticket, located by both search and ticket sign.
  */
 interface SetTicketFavoriteBySignUseCase {
-  operator fun invoke(searchSign: SearchSign, ticketSign: TicketSign, isFavorite: Boolean)
+  operator fun invoke(searchSign: SearchSign?, ticketSign: TicketSign, isFavorite: Boolean)
 }

@@ -1,5 +1,6 @@
 package cyvatix.flight.search.shared.view.bankcardinformer.usecase
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.ticket.shared.teststate.IsForeignCardsEnabledUseCase
 import cyvatix.context.profile.shared.paymentmethods.domain.usecase.GetPaymentMethodsUseCase
 import cyvatix.flight.search.shared.view.bankcardinformer.config.domain.BankCardConfigRepository
@@ -21,7 +22,7 @@ internal class IsBankCardInformerAvailableUseCase(
     /**
      * Returns false whenever foreign cards are disabled, before any repository is read.
      */
-    operator fun invoke(searchSign: String): Boolean {
+    operator fun invoke(searchSign: SearchSign): Boolean {
         if (!isForeignCardsEnabled()) return false
 
         val bankCards = getPaymentMethods().bankCards

@@ -1,5 +1,6 @@
 package cyvatix.flight.search.shared.view.bankcardinformer.usecase
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.common.places.service.autocomplete.entity.PlaceAutocompleteItem
 import cyvatix.common.places.service.repository.PlacesRepository
 import cyvatix.context.flights.general.shared.engine.usecase.params.GetSearchParamsUseCase
@@ -15,11 +16,11 @@ class IsSearchOnlyOnRuMarketUseCase(
     /**
      * Blocks the calling thread on each place lookup, so it must not run on the main thread.
      */
-    operator fun invoke(searchSign: String): Boolean {
+    operator fun invoke(searchSign: SearchSign): Boolean {
         val searchParams = getSearchParams(searchSign)
         val originAndDestinationCodes = searchParams.segments.map { segment ->
-            val origin = getCountryCode(segment.origin, segment.originType)
-            val destination = getCountryCode(segment.destination, segment.destinationType)
+            val origin = getCountryCode(segment.origin.code, segment.originType)
+            val destination = getCountryCode(segment.destination.code, segment.destinationType)
             origin to destination
         }
 

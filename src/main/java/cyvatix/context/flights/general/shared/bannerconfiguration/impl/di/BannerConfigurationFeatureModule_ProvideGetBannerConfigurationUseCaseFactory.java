@@ -6,9 +6,33 @@ import cyvatix.context.flights.general.shared.bannerconfiguration.impl.usecase.G
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
+import javax.inject.Provider;
+
 import ru.cyvatix.shared.region.domain.repository.UserRegionRepository;
 
 public final class BannerConfigurationFeatureModule_ProvideGetBannerConfigurationUseCaseFactory implements Factory<GetBannerConfigurationUseCase> {
+  public final Provider<GetBannerConfigurationListUseCase> getBannerConfigurationListUseCaseProvider;
+
+  public final Provider<UserRegionRepository> userRegionRepositoryProvider;
+
+  public BannerConfigurationFeatureModule_ProvideGetBannerConfigurationUseCaseFactory(
+      Provider<GetBannerConfigurationListUseCase> getBannerConfigurationListUseCaseProvider,
+      Provider<UserRegionRepository> userRegionRepositoryProvider) {
+    this.getBannerConfigurationListUseCaseProvider = getBannerConfigurationListUseCaseProvider;
+    this.userRegionRepositoryProvider = userRegionRepositoryProvider;
+  }
+
+  @Override
+  public GetBannerConfigurationUseCase get() {
+    return provideGetBannerConfigurationUseCase(getBannerConfigurationListUseCaseProvider.get(), userRegionRepositoryProvider.get());
+  }
+
+  public static BannerConfigurationFeatureModule_ProvideGetBannerConfigurationUseCaseFactory create(
+      Provider<GetBannerConfigurationListUseCase> getBannerConfigurationListUseCaseProvider,
+      Provider<UserRegionRepository> userRegionRepositoryProvider) {
+    return new BannerConfigurationFeatureModule_ProvideGetBannerConfigurationUseCaseFactory(getBannerConfigurationListUseCaseProvider, userRegionRepositoryProvider);
+  }
+
   /**
    * The result depends on both the list use case and the user region repository.
    */

@@ -20,13 +20,13 @@ internal class GetBannerConfigurationUseCaseImpl(
 
     private companion object {
         /**
-         * Fallback for no match: network top placement with cross promo enabled. Its empty
-         * marketId is never compared against anything.
+         * Fallback for no match: network top placement with the fullscreen banner enabled. Its
+         * empty marketId is never compared against anything.
          */
         val defaultConfig = BannerConfig(
             marketId = "",
-            placementType = TopPlacementType.NETWORK,
-            enableXPromo = true,
+            topPlacementType = TopPlacementType.NETWORK,
+            isFullscreenBannerEnabled = true,
         )
     }
 }

@@ -39,7 +39,7 @@ object SearchApiImpl : SearchApi {
     get() = searchServiceComponent.getSearchRepository()
 
   override val searchResultRepository: SearchResultRepository
-    get() = searchResultComponent.getSearchResultRepository()
+    get() = searchResultComponent.searchResultRepository
 
   override val getTicketsLimitUseCase: GetTicketsLimitUseCase
     get() = searchServiceComponent.getGetTicketsLimitUseCase()
@@ -51,13 +51,13 @@ object SearchApiImpl : SearchApi {
     get() = searchServiceComponent.getGetFilteredSearchResultUseCase()
 
   override val filteredSearchResultRepository: FilteredSearchResultRepository
-    get() = searchResultComponent.getFilteredSearchResultRepository()
+    get() = searchResultComponent.filteredSearchResultRepository
 
   override val copySearchResultUseCase: CopySearchResultUseCase
-    get() = searchResultComponent.getCopySearchResultUseCase()
+    get() = searchResultComponent.copySearchResultUseCase
 
   override val copyTicketUseCase: CopyTicketUseCase
-    get() = searchResultComponent.getCopyTicketUseCase()
+    get() = searchResultComponent.copyTicketUseCase
 
   override val requiredTicketsRepository: RequiredTicketsRepository
     get() = searchServiceComponent.getRequiredTicketsRepository()
@@ -88,6 +88,6 @@ object SearchApiImpl : SearchApi {
    * Every call builds a new subcomponent, and it requires init to have run first.
    */
   fun createConfigComponent(config: SearchServiceConfig?): SearchServiceComponent {
-    return searchResultComponent.serviceComponentFactory().create(SearchConfigModule(config = config))
+    return searchResultComponent.serviceComponentFactory().create(SearchConfigModule(serviceConfig = config))
   }
 }

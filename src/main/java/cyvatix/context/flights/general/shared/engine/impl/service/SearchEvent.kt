@@ -8,7 +8,7 @@ import cyvatix.context.flights.general.shared.engine.model.request.RequestMeta
  * Events of one search session; a when over this sealed class must cover Started, ChunksReceived
  * and ResultsRequested, so adding a subtype breaks every exhaustive handler.
  */
-sealed class SearchEvent {
+internal sealed class SearchEvent {
 
     /**
      * Search was started by the server.

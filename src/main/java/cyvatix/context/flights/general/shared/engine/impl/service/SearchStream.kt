@@ -48,8 +48,8 @@ internal class SearchStream(
 
     private fun startSearch(): Single<SearchEvent> {
         return starterService.startSearch(
-            searchRequest = searchStartRequest,
-            xSignatureHeader = createXSignatureHeader(serviceConfig, searchStartRequest)
+            searchRequestStartRequest = searchStartRequest,
+            signature = createXSignatureHeader(serviceConfig, searchStartRequest).origin
         )
             .map { searchStartResult ->
                 val response = searchStartResult.getResponseOrThrow()
@@ -72,17 +72,17 @@ internal class SearchStream(
         // ResultsRequested.
         return if (isV3Enabled()) {
             v3Service.getSearchResults(
-                resultsUrl = requireNotNull(_context.get().resultsUrl) + "/search/v3/results",
-                params = GetResultRequestMapper
+                url = requireNotNull(_context.get().resultsUrl) + "/search/v3/results",
+                getResults = GetResultRequestMapper
                     .map(
-                        searchResultParams = resultParams,
+                        params = resultParams,
                         searchId = requireNotNull(_context.get().searchId),
                         lastUpdateTimestamp = _context.get().lastUpdateTimestamp,
                     ),
             )
         } else {
             v2Service.getSearchResults(
-                resultsUrl = requireNotNull(_context.get().resultsUrl) + "/search/v2/results",
+                url = requireNotNull(_context.get().resultsUrl) + "/search/v2/results",
                 searchId = requireNotNull(_context.get().searchId),
             )
         }
@@ -206,13 +206,13 @@ internal class SearchStream(
     private fun <T> Flowable<T>.withTimeout(timeout: Duration): Flowable<T> {
         // When totalTimeout elapses, the timer emits SearchTimeoutException, so the stream fails
         // rather than completing quietly.
-        return takeUntil(timeoutErrorTimer(timeout))
+        return takeUntil(timeoutErrorTimer<T>(timeout))
     }
 
     private fun <T> timeoutErrorTimer(timeout: Duration): Flowable<T> {
         return Flowable
             .timer(timeout.toNanos(), TimeUnit.NANOSECONDS)
-            .flatMap { Flowable.error(SearchTimeoutException()) }
+            .flatMap { Flowable.error<T>(SearchTimeoutException()) }
     }
 
     private fun addHttpsProtocolIfNot(url: String): String {

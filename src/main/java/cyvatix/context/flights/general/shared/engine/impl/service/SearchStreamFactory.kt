@@ -54,8 +54,8 @@ internal class SearchStreamFactory(
             v2Service = v2Service,
             v3Service = v3Service,
             serviceConfig = config,
-            startService = searchStartService,
-            startRequest = SearchStartRequestMapper.map(startParams, searchConfig),
+            starterService = searchStartService,
+            searchStartRequest = SearchStartRequestMapper.map(startParams, searchConfig),
             isV3Enabled = isV3Enabled,
             resultParamsFlowable = resultParamsFlowable
         )

@@ -37,7 +37,7 @@ interface SearchResult {
     val softTickets: List<Ticket>
     val directFlights: List<DirectFlight>
     val filterBoundaries: FilterBoundaries<Price, Boolean>
-    val degradedFilterBoundaries: FilterBoundaries<Price, Price>
+    val degradedFilterBoundaries: FilterBoundaries<Price?, Price?>
     /**
      * Null until processing picks it, and when tickets is empty.
      */

@@ -13,8 +13,7 @@ class FilterPresetsRepositoryImpl : FilterPresetsRepository {
     /**
      * Exposes the live map, not a copy, so readers see later changes.
      */
-    override val all: Map<String, String>
-        get() = storage
+    override fun getAll(): Map<String, String> = storage
 
     override fun add(key: String, value: String) {
         storage[key] = value

@@ -27,9 +27,9 @@ class FiltersDatabaseObject() {
    */
   private val serializer = SnapshotSerializer(
     NativeSerializationStrategy(
-      serializeByteArray = { Base64.encodeToString(it, Base64.DEFAULT) },
-      deserializeToByteArray = { Base64.decode(it, Base64.DEFAULT) },
-      logWarning = { Timber.tag("FiltersSerializer").w(it) }
+      base64Encoder = { Base64.encodeToString(it, Base64.DEFAULT) },
+      base64Decoder = { Base64.decode(it, Base64.DEFAULT) },
+      errorHandler = { Timber.tag("FiltersSerializer").w(it) }
     )
   )
 

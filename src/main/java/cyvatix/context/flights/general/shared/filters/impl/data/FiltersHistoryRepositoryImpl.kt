@@ -27,7 +27,7 @@ class FiltersHistoryRepositoryImpl(
 
         // The same snapshot is stored twice, under the search sign and under the shared last-used
         // key, so the next search can read it back.
-        filtersDb.saveFilters(directionHash = searchSign, snapshot = snapshot)
+        filtersDb.saveFilters(directionHash = searchSign.origin, snapshot = snapshot)
         filtersDb.saveFilters(directionHash = LAST_FILTERS_KEY, snapshot = snapshot)
       }
       .subscribeOn(Schedulers.computation())

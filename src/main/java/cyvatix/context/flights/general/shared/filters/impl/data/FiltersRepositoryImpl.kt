@@ -46,7 +46,7 @@ class FiltersRepositoryImpl(
 
   override fun swapMetropolis(sign: SearchSign) {
     dataSource.set(
-      searchSign = sign,
+      sign = sign,
       value = dataSource.get(sign).copy(isMetropolis = !isMetropolis(sign))
     )
   }

@@ -110,7 +110,7 @@ class ForegroundSearchScopeObserver(
     fun fetchBrandTicketData(sign: SearchSign): Completable {
         // The client-side brand ticket request runs only when the flag is off; when it is on,
         // campaigns come from the search result instead.
-        return if (!SearchABTestConfig.isBrandTicketFromSearchEnabled()) {
+        return if (!SearchABTestConfig.isBrandTicketFromSearchEnabled) {
             fetchBrandTicketData(
                 sign = sign,
                 source = getSearchStartParams(sign).source,
@@ -123,13 +123,13 @@ class ForegroundSearchScopeObserver(
 
     fun updateParamsWithBrandTicketCampaigns(sign: SearchSign): Completable {
         return Completable.fromAction {
-            if (SearchABTestConfig.isBrandTicketFromSearchEnabled()) {
+            if (SearchABTestConfig.isBrandTicketFromSearchEnabled) {
                 // No result yet means there are no campaigns to sync, so the action finishes
                 // without changing the params.
                 val searchResult = getSearchResult(sign) ?: return@fromAction
                 val searchResultParams = getResultParams(sign)
                 val brandTicketAgentIds = BrandTicketAgentIds(
-                    gateIds = searchResult.brandTicketCampaigns.map { it.gateId },
+                    origins = searchResult.brandTicketCampaigns.map { it.gateId },
                 )
                 // Params are updated only when the gate id list differs, so repeated remote starts
                 // with the same campaigns cause no update.

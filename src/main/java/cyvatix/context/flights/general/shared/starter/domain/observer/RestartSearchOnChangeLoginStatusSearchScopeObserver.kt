@@ -18,7 +18,7 @@ import kotlinx.coroutines.rx2.rxCompletable
 /**
  * Restarts a live search whenever the user logs in or out, so results reflect the new auth status.
  */
-internal class RestartSearchOnChangeLoginStatusSearchScopeObserver(
+class RestartSearchOnChangeLoginStatusSearchScopeObserver(
     private val observeAuthStatus: ObserveAuthStatusUseCase,
     private val getSearchStatus: GetSearchStatusUseCase,
     private val restartSearchAndReopenResultsSilently: RestartForegroundSearchAndReopenResultsSilentlyUseCase
@@ -31,7 +31,7 @@ internal class RestartSearchOnChangeLoginStatusSearchScopeObserver(
             .drop(1) // ignore the initial value
             .distinctUntilChanged()
             .filter { getSearchStatus(sign).isTerminated.not() }
-            .onEach { restartSearchAndReopenResultsSilently(sign, source = SearchSource(feature = Feature.NewLoginStatus)) }
+            .onEach { restartSearchAndReopenResultsSilently(sign, newSearchSource = SearchSource(feature = Feature.NewLoginStatus)) }
             .collect()
     }
 }

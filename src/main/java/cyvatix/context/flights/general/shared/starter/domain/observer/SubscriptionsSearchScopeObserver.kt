@@ -11,7 +11,7 @@ import io.reactivex.Completable
 /**
  * Pushes search results into subscriptions once the search reports finished.
  */
-internal class SubscriptionsSearchScopeObserver(
+class SubscriptionsSearchScopeObserver(
     private val updateSubscriptionsAfterSearchFinished: UpdateSubscriptionsAfterSearchFinishedUseCase,
     private val observeSearchResult: ObserveSearchResultUseCase,
     private val getSearchStatus: GetSearchStatusUseCase

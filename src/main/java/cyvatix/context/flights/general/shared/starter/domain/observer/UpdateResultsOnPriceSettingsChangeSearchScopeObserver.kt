@@ -9,7 +9,7 @@ import cyvatix.shared.preferences.AppPreferences
 import io.reactivex.Completable
 import kotlinx.coroutines.rx2.asObservable
 
-internal class UpdateResultsOnPriceSettingsChangeSearchScopeObserver(
+class UpdateResultsOnPriceSettingsChangeSearchScopeObserver(
     private val appPreferences: AppPreferences,
     private val updateSearchResults: UpdateSearchResultsUseCase,
     private val isSearchV3Enabled: IsSearchV3EnabledUseCase,
@@ -28,9 +28,9 @@ internal class UpdateResultsOnPriceSettingsChangeSearchScopeObserver(
                 .doOnNext { isPricePerPerson ->
                     updateSearchResults(
                         sign = sign,
-                        ignoreIfUpToDate = false,
-                        onReevaluateParamsFailed = { restartSearchAndReopenResultsSilently(sign) },
-                        modifyParams = { currentParams ->
+                        handleOutdatedErrorGlobally = false,
+                        onSearchOutdatedAction = { restartSearchAndReopenResultsSilently(sign) },
+                        updateAction = { currentParams ->
                             currentParams.copy(pricePerPerson = isPricePerPerson)
                         }
                     )

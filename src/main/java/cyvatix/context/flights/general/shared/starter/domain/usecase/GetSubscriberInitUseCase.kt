@@ -12,8 +12,8 @@ class GetSubscriberInitUseCase(
     suspend operator fun invoke(): Subscriber? {
         // Logged-out users get null without calling the subscriber use case.
         return if (authRepository.isUserLoggedIn()) {
-            // Prefetch is turned off for this lookup at init.
-            getSubscriber(prefetch = false)
+            // No forced update for this lookup at init.
+            getSubscriber(forceUpdate = false)
         } else {
             null
         }

@@ -11,27 +11,23 @@ import kotlinx.coroutines.flow.Flow
 internal class BankCardInformerStateRepositoryImpl(
   private val dataSource: BankCardInformerStateDataSource
 ) : BankCardInformerStateRepository {
-  override fun getCloseState(): Boolean {
-    return dataSource.closeState.value
-  }
-
-  override fun setCloseState(isClose: Boolean) {
-    dataSource.closeState.set(isClose)
-  }
+  override var closeState: Boolean
+    get() = dataSource.closeState.value
+    set(isClose) {
+      dataSource.closeState.set(isClose)
+    }
 
   override fun observeCloseState(): Flow<Boolean> {
     return dataSource.closeState
   }
 
-  override fun getCloseTime(): LocalDateTime {
-    // Seconds are read as UTC, matching setCloseTime; reading with another offset would shift the
+  override var closeTime: LocalDateTime
+    // Seconds are read as UTC, matching the setter; reading with another offset would shift the
     // stored time.
-    return LocalDateTime.ofEpochSecond(dataSource.closeTime.value, 0, ZoneOffset.UTC)
-  }
-
-  override fun setCloseTime(closeTime: LocalDateTime) {
-    dataSource.closeTime.set(closeTime.toEpochSecond(ZoneOffset.UTC))
-  }
+    get() = LocalDateTime.ofEpochSecond(dataSource.closeTime.value, 0, ZoneOffset.UTC)
+    set(closeTime) {
+      dataSource.closeTime.set(closeTime.toEpochSecond(ZoneOffset.UTC))
+    }
 
   override fun getSearchCount(): Int {
     return dataSource.searchCount.value

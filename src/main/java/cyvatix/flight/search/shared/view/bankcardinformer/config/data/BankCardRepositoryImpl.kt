@@ -30,7 +30,7 @@ internal class BankCardRepositoryImpl(
       .subscribeBy(
         onError = Timber::e,
         onComplete = {
-          val foreignCardsConfig = asRemoteConfigRepository.getForeignCardsConfig()
+          val foreignCardsConfig = asRemoteConfigRepository.foreignCardsConfig
           if (foreignCardsConfig.isNotEmpty()) {
             // The locale is resolved once, at completion, so a later locale change does not update
             // the chosen text.

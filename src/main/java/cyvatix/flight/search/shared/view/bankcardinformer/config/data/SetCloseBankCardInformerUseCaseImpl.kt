@@ -14,8 +14,8 @@ internal class SetCloseBankCardInformerUseCaseImpl(
    * count both begin from this moment.
    */
   override fun invoke() {
-    bankCardInformerStateRepository.setCloseState(true)
-    bankCardInformerStateRepository.setCloseTime(LocalDateTime.now())
+    bankCardInformerStateRepository.closeState = true
+    bankCardInformerStateRepository.closeTime = LocalDateTime.now()
     bankCardInformerStateRepository.clearSearchCount()
   }
 }

@@ -5,7 +5,7 @@ import cyvatix.context.flights.general.shared.bannerconfiguration.api.model.TopP
 import cyvatix.context.flights.general.shared.bannerconfiguration.impl.data.model.BannerConfigDto
 import cyvatix.context.flights.general.shared.bannerconfiguration.impl.data.model.TopPlacementTypeDto
 
-class BannerConfigMapper {
+internal class BannerConfigMapper {
 
     fun map(bannerConfigDto: BannerConfigDto): BannerConfig {
         return BannerConfig(

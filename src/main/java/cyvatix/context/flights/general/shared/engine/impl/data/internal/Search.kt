@@ -61,9 +61,9 @@ internal class Search(
     val searchStartParams
         get() = dataFactory.params
 
-    private var status: SearchStatus
+    var status: SearchStatus
         get() = requireNotNull(statusSubject.value)
-        set(value) {
+        private set(value) {
             // The observer runs before subscribers get the new status, so it sees the result
             // paired with that status.
             observer(value, result)
@@ -122,10 +122,10 @@ internal class Search(
     private fun Single<SearchConfig>.buildSearchStream(): Flowable<SearchEvent> {
         return flatMapPublisher { searchConfig ->
             streamFactory.create(
-                searchStartParams = dataFactory.params,
-                config = searchConfig,
-                resultParamsStream = resultParamsStream,
-                serviceConfig = serviceConfigProvider(),
+                startParams = dataFactory.params,
+                searchConfig = searchConfig,
+                resultParamsFlowable = resultParamsStream,
+                config = serviceConfigProvider(),
             )
         }
     }
@@ -153,8 +153,8 @@ internal class Search(
                 is SearchEvent.Started -> {
                     result = resultFactory.create(
                         sign = sign,
-                        response = event.response,
-                        requestedLanguage = searchLanguage
+                        startResponse = event.response,
+                        language = searchLanguage.origin
                     )
 
                     SearchStatus.RemotelyStarted(
@@ -172,10 +172,10 @@ internal class Search(
                     if (event.isModified) {
                         result = resultProcessor(
                             sign = sign,
-                            oldResult = oldResult,
-                            newGateAgents = event.chunks,
+                            currentResult = oldResult,
+                            chunks = event.chunks,
                             searchConfig = status.meta.searchConfig!!,
-                            searchParams = searchStartParams.searchParams
+                            params = searchStartParams.searchParams
                         )
                     }
 

@@ -30,7 +30,7 @@ class SearchResultFactory(
     fun createFilteredEmpty(sign: SearchSign): FilteredSearchResult =
         createFilteredSearchResult(createEmpty(sign))
 
-    fun create(
+    internal fun create(
         sign: SearchSign,
         startResponse: SearchStartResponse,
         language: String,
@@ -40,15 +40,15 @@ class SearchResultFactory(
         return createEmptyMutableResult(sign).apply {
             countries.putAll(
                 CountriesMapper.map(
-                    searchSign = searchSign,
-                    countries = startResponse.places.countries,
+                    sign = searchSign,
+                    dto = startResponse.places.countries,
                     language = language,
                 ),
             )
             cities.putAll(
                 CitiesMapper.map(
-                    searchSign = searchSign,
-                    searchCities = startResponse.places.cities,
+                    sign = searchSign,
+                    dto = startResponse.places.cities,
                     language = language,
                     countries = countries,
                 ),
@@ -58,12 +58,12 @@ class SearchResultFactory(
             airports.putAll(
                 AirportsMapper.map(
                     searchSign = sign,
-                    airports = startResponse.places.airports,
-                    language = language,
+                    dto = startResponse.places.airports,
+                    localeCode = language,
                     cities = cities,
                 ),
             )
-            currencyRates.putAll(CurrencyRatesMapper.map(currencyRates = startResponse.currencyRates))
+            currencyRates.putAll(CurrencyRatesMapper.map(dto = startResponse.currencyRates))
             brandTicketCampaigns = BrandTicketCampaignsMapper.map(startResponse.brandTicketCampaigns)
             // Appended rather than replaced, since tags are a collection on the new result.
             tags += SearchTagsMapper.map(startResponse.tags)

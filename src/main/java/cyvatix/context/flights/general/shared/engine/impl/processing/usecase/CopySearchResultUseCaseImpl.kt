@@ -4,6 +4,7 @@ import cyvatix.context.flights.general.shared.engine.impl.processing.internal.mo
 import cyvatix.context.flights.general.shared.engine.impl.processing.internal.model.MutableSearchResult
 import cyvatix.context.flights.general.shared.engine.model.Ticket
 import cyvatix.context.flights.general.shared.engine.model.result.SearchResult
+import cyvatix.context.flights.general.shared.engine.model.result.SearchResultId
 import cyvatix.context.flights.general.shared.engine.usecase.model.CopySearchResultUseCase
 import cyvatix.context.flights.general.shared.engine.usecase.model.CopyTicketUseCase
 
@@ -17,7 +18,7 @@ internal class CopySearchResultUseCaseImpl(
 
     override fun invoke(
         result: SearchResult,
-        newId: String,
+        newId: SearchResultId,
         tickets: List<Ticket>,
         hiddenGatesTickets: List<Ticket>
     ): SearchResult = result.mutate {
@@ -32,7 +33,7 @@ internal class CopySearchResultUseCaseImpl(
      * Each ticket is re-created from its own full proposal list, so the main proposal is chosen
      * again by the ticket copier.
      */
-    fun List<Ticket>.copy(): List<Ticket> = map { ticket ->
+    fun List<Ticket>.copy(): MutableList<Ticket> = mapTo(mutableListOf()) { ticket ->
         copyTicket(ticket, ticket.proposals.all)
     }
 }

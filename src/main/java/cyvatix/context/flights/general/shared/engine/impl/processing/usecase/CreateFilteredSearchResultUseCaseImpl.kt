@@ -39,7 +39,7 @@ internal class CreateFilteredSearchResultUseCaseImpl(
      * Every filtered ticket is re-created through the ticket copier, which picks its main proposal
      * again from all of its proposals.
      */
-    fun List<Ticket>.copy(): List<Ticket> = map { ticket ->
+    fun List<Ticket>.copy(): MutableList<Ticket> = mapTo(mutableListOf()) { ticket ->
         copyTicket(ticket, ticket.proposals.all)
     }
 }

@@ -130,11 +130,11 @@ internal object SearchServiceFactory {
      */
     private fun createHeaders(config: SearchServiceConfig): List<StaticHeader> {
         return listOf(
-            ContentTypeHeader(mime = "application/json"),
-            ClientTypeHeader(config.clientType),
-            RefererHeader(config.referer),
-            ClientDeviceInfoHeader(config.clientDeviceInfo),
-            UserAgentHeader(config.userAgent)
+            ContentTypeHeader(value = "application/json"),
+            ClientTypeHeader(config.clientType.origin),
+            RefererHeader(config.referer.origin),
+            ClientDeviceInfoHeader(config.clientDeviceInfo.origin),
+            UserAgentHeader(config.userAgent.origin)
         )
     }
 }

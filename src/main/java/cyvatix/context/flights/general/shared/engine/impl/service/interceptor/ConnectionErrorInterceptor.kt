@@ -25,7 +25,7 @@ internal class ConnectionErrorInterceptor : Interceptor {
         } catch (ioe: IOException) {
             throw ConnectionException(
                 cause = ioe,
-                requestMeta = request.createRequestMeta(),
+                requestMeta = createRequestMeta(request),
             )
         }
     }

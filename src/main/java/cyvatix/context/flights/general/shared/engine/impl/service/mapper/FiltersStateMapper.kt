@@ -12,8 +12,8 @@ internal object FiltersStateMapper {
      */
     fun map(filterState: FiltersState): FiltersStateDto {
         return FiltersStateDto(
-            gates = filterState.gates?.mapNotNull { it.origin.toIntOrNull() },
-            carriers = filterState.carriers?.map { value -> value.code },
+            agents = filterState.gates?.mapNotNull { it.origin.toIntOrNull() },
+            airlines = filterState.carriers?.map { value -> value.code },
             alliances = filterState.alliances?.map { value -> value.origin },
             baggage = filterState.baggage?.map { value -> value.serialName },
             convenientTransfers = filterState.convenientTransfers,

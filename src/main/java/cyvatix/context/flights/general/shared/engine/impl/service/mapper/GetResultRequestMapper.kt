@@ -13,12 +13,12 @@ internal object GetResultRequestMapper {
         // that don't parse as integers are dropped, so a non-numeric id is silently left out of
         // the request.
         return GetResultRequest(
-            filterState = params.filterState?.let(FiltersStateMapper::map),
+            filters = params.filterState?.let(FiltersStateMapper::map),
             searchId = searchId,
             limit = params.limit,
             lastUpdateTimestamp = lastUpdateTimestamp,
             brandTicketAgentIds = params.brandTicketAgentIds.origins.mapNotNull { it.origin.toIntOrNull() },
-            requiredTickets = params.requiredTickets.map { it.origin },
+            requiredTicket = params.requiredTickets.map { it.origin },
             order = OrderMapper.map(params.sortType),
             searchByAirport = params.searchByAirport,
             pricePerPerson = params.pricePerPerson,

@@ -15,15 +15,15 @@ import okhttp3.Response
  */
 internal fun createRequestMeta(request: Request, errorBody: String? = null, response: Response? = null) =
     RequestMeta(
-        url = request.url().url(),
-        requestHeaders = request.headers().toMap(),
-        dispatchedAt = response?.sentRequestAtMillis()?.toDateTime(),
-        clientGeneratedRequestId = generateRequestId(),
-        statusCode = response?.code(),
-        statusMessage = response?.message(),
+        requestUrl = request.url.toUrl(),
+        requestHeaders = request.headers.toMap(),
+        requestTimestamp = response?.sentRequestAtMillis?.toDateTime(),
+        requestId = generateRequestId(),
+        responseCode = response?.code,
+        responseMessage = response?.message,
         errorBody = errorBody,
-        responseHeaders = response?.headers()?.toMap(),
-        receivedAt = response?.receivedResponseAtMillis()?.toDateTime()
+        responseHeaders = response?.headers?.toMap(),
+        responseTimestamp = response?.receivedResponseAtMillis?.toDateTime()
     )
 
 /**

@@ -53,7 +53,7 @@ fun <T> Result<T>.throwErrorIfPresent(): Result<T> {
  * Reading the error body consumes it, so this should be called at most once per response.
  */
 internal fun Response<*>.createRequestMeta(): RequestMeta =
-    raw().let { response -> createRequestMeta(response.request(), errorBody()?.string(), response) }
+    raw().let { response -> createRequestMeta(response.request, errorBody()?.string(), response) }
 
 internal fun Response<*>.getStopMarker(): String? = headers().get("X-Stop-Marker")
 

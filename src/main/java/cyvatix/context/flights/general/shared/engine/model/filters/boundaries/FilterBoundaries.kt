@@ -86,7 +86,7 @@ data class FilterBoundaries<Price, BoolPrice>(
          * using the degraded empty segment, baggage and time entries. A field added to the class
          * must be filled in both constants, since neither is derived from the other.
          */
-        val EMPTY_DEGRADED = FilterBoundaries<cyvatix.shared.price.Price, cyvatix.shared.price.Price?>(
+        val EMPTY_DEGRADED = FilterBoundaries<cyvatix.shared.price.Price?, cyvatix.shared.price.Price?>(
             gates = mapOf(),
             carriers = mapOf(),
             alliances = mapOf(),

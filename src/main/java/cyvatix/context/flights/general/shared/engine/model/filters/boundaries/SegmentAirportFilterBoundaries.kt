@@ -7,7 +7,7 @@ import java.io.Serializable
  * Maps each airport code to a price for arrivals and departures; the price type is generic so
  * regular and degraded results share one shape.
  */
-data class SegmentAirportFilterBoundaries<Price>(
+data class SegmentAirportFilterBoundaries<out Price>(
     val arrival: Map<LocationIata, Price>,
     val departure: Map<LocationIata, Price>,
 ) : Serializable {

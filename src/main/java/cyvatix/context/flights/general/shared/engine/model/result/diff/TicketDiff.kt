@@ -9,7 +9,7 @@ import cyvatix.context.flights.general.shared.engine.modelids.ProposalId
  * removed from a ticket.
  */
 class TicketDiff(
-    val proposalsDiff: CollectionDiff<ProposalId>,
-    val flightsDiff: TypedCollectionDiff<FlightSign, FlightDiff>,
-    val tagsDiff: CollectionDiff<TicketTag>
+    val proposalsDiff: CollectionDiff<ProposalId>?,
+    val flightsDiff: TypedCollectionDiff<FlightSign, FlightDiff>?,
+    val tagsDiff: CollectionDiff<TicketTag>?
 ) : Diff

@@ -7,5 +7,5 @@ import cyvatix.shared.price.Price
  * Looks up the lowest price for the search identified by the given sign.
  */
 interface CountMinPriceUseCase {
-    operator fun invoke(sign: SearchSign): Price
+    operator fun invoke(sign: SearchSign?): Price?
 }

@@ -91,8 +91,8 @@ class CreateHeadFilterUseCaseV2Impl(
         // both must refer to the same stored search.
         val tickets = filterTicketsByAirportV2impl(searchResult.searchSign)
         return copySearchResult(
-            originalSearchResult = searchResult,
-            newTickets = tickets
+            result = searchResult,
+            tickets = tickets
         )
     }
 
@@ -113,11 +113,11 @@ class CreateHeadFilterUseCaseV2Impl(
         segments = searchParams.segments,
         presets = presets,
         isProposalHasVisaRequired = isProposalHasVisaRequired,
-        sightseeingTransferHintDetector = sightseeingTransferHintDetector,
+        sightseeingLayoverChecker = sightseeingTransferHintDetector,
         overnightTransferHintDetector = overnightTransferHintDetector,
         localeRepository = localeRepository,
-        isShouldFilterByAirportIatas = isShouldFilterByAirportIatas,
-        extractTicketsRestrictionsDistribution = extractTicketsRestrictionsDistribution,
+        isShouldFilterByAirportIata = isShouldFilterByAirportIatas,
+        extractTravelRestrictionsDistribution = extractTicketsRestrictionsDistribution,
         detectIfTicketUncertain = detectIfTicketUncertain,
         detectIfTicketUnreliable = detectIfTicketUnreliable,
         isProposalHasVirtualInterline = isProposalHasVirtualInterline,
@@ -144,9 +144,9 @@ class CreateHeadFilterUseCaseV2Impl(
         isBaggageInfoAvailable = isBaggageInfoAvailable(),
         presets = presets,
         isProposalHasVisaRequired = isProposalHasVisaRequired,
-        sightseeingTransferHintDetector = sightseeingTransferHintDetector,
+        sightseeingLayoverChecker = sightseeingTransferHintDetector,
         localeRepository = localeRepository,
-        extractTicketsRestrictionsDistribution = extractTicketsRestrictionsDistribution,
+        extractTravelRestrictionsDistribution = extractTicketsRestrictionsDistribution,
         detectIfTicketUncertain = detectIfTicketUncertain,
         detectIfTicketUnreliable = detectIfTicketUnreliable,
         isProposalHasVirtualInterline = isProposalHasVirtualInterline,

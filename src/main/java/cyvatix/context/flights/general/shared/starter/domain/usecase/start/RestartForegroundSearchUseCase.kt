@@ -60,7 +60,7 @@ public class RestartForegroundSearchUseCase(
                             // A non-null source overrides only the search source; every other
                             // start parameter is copied unchanged.
                             if (newSearchSource != null) {
-                                copy(searchSource = newSearchSource)
+                                copy(source = newSearchSource)
                             } else {
                                 this
                             }
@@ -103,7 +103,7 @@ public class RestartForegroundSearchUseCase(
     }
 
     private fun logWrongSearchSign(searchSign: SearchSign) {
-        val throwable = SearchNotFoundException(searchSign, null)
+        val throwable = SearchNotFoundException(searchSign)
         // Start params may already be gone for a missing search; any exception here becomes a null
         // in the log message rather than escaping.
         val startParams = try {

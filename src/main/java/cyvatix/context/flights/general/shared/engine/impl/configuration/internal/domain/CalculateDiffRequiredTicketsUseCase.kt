@@ -2,7 +2,7 @@ package cyvatix.context.flights.general.shared.engine.impl.configuration.interna
 
 import cyvatix.context.flights.general.shared.engine.model.RequiredTicket
 
-internal class CalculateDiffRequiredTicketsUseCase {
+class CalculateDiffRequiredTicketsUseCase {
 
   operator fun invoke(
     oldTickets: List<RequiredTicket>,

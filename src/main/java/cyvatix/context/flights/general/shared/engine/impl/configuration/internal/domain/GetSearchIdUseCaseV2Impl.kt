@@ -13,5 +13,5 @@ internal class GetSearchIdUseCaseV2Impl(
    * for a search.
    */
   override operator fun invoke(searchSign: SearchSign): String =
-    getSearchStatus(searchSign).meta.searchId
+    requireNotNull(getSearchStatus(searchSign).meta.searchId).origin
 }

@@ -3,7 +3,7 @@ package cyvatix.context.flights.general.shared.engine.impl.configuration.interna
 import cyvatix.context.flights.general.shared.engine.impl.configuration.internal.domain.repository.XSignatureRepository
 import cyvatix.context.flights.general.shared.engine.impl.service.model.start.request.XSignatureHeaderDto
 
-internal class GetSignatureUseCase(
+class GetSignatureUseCase(
 
   private val xSignatureRepository: XSignatureRepository
 

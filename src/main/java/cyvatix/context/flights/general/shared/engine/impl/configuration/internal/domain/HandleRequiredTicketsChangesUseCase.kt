@@ -51,16 +51,16 @@ class HandleRequiredTicketsChangesUseCase(
     searchSign: SearchSign,
     oldRequiredTickets: List<RequiredTicket>,
     newRequiredTickets: List<RequiredTicket>,
-  ) = updateSearchResults(
-    searchSign = searchSign,
-    errorHandler = {
+  ) = updateSearchResults.invoke(
+    sign = searchSign,
+    onSearchOutdatedAction = {
       resetRequiredTicketsToPreviousState(
         searchSign = searchSign,
         previousRequiredTickets = oldRequiredTickets
       )
     },
-    mapper = {
-      it.copy(ticketSigns = newRequiredTickets.map { requiredTicket ->
+    updateAction = {
+      it.copy(requiredTickets = newRequiredTickets.map { requiredTicket ->
         requiredTicket.sign
       }.toSet())
     }

@@ -33,11 +33,11 @@ internal class LoggingSearchScopeObserver(
         // Critical errors get the higher log level; the name carries the error class so events
         // group by error type.
         LoggerApi.get().getLogger().log(
-          clazz = LoggingSearchScopeObserver::class,
+          source = LoggingSearchScopeObserver::class,
           level = if (isCritical) Logger.Level.CRITICAL else Logger.Level.ERROR,
           throwable = throwable,
           message = "search_id=${error.meta.searchId ?: ""} params: $searchParams",
-          name = throwableName,
+          extraTag = throwableName,
         )
       }
       .ignoreElements()

@@ -85,7 +85,7 @@ class ShowSearchFinishedNotificationScopeObserver(
             .setContentText(notificationText)
             .setDefaults(Notification.DEFAULT_ALL)
             .setAutoCancel(true)
-            .setColor(notificationUtils.iconBackgroundColor)
+            .setColor(notificationUtils.getIconBackgroundColor())
             .setContentIntent(notificationIntent)
             .build()
 

@@ -83,7 +83,7 @@ internal class SearchScopeOwnerImpl(
                                 }
                                 LoggerApi.get().getLogger().log(
                                     SearchScopeOwnerImpl::class, Logger.Level.CRITICAL,
-                                    error, " params: $params"
+                                    throwable = error, message = " params: $params"
                                 )
                             }
                         )

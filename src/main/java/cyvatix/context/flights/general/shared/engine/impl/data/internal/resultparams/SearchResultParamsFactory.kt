@@ -21,17 +21,16 @@ internal class SearchResultParamsFactory(
     private val isPricePerPerson: IsPricePerPersonEnabledUseCase,
 ) {
     /**
-     * Builds the starting result params for a search: no direct agents, no known proposals,
+     * Builds the starting result params for a search: no brand ticket agents, no required tickets,
      * default sort, and filters seeded from the stored presets.
      */
     fun createDefault(searchParams: SearchParams) = SearchResultParams(
-        ticketsPageLimit = searchServiceConfigProvider().ticketsPageLimit,
-        isAirportSearch = isAirportSearch(searchParams),
-        filtersState = FilterPresetsToFilterStateMapper.FiltersState(getFilterPresets()),
-        directAgentIds = BrandTicketAgentIds(emptyList()),
-        existingProposalIds = emptySet(),
-        sortType = SortType.default,
-        isPricePerPerson = isPricePerPerson(),
-        combinationOptions = null,
+        limit = searchServiceConfigProvider().ticketsPageLimit,
+        searchByAirport = isAirportSearch(searchParams),
+        filterState = FilterPresetsToFilterStateMapper.FiltersState(getFilterPresets()),
+        brandTicketAgentIds = BrandTicketAgentIds(emptyList()),
+        requiredTickets = emptySet(),
+        sortType = SortType.Default,
+        pricePerPerson = isPricePerPerson(),
     ).also { if (isSearchV3Enabled()) clearFilterPresets() }
 }

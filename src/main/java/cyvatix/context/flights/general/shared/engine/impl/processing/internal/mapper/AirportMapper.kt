@@ -19,15 +19,14 @@ internal object AirportMapper {
     ): Airport =
         Airport(
             name = ContextStringMapper.map(
-                contextId = searchSign,
-                contextString = dto.name,
-                localeCode = language,
+                sign = searchSign,
+                dto = dto.name,
+                language = language,
             ),
-            iata = LocationIataMapper.map(dto.code),
+            code = LocationIataMapper.map(dto.code),
             coordinates = CoordinatesMapper.map(dto.coordinates),
             city = checkNotNull(cities[dto.cityCode.let(LocationIataMapper::map)]) {
                 "City ${dto.cityCode} of airport hasn't found"
             },
-            visibility = null,
         )
 }

@@ -5,13 +5,9 @@ import cyvatix.context.flights.general.shared.engine.model.AllianceInfo
 
 internal object AllianceInfoMapper {
 
-    /**
-     * Legal information URL is always null here.
-     */
     fun map(dto: AllianceInfoDto): AllianceInfo =
         AllianceInfo(
             name = dto.name,
             id = AllianceIdMapper.map(dto.id),
-            legalInformationUrl = null,
         )
 }

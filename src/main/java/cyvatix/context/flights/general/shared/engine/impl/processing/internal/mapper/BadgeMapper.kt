@@ -12,15 +12,14 @@ internal object BadgeMapper {
      */
     fun map(dto: BadgeInfoDto, language: String): Badge =
         Badge.Server(
-            _type = BadgeType(dto.type),
-            index = dto.scores,
+            type = BadgeType(dto.type),
+            scores = dto.scores,
             name = BadgeName(dto.meta.name.getOrDefault(language, "")),
             priority = dto.meta.priority,
             position = dto.meta.position,
             limit = dto.meta.limit,
             hideForBaggageFilter = dto.meta.hideForBaggageFilter,
             showFilter = dto.meta.showFilter,
-            colors = ColorSetMapper.map(dto.meta.colors),
-            baggageBadgeVisibility = null,
+            color = ColorSetMapper.map(dto.meta.colors),
         )
 }

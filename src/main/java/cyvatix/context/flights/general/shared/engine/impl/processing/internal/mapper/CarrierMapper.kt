@@ -9,27 +9,25 @@ internal object CarrierMapper {
 
     fun map(searchSign: SearchSign, dto: AirlineInfoDto, language: String) =
         Carrier(
-            iata = CarrierIataMapper.map(dto.iata),
+            code = CarrierIataMapper.map(dto.iata),
             name = ContextStringMapper.map(
-                contextId = searchSign,
-                contextString = dto.name,
-                localeCode = language,
+                sign = searchSign,
+                dto = dto.name,
+                language = language,
             ),
             allianceName = dto.allianceName,
-            isLowCost = dto.isLowcost,
+            isLowcost = dto.isLowcost,
             siteName = dto.siteName,
             brandColor = dto.brandColor.mapColor(),
-            limitations = null,
         )
 
     /**
-     * One color serves as both background and text; an absent or unparsable color gives null.
+     * One color serves both the light and the dark theme; an absent or unparsable color gives null.
      */
-    fun String?.mapColor(): ColorSet? = ColorMapper.map(this)?.let { color ->
+    fun String?.mapColor(): ColorSet? = this?.let(ColorMapper::map)?.let { color ->
         ColorSet(
-            background = color,
-            text = color,
-            frame = null,
+            light = color,
+            dark = color,
         )
     }
 }

@@ -19,11 +19,11 @@ internal object CityMapper {
      */
     fun map(sign: SearchSign, dto: CityInfoDto, language: String, countries: Map<CountryCode, Country>): City =
         City(
-            iata = LocationIataMapper.map(dto.code),
+            code = LocationIataMapper.map(dto.code),
             name = ContextStringMapper.map(sign, dto.name, language),
             country = countries[CountryCode(dto.country)]
                 ?: error("Country ${dto.country} of city ${dto.code} hasn't found"),
-            timeZone = TimeZoneMapper.map(dto.timezone),
-            airportIataList = dto.airports.map(LocationIataMapper::map),
+            timezone = TimeZoneMapper.map(dto.timezone),
+            airports = dto.airports.map(LocationIataMapper::map),
         )
 }

@@ -11,7 +11,7 @@ internal object ColorSetMapper {
 
     fun map(dto: ColorsDto): ColorSet =
         ColorSet(
-            backgroundHex = ColorHex(dto.light),
-            backgroundDarkHex = ColorHex(dto.dark),
+            light = ColorHex(dto.light),
+            dark = ColorHex(dto.dark),
         )
 }

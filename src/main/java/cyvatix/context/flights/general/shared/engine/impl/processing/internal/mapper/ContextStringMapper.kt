@@ -29,7 +29,7 @@ internal object ContextStringMapper {
                         null
                     }
                     LoggerApi.get().getLogger().log(
-                        clazz = ContextStringMapper::class,
+                        source = ContextStringMapper::class,
                         message = " params: $params",
                         level = Logger.Level.CRITICAL,
                         throwable = exception,

@@ -15,8 +15,8 @@ internal fun DirectFlight(
     ticketMapper: (TicketDto) -> Ticket
 ): DirectFlight =
     DirectFlight(
-        carrierIata = CarrierIata(dto.carrier),
-        topTicket = ticketMapper(dto.cheapestTicket),
-        forwardSchedule = dto.schedule.first().map(::Schedule),
-        backwardSchedule = dto.schedule.getOrNull(1)?.map(::Schedule),
+        carrier = CarrierIata(dto.carrier),
+        cheapestTicket = ticketMapper(dto.cheapestTicket),
+        departureSchedule = dto.schedule.first().map(::Schedule),
+        returnSchedule = dto.schedule.getOrNull(1)?.map(::Schedule),
     )

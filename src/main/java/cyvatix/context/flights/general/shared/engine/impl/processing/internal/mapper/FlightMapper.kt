@@ -11,7 +11,7 @@ import cyvatix.context.flights.general.shared.engine.model.Carrier
 import cyvatix.context.flights.general.shared.engine.model.Flight
 import cyvatix.context.flights.general.shared.engine.modelids.CarrierIata
 import cyvatix.context.flights.general.shared.engine.modelids.FlightNumber
-import cyvatix.context.flights.general.shared.engine.modelids.FlightSign
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.search.shared.logger.Logger
 import cyvatix.search.shared.logger.LoggerApi
 import cyvatix.shared.contextstring.ContextString
@@ -31,7 +31,7 @@ internal object FlightMapper {
 
     @Throws(MappingException::class)
     fun map(
-        sign: FlightSign,
+        sign: SearchSign,
         dto: FlightLegDto,
         carriers: Map<CarrierIata, Carrier>,
         airports: Map<LocationIata, Airport>
@@ -39,21 +39,21 @@ internal object FlightMapper {
         // The sign argument is used only to log search start params for a missing airport. The
         // resulting flight's sign comes from dto.signature.
         return MutableFlight(
-            sign = FlightSignMapper.map(dto.signature),
+            signature = FlightSignMapper.map(dto.signature),
             origin = LocationIataMapper.map(dto.origin).getAirport(sign = sign, airports = airports),
             destination = LocationIataMapper.map(dto.destination).getAirport(sign = sign, airports = airports),
-            departureTime = ZonedDateTimeMapper.map(dto.localDepartureDateTime, dto.departureUnixTimestamp),
-            arrivalTime = ZonedDateTimeMapper.map(dto.localArrivalDateTime, dto.arrivalUnixTimestamp),
-            operatingCarrier = CarrierExtractor.extract(
-                flightNumberDetailsDto = dto.operatingCarrierDesignator,
-                carrierMap = carriers
+            departureDateTime = ZonedDateTimeMapper.map(dto.localDepartureDateTime, dto.departureUnixTimestamp),
+            arrivalDateTime = ZonedDateTimeMapper.map(dto.localArrivalDateTime, dto.arrivalUnixTimestamp),
+            carrier = CarrierExtractor.extract(
+                designator = dto.operatingCarrierDesignator,
+                carriers = carriers
             ),
             number = FlightNumber(dto.operatingCarrierDesignator.number),
             equipment = EquipmentMapper.map(dto.equipment),
             technicalStops = dto.technicalStops
-                .mapNotNull { stop -> TechnicalStopMapper.map(stop, airports) },
+                .mapNotNullTo(mutableListOf()) { stop -> TechnicalStopMapper.map(stop, airports) },
             tags = (dto.tags ?: emptyList())
-                .mapNotNull(FlightTagMapper::map)
+                .mapNotNullTo(mutableListOf(), FlightTagMapper::map)
         )
     }
 
@@ -62,11 +62,11 @@ internal object FlightMapper {
      * 2. Если нет, то логируем ошибку вместе с параметрами старта поиска
      * 3. Если не удалось получить параметры, то логируем только само отсутствие аэропорта
      */
-    fun LocationIata.getAirport(sign: FlightSign, airports: Map<LocationIata, Airport>): Airport {
+    fun LocationIata.getAirport(sign: SearchSign, airports: Map<LocationIata, Airport>): Airport {
         // An unknown IATA never throws here. It is logged at CRITICAL level and replaced by a
         // placeholder airport, so one bad leg does not drop the whole result.
         return airports[this] ?: run {
-            val exception = AirportNotFoundException(this)
+            val exception = AirportNotFoundException(code)
             // Fetching start params is best effort. Any exception yields null so logging cannot
             // break mapping, and the message then reads " params: null".
             val params = try {
@@ -76,7 +76,7 @@ internal object FlightMapper {
             }
 
             LoggerApi.get().getLogger().log(
-                clazz = Logger::class,
+                source = Logger::class,
                 level = Logger.Level.CRITICAL,
                 throwable = exception,
                 message = " params: $params",
@@ -88,19 +88,19 @@ internal object FlightMapper {
 
     /**
      * Placeholder airport that keeps the requested IATA and uses its code as the name. It has zero
-     * coordinates, empty city and country codes, null names and the device default time zone.
+     * coordinates, empty city and country codes and names, and the device default time zone.
      */
     fun LocationIata.emptyAirport(): Airport {
         return Airport(
-            iata = this,
-            name = ContextString(code),
+            code = this,
+            name = ContextString(code, null, null, null, null),
             coordinates = Coordinates(0.0, 0.0),
             city = City(
-                iata = LocationIata(""),
-                name = ContextString(null),
+                code = LocationIata(""),
+                name = ContextString("", null, null, null, null),
                 country = Country(
                     code = CountryCode(""),
-                    name = ContextString(null)
+                    name = ContextString("", null, null, null, null)
                 ),
                 timezone = TimeZone.getDefault(),
                 airports = emptyList()

@@ -23,10 +23,10 @@ internal object FlightTermMapper {
             code = FlightTermCode(dto.fareCode),
             tripClass = TripClassMapper.map(dto.tripClass),
             seatsAvailable = dto.seatsAvailable,
-            carrier = dto.marketingCarrierDesignator?.let {
+            marketingCarrier = dto.marketingCarrierDesignator?.let {
                 CarrierExtractor.extract(
-                    flightNumberDetailsDto = it,
-                    carrierMap = carriers,
+                    designator = it,
+                    carriers = carriers,
                 )
             },
             baggage = BaggageResolver.resolve(dto.baggage),
@@ -34,25 +34,25 @@ internal object FlightTermMapper {
             isCharter = dto.isCharter,
             returnBeforeFlight = dto.additionalTariffInfo?.returnBeforeFlight?.penalty?.let {
                 PriceMapper.map(
-                    price = it,
+                    dto = it,
                     passengersCount = passengersCount
                 )
             },
             returnAfterFlight = dto.additionalTariffInfo?.returnAfterFlight?.penalty?.let {
                 PriceMapper.map(
-                    price = it,
+                    dto = it,
                     passengersCount = passengersCount
                 )
             },
             changeBeforeFlight = dto.additionalTariffInfo?.changeBeforeFlight?.penalty?.let {
                 PriceMapper.map(
-                    price = it,
+                    dto = it,
                     passengersCount = passengersCount
                 )
             },
             changeAfterFlight = dto.additionalTariffInfo?.changeAfterFlight?.penalty?.let {
                 PriceMapper.map(
-                    price = it,
+                    dto = it,
                     passengersCount = passengersCount
                 )
             },

@@ -23,7 +23,7 @@ internal object FlightTermsMapper {
     ): Map<FlightSign, FlightTerm> =
         flightTermsDto.mapKeys { (flightTermSignNumber) ->
             FlightsExtractor.extract(
-                signNumber = flightTermSignNumber,
+                index = flightTermSignNumber,
                 flights = flights
             ).signature
         }.mapValues { (_, flightTermDto) ->

@@ -5,7 +5,7 @@ import cyvatix.context.flights.general.shared.engine.impl.service.model.result.r
 import cyvatix.context.flights.general.shared.engine.model.Carrier
 import cyvatix.context.flights.general.shared.engine.model.Flight
 import cyvatix.context.flights.general.shared.engine.modelids.CarrierIata
-import cyvatix.context.flights.general.shared.engine.modelids.FlightSign
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.shared.places.Airport
 import cyvatix.shared.places.LocationIata
 
@@ -17,7 +17,7 @@ internal object FlightsMapper {
 
     @Throws(MappingException::class)
     fun map(
-        sign: FlightSign,
+        sign: SearchSign,
         dto: List<FlightLegDto>,
         carriers: Map<CarrierIata, Carrier>,
         airports: Map<LocationIata, Airport>

@@ -2,12 +2,12 @@ package cyvatix.context.flights.general.shared.engine.impl.processing.internal.m
 
 import cyvatix.context.flights.general.shared.engine.impl.service.model.result.response.AgentInfoDto
 import cyvatix.context.flights.general.shared.engine.model.Gate
-import cyvatix.context.flights.general.shared.engine.modelids.FlightSign
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.general.shared.engine.modelids.GateId
 
 internal object GatesMapper {
 
-    fun map(sign: FlightSign, dto: Map<String, AgentInfoDto>, language: String): Map<GateId, Gate> {
+    fun map(sign: SearchSign, dto: Map<String, AgentInfoDto>, language: String): Map<GateId, Gate> {
         // The outer string keys are ignored and entries are keyed by the DTO id instead.
         // LinkedHashMap keeps input order, and a later duplicate id overwrites an earlier one.
         return LinkedHashMap<GateId, Gate>().apply {

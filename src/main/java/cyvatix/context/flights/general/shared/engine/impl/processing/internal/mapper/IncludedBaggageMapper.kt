@@ -6,13 +6,13 @@ import cyvatix.context.flights.general.shared.engine.model.Baggage
 object IncludedBaggageMapper {
 
     fun map(dto: BaggageDto): Baggage {
-        // Weight falls back to the total weight, and isTotalWeight records which one was used so
+        // Weight falls back to the total weight, and isRelative records which one was used so
         // the figure is not read as a per-piece limit.
         return Baggage.Included(
             count = dto.count,
             weight = dto.weight ?: dto.totalWeight,
             dimensions = dto.mapDimensions(),
-            isTotalWeight = dto.totalWeight != null
+            isRelative = dto.totalWeight != null
         )
     }
 

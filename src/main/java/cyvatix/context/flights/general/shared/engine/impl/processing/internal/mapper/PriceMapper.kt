@@ -12,9 +12,9 @@ object PriceMapper {
      */
     fun map(dto: AmountDto, passengersCount: Int): Price {
         return Price(
-            amount = dto.value,
+            value = dto.value,
             currency = Currency(dto.currencyCode),
-            passengersCount = passengersCount
+            units = passengersCount
         )
     }
 
@@ -23,9 +23,9 @@ object PriceMapper {
      */
     fun map(amount: Double, currency: Currency, passengersCount: Int): Price {
         return Price(
-            amount = amount,
+            value = amount,
             currency = currency,
-            passengersCount = passengersCount
+            units = passengersCount
         )
     }
 }

@@ -23,16 +23,16 @@ object ProposalMapper {
         // Gate ids are stored as strings, so the numeric agent id is converted here.
         return MutableProposal(
             id = ProposalId(dto.id),
-            gate = GateId(dto.agentId.toString()),
-            price = PriceMapper.map(dto.price, passengersCount),
+            gateId = GateId(dto.agentId.toString()),
+            originPrice = PriceMapper.map(dto.price, passengersCount),
             pricePerPerson = PriceMapper.map(dto.pricePerPerson ?: dto.price, 1),
             unifiedPrice = PriceMapper.map(dto.unifiedPrice, passengersCount),
             cashback = CashbackMapper.map(dto.cashback, passengersCount),
-            terms = FlightTermsMapper.map(dto.flightTerms, flights, carriers, passengersCount),
+            flightTerms = FlightTermsMapper.map(dto.flightTerms, flights, carriers, passengersCount),
             transferTerms = TransferTermsMapper.map(dto.transferTerms, segments),
             weight = dto.weight,
             fromMainAirline = dto.fromMainAirline,
-            badges = dto.badges.orEmpty().map { BadgeMapper.map(it, language) },
+            badges = dto.badges.orEmpty().mapTo(mutableListOf()) { BadgeMapper.map(it, language) },
             tags = dto.tags?.map(ProposalTagMapper::map).orEmpty(),
             bankCards = dto.acceptedCards?.let(BankCardsMapper::BankCards),
             adLabel = dto.adLabel?.let(::AdLabel)

@@ -12,7 +12,7 @@ import java.time.LocalDateTime
 fun Schedule(dto: ScheduleDto): Schedule {
     return Schedule(
         ticketSignatures = dto.ticketSignatures.map(::TicketSign),
-        departureDateTime = LocalDateTime.parse(dto.dateTime),
-        departureTime = LocalDateTime.parse(dto.dateTime).toLocalTime()
+        dateTime = LocalDateTime.parse(dto.dateTime),
+        time = LocalDateTime.parse(dto.dateTime).toLocalTime()
     )
 }

@@ -28,7 +28,7 @@ internal object SearchResultMapper {
         searchSign: SearchSign,
         language: String,
         passengersCount: Int,
-        userCurrency: String,
+        userCurrency: Currency,
     ): SearchResult {
         val chunkId = ChunkIdMapper.map(dto.id)
         val carriers = CarriersMapper.map(searchSign, dto.airlines, language)

@@ -7,6 +7,7 @@ import cyvatix.context.flights.general.shared.engine.model.Flight
 import cyvatix.context.flights.general.shared.engine.model.Ticket
 import cyvatix.context.flights.general.shared.engine.model.tags.mapper.TicketTagMapper
 import cyvatix.context.flights.general.shared.engine.modelids.CarrierIata
+import cyvatix.context.flights.general.shared.engine.modelids.ChunkId
 import cyvatix.context.flights.general.shared.engine.modelids.TicketSign
 import cyvatix.shared.places.Airport
 import cyvatix.shared.places.LocationIata
@@ -19,7 +20,7 @@ object TicketMapper {
         language: String,
         airports: Map<LocationIata, Airport>,
         passengersCount: Int,
-        chunkId: String
+        chunkId: ChunkId
     ): Ticket {
         // Segments are mapped first because every proposal is built against this same segment
         // list.
@@ -32,9 +33,9 @@ object TicketMapper {
         }
         return MutableTicket(
             signature = TicketSign(dto.signature),
-            route = segments,
+            segments = segments,
             proposals = MutableTicket.MutableProposals(
-                dto.proposals.map {
+                dto.proposals.mapTo(mutableListOf()) {
                     ProposalMapper.map(
                             dto = it,
                             segments = segments,
@@ -45,17 +46,17 @@ object TicketMapper {
                     )
                 }
             ),
-            hashSum = HashsumMapper.map(dto.hashsum),
+            hashsum = HashsumMapper.map(dto.hashsum),
             popularity = dto.popularity,
             rating = dto.rating ?: 0.0,
             score = dto.score ?: 0.0,
             tags = dto.tags
-                ?.mapNotNull { TicketTagMapper.map(it) }
+                ?.mapNotNullTo(mutableListOf()) { TicketTagMapper.map(it) }
                 ?: mutableListOf(),
-            badges = (dto.badges ?: emptyList()).map { BadgeMapper.map(it, language) },
+            badges = (dto.badges ?: emptyList()).mapTo(mutableListOf()) { BadgeMapper.map(it, language) },
             filteredBy = (dto.filteredBy ?: emptyList())
                 .mapNotNull { FilterTypeMapper.map(it) },
-            searchChunkId = chunkId
+            chunkId = chunkId
         )
     }
 }

@@ -32,7 +32,7 @@ internal object TransferMapper {
     /**
      * VisaRequired tags are removed from every transfer; the result is a mutable list.
      */
-    fun List<TransferTag>.excludeDeprecated(): List<TransferTag> = filterNot {
+    fun List<TransferTag>.excludeDeprecated(): MutableList<TransferTag> = filterNot {
         it is TransferTag.VisaRequired
     }.toMutableList()
 }

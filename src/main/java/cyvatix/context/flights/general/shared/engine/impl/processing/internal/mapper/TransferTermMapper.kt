@@ -14,7 +14,7 @@ internal object TransferTermMapper {
                 transferTermsDto
                     ?.let { dto -> dto.tags }
                     .orEmpty()
-                    .mapNotNull { code -> TransferTagMapper.map(tag = code) }
+                    .mapNotNull { code -> TransferTagMapper.map(tagName = code) }
                 )
         )
     }

@@ -7,7 +7,7 @@ import cyvatix.context.flights.general.shared.engine.model.TransferTerm
 internal object TransferTermsMapper {
 
     fun map(
-        termsDto: List<List<TransferTermDto>?>,
+        termsDto: List<List<TransferTermDto?>?>,
         segments: List<TicketSegment>
     ): List<List<TransferTerm>> {
         // Each null inner list becomes empty before padding, so every segment ends with a mutable

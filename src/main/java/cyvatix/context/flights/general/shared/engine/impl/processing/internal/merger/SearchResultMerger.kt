@@ -69,22 +69,22 @@ internal object SearchResultMerger : Merger<SearchResult, SearchResultDiff> {
       // meta is replaced.
       meta = source.meta
 
-      // The old and new signatures come from the destination and source ids. Each sub-diff can be
+      // The previous and new result ids come from the destination and source ids. Each sub-diff can be
       // null when that part did not change.
       if (calculateDiff) {
         SearchResultDiff(
-          oldSignature = destination.id,
-          newSignature = source.id,
+          resultId = source.id.origin,
+          previousResultId = destination.id.origin,
           ticketsDiff = mergedTickets,
           flightsDiff = mergedFlights,
           carriersDiff = carriersDiff,
           airportsDiff = airportsDiff,
           citiesDiff = citiesDiff,
           countriesDiff = countriesDiff,
-          gateDiff = gatesDiff,
-          hiddenGateTicketsDiff = mergedHiddenGateTickets,
-          allianceDiff = allianceDiff,
-          equipmentDiff = equipmentDiff
+          gatesDiff = gatesDiff,
+          hiddenGatesTicketsDiff = mergedHiddenGateTickets,
+          alliancesDiff = allianceDiff,
+          equipmentsDiff = equipmentDiff
         )
       } else {
         null

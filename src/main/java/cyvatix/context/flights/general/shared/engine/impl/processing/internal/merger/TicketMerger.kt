@@ -19,7 +19,7 @@ import cyvatix.context.flights.general.shared.engine.modelids.ProposalId
  */
 internal class TicketMerger(
     val allFlightsDiff: TypedCollectionDiff<FlightSign, FlightDiff>?
-) : Merger<Ticket, TicketDiff?> {
+) : Merger<Ticket, TicketDiff> {
 
     override fun merge(
         destination: Ticket,

@@ -11,8 +11,8 @@ import cyvatix.shared.places.Airport
 import java.time.ZonedDateTime
 
 /**
- * Engine-side Flight whose fields can be reassigned in place; technicalStops and tags stay
- * read-only, so changing them means building a new instance.
+ * Engine-side Flight whose fields can be reassigned in place; technicalStops and tags are mutable
+ * lists, so merging changes them in place.
  */
 internal class MutableFlight(
     signature: FlightSign,
@@ -23,8 +23,8 @@ internal class MutableFlight(
     override var carrier: Carrier,
     override var number: FlightNumber,
     override var equipment: Equipment,
-    override val technicalStops: List<TechnicalStop>,
-    override val tags: List<FlightTag>
+    override val technicalStops: MutableList<TechnicalStop>,
+    override val tags: MutableList<FlightTag>
 ) : Flight(signature) {
 
     companion object {

@@ -14,7 +14,7 @@ import cyvatix.context.flights.general.shared.engine.modelids.ProposalId
 import cyvatix.shared.price.Price
 
 /**
- * Data class whose fields are all val, so changes go through copy(); fromMainAirline is not part
+ * Data class whose fields are all val (badges is a mutable list changed in place); fromMainAirline is not part
  * of Proposal and is reachable only after casting.
  */
 data class MutableProposal(
@@ -28,7 +28,7 @@ data class MutableProposal(
     override val transferTerms: List<List<TransferTerm>>,
     override val weight: Double,
     val fromMainAirline: Boolean,
-    override val badges: List<Badge>,
+    override val badges: MutableList<Badge>,
     override val tags: List<ProposalTag>,
     override val bankCards: List<BankCard>?,
     override val adLabel: AdLabel?

@@ -34,27 +34,27 @@ import cyvatix.shared.price.Price
  * construction, while the fields derived from them (brand tickets, cheapest tickets, diff, filter
  * state and boundaries, sort type, results url) are vars that later steps fill in. Until a step
  * sets them, they keep their defaults: empty maps and lists, null tickets and diff, the
- * EMPTY_REGULAR and EMPTY_DEGRADED boundaries, SortType.default, and an empty url. Being a data
+ * EMPTY_REGULAR and EMPTY_DEGRADED boundaries, SortType.Default, and an empty url. Being a data
  * class, equality and copy cover every constructor field, including the vars, so two results
  * compare equal only after the same mutations.
  */
 data class MutableSearchResult(
     override val id: SearchResultId,
     override val searchSign: SearchSign,
-    override val tickets: List<Ticket>,
-    override val softTickets: List<Ticket>,
-    override val requiredTickets: List<Ticket>,
-    override val flights: List<Flight>,
-    override val carriers: Map<CarrierIata, Carrier>,
-    override val airports: Map<LocationIata, Airport>,
-    override val cities: Map<LocationIata, City>,
-    override val countries: Map<CountryCode, Country>,
-    override val gates: Map<GateId, Gate>,
-    override val currencyRates: Map<Currency, Double>,
-    override val hiddenGatesTickets: List<Ticket>,
-    override val tags: List<SearchTag>,
-    override val alliances: Map<AllianceId, AllianceInfo>,
-    override val equipments: Map<EquipmentCode, Equipment>,
+    override val tickets: MutableList<Ticket>,
+    override val softTickets: MutableList<Ticket>,
+    override val requiredTickets: MutableList<Ticket>,
+    override val flights: MutableList<Flight>,
+    override val carriers: MutableMap<CarrierIata, Carrier>,
+    override val airports: MutableMap<LocationIata, Airport>,
+    override val cities: MutableMap<LocationIata, City>,
+    override val countries: MutableMap<CountryCode, Country>,
+    override val gates: MutableMap<GateId, Gate>,
+    override val currencyRates: MutableMap<Currency, Double>,
+    override val hiddenGatesTickets: MutableList<Ticket>,
+    override val tags: MutableList<SearchTag>,
+    override val alliances: MutableMap<AllianceId, AllianceInfo>,
+    override val equipments: MutableMap<EquipmentCode, Equipment>,
     override var meta: Meta,
     override var brandTickets: Map<GateId, Ticket> = emptyMap(),
     override var brandTicketCampaigns: List<BrandTicketCampaign> = emptyList(),
@@ -63,10 +63,10 @@ data class MutableSearchResult(
     override var diff: SearchResultDiff? = null,
     override var filtersState: FiltersState? = null,
     override var filterBoundaries: FilterBoundaries<Price, Boolean> = FilterBoundaries.EMPTY_REGULAR,
-    override var degradedFilterBoundaries: FilterBoundaries<Price, Price> = FilterBoundaries.EMPTY_DEGRADED,
-    override var sortType: SortType = SortType.default,
+    override var degradedFilterBoundaries: FilterBoundaries<Price?, Price?> = FilterBoundaries.EMPTY_DEGRADED,
+    override var sortType: SortType = SortType.Default,
     override var resultsUrl: String = "",
-    override val directFlights: List<DirectFlight>,
+    override val directFlights: MutableList<DirectFlight>,
 ) : SearchResult {
     // The mutate extension lets processing code that holds a SearchResult write the var fields
     // (meta, brand tickets, cheapest tickets, diff, filters, sort, url) in place and return any

@@ -21,8 +21,8 @@ internal data class MutableTicket(
     override var popularity: Double,
     override var rating: Double,
     override var score: Double,
-    override val tags: List<TicketTag>,
-    override val badges: List<Badge>,
+    override val tags: MutableList<TicketTag>,
+    override val badges: MutableList<Badge>,
     val filteredBy: List<FilterType>,
     override val chunkId: ChunkId
 ) : Ticket() {
@@ -36,7 +36,7 @@ internal data class MutableTicket(
     }
 
     data class MutableProposals(
-        override val all: List<MutableProposal>,
+        override val all: MutableList<MutableProposal>,
         override var baggage: MutableProposal? = null
     ) : Ticket.Proposals {
 

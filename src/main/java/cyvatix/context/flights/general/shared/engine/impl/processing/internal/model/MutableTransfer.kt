@@ -10,7 +10,7 @@ import java.time.Duration
  * collapse in sets and maps.
  */
 internal class MutableTransfer(
-    override val tags: List<TransferTag>,
+    override val tags: MutableList<TransferTag>,
     override val duration: Duration,
     override val origin: Airport,
     override val destination: Airport

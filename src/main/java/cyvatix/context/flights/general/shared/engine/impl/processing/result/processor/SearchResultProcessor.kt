@@ -14,6 +14,7 @@ import cyvatix.context.flights.general.shared.engine.model.result.SearchResult
 import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.general.shared.engine.usecase.IsSearchV3EnabledUseCase
 import cyvatix.flights.search.shared.searchparams.SearchParams
+import cyvatix.shared.price.Currency
 
 /**
  * Turns raw response chunks into one SearchResult. Each stage wraps failures in its own exception
@@ -26,7 +27,7 @@ internal class SearchResultProcessor(
     private val isSearchV3Enabled: IsSearchV3EnabledUseCase,
 ) {
 
-    fun invoke(
+    operator fun invoke(
         sign: SearchSign,
         currentResult: SearchResult,
         chunks: List<ChunkDto>,
@@ -36,7 +37,7 @@ internal class SearchResultProcessor(
         chunks
             .mapToResult(
                 sign = sign,
-                language = searchConfig.languages.first(),
+                language = searchConfig.languages.first().origin,
                 passengersCount = passengers.paid,
                 currency = searchConfig.currency
             )
@@ -50,16 +51,16 @@ internal class SearchResultProcessor(
         sign: SearchSign,
         language: String,
         passengersCount: Int,
-        currency: String,
+        currency: Currency,
     ): List<SearchResult> {
         return try {
             map {
                 SearchResultMapper.map(
                     dto = it,
-                    sign = sign,
+                    searchSign = sign,
                     language = language,
                     passengersCount = passengersCount,
-                    currency = currency
+                    userCurrency = currency
                 )
             }
         } catch (e: MappingException) {
@@ -82,7 +83,7 @@ internal class SearchResultProcessor(
                     SearchResultMerger.merge(
                         destination = merged,
                         source = it,
-                        updateDiff = false
+                        calculateDiff = false
                     )
                 }
                 merged
@@ -93,7 +94,7 @@ internal class SearchResultProcessor(
     }
 
     fun SearchResult.preProcess(destination: SearchResult): SearchResult = try {
-        resultPreProcessor(source = this, current = destination)
+        resultPreProcessor(model = this, destination = destination)
     } catch (e: Exception) {
         throw ProcessingException(e)
     }
@@ -106,7 +107,7 @@ internal class SearchResultProcessor(
                 val diff = SearchResultMerger.merge(
                     destination = destination,
                     source = this,
-                    updateDiff = true
+                    calculateDiff = true
                 )
 
                 destination.mutate {
@@ -130,7 +131,7 @@ internal class SearchResultProcessor(
 
     fun SearchResult.postProcess(params: SearchParams): SearchResult {
         return try {
-            resultPostProcessor(source = this, params = params)
+            resultPostProcessor(model = this, params = params)
         } catch (e: Exception) {
             throw ProcessingException(e)
         }

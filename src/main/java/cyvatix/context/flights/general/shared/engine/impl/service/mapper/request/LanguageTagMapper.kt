@@ -8,6 +8,6 @@ object LanguageTagMapper {
      * Passes the language tag through unchanged.
      */
     fun map(language: Language): String {
-        return language.value
+        return language.origin
     }
 }

@@ -63,14 +63,14 @@ class OpenJawHeadFilter(
     isVisaRequiredFilterAvailable: IsVisaRequiredFilterAvailableUseCase
 ) : HeadFilter<Ticket>(
     searchSign = searchSign,
-    searchId = searchResult?.id
+    searchResultId = searchResult?.id
 ) {
 
     override val tag = "OpenJawTicketFilters"
 
     private val carriersFilterCreator = CarriersFilterGroup.Creator(
         carriers = searchResult?.carriers.orEmpty(),
-        isV3Enabled = isSearchV3Enabled()
+        isSearchV3Enabled = isSearchV3Enabled()
     )
     private val sightseeingFilterCreator = SightseeingTransferFilter.Creator(sightseeingLayoverChecker)
     private val sameAirportsFilterCreator = SameAirportsTransferFilter.Creator()
@@ -93,8 +93,8 @@ class OpenJawHeadFilter(
     }
 
     private val equipmentsFilterCreator = EquipmentsFilterGroup.Creator(
-        vehicles = searchResult?.countVehicles().orEmpty(),
-        isV3Enabled = isSearchV3Enabled()
+        equipments = searchResult?.countVehicles().orEmpty(),
+        isSearchV3Enabled = isSearchV3Enabled()
     )
 
     private val proposalFiltersCreator = ProposalFilters.Creator(
@@ -141,9 +141,9 @@ class OpenJawHeadFilter(
         // FilterBoundaries.EMPTY_REGULAR and null when searchResult is null.
         alliancesFilterGroup = if (isSearchV3Enabled()) {
             AlliancesFilterGroup.create(
-                alliances = filterBoundaries.alliances,
-                checked = filterState?.alliances,
-                allAlliances = searchResult?.alliances.orEmpty(),
+                boundaries = filterBoundaries.alliances,
+                state = filterState?.alliances,
+                alliances = searchResult?.alliances.orEmpty(),
                 carriers = searchResult?.carriers.orEmpty()
             )
         } else {
@@ -152,8 +152,8 @@ class OpenJawHeadFilter(
 
         carriersFilterGroup = if (isSearchV3Enabled()) {
             carriersFilterCreator.create(
-                carrierBoundaries = filterBoundaries.carriers,
-                checked = filterState?.carriers
+                boundaries = filterBoundaries.carriers,
+                state = filterState?.carriers
             )
         } else {
             carriersFilterCreator.create(presets)
@@ -161,8 +161,8 @@ class OpenJawHeadFilter(
 
         lowcostCarriersFilter = if (isSearchV3Enabled()) {
             LowcostCarriersFilter.createForV3(
-                hasLowCosts = filterBoundaries.hasLowcosts,
-                withoutLowcosts = filterState?.withoutLowcosts
+                hasLowcosts = filterBoundaries.hasLowcosts,
+                state = filterState?.withoutLowcosts
             )
         } else {
             LowcostCarriersFilter.createForV2()
@@ -170,8 +170,8 @@ class OpenJawHeadFilter(
 
         equipmentsFilterGroup = if (isSearchV3Enabled()) {
             equipmentsFilterCreator.create(
-                equipmentBoundaries = filterBoundaries.equipments,
-                checked = filterState?.equipments
+                boundaries = filterBoundaries.equipments,
+                state = filterState?.equipments
             )
         } else {
             equipmentsFilterCreator.create(presets)
@@ -181,15 +181,15 @@ class OpenJawHeadFilter(
 
         travelRestrictionsReliableFilter = if (isSearchV3Enabled()) {
             TravelRestrictionsReliableFilter.create(
-                hasTransfersWithVI = filterBoundaries.hasTransfersWithVirtualInterline,
-                checked = filterState?.withoutCovidRestrictions,
+                hasTransfersWithVirtualInterline = filterBoundaries.hasTransfersWithVirtualInterline,
+                state = filterState?.withoutCovidRestrictions,
                 detectIfTicketUncertain = detectIfTicketUncertain,
                 detectIfTicketUnreliable = detectIfTicketUnreliable
             )
         } else {
             TravelRestrictionsReliableFilter.create(
-                searchId = searchSign,
-                extractTravelRestrictionsDistribution = extractTravelRestrictionsDistribution,
+                searchSign = searchSign,
+                extractTicketsRestrictionsDistribution = extractTravelRestrictionsDistribution,
                 detectIfTicketUncertain = detectIfTicketUncertain,
                 detectIfTicketUnreliable = detectIfTicketUnreliable
             )
@@ -197,8 +197,8 @@ class OpenJawHeadFilter(
 
         sameAirportsFilter = if (isSearchV3Enabled()) {
             sameAirportsFilterCreator.create(
-                hasSameAirportTransfers = filterBoundaries.hasTransfersWithAirportChange,
-                checked = filterState?.transfersWithoutAirportChange
+                hasTransfersWithAirportChange = filterBoundaries.hasTransfersWithAirportChange,
+                state = filterState?.transfersWithoutAirportChange
             )
         } else {
             sameAirportsFilterCreator.createEmpty()
@@ -206,8 +206,8 @@ class OpenJawHeadFilter(
 
         transfersCountFilter = if (isSearchV3Enabled()) {
             transfersCountFilterCreator.create(
-                transferBoundaries = filterBoundaries.transfersCount,
-                checked = filterState?.transfersCount
+                boundaries = filterBoundaries.transfersCount,
+                state = filterState?.transfersCount
             )
         } else {
             transfersCountFilterCreator.createEmpty()
@@ -215,8 +215,8 @@ class OpenJawHeadFilter(
 
         transfersDurationFilter = if (isSearchV3Enabled()) {
             transferDurationFilterCreator.create(
-                transfersDuration = filterBoundaries.transfersDuration,
-                checked = filterState?.transfersDuration?.get(0)
+                boundaries = filterBoundaries.transfersDuration,
+                state = filterState?.transfersDuration?.get(0)
             )
         } else {
             transferDurationFilterCreator.createEmpty()
@@ -225,7 +225,7 @@ class OpenJawHeadFilter(
         overnightFilter = if (isSearchV3Enabled()) {
             overnightFilterCreator.create(
                 hasNightTransfers = filterBoundaries.hasNightTransfers,
-                withoutNightTransfers = filterState?.withoutNightTransfers
+                state = filterState?.withoutNightTransfers
             )
         } else {
             overnightFilterCreator.createEmpty()
@@ -254,7 +254,7 @@ class OpenJawHeadFilter(
         // findFilter still searches them in both modes, where they hold the empty filters built
         // above.
         v3SegmentsFilters = SegmentsFilterGroup(
-            name = "CommonFiltersFlights"
+            tag = "CommonFiltersFlights"
         ).apply {
             childFilters = listOf(
                 overnightFilter,
@@ -266,7 +266,7 @@ class OpenJawHeadFilter(
         }
 
         ticketFilters = TicketFilterGroup(
-            childFilters = listOfNotNull(
+            filters = listOfNotNull(
                 alliancesFilterGroup,
                 carriersFilterGroup,
                 equipmentsFilterGroup,
@@ -312,7 +312,7 @@ class OpenJawHeadFilter(
      * proposal filters, ticket filters, then the V3 common filters. An out-of-range segment skips
      * only the segment part.
      */
-    override fun <T : Filter<out Any>> findFilter(type: Class<T>, segment: Int): T? {
+    override fun <T : Filter<*>> findFilter(type: Class<T>, segment: Int): T? {
         return (segmentFilters.getOrNull(segment)?.childFilters ?: emptyList())
             .plus(proposalFilters.childFilters)
             .plus(ticketFilters.childFilters)
@@ -358,7 +358,7 @@ class OpenJawHeadFilter(
      */
     fun matchProposals(ticket: Ticket): MatcherResult {
         val filteredProposals = proposalFilters.apply(
-            items = ticket.proposals.all
+            proposals = ticket.proposals.all
         )
 
         return if (filteredProposals.isNotEmpty()) {

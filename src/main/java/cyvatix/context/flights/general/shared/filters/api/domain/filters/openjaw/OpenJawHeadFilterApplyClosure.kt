@@ -3,19 +3,16 @@ package cyvatix.context.flights.general.shared.filters.api.domain.filters.openja
 import cyvatix.context.flights.general.shared.engine.model.Ticket
 import cyvatix.context.flights.general.shared.filters.api.domain.filters.base.result.MatcherResult
 
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * Bound reference to OpenJawHeadFilter.matchTicket with arity 1. The delegate becomes the
  * receiver, so it must be an OpenJawHeadFilter or invoke throws ClassCastException.
  */
 internal class OpenJawHeadFilterApplyClosure(
-    delegate: Any?
-) : FunctionReferenceImpl(1, delegate, OpenJawHeadFilter::class.java, "matchTicket", "matchTicket(Laviasales/context/flights/general/shared/engine/model/Ticket;)Laviasales/context/flights/general/shared/filters/api/domain/filters/base/result/MatcherResult\$Filled;", 0), Function1<Ticket, MatcherResult.Filled> {
+    private val receiver: Any?
+) : Function1<Ticket, MatcherResult.Filled> {
     override fun invoke(p1: Ticket): MatcherResult.Filled {
-        // The receiver is cast on every call. The result is narrowed to MatcherResult.Filled,
-        // matching the declared signature string.
+        // The receiver is cast on every call. The result is narrowed to MatcherResult.Filled.
         return (receiver as OpenJawHeadFilter).matchTicket(p1)
     }
 }

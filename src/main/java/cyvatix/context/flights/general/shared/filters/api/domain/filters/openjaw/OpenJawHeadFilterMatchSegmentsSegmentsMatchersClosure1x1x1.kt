@@ -5,7 +5,6 @@ import cyvatix.context.flights.general.shared.engine.model.TicketSegment
 import cyvatix.context.flights.general.shared.filters.api.domain.filters.base.result.MatcherResult
 import cyvatix.context.flights.general.shared.filters.api.domain.filters.base.result.matchWith
 
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
 /**

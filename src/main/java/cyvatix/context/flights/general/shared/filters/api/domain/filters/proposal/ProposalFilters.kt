@@ -72,7 +72,7 @@ class ProposalFilters(
 
         baggageFilter = if (isSearchV3Enabled()) {
             baggageFilterCreator.create(
-                hasFullBaggage = filterBoundaries.baggage.fullBaggage != null,
+                isAvailable = filterBoundaries.baggage.fullBaggage != null,
                 state = filterState?.baggage?.contains(BaggageFilterState.FULL_BAGGAGE)
             )
         } else {

@@ -55,7 +55,7 @@ class VirtualInterlineFilter(
         ): VirtualInterlineFilter {
             return VirtualInterlineFilter(hasInterlines, isProposalHasVirtualInterline).apply {
                 // Saved state only overrides enabled when present; null keeps the default.
-                if (state != null) enabled = state
+                if (state != null) setEnabled(state)
             }
         }
     }

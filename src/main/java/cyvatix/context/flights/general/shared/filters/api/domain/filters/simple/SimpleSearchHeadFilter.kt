@@ -102,7 +102,7 @@ class SimpleSearchHeadFilter(
         )
     private val proposalFiltersCreator =
         ProposalFilters.Creator(
-            filterSign = searchSign,
+            searchSign = searchSign,
             searchResult = searchResult,
             isSearchV3Enabled = isSearchV3Enabled,
             isBaggageInfoAvailable = isBaggageInfoAvailable,
@@ -138,14 +138,14 @@ class SimpleSearchHeadFilter(
 
     val alliancesFilterGroup: AlliancesFilterGroup = if (isSearchV3Enabled()) {
         AlliancesFilterGroup.create(
-            filterBoundaries = filterBoundaries.alliances,
-            filtersState = filterState?.alliances,
-            searchResultAlliances = searchResult?.alliances ?: emptyMap(),
-            searchResultCarriers = searchResult?.carriers ?: emptyMap(),
+            boundaries = filterBoundaries.alliances,
+            state = filterState?.alliances,
+            alliances = searchResult?.alliances ?: emptyMap(),
+            carriers = searchResult?.carriers ?: emptyMap(),
         )
     } else {
         AlliancesFilterGroup.create(
-            allianceCarriers = searchResult?.carriers ?: emptyMap(),
+            carriers = searchResult?.carriers ?: emptyMap(),
         )
     }
 
@@ -184,11 +184,11 @@ class SimpleSearchHeadFilter(
      */
     val airportsFilterGroup: AirportsFilterGroup = if (isSearchV3Enabled()) {
         airportsFilterCreator.create(
-            segment = filterBoundaries.airports[0],
-            transfers = filterBoundaries.transfersAirports,
-            segmentState = filterState?.segments?.getOrNull(0),
-            transferState = filterState?.transfersAirports,
-            airportsMap = searchResult?.airports ?: emptyMap(),
+            airportsFilterBoundaries = filterBoundaries.airports[0],
+            transferBoundaries = filterBoundaries.transfersAirports,
+            segmentsFilterState = filterState?.segments?.getOrNull(0),
+            transferAirportsFilterState = filterState?.transfersAirports,
+            airports = searchResult?.airports ?: emptyMap(),
         )
     } else {
         airportsFilterCreator.create()
@@ -291,14 +291,14 @@ class SimpleSearchHeadFilter(
         if (isSearchV3Enabled()) {
             TravelRestrictionsReliableFilter.create(
                 hasTransfersWithVirtualInterline = filterBoundaries.hasTransfersWithVirtualInterline,
-                filterState = filterState?.withoutCovidRestrictions,
+                state = filterState?.withoutCovidRestrictions,
                 detectIfTicketUncertain = detectIfTicketUncertain,
                 detectIfTicketUnreliable = detectIfTicketUnreliable,
             )
         } else {
             TravelRestrictionsReliableFilter.create(
-                filterSign = searchSign,
-                extractTravelRestrictionsDistribution = extractTravelRestrictionsDistribution,
+                searchSign = searchSign,
+                extractTicketsRestrictionsDistribution = extractTravelRestrictionsDistribution,
                 detectIfTicketUncertain = detectIfTicketUncertain,
                 detectIfTicketUnreliable = detectIfTicketUnreliable,
             )
@@ -327,7 +327,7 @@ class SimpleSearchHeadFilter(
      * segment 0 and the return group only for segment 1. The first instance of the type wins, and
      * proposalFilters is searched only when none matches.
      */
-    override fun <T : Filter<out Any>> findFilter(type: Class<T>, segment: Int): T? {
+    override fun <T : Filter<*>> findFilter(type: Class<T>, segment: Int): T? {
         var filters = ticketFilters.childFilters + commonSegmentsFilters.childFilters
         if (segment == 0) filters += directFlightFilters.childFilters
         if (segment == 1) filters += returnFlightsFilters.childFilters
@@ -432,8 +432,8 @@ class SimpleSearchHeadFilter(
         // The casts let segment groups and proposal filters sit beside the ticket group in a
         // single childFilters list.
         childFilters = listOf(
-            ticketFilters,
-            commonSegmentsFilters,
+            ticketFilters as Filter<Any>,
+            commonSegmentsFilters as Filter<Any>,
             directFlightFilters as Filter<Any>,
             returnFlightsFilters as Filter<Any>,
             proposalFilters as Filter<Any>,

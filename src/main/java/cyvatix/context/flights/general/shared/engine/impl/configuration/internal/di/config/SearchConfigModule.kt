@@ -6,7 +6,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-internal class SearchConfigModule(
+class SearchConfigModule(
   val serviceConfig: SearchServiceConfig?
 ) {
 

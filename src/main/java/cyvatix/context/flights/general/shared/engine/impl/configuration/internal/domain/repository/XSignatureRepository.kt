@@ -5,6 +5,6 @@ import cyvatix.context.flights.general.shared.engine.impl.service.model.start.re
 /**
  * Supplies the signature header attached to search start requests.
  */
-internal interface XSignatureRepository {
+interface XSignatureRepository {
   fun get(): XSignatureHeaderDto
 }

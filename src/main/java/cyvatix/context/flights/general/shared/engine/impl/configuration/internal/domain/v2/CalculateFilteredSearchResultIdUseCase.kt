@@ -2,6 +2,7 @@ package cyvatix.context.flights.general.shared.engine.impl.configuration.interna
 
 import cyvatix.context.flights.general.shared.engine.model.SortType
 import cyvatix.context.flights.general.shared.engine.model.result.FilteredResultId
+import cyvatix.context.flights.general.shared.engine.model.result.SearchResultId
 import cyvatix.context.flights.general.shared.filters.api.domain.filters.base.HeadFilter
 
 /**
@@ -10,7 +11,7 @@ import cyvatix.context.flights.general.shared.filters.api.domain.filters.base.He
  */
 class CalculateFilteredSearchResultIdUseCase {
   operator fun invoke(
-    searchResultId: String,
+    searchResultId: SearchResultId,
     headFilter: HeadFilter<*>,
     sortType: SortType
   ): FilteredResultId {
@@ -18,7 +19,7 @@ class CalculateFilteredSearchResultIdUseCase {
     // hashes would be treated as the same filtered result.
     val filtersHash = headFilter.takeSnapshot().hashCode()
     return FilteredResultId(
-      searchResultId = searchResultId,
+      cleanResultId = searchResultId,
       filtersHash = filtersHash.toString(),
       sortType = sortType.toString()
     )

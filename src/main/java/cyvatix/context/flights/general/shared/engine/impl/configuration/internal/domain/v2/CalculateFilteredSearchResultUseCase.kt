@@ -23,7 +23,7 @@ class CalculateFilteredSearchResultUseCase(
   operator fun invoke(
     searchSign: SearchSign,
     pureSearchResult: SearchResult,
-    filter: HeadFilter<*>,
+    filter: HeadFilter<Ticket>,
     newFilteredResultId: FilteredResultId
   ): FilteredSearchResult {
     // Filtering runs before sorting so only the surviving tickets are sorted.
@@ -31,15 +31,15 @@ class CalculateFilteredSearchResultUseCase(
     // Sorting depends on whether the search is multi-city, which is read from the search params
     // for this sign.
     val isMulticity =
-      getSearchParams.invoke(searchSign = searchSign).searchType == SearchType.COMPLEX
+      getSearchParams.invoke(sign = searchSign).searchType == SearchType.COMPLEX
     // The filter result items are untyped, so they are cast back to tickets for sorting.
     @Suppress("UNCHECKED_CAST")
     val sortedTickets = sortTickets.invoke(ticketsFilterResult.items as List<Ticket>, isMulticity)
     return createFilteredSearchResult(
-      pureSearchResult = pureSearchResult,
-      resultId = newFilteredResultId,
-      tickets = sortedTickets,
-      hiddenGatesTickets = filter.apply(pureSearchResult.hiddenGatesTickets).items,
+      pureResult = pureSearchResult,
+      filteredResultId = newFilteredResultId,
+      filteredTickets = sortedTickets,
+      filteredHiddenGatesTickets = filter.apply(pureSearchResult.hiddenGatesTickets).items,
       isSoftFiltered = ticketsFilterResult.isSoftFiltered,
     )
   }

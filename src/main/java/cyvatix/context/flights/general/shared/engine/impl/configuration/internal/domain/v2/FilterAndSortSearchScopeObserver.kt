@@ -72,7 +72,7 @@ class FilterAndSortSearchScopeObserver(
     filtersRepository.recycle(sign)
 
     if (!isSearchV3Enabled()) {
-      recycleFilteredSearchResult(searchSign = sign)
+      recycleFilteredSearchResult(sign = sign)
     }
   }
 }

@@ -6,13 +6,13 @@ import cyvatix.context.flights.general.shared.engine.repository.FilteredSearchRe
 import cyvatix.context.flights.general.shared.engine.usecase.filtered.GetFilteredSearchResultUseCase
 
 /**
- * Returns the filtered result currently stored for the sign, or null when none is stored.
+ * Returns the filtered result currently stored for the sign; throws when none is stored.
  */
 class GetFilteredSearchResultUseCaseV2Impl(
   private val filteredSearchResultRepository: FilteredSearchResultRepository
 ) : GetFilteredSearchResultUseCase {
 
-  override fun invoke(sign: SearchSign): FilteredSearchResult? {
+  override fun invoke(sign: SearchSign): FilteredSearchResult {
     return filteredSearchResultRepository.get(sign)
   }
 }

@@ -2,6 +2,7 @@ package cyvatix.context.flights.general.shared.engine.impl.configuration.interna
 
 import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.general.shared.engine.model.SortType
+import cyvatix.context.flights.general.shared.engine.model.Ticket
 import cyvatix.context.flights.general.shared.engine.model.result.FilteredResultId
 import cyvatix.context.flights.general.shared.engine.model.result.FilteredSearchResult
 import cyvatix.context.flights.general.shared.engine.model.result.SearchResult
@@ -57,7 +58,7 @@ class ObserveFilteredSearchResultUseCaseV2Impl(
           getActualFilteredSearchResult(
             searchSign = sign,
             pureSearchResult = searchResultCopy,
-            filter = filterGroup as HeadFilter<*>,
+            filter = filterGroup as HeadFilter<Ticket>,
             sortType = sortTypeValue
           )
         }
@@ -82,7 +83,7 @@ class ObserveFilteredSearchResultUseCaseV2Impl(
   private fun getActualFilteredSearchResult(
     searchSign: SearchSign,
     pureSearchResult: SearchResult,
-    filter: HeadFilter<*>,
+    filter: HeadFilter<Ticket>,
     sortType: SortType
   ): Optional<FilteredSearchResult> {
     // The lock is on the class, so the read-compare-store sequence is serialized across all
@@ -114,7 +115,7 @@ class ObserveFilteredSearchResultUseCaseV2Impl(
   private fun createActualFilteredSearchResult(
     searchSign: SearchSign,
     pureSearchResult: SearchResult,
-    filter: HeadFilter<*>,
+    filter: HeadFilter<Ticket>,
     filteredSearchResultId: FilteredResultId
   ): FilteredSearchResult {
     val filteredSearchResult = calculateFilteredSearchResult(searchSign, pureSearchResult, filter, filteredSearchResultId)

@@ -10,12 +10,11 @@ import cyvatix.context.flights.general.shared.engine.model.result.SearchResult
  */
 internal class CreateFilteredSearchResultFromPureV3UseCase {
     operator fun invoke(pure: SearchResult): FilteredSearchResult {
-        // Only the result id is carried over; the other id parts are left empty or null.
+        // Only the result id is carried over; the other id parts are left empty.
         val filteredResultId = FilteredResultId(
             pure.id,
             "",
             "",
-            null,
         )
 
         // The flag is always false here.

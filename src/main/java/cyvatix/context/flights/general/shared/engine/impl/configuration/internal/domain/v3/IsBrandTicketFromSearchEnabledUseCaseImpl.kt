@@ -12,6 +12,6 @@ class IsBrandTicketFromSearchEnabledUseCaseImpl(
     private val abTestRepository: AbTestRepository,
 ) : IsBrandTicketFromSearchEnabledUseCase {
     override fun invoke(): Boolean {
-        return SearchABTestConfig.isBrandTicketFromSearchEnabled()
+        return SearchABTestConfig.isBrandTicketFromSearchEnabled
     }
 }

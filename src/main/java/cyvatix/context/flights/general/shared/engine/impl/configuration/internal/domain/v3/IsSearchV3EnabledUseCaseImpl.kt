@@ -7,5 +7,5 @@ internal class IsSearchV3EnabledUseCaseImpl : IsSearchV3EnabledUseCase {
     /**
      * Evaluated on each call rather than cached in this class.
      */
-    override operator fun invoke(): Boolean = SearchABTestConfig.isV3Enabled()
+    override operator fun invoke(): Boolean = SearchABTestConfig.isV3Enabled
 }

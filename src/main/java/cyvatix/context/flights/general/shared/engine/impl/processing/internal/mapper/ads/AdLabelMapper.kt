@@ -6,10 +6,9 @@ import cyvatix.context.flights.general.shared.engine.model.ads.AdvertDomain
 import cyvatix.context.flights.general.shared.engine.model.ads.AdvertToken
 
 /**
- * Builds the domain label from the DTO's domain and token only; the icon is always null here.
+ * Builds the domain label from the DTO's domain and token.
  */
 internal fun AdLabel(adLabelDto: AdLabelDto) = AdLabel(
         domain = AdvertDomain(adLabelDto.domain),
         token = AdvertToken(adLabelDto.token),
-        icon = null,
     )

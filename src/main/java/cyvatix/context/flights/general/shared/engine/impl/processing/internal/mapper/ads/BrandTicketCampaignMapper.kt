@@ -8,15 +8,14 @@ internal object BrandTicketCampaignMapper {
 
     /**
      * Returns null when the placement is missing or unrecognised, so such campaigns never reach
-     * the domain model. The carrier code is taken from the DTO's name field.
+     * the domain model. The campaign name is taken from the DTO's name field.
      */
     fun map(dto: BrandTicketDto) = BrandTicketPlacementMapper.map(dto.placement)?.let { placement ->
         BrandTicketCampaign(
             gateId = GateIdMapper.map(dto.agentId),
             placement = placement,
-            pixelAdriver = dto.pixelAdriver,
-            carrierIata = dto.name,
-            icon = null
+            pixelUrl = dto.pixelAdriver,
+            campaignName = dto.name,
         )
     }
 

@@ -24,7 +24,7 @@ internal class BaggageProposalProcessor(
                                 // The selected proposal is cast to MutableProposal, so the
                                 // selector must return an instance of it, typically one from the
                                 // list passed in.
-                                proposals.setBaggage(it as MutableProposal)
+                                proposals.baggage = it as MutableProposal
                             }
                     }
             }

@@ -89,8 +89,8 @@ class CalculateClientBadgesUseCase(
             PopularDirectBadgeDetector(),
             SelectedBadgeDetector(getSelectedTicketSign(searchSign)),
             SightseeingBadgeDetector(
-                sightseeingTransferHintDetector = sightseeingTransferHintDetector,
-                sightseeingBadgeAvailabilityCriteria = sightseeingBadgeAvailabilityCriteria
+                sightseeingLayoverChecker = sightseeingTransferHintDetector,
+                sightseeingCriteria = sightseeingBadgeAvailabilityCriteria
             )
         )
     }

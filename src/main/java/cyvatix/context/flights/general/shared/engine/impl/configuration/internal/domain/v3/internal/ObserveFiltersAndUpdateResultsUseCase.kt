@@ -29,8 +29,8 @@ class ObserveFiltersAndUpdateResultsUseCase(
      */
     operator fun invoke(sign: SearchSign): Completable =
         filtersRepository.observe(sign)
-            .flatMap(HeadFilter::observe)
-            .map { it as HeadFilter }
+            .flatMap(HeadFilter<*>::observe)
+            .map { it as HeadFilter<*> }
             .map { Optional.ofNullable(HeadFilterStateMapper.FiltersState(it, getSearchParams(sign))) }
             .distinctUntilChanged { t1, t2 -> t1.orElse(null) == t2.orElse(null) }
             .filter { filter ->
@@ -39,10 +39,10 @@ class ObserveFiltersAndUpdateResultsUseCase(
             .doOnNext { filtersOrNull ->
                 updateSearchResults(
                     sign = sign,
-                    onResetResultsParams = { resetFiltersToParamsState(sign) },
-                    onUpdateResultsParams = { resultsParams ->
+                    onSearchOutdatedAction = { resetFiltersToParamsState(sign) },
+                    updateAction = { resultsParams ->
                         resultsParams.copy(
-                            filtersState = filtersOrNull.orElse(null),
+                            filterState = filtersOrNull.orElse(null),
                         )
                     },
                 )

@@ -25,10 +25,10 @@ class ObserveSortTypeAndUpdateResultsUseCase(
             .filter { sortType -> getSearchResult(sign)?.sortType != sortType }
             .doOnNext { type ->
                 updateSearchResults(
-                    searchSign = sign,
-                    invokeBeforeUpdateApplyingFilters = false,
-                    invokeOnError = { resetSortingTypeToParamsState(sign) },
-                    modifyParams = { oldResultsParams -> oldResultsParams.copy(sortType = type) }
+                    sign = sign,
+                    handleOutdatedErrorGlobally = false,
+                    onSearchOutdatedAction = { resetSortingTypeToParamsState(sign) },
+                    updateAction = { oldResultsParams -> oldResultsParams.copy(sortType = type) }
                 )
             }
             .ignoreElements()

@@ -7,7 +7,7 @@ internal object AirlineFilterBoundariesMapper {
      * Re-keys the price map by carrier IATA code. Keys that map to the same code collapse to the
      * last entry.
      */
-    fun <PriceDto : Any, PriceDomain : Any> map(
+    fun <PriceDto, PriceDomain> map(
         dto: Map<String, PriceDto>,
         priceMapper: (PriceDto) -> PriceDomain
     ) = dto.entries.associate { (key, value) ->

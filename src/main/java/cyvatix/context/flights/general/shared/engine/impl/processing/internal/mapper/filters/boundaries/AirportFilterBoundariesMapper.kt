@@ -6,7 +6,7 @@ internal object AirportFilterBoundariesMapper {
     /**
      * Re-keys the price map by location IATA code. Duplicate mapped keys keep the last entry.
      */
-    fun <PriceDto : Any, PriceDomain : Any> map(
+    fun <PriceDto, PriceDomain> map(
         dto: Map<String, PriceDto>,
         priceMapper: (PriceDto) -> PriceDomain
     ) = dto.entries.associate { (key, value) ->

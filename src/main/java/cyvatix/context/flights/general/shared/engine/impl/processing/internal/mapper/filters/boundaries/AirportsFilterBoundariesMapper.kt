@@ -8,7 +8,7 @@ internal object AirportsFilterBoundariesMapper {
      * Sorting by the integer key puts the list in segment-index order, so the list position
      * matches the segment. Gaps in the keys are not preserved.
      */
-    fun <PriceDto : Any, PriceDomain : Any> map(
+    fun <PriceDto, PriceDomain> map(
         dto: Map<Int, AirportFilterBoundariesDto<PriceDto>>,
         priceMapper: (PriceDto) -> PriceDomain
     ) = dto.toSortedMap().map { (_, filterDto) ->

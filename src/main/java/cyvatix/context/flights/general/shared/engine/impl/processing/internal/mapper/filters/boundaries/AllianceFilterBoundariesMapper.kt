@@ -6,7 +6,7 @@ internal object AllianceFilterBoundariesMapper {
     /**
      * Re-keys the price map by alliance id. Duplicate mapped ids keep the last entry.
      */
-    fun <PriceDto : Any, PriceDomain : Any> map(
+    fun <PriceDto, PriceDomain> map(
         dto: Map<Int, PriceDto>,
         priceMapper: (PriceDto) -> PriceDomain
     ) = dto.entries.associate { (key, value) ->

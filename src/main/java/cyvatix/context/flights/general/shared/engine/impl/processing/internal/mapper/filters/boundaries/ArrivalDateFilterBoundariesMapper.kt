@@ -8,7 +8,7 @@ internal object ArrivalDateFilterBoundariesMapper {
      * Parses each date string key. A key that fails to parse fails the whole map, and equal dates
      * keep the last price.
      */
-    fun <PriceDto : Any, PriceDomain : Any> map(
+    fun <PriceDto, PriceDomain> map(
         dto: Map<String, PriceDto>,
         priceMapper: (PriceDto) -> PriceDomain
     ): Map<LocalDate, PriceDomain> = dto.entries.associate { (key, value) ->

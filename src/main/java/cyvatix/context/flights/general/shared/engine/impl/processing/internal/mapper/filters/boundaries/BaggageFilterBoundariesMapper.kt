@@ -7,7 +7,7 @@ internal object BaggageFilterBoundariesMapper {
     /**
      * A null DTO or a null field gives a null boundary rather than an error.
      */
-    fun <PriceDto : Any, PriceDomain : Any> map(
+    fun <PriceDto, PriceDomain> map(
         dto: BaggageFilterBoundariesDto<PriceDto>?,
         priceMapper: (PriceDto) -> PriceDomain
     ) = BaggageFilterBoundaries(

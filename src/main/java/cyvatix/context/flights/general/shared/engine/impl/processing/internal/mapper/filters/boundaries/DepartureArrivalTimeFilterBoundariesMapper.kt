@@ -9,7 +9,7 @@ internal object DepartureArrivalTimeFilterBoundariesMapper {
      * segment order. Only the arrival-date boundaries carry prices; the time and duration
      * boundaries are mapped without priceMapper.
      */
-    fun <PriceDto : Any, PriceDomain : Any> map(
+    fun <PriceDto, PriceDomain> map(
         dto: Map<Int, DepartureArrivalTimeFilterBoundariesDto<PriceDto>>,
         priceMapper: (PriceDto) -> PriceDomain
     ) = dto.toSortedMap().map { (_, filterDto) ->

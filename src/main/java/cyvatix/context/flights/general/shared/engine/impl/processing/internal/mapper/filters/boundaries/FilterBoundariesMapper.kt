@@ -15,7 +15,7 @@ internal object FilterBoundariesMapper {
      */
     fun <PriceDto, BoolPriceDto, PriceDomain, BoolPrice> map(
         dto: FilterBoundariesDto<PriceDto, BoolPriceDto>?,
-        boolPriceMapper: (BoolPriceDto) -> BoolPrice,
+        boolPriceMapper: (BoolPriceDto?) -> BoolPrice,
         priceMapper: (PriceDto) -> PriceDomain,
         doublePriceMapper: (Double) -> Price,
     ) =
@@ -24,7 +24,7 @@ internal object FilterBoundariesMapper {
             // fall back to zero or EMPTY.
             FilterBoundaries(
                 gates = agents.let { GateFilterBoundariesMapper.map(it, priceMapper) },
-                airlines = airlines.let { AirlineFilterBoundariesMapper.map(it, priceMapper) },
+                carriers = airlines.let { AirlineFilterBoundariesMapper.map(it, priceMapper) },
                 alliances = alliances.let { AllianceFilterBoundariesMapper.map(it, priceMapper) },
                 airports = airports.let { AirportsFilterBoundariesMapper.map(it, priceMapper) },
                 sameDepartureArrivalAirport = sameDepartureArrivalAirport.let { AirportFilterBoundariesMapper.map(it, priceMapper) },
@@ -33,21 +33,21 @@ internal object FilterBoundariesMapper {
                 paymentMethods = paymentMethods.let { PaymentMethodFilterBoundariesMapper.map(it, priceMapper) },
                 price = price.let { PriceFilterBoundariesMapper.map(it, doublePriceMapper) },
                 departureArrivalTime = departureArrivalTime.let { DepartureArrivalTimeFilterBoundariesMapper.map(it, priceMapper) },
-                transferCount = transfersCount.let { TransferCountFilterBoundariesMapper.map(it, priceMapper) },
-                transferDuration = transfersDuration.let { TransferDurationFilterBoundariesMapper.map(it) },
-                transferAirports = transfersAirports.let { AirportFilterBoundariesMapper.map(it, priceMapper) },
-                transferCountries = transfersCountries.let { TransferCountriesFilterBoundariesMapper.map(it, priceMapper) },
-                hasAirportChangeTransfers = hasTransfersWithAirportChange.let(boolPriceMapper),
-                hasRecheckBaggageTransfers = hasTransfersWithBaggageRecheck.let(boolPriceMapper),
-                hasVisaTransfers = hasTransfersWithVisa.let(boolPriceMapper),
-                hasVirtualInterlineTransfers = hasTransfersWithVirtualInterline.let(boolPriceMapper),
-                hasUnprintedTickets = hasCovidRestrictions.let(boolPriceMapper),
+                transfersCount = transfersCount.let { TransferCountFilterBoundariesMapper.map(it, priceMapper) },
+                transfersDuration = transfersDuration.let { TransferDurationFilterBoundariesMapper.map(it) },
+                transfersAirports = transfersAirports.let { AirportFilterBoundariesMapper.map(it, priceMapper) },
+                transfersCountries = transfersCountries.let { TransferCountriesFilterBoundariesMapper.map(it, priceMapper) },
+                hasTransfersWithAirportChange = hasTransfersWithAirportChange.let(boolPriceMapper),
+                hasTransfersWithBaggageRecheck = hasTransfersWithBaggageRecheck.let(boolPriceMapper),
+                hasTransfersWithVisa = hasTransfersWithVisa.let(boolPriceMapper),
+                hasTransfersWithVirtualInterline = hasTransfersWithVirtualInterline.let(boolPriceMapper),
+                hasCovidRestrictions = hasCovidRestrictions.let(boolPriceMapper),
                 hasNightTransfers = hasNightTransfers.let(boolPriceMapper),
                 hasConvenientTransfers = hasConvenientTransfers.let(boolPriceMapper),
                 hasShortLayoverTransfers = hasShortLayoverTransfers.let(boolPriceMapper),
                 hasLongLayoverTransfers = hasLongLayoverTransfers.let(boolPriceMapper),
-                hasInterline = hasInterlines.let(boolPriceMapper),
-                hasLowCostAirline = hasLowcosts.let(boolPriceMapper)
+                hasInterlines = hasInterlines.let(boolPriceMapper),
+                hasLowcosts = hasLowcosts.let(boolPriceMapper)
             )
         }
 }

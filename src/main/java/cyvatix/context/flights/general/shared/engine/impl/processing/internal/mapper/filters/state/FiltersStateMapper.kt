@@ -6,7 +6,7 @@ import cyvatix.context.flights.general.shared.engine.model.filters.state.Filters
 internal object FiltersStateMapper {
 
     /**
-     * Returns null for a null DTO and also for a DTO that maps to FiltersState.empty.
+     * Returns null for a null DTO and also for a DTO that maps to FiltersState.Empty.
      */
     fun map(dto: FiltersStateDto?): FiltersState? {
         return dto
@@ -14,8 +14,8 @@ internal object FiltersStateMapper {
                 // List fields go through their own mappers only when present, so absent fields
                 // stay null and are not turned into empty collections.
                 FiltersState(
-                    agents = dto.agents?.let(AgentsFilterStateMapper::map),
-                    airlines = dto.airlines?.let(AirlinesFilterStateMapper::map),
+                    gates = dto.agents?.let(AgentsFilterStateMapper::map),
+                    carriers = dto.airlines?.let(AirlinesFilterStateMapper::map),
                     alliances = dto.alliances?.let(AlliancesFilterStateMapper::map),
                     baggage = dto.baggage?.let(BaggageFilterStateMapper::map),
                     convenientTransfers = dto.convenientTransfers,
@@ -30,7 +30,7 @@ internal object FiltersStateMapper {
                     transfersWithoutVisa = dto.transfersWithoutVisa,
                     transfersWithoutVirtualInterline = dto.transfersWithoutVirtualInterline,
                     transfersWithoutAirportChange = dto.transfersWithoutAirportChange,
-                    transferDuration = dto.transfersDuration?.let(DurationFilterStateMapper::map),
+                    transfersDuration = dto.transfersDuration?.let(DurationFilterStateMapper::map),
                     withoutLowcosts = dto.withoutLowcosts,
                     withoutShortLayover = dto.withoutShortLayover,
                     withoutInterlines = dto.withoutInterlines,
@@ -42,7 +42,7 @@ internal object FiltersStateMapper {
                 )
             }
             .let { state -> // an empty state is reported as no state
-                if (state != FiltersState.empty) {
+                if (state != FiltersState.Empty) {
                     // Any non-empty field keeps the state.
                     state
                 } else {

@@ -14,9 +14,9 @@ internal object SegmentsFilterStateMapper {
       .mapTo(ArrayList(dto.size)) { (_, dto) ->
         SegmentsFilterState(
           arrivalTime = dto.arrivalTime?.let(TimeFilterStateMapper::map),
-          arrivalAirports = dto.airportsArrival?.let(AirportsFilterStateMapper::map),
-          departuresAirports = dto.airportsDeparture?.let(AirportsFilterStateMapper::map),
-          duration = dto.tripDuration?.let(DurationFilterStateMapper::map),
+          airportsArrival = dto.airportsArrival?.let(AirportsFilterStateMapper::map),
+          airportsDeparture = dto.airportsDeparture?.let(AirportsFilterStateMapper::map),
+          tripDuration = dto.tripDuration?.let(DurationFilterStateMapper::map),
           arrivalDate = dto.arrivalDate?.let(ArrivalDateFilterStateMapper::map),
           departureTime = dto.departureTime?.let(TimeFilterStateMapper::map)
         )

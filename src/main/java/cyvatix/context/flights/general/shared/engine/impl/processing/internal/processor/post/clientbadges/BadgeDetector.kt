@@ -5,7 +5,7 @@ import cyvatix.context.flights.general.shared.engine.model.Ticket
 /**
  * Implementations receive one offer's tickets and pick at most one candidate from them.
  */
-internal interface BadgeDetector {
+interface BadgeDetector {
 
     /**
      * Detects specific badge depending on different factors, including ticket's parameters and neighbours' parameters

@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  * Nullable fields default to null, while tier and flags are required and have no default.
  */
 @Serializable
-internal data class PremiumSubscriberDto(
+data class PremiumSubscriberDto(
     val tier: PremiumTierDto,
     val purchased: Long? = null,
     val expires: Long? = null,

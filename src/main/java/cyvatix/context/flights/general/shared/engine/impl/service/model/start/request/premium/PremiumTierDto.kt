@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Serializable tier payload; both id and name are required, so decoding fails without either key.
  */
 @Serializable
-internal data class PremiumTierDto(
+data class PremiumTierDto(
     val id: TierIdDto,
     val name: String
 )

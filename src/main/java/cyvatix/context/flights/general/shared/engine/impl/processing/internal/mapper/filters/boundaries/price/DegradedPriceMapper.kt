@@ -2,13 +2,14 @@ package cyvatix.context.flights.general.shared.engine.impl.processing.internal.m
 
 import cyvatix.context.flights.general.shared.engine.impl.processing.internal.mapper.PriceMapper
 import cyvatix.context.flights.general.shared.engine.impl.service.model.result.response.v3.filters.boundaries.DegradedFilterPriceDto
+import cyvatix.shared.price.Currency
 import cyvatix.shared.price.Price
 
 internal object DegradedPriceMapper {
 
     fun map(
         degradedFilterPrice: DegradedFilterPriceDto?,
-        userCurrency: String,
+        userCurrency: Currency,
         passengersCount: Int
     ): Price? {
         // A null DTO and a DTO with neither minimum both give null, so no price is mapped in

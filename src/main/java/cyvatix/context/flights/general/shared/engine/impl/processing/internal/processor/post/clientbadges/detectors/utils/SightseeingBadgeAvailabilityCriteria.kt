@@ -39,7 +39,7 @@ class SightseeingBadgeAvailabilityCriteria(
         proposal.proposals.main.unifiedPrice <= (cheapestTicketPrice * (1 + priceDiffPercent() / 100))
 
     private fun ticketDurationThreshold(): Duration =
-        Duration.ofHours(remoteConfig.getSightseeingBadgeMinTicketDurationHours())
+        Duration.ofHours(remoteConfig.sightseeingBadgeMinTicketDurationHours)
 
-    private fun priceDiffPercent(): Double = remoteConfig.getSightseeingBadgePriceDiffPercent()
+    private fun priceDiffPercent(): Double = remoteConfig.sightseeingBadgePriceDiffPercent
 }
