@@ -22,9 +22,9 @@ class FirstTicketsArrivedSearchScopeObserver(
             }
             .doOnNext { filteredResults ->
                 trackIfNeedSearchFirstTicketsArrivedEvent(
-                    signature = sign,
+                    searchSign = sign,
                     tickets = filteredResults.tickets,
-                    toSimplifiedInvoker = { it.toSimplified() },
+                    mapAction = { it.toSimplified() },
                 )
             }
             .ignoreErrors()
@@ -37,12 +37,12 @@ class FirstTicketsArrivedSearchScopeObserver(
      */
     private fun Ticket.toSimplified(): SearchFirstTicketsArrivedEvent.SimplifiedTicket {
         return SearchFirstTicketsArrivedEvent.SimplifiedTicket(
-            subSign = signature,
-            mainCarrierCode = mainOperatingCarrier.code,
-            mainMarketingCarrierCode = mainMarketingCarrier?.code,
-            gateId = proposals.main.gateId,
-            price = proposals.main.unifiedPrice,
-            label = mainBadge,
+            sign = signature,
+            mainOperatingCarrier = mainOperatingCarrier.code,
+            mainMarketingCarrier = mainMarketingCarrier?.code,
+            mainGate = proposals.main.gateId,
+            unifiedPrice = proposals.main.unifiedPrice,
+            mainBadge = mainBadge,
         )
     }
 }

@@ -67,7 +67,7 @@ class StatisticsSearchScopeObserver(
                                 LoggerApi.get().getLogger().log(
                                     CoroutineScope::class,
                                     Logger.Level.CRITICAL,
-                                    "Error with tracking ixrenia on search ${sign.value}",
+                                    "Error with tracking ixrenia on search ${sign.origin}",
                                 )
                             } else {
                                 trackSearchStartedIxreNiaEvent(params)
@@ -80,6 +80,7 @@ class StatisticsSearchScopeObserver(
                     is SearchStatus.Error -> {
                         trackSearchFailedEvent(sign, status.error)
                     }
+                    else -> {}
                 }
             }
             .ignoreElements()

@@ -4,7 +4,6 @@ import cyvatix.common.locale.LocaleRepository
 import cyvatix.flights.search.shared.searchparams.SearchParams
 import cyvatix.flights.search.shared.searchparams.SearchType
 import cyvatix.shared.citizenship.api.UserCitizenshipRepository
-import cyvatix.shared.places.LocationIata
 import cyvatix.shared.travelrestrictions.restrictiondetails.domain.model.RestrictionDetailsParams
 
 class CreateRestrictionDetailsParamsUseCase(
@@ -26,7 +25,7 @@ class CreateRestrictionDetailsParamsUseCase(
             else -> searchParams.segments.first().destination
         }
         val destination = RestrictionDetailsParams.Destination.Direction(
-            destination = LocationIata(destinationIata)
+            destination = destinationIata
         )
         val dates = RestrictionDetailsParams.Dates.Exact(
             depart = searchParams.segments.first().date,
@@ -35,7 +34,7 @@ class CreateRestrictionDetailsParamsUseCase(
         val citizenship = citizenshipRepository.getCurrentUserCitizenship()
         val locale = localeRepository.getServerSupportedLocale()
         return RestrictionDetailsParams(
-            origin = origin,
+            origin = origin.code,
             destination = destination,
             dates = dates,
             citizenship = citizenship,

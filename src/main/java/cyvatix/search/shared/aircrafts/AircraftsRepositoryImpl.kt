@@ -41,5 +41,5 @@ internal class AircraftsRepositoryImpl(
 
     @Throws(InvalidObjectException::class)
     private fun AircraftTypesResponse.toAircraftList(): List<Aircraft> =
-        if (items.isEmpty()) throw InvalidObjectException("Field 'AircraftsResponse.items' is empty") else items
+        if (items.isNullOrEmpty()) throw InvalidObjectException("Field 'AircraftsResponse.items' is empty") else items
 }

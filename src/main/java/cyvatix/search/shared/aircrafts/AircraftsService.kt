@@ -15,7 +15,7 @@ import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
 
-internal interface AircraftsService {
+interface AircraftsService {
 
     @GET("api/v2/aircraft_types.json")
     fun aircraftTypes(): Single<AircraftTypesResponse>

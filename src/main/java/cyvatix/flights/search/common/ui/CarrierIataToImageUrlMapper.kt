@@ -21,8 +21,8 @@ val String.logoUrl: ImageUrl
 
         // Dark and light themes map to different square logo variants; both are png.
         return ImageUrl(baseUrl) {
-            setThemeDark("night_square")
-            setThemeLight("al_square")
-            setExtension("png")
+            themeDark = "night_square"
+            themeLight = "al_square"
+            extension = "png"
         }
     }

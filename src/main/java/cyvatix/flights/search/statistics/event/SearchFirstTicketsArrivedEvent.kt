@@ -21,16 +21,16 @@ class SearchFirstTicketsArrivedEvent(
 ) : SearchEvent(
     searchSign,
     mapOf(
-        "ticket_signatures" to tickets.joinToString { it.sign },
-        "main_airlines" to tickets.joinToString { it.mainMarketingCarrier ?: it.mainOperatingCarrier },
-        "main_gate_ids" to tickets.joinToString { it.mainGate },
+        "ticket_signatures" to tickets.joinToString { it.sign.origin },
+        "main_airlines" to tickets.joinToString { (it.mainMarketingCarrier ?: it.mainOperatingCarrier).code },
+        "main_gate_ids" to tickets.joinToString { it.mainGate.origin },
         "unified_prices" to tickets.joinToString { "${it.unifiedPrice.forAll}" },
         "main_badges" to tickets.joinToString {
             // A ticket without a badge is sent as the literal text "null", which keeps the
             // per-ticket positions aligned across fields.
             it.mainBadge?.run {
                 when (this) {
-                    is Badge.Server -> type
+                    is Badge.Server -> type.origin
                     is Badge.Client -> ClientBadgeNameMapper.map(this)
                 }
             } ?: "null"

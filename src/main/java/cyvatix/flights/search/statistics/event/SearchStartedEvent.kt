@@ -3,7 +3,7 @@ package cyvatix.flights.search.statistics.event
 import cyvatix.context.flights.general.shared.engine.model.SearchSource
 import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.flights.search.shared.searchparams.SearchType
-import cyvatix.flights.search.statistics.internal.mapper.getSerialName
+import cyvatix.flights.search.statistics.internal.mapper.serialName
 import cyvatix.library.util.filterNotNullValues
 import cyvatix.shared.statistics.api.TrackingSystemData
 
@@ -17,11 +17,11 @@ class SearchStartedEvent(
     searchType: SearchType,
     source: SearchSource,
     currency: String,
-    bankCards: List<String>
+    bankCards: List<String>?
 ) : SearchEvent(
     searchSign,
     mapOf(
-        "trip_type" to searchType.getSerialName(),
+        "trip_type" to searchType.serialName,
         "source" to (source.section?.let { ".$it" } ?: ".${source.feature.name}"),
         "currency" to currency.uppercase(),
         "search_payment_options" to bankCards,

@@ -62,10 +62,10 @@ class TicketShowedEvent(
     params = mutableMapOf(
         "ticket_signature" to ticketSign,
         "main_airline" to mainAirline,
-        "airlines" to airlines.map { it.value },
+        "airlines" to airlines.map { it.code },
         "ticket_position" to ticketPosition,
         "main_gate_id" to mainGateId,
-        "gate_ids" to gateIds.map { it.value },
+        "gate_ids" to gateIds.map { it.origin },
         "flights_count" to flightCount,
         "baggage_upsell_available" to upSellAvailable,
         "baggage_option" to Json.encodeToString(baggageOption),

@@ -4,5 +4,5 @@ import cyvatix.flights.search.shared.searchdatasource.LocalSearchSignedDataSourc
 import cyvatix.flights.search.statistics.event.SearchFirstTicketsArrivedEvent
 
 // Saves first 10 tickets
-internal class CheapestTicketsStorage :
+class CheapestTicketsStorage :
     LocalSearchSignedDataSource<List<SearchFirstTicketsArrivedEvent.SimplifiedTicket>>()

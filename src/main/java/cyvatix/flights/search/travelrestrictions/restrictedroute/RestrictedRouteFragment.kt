@@ -66,7 +66,7 @@ class RestrictedRouteFragment : Fragment(R.layout.fragment_restricted_route) {
 
         // Tied to the view lifecycle so the subscription ends with the view rather than the
         // fragment.
-        disposeOnDestroy(disposable, viewLifecycleOwner)
+        disposable.disposeOnDestroy(viewLifecycleOwner)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -57,8 +57,8 @@ internal class RestrictedRouteViewModel(
             R.string.travel_restrictions_restricted_route_fifth_paragraph.takeIf { showTransferInfo },
         ).mapIndexed { index, stringResId ->
             ParagraphViewState(
-                number = index + 1,
-                stringResId = stringResId
+                index = index + 1,
+                contentRes = stringResId
             )
         }
     }

@@ -3,7 +3,7 @@ package cyvatix.shared.expectedprice.domain.usecase
 import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.shared.expectedprice.domain.model.ExpectedPrice
 
-internal class PopExpectedPriceUseCase(
+class PopExpectedPriceUseCase(
     private val getExpectedPrice: GetExpectedPriceUseCase,
     private val recycleExpectedPrice: RecycleExpectedPriceUseCase,
 ) {

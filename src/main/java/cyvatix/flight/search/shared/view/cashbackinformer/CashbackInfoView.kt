@@ -27,6 +27,7 @@ import cyvatix.library.dependencies.getDependenciesProvider
 import by.kirich1409.viewbindingdelegate.CreateMethod
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.google.android.material.card.MaterialCardView
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.onEach
 
 class CashbackInfoView @JvmOverloads constructor(
@@ -53,7 +54,7 @@ class CashbackInfoView @JvmOverloads constructor(
         },
         {
             ViewModelFactory {
-                getDependenciesProvider(this)
+                getDependenciesProvider()
                     .find(CashbackInfoViewDependencies::class)
                     .cashbackInfoViewModelFactory
                     .create()
@@ -88,7 +89,7 @@ class CashbackInfoView @JvmOverloads constructor(
 
         // This is subscribed on every attach and collected only while the lifecycle owner is
         // resumed.
-        viewModel.event.onEach(::handleEvent).launchWhenResumed(getLifecycleOwner(this))
+        viewModel.event.filterNotNull().onEach(::handleEvent).launchWhenResumed(getLifecycleOwner())
     }
 
     fun trackShown(source: PremiumScreenSource) {

@@ -21,7 +21,7 @@ internal class PaymentSuccessRouter(
      */
     fun openLogin() {
         authRouter.openAuthScreen(
-            statisticsSource = LoginStatisticsSource.TicketAfterSale
+            referringScreen = LoginStatisticsSource.TicketAfterSale
         )
     }
 }

@@ -11,8 +11,8 @@ internal object HotelPromoViewStateMapper {
      * it has none.
      */
     fun HotelPromoViewState(city: PlaceAutocompleteItem): HotelPromoViewState =
-        HotelPromoViewState(
-            location = city.coordinates?.let { LatLng(latitude = it.latitude, longitude = it.longitude) } ?: LatLng(0.0, 0.0),
+        cyvatix.flights.booking.paymentsuccess.impl.presentation.model.HotelPromoViewState(
+            cityPosition = city.coordinates?.let { LatLng(latitude = it.latitude, longitude = it.longitude) } ?: LatLng(0.0, 0.0),
             cityName = city.name.orEmpty()
         )
 }

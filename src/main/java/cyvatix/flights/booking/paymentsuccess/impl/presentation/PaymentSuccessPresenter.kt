@@ -14,7 +14,7 @@ import cyvatix.flights.booking.paymentsuccess.impl.presentation.model.PaymentSuc
 import cyvatix.flights.booking.paymentsuccess.impl.view.PaymentSuccessInitialParams
 import cyvatix.flights.search.shared.searchparams.SearchParams
 import cyvatix.shared.auth.domain.repository.AuthStatus
-import com.hannesdorfmann.mosby.mvp.MvpPresenter
+import cyvatix.library.mvp.MvpPresenter
 import com.jakewharton.rxrelay2.BehaviorRelay
 import io.reactivex.Observable
 import io.reactivex.Single
@@ -94,14 +94,14 @@ internal class PaymentSuccessPresenter(
         ) { hotelPromo, authBlock ->
             PaymentSuccessViewState(
                 email = initialParams.email,
-                authorizationBlock = authBlock,
-                hotelPromo = hotelPromo,
+                authorizationBlockState = authBlock,
+                hotelPromoState = hotelPromo,
                 isLoading = false
             )
         }
     }
 
-    override fun detachView(retainInstance: Boolean) {
+    override fun detachView() {
         disposables.clear()
     }
 
@@ -121,7 +121,7 @@ internal class PaymentSuccessPresenter(
         // Deferred so searchParams is read at subscription time, not when the Single is built.
         return Single.defer {
             // Uses the first segment's destination; an empty segment list makes first() throw.
-            placesRepository.getCityForIata(searchParams.segments.first().destination)
+            placesRepository.getCityForIata(searchParams.segments.first().destination.code)
                 .subscribeOn(Schedulers.io())
         }
     }

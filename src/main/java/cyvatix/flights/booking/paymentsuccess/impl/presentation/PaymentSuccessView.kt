@@ -1,7 +1,7 @@
 package cyvatix.flights.booking.paymentsuccess.impl.presentation
 
 import cyvatix.flights.booking.paymentsuccess.impl.presentation.model.PaymentSuccessViewState
-import com.hannesdorfmann.mosby.mvp.MvpView
+import cyvatix.library.mvp.MvpView
 import io.reactivex.Observable
 
 /**

@@ -33,7 +33,7 @@ import cyvatix.library.nonconfiguration.nonConfigurationInstance
 import by.kirich1409.viewbindingdelegate.CreateMethod
 import by.kirich1409.viewbindingdelegate.viewBinding
 
-import com.hannesdorfmann.mosby.mvp.MvpFragment
+import cyvatix.library.mvp.view.MvpFragment
 import com.jakewharton.rxrelay2.PublishRelay
 
 import dev.chrisbanes.insetter.applySystemWindowInsetsToPadding
@@ -44,7 +44,7 @@ import io.reactivex.Observable
  * Payment success screen: renders PaymentSuccessViewState and forwards clicks to the presenter as
  * ViewActions through observeActions.
  */
-class PaymentSuccessFragment :
+internal class PaymentSuccessFragment :
     MvpFragment<PaymentSuccessView, PaymentSuccessPresenter>(),
     PaymentSuccessView,
     StatusBarDecoration {

@@ -11,12 +11,11 @@ internal class SearchCommonParamsProviderV2Impl(
 
     override fun commonParams(sign: SearchSign): CommonParams {
         // Any exception from the status lookup is swallowed, so statistics never fail the caller;
-        // websearchId is then null.
+        // searchId is then null.
         val status = runCatching { getSearchStatus(sign) }.getOrNull()
 
         return CommonParams(
-            websearchId = status?.meta?.searchId,
-            searchLaunchTime = null
+            searchId = status?.meta?.searchId,
         )
     }
 }

@@ -1,5 +1,6 @@
 package cyvatix.flights.search.travelrestrictions.filtersuggestion.domain
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.general.shared.engine.usecase.result.ObserveSearchResultUseCase
 import cyvatix.context.flights.general.shared.starter.SearchABTestConfig
 import cyvatix.library.filters.base.Filter
@@ -11,9 +12,9 @@ class ObserveFilterSuggestionVisibilityUseCase(
     private val observeSearchResult: ObserveSearchResultUseCase
 ) {
 
-    operator fun invoke(searchSign: String): Observable<Boolean> {
+    operator fun invoke(searchSign: SearchSign): Observable<Boolean> {
         // The version is chosen once per call; a config change only affects later subscriptions.
-        return if (SearchABTestConfig.isV3Enabled()) {
+        return if (SearchABTestConfig.isV3Enabled) {
             observeForV3(searchSign)
         } else {
             observeForV2(searchSign)
@@ -23,12 +24,12 @@ class ObserveFilterSuggestionVisibilityUseCase(
     /**
      * Emits for every filter emission, so repeated equal values may appear downstream.
      */
-    private fun observeForV2(searchSign: String): Observable<Boolean> {
-        return observeTravelRestrictionsFilter(searchSign)
+    private fun observeForV2(searchSign: SearchSign): Observable<Boolean> {
+        return observeTravelRestrictionsFilter(searchSign.origin)
             .map { filter -> filter.state == Filter.State.AVAILABLE }
     }
 
-    private fun observeForV3(searchSign: String): Observable<Boolean> {
+    private fun observeForV3(searchSign: SearchSign): Observable<Boolean> {
         return observeSearchResult(searchSign)
             .map { it.degradedFilterBoundaries.hasCovidRestrictions != null }
     }

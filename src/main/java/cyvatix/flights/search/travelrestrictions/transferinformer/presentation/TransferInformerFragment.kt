@@ -22,6 +22,7 @@ import cyvatix.flights.search.travelrestrictions.transferinformer.R
 import cyvatix.flights.search.travelrestrictions.transferinformer.TransferInformerParams
 import cyvatix.flights.search.travelrestrictions.transferinformer.databinding.FragmentTransferInformerBinding
 import cyvatix.flights.search.travelrestrictions.transferinformer.di.DaggerTransferInformerComponent
+import cyvatix.flights.search.travelrestrictions.transferinformer.di.TransferInformerDependencies
 import cyvatix.flights.search.travelrestrictions.transferinformer.di.TransferInformerComponent
 import cyvatix.library.android.dispatcher.addBackPressedDispatcher
 import cyvatix.library.android.viewmodel.ViewModelProperty
@@ -49,7 +50,7 @@ internal class TransferInformerFragment : Fragment(R.layout.fragment_transfer_in
      */
     private val component: TransferInformerComponent by nonConfigurationInstance {
         DaggerTransferInformerComponent.factory().create(
-            dependencies = getDependenciesProvider().find()
+            dependencies = getDependenciesProvider().find(TransferInformerDependencies::class)
         )
     }
 
@@ -144,23 +145,23 @@ internal class TransferInformerFragment : Fragment(R.layout.fragment_transfer_in
     private fun buildContentForDefaultState(state: TransferInformerViewState.Default): List<Group> {
         return listOf(
             TransferInformerSpannableParagraphItem(
-                text = getString(CoreStrings.string.travel_restrictions_transfer_informer_default_subtitle),
-                marginBottom = resources.getDimensionPixelSize(CommonResources.dimen.indent_s)
+                content = getString(CoreStrings.string.travel_restrictions_transfer_informer_default_subtitle),
+                bottomPadding = resources.getDimensionPixelSize(CommonResources.dimen.indent_s)
             ),
             TransferInformerSpannableParagraphItem(
-                text = buildListItem(CoreStrings.string.travel_restrictions_transfer_informer_default_first_step),
-                marginBottom = resources.getDimensionPixelSize(CommonResources.dimen.indent_xs)
+                content = buildListItem(CoreStrings.string.travel_restrictions_transfer_informer_default_first_step),
+                bottomPadding = resources.getDimensionPixelSize(CommonResources.dimen.indent_xs)
             ),
             TransferInformerSpannableParagraphItem(
-                text = buildListItem(CoreStrings.string.travel_restrictions_transfer_informer_default_second_step),
-                marginBottom = resources.getDimensionPixelSize(CommonResources.dimen.indent_xs)
+                content = buildListItem(CoreStrings.string.travel_restrictions_transfer_informer_default_second_step),
+                bottomPadding = resources.getDimensionPixelSize(CommonResources.dimen.indent_xs)
             ),
             TransferInformerSpannableParagraphItem(
-                text = buildListItem(CoreStrings.string.travel_restrictions_transfer_informer_default_third_step),
-                marginBottom = resources.getDimensionPixelSize(CommonResources.dimen.indent_m)
+                content = buildListItem(CoreStrings.string.travel_restrictions_transfer_informer_default_third_step),
+                bottomPadding = resources.getDimensionPixelSize(CommonResources.dimen.indent_m)
             ),
             TransferInformerSpannableParagraphItem(
-                text = getStringAndMakeArgBold(
+                content = getStringAndMakeArgBold(
                     CoreStrings.string.travel_restrictions_transfer_informer_default_most_reliable,
                     getString(
                         CoreStrings.string.travel_restrictions_transfer_informer_default_most_reliable_bold,
@@ -184,7 +185,7 @@ internal class TransferInformerFragment : Fragment(R.layout.fragment_transfer_in
 
         return listOf(
             TransferInformerSpannableParagraphItem(
-                text = SpannedString(spannableBuilder),
+                content = SpannedString(spannableBuilder),
             )
         )
     }

@@ -56,13 +56,13 @@ internal class TransferInformerViewModel(
                     getDefaultState()
                 }
             }
-            .onErrorResumeNext(getDefaultState())
+            .onErrorResumeNext { getDefaultState() }
             .subscribe(stateRelay::accept)
             .addTo(compositeDisposable)
     }
 
     private fun getDefaultState(): Single<TransferInformerViewState.Default> =
-        getCityInfoByIata(params.transferLocation)
+        getCityInfoByIata(params.transferLocation.code)
             .map { cityInfo ->
                 TransferInformerViewState.Default(
                     cityNameInPrepositionalCase = cityInfo.nameInPrepositionalCase,

@@ -94,7 +94,7 @@ class UncertainLayoverView @JvmOverloads constructor(
 
             countryImage.setImageURI(
                 ImageUrlProvider.countryFlagImage(
-                    iataCountryCode = state.countryCode,
+                    countryCode = state.countryCode.code,
                     width = resources.getDimensionPixelSize(R.dimen.travel_restrictions_uncertain_layover_country_logo_size),
                     height = resources.getDimensionPixelSize(R.dimen.travel_restrictions_uncertain_layover_country_logo_size)
                 )

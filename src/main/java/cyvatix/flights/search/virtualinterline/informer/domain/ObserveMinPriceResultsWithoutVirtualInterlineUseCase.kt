@@ -30,7 +30,7 @@ class ObserveMinPriceResultsWithoutVirtualInterlineUseCase(
     operator fun invoke(searchSign: SearchSign): Flow<Price?> {
         // The search engine version decides the source: v3 reads filter boundaries from the search
         // result, v2 recomputes by applying filters locally.
-        return if (SearchABTestConfig.isV3Enabled()) {
+        return if (SearchABTestConfig.isV3Enabled) {
             observeForV3(searchSign = searchSign)
         } else {
             observeForV2(searchSign = searchSign)
@@ -52,7 +52,7 @@ class ObserveMinPriceResultsWithoutVirtualInterlineUseCase(
     }
 
     private fun observeForV3(searchSign: SearchSign): Flow<Price?> {
-        return observeSearchResult(searchSign = searchSign)
+        return observeSearchResult(sign = searchSign)
             .asFlow()
             .filterNot { it.filtersState?.transfersWithoutVirtualInterline == true }
             .map {

@@ -60,7 +60,7 @@ class VirtualInterlineInformerFragment : Fragment(R.layout.fragment_virtual_inte
         DaggerVirtualInterlineInformerComponent
             .factory()
             .create(
-                dependencies = dependenciesProvider.find<VirtualInterlineInformerDependencies>(),
+                dependencies = dependenciesProvider.find(VirtualInterlineInformerDependencies::class),
                 initialParams = initialParams
             )
     }
@@ -118,11 +118,10 @@ class VirtualInterlineInformerFragment : Fragment(R.layout.fragment_virtual_inte
                     // returns -1 and setSpan throws.
                     setSpan(
                         TextAppearanceSpan(
-                            context = requireContext(),
-                            textAppearanceId = CommonUi.style.TextAppearance_Body2_Bold,
-                            textColor = ColorStateList.valueOf(
-                                getThemeAttribute(
-                                    requireContext().theme,
+                            requireContext(),
+                            CommonUi.style.TextAppearance_Body2_Bold,
+                            ColorStateList.valueOf(
+                                requireContext().theme.getThemeAttribute(
                                     CommonUi.attr.colorAccentBrandPrimary500
                                 )
                             )
@@ -156,32 +155,32 @@ class VirtualInterlineInformerFragment : Fragment(R.layout.fragment_virtual_inte
         // paragraphs instead of seven, and the order stays the same.
         val paragraphs = listOfNotNull(
             VirtualInterlineInformerSpannableParagraphItem(
-                text = getString(CoreStrings.string.virtual_interline_informer_paragraph_begin),
-                bottomSpace = resources.getDimensionPixelSize(CommonUi.dimen.indent_s),
+                content = getString(CoreStrings.string.virtual_interline_informer_paragraph_begin),
+                bottomPadding = resources.getDimensionPixelSize(CommonUi.dimen.indent_s),
             ),
             VirtualInterlineInformerSpannableParagraphItem(
-                text = buildListItem(CoreStrings.string.virtual_interline_informer_list_item_1),
-                bottomSpace = resources.getDimensionPixelSize(CommonUi.dimen.indent_xs),
+                content = buildListItem(CoreStrings.string.virtual_interline_informer_list_item_1),
+                bottomPadding = resources.getDimensionPixelSize(CommonUi.dimen.indent_xs),
             ),
             VirtualInterlineInformerSpannableParagraphItem(
-                text = buildListItem(CoreStrings.string.virtual_interline_informer_list_item_2),
-                bottomSpace = resources.getDimensionPixelSize(CommonUi.dimen.indent_xs),
+                content = buildListItem(CoreStrings.string.virtual_interline_informer_list_item_2),
+                bottomPadding = resources.getDimensionPixelSize(CommonUi.dimen.indent_xs),
             ).takeIf { isInternational },
             VirtualInterlineInformerSpannableParagraphItem(
-                text = buildListItem(CoreStrings.string.virtual_interline_informer_list_item_3),
-                bottomSpace = resources.getDimensionPixelSize(CommonUi.dimen.indent_xs),
+                content = buildListItem(CoreStrings.string.virtual_interline_informer_list_item_3),
+                bottomPadding = resources.getDimensionPixelSize(CommonUi.dimen.indent_xs),
             ).takeIf { isInternational },
             VirtualInterlineInformerSpannableParagraphItem(
-                text = buildListItem(CoreStrings.string.virtual_interline_informer_list_item_4),
-                bottomSpace = resources.getDimensionPixelSize(CommonUi.dimen.indent_xs),
+                content = buildListItem(CoreStrings.string.virtual_interline_informer_list_item_4),
+                bottomPadding = resources.getDimensionPixelSize(CommonUi.dimen.indent_xs),
             ),
             VirtualInterlineInformerSpannableParagraphItem(
-                text = buildListItem(CoreStrings.string.virtual_interline_informer_list_item_5),
-                bottomSpace = resources.getDimensionPixelSize(CommonUi.dimen.indent_xs),
+                content = buildListItem(CoreStrings.string.virtual_interline_informer_list_item_5),
+                bottomPadding = resources.getDimensionPixelSize(CommonUi.dimen.indent_xs),
             ),
             VirtualInterlineInformerSpannableParagraphItem(
-                text = getString(CoreStrings.string.virtual_interline_informer_paragraph_end),
-                bottomSpace = resources.getDimensionPixelSize(CommonUi.dimen.indent_xl),
+                content = getString(CoreStrings.string.virtual_interline_informer_paragraph_end),
+                bottomPadding = resources.getDimensionPixelSize(CommonUi.dimen.indent_xl),
             ),
         )
         // Each state emission rebuilds the whole paragraph list and passes it to adapter.update.

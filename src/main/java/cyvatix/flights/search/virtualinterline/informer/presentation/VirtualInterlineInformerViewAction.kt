@@ -1,6 +1,6 @@
 package cyvatix.flights.search.virtualinterline.informer.presentation
 
-internal sealed class VirtualInterlineInformerViewAction {
+sealed class VirtualInterlineInformerViewAction {
     /**
      * This action carries no data, so a single object serves every click.
      */

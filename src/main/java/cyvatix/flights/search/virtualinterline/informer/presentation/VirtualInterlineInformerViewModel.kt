@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
-internal class VirtualInterlineInformerViewModel
+class VirtualInterlineInformerViewModel
 constructor(
     private val initialParams: VirtualInterlineInformerInitialParams,
     private val applyVirtualInterlineFilter: ApplyVirtualInterlineFilterUseCase,
@@ -83,11 +83,11 @@ constructor(
     }
 
     // The price for all passengers is converted from the default currency before formatting, with
-    // decimal override turned off.
+    // cents turned off.
     private fun Price.formatPrice(): String {
         return priceFormatter.formatWithCurrency(
             price = currencyPriceConverter.convertFromDefault(forAll),
-            decimalOverride = false
+            showCents = false
         )
     }
 

@@ -1,6 +1,6 @@
 package cyvatix.flights.search.virtualinterline.informer.presentation
 
-internal data class VirtualInterlineInformerViewState(
+data class VirtualInterlineInformerViewState(
     val isInternational: Boolean,
     val filterUpsell: FilterUpsellState? = null,
 ) {

@@ -46,7 +46,7 @@ internal class IsBankCardInformerAvailableUseCase(
      * count and clears the close state.
      */
     private fun isShowBankCardInformer(
-        searchSign: String,
+        searchSign: SearchSign,
         isCloseTimePassed: Boolean,
     ): Boolean {
         val productionRequirement =

@@ -40,11 +40,11 @@ internal class CashbackAmountView @JvmOverloads constructor(
 	 * owner.
 	 */
 	private val viewModel: CashbackAmountViewModel by ViewModelProperty(
-		storeOwner = { findViewTreeViewModelStoreOwner() ?: error("ViewModelStoreOwner not found for view: ${this::class.java.name}.") },
-		factory = {
+		ownerProducer = { findViewTreeViewModelStoreOwner() ?: error("ViewModelStoreOwner not found for view: ${this::class.java.name}.") },
+		factoryProducer = {
 			ViewModelFactory {
 				dependenciesProvider
-					.find<CashbackAmountViewDependencies>()
+					.find(CashbackAmountViewDependencies::class)
 					.cashbackAmountViewModelFactory
 					.create()
 			}
@@ -114,7 +114,7 @@ internal class CashbackAmountView @JvmOverloads constructor(
 			// Sets a gradient shader on the text view; the text assignment below then applies in
 			// both modes.
 			binding.amountTextView.setTextColorAsHorizontalGradient(
-				colors = listOf(
+				gradientColors = listOf(
 					getColor(cyvatix.common.ui.R.color.more_gradient_pinkvioletblue_dim_start),
 					getColor(cyvatix.common.ui.R.color.more_gradient_pinkvioletblue_dim_center),
 					getColor(cyvatix.common.ui.R.color.more_gradient_pinkvioletblue_dim_end),

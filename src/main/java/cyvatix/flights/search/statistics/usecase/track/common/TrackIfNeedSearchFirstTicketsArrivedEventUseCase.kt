@@ -6,7 +6,7 @@ import cyvatix.flights.search.statistics.event.SearchFirstTicketsArrivedEvent
 import cyvatix.flights.search.statistics.storage.ArrivingCounterStorage
 import cyvatix.flights.search.statistics.storage.CheapestTicketsStorage
 
-internal class TrackIfNeedSearchFirstTicketsArrivedEventUseCase(
+class TrackIfNeedSearchFirstTicketsArrivedEventUseCase(
     private val searchStatistics: SearchStatistics,
     private val arrivingCounterStorage: ArrivingCounterStorage,
     private val cheapestTicketsStorage: CheapestTicketsStorage,

@@ -1,6 +1,7 @@
 package cyvatix.flights.search.statistics.usecase.track.v2
 
-import cyvatix.context.flights.general.shared.engine.model.getLastRequestId
+import cyvatix.context.flights.general.shared.engine.model.lastRequestId
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.general.shared.engine.usecase.status.GetSearchStatusUseCase
 import cyvatix.flights.search.statistics.SearchStatistics
 import cyvatix.flights.search.statistics.event.ProposalsRequestedEvent
@@ -17,12 +18,12 @@ internal class TrackProposalsRequestedEventUseCase(
     operator fun invoke(searchSign: String, ticketSign: String) {
         // The request id is read at call time, so a later search restart makes this event carry
         // the newer id.
-        val requestId = getSearchStatus(searchSign).meta.getLastRequestId()
+        val requestId = getSearchStatus(SearchSign(searchSign)).meta.lastRequestId
         searchStatistics.trackEvent(
             ProposalsRequestedEvent(
-                searchSign = searchSign,
+                searchSign = SearchSign(searchSign),
                 ticketSign = ticketSign,
-                requestId = requestId
+                requestedId = requestId.origin
             )
         )
     }

@@ -1,6 +1,7 @@
 package cyvatix.flights.search.statistics.usecase.track.v2
 
-import cyvatix.context.flights.general.shared.engine.model.getLastRequestId
+import cyvatix.context.flights.general.shared.engine.model.lastRequestId
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.general.shared.engine.usecase.status.GetSearchStatusUseCase
 import cyvatix.flights.search.statistics.SearchStatistics
 import cyvatix.flights.search.statistics.event.ProposalShowedEvent
@@ -23,10 +24,10 @@ internal class TrackProposalsShowedEventUseCase(
         // at this moment rather than when the proposal loaded.
         return searchStatistics.trackEvent(
             ProposalShowedEvent(
-                searchSign = searchSign,
+                searchSign = SearchSign(searchSign),
                 ticketSign = ticketSign,
-                simplifiedOffer = simplifiedOffer,
-                requestId = getSearchStatus(searchSign).meta.getLastRequestId()
+                offer = simplifiedOffer,
+                requestedId = getSearchStatus(SearchSign(searchSign)).meta.lastRequestId.origin
             )
         )
     }

@@ -1,5 +1,6 @@
 package cyvatix.flights.search.statistics.usecase.track.v2
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.general.shared.engine.SearchError
 import cyvatix.context.flights.general.shared.engine.usecase.params.GetSearchStartParamsUseCase
 import cyvatix.flights.search.statistics.SearchStatistics
@@ -15,11 +16,11 @@ class TrackSearchFailedEventUseCase(
      * The source comes from the start params stored for this sign, so those params must exist for
      * the search before it fails.
      */
-    operator fun invoke(sign: String, error: SearchError) {
+    operator fun invoke(sign: SearchSign, error: SearchError) {
         searchStatistics.trackEvent(
             SearchFailedEvent(
                 searchSign = sign,
-                errorType = error.toSearchFailedType(),
+                type = error.toSearchFailedType(),
                 source = getSearchStartParams(sign).source,
             )
         )

@@ -1,5 +1,6 @@
 package cyvatix.flights.search.statistics.usecase.track.v2
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.general.shared.engine.model.Proposal
 import cyvatix.context.flights.general.shared.engine.model.Ticket
 import cyvatix.context.flights.general.shared.engine.model.result.SearchResult
@@ -26,15 +27,15 @@ class TrackSearchFinishedEventUseCase(
      * Builds the search-finished event from the current result for sign, including the cheapest
      * main offer and the cheapest offer with baggage.
      */
-    operator fun invoke(sign: String) {
+    operator fun invoke(sign: SearchSign) {
         val searchResult = getSearchResult(sign)
         searchStatistics.trackEvent(
             SearchFinishedEvent(
-                signature = sign,
-                statInfo = searchResult.toStatInfo(),
-                minPriceOffer = searchResult.tickets.minPriceTicketBy(Ticket.Proposals::main)
+                searchSign = sign,
+                resultsStatInfo = searchResult.toStatInfo(),
+                minPriceTicket = searchResult.tickets.minPriceTicketBy(Ticket.Proposals::main)
                     ?.toTicketInfo(Ticket.Proposals::main),
-                minPriceOfferWithBaggage = extractBaggageTickets(searchResult.tickets)
+                minBaggagePriceTicket = extractBaggageTickets(searchResult.tickets)
                     .minPriceTicketBy { checkNotNull(it.baggage) }
                     ?.toTicketInfo { checkNotNull(it.baggage) },
             )
@@ -85,8 +86,8 @@ class TrackSearchFinishedEventUseCase(
      */
     private fun Ticket.toTicketInfo(selector: (Ticket.Proposals) -> Proposal): SearchFinishedEvent.TicketInfo {
         return SearchFinishedEvent.TicketInfo(
-            ticketSign = signature,
-            price = selector(proposals).unifiedPrice
+            sign = signature,
+            unifiedPrice = selector(proposals).unifiedPrice
         )
     }
 }

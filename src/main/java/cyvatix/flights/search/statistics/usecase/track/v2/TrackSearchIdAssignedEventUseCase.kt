@@ -1,5 +1,6 @@
 package cyvatix.flights.search.statistics.usecase.track.v2
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.general.shared.engine.usecase.params.GetSearchStartParamsUseCase
 import cyvatix.context.flights.general.shared.engine.usecase.result.GetSearchResultUseCase
 import cyvatix.flights.search.statistics.SearchStatistics
@@ -17,7 +18,7 @@ class TrackSearchIdAssignedEventUseCase(
      * Reads start params, result and expected price for one search and reports them as a single
      * event.
      */
-    operator fun invoke(sign: String) {
+    operator fun invoke(sign: SearchSign) {
         val startParams = getSearchStartParams(sign)
         val searchResult = getSearchResult(sign)
         // The expected price is popped, so calling this twice for one sign reports it only the
@@ -25,14 +26,14 @@ class TrackSearchIdAssignedEventUseCase(
         val expectedPrice = popExpectedPrice(sign)?.run {
             ExpectedPrice(
                 value = price.value,
-                currencyCode = price.currencyCode.toString(),
+                currency = price.currencyCode.toString(),
                 source = source.tag,
             )
         }
         val event = SearchIdAssignedEvent(
-            searchId = sign,
+            searchSign = sign,
             source = startParams.source,
-            tags = searchResult.tags,
+            searchTags = searchResult.tags,
             expectedPrice = expectedPrice,
         )
         searchStatistics.trackEvent(event)

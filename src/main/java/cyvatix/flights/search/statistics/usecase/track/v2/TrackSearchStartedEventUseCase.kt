@@ -1,5 +1,6 @@
 package cyvatix.flights.search.statistics.usecase.track.v2
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.general.shared.engine.usecase.params.GetSearchConfigUseCase
 import cyvatix.context.flights.general.shared.engine.usecase.params.GetSearchParamsUseCase
 import cyvatix.context.flights.general.shared.engine.usecase.params.GetSearchStartParamsUseCase
@@ -17,18 +18,18 @@ class TrackSearchStartedEventUseCase(
      * Collects search type, source, currency and selected card types for the search and reports
      * them.
      */
-    operator fun invoke(sign: String) {
+    operator fun invoke(sign: SearchSign) {
         // Blocks the calling thread until the config is loaded, so this must not run on a thread
         // that cannot wait.
         val searchConfig = runBlocking { getSearchConfig(sign) }
         val searchType = getSearchParams(sign).searchType
         val source = getSearchStartParams(sign).source
         val event = SearchStartedEvent(
-            searchId = sign,
+            searchSign = sign,
             searchType = searchType,
             source = source,
-            currency = searchConfig.currency,
-            bankCardPaymentSystem = searchConfig.selectedBankCards.map { it.type }.takeIf { it.isNotEmpty() },
+            currency = searchConfig.currency.code,
+            bankCards = searchConfig.selectedBankCards.map { it.type }.takeIf { it.isNotEmpty() },
         )
 
         searchStatistics.trackEvent(event)
