@@ -8,7 +8,7 @@ import cyvatix.flights.search.transferhints.model.TransferHint
 /**
  * Reports a hint whenever the transfer carries the airport change tag.
  */
-internal class AirportChangingHintDetector : TaggedTransferHintDetector(
+class AirportChangingHintDetector : TaggedTransferHintDetector(
     tag = TransferTag.AirportChange,
 ) {
 
