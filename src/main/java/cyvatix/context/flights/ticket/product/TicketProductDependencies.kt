@@ -86,7 +86,7 @@ import ru.cyvatix.shared.region.domain.usecase.GetUserRegionOrDefaultUseCase
  * Everything the ticket product needs from the rest of the app, supplied by whoever implements
  * this contract. Adding a member here forces every implementation to provide it.
  */
-interface TicketProductDependencies : Dependencies {
+internal interface TicketProductDependencies : Dependencies {
   /**
    * This is declared as a function rather than a property, so the implementation may hand out a
    * new instance on each call. Callers that need one instance should keep the result.

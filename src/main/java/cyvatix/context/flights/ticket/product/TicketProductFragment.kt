@@ -20,6 +20,7 @@ import cyvatix.library.android.viewmodel.viewModelInstance
 import cyvatix.library.dependencies.HasDependenciesProvider
 import cyvatix.library.dependencies.dependenciesProvider
 import cyvatix.library.dependencies.dependenciesProviderInstance
+import cyvatix.library.dependencies.find
 import cyvatix.library.nonconfiguration.nonConfigurationInstance
 import com.ixdelia.utils.StubProxy
 
@@ -94,7 +95,7 @@ internal class TicketProductFragment : Fragment(R.layout.fragment_ticket_product
     ): TicketInitialDependencies {
         val component = SubscriptionTicketAdapterComponent.create(
             dependencies = (this as Fragment).dependenciesProvider.find(),
-            module = SubscriptionTicketAdapterModule(
+            adapterModule = SubscriptionTicketAdapterModule(
                 initialParams = initialParams,
                 subscriptionId = subscriptionId
             )

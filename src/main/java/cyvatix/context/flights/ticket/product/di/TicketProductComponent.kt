@@ -25,7 +25,7 @@ import dagger.Component
  * Extending the feature dependency interfaces lets this one component serve as the dependency
  * source for the agencies, ticket, subscription ticket and sharing features.
  */
-interface TicketProductComponent : AgenciesDependencies,
+internal interface TicketProductComponent : AgenciesDependencies,
     TicketProductApi,
     TicketDependencies,
     SubscriptionTicketDependencies,

@@ -11,7 +11,7 @@ import com.ixdelia.utils.StubProxy
  * Builds a component used only as TicketProductApi; initial dependencies are a StubProxy, so this
  * path must not rely on real TicketInitialDependencies.
  */
-fun ticketProductApi(dependencies: TicketProductDependencies): TicketProductApi =
+internal fun ticketProductApi(dependencies: TicketProductDependencies): TicketProductApi =
     TicketProductComponent.create(
         dependencies = dependencies,
         initialDependencies = StubProxy<TicketInitialDependencies>(),

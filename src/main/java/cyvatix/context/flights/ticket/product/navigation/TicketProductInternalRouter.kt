@@ -20,7 +20,7 @@ class TicketProductInternalRouter(
     fun openSubscriptionDetails(target: TicketProductTarget.SubscriptionDetails) {
         navigator.openScreen(
             SubscriptionTicketFragment.create(
-                target.subscriptionId,
+                target.subscriptionId.origin,
                 target.initialParams
             )
         )
@@ -29,7 +29,7 @@ class TicketProductInternalRouter(
     /**
      * Suspends until the launcher reports the chosen sharing option.
      */
-    suspend fun openSharing(target: TicketProductTarget.Sharing): TicketSharingOption {
+    suspend fun openSharing(target: TicketProductTarget.Sharing): TicketSharingOption? {
         return ticketSharingLauncher.invoke(target.sharingParams)
     }
 

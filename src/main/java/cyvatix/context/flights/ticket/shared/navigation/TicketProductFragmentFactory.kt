@@ -11,5 +11,5 @@ interface TicketProductFragmentFactory {
     /**
      * Gets [TicketProductTarget] back from fragment.
      */
-    fun getTargetOf(fragment: Fragment): TicketProductTarget
+    fun getTargetOf(fragment: Fragment): TicketProductTarget?
 }

@@ -29,7 +29,7 @@ import ru.cyvatix.di.FragmentModule
  * The extended dependency interfaces let child features build their own components from this
  * graph, so each of their members must be providable here.
  */
-interface SubscriptionTicketComponent : RestrictionDetailsDependencies,
+internal interface SubscriptionTicketComponent : RestrictionDetailsDependencies,
   TicketSharingDependencies,
   FlightInfoDependencies,
   VirtualInterlineInformerDependencies,

@@ -35,7 +35,7 @@ import ru.cyvatix.di.FragmentModule
  * Each extended interface is satisfied from this graph, so a member added to any of them needs a
  * binding here or component generation fails.
  */
-interface TicketComponent : RestrictionDetailsDependencies,
+internal interface TicketComponent : RestrictionDetailsDependencies,
   TicketSharingDependencies,
   VirtualInterlineInformerDependencies,
   CashbackInfoViewDependencies,

@@ -82,7 +82,7 @@ import ru.cyvatix.shared.region.domain.usecase.GetUserRegionOrDefaultUseCase
  * property becomes a binding available for injection in both graphs, so the implementing parent
  * object must supply every one of them.
  */
-interface TicketDependencies : TicketInitialDependencies {
+internal interface TicketDependencies : TicketInitialDependencies {
 
   /**
    * The Application exposed here lets classes in the graph inject the application context

@@ -11,7 +11,7 @@ internal object BankCardsStateMapper {
      */
     fun BankCardsState(ticket: Ticket): BankCardsState =
         BankCardsState(
-            sign = ticket.sign,
+            ticketSign = ticket.sign,
             allOffers = ticket.allOffers,
             filteredOffers = ticket.filteredOffers,
             excludedBankCards = ticket.ticketFilters.bankCardsFilter?.excludedBankCards.orEmpty(),

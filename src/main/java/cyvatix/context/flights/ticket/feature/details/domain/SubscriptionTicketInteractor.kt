@@ -33,5 +33,5 @@ internal class SubscriptionTicketInteractor(
      * subscription.
      */
     fun updateTicketData(ticketSing: TicketSign): Completable =
-        Completable.fromAction { changeTicket(ticketSing) }
+        Completable.fromAction { changeTicket(ticketSing.origin) }
 }

@@ -41,6 +41,7 @@ import cyvatix.library.android.resource.TextModel
 import cyvatix.library.dependencies.DependenciesProvider
 import cyvatix.library.dependencies.dependenciesProvider as fragmentDependenciesProvider
 import cyvatix.library.dependencies.dependenciesProviderInstance
+import cyvatix.library.dependencies.find
 import cyvatix.library.dependencies.HasDependenciesProvider
 import cyvatix.library.dialog.GoofyDialog
 import cyvatix.library.dialog.observeGoofyDialogResult
@@ -71,7 +72,7 @@ import ru.cyvatix.ui.toast.Toasts
  * button and a blackout overlay, and forwards clicks and screenshot events to the presenter.
  */
 @Suppress("TooManyFunctions")
-class TicketFragment : BaseMvpFragment<TicketView, TicketMosbyPresenter>(), TicketView, HasDependenciesProvider {
+internal class TicketFragment : BaseMvpFragment<TicketView, TicketMosbyPresenter>(), TicketView, HasDependenciesProvider {
 
     companion object {
         /**
@@ -104,7 +105,7 @@ class TicketFragment : BaseMvpFragment<TicketView, TicketMosbyPresenter>(), Tick
         TicketComponent.create(
             fragmentModule = FragmentModule(this@TicketFragment),
             // the library's Fragment extension, not this fragment's own provider
-            dependencies = fragmentDependenciesProvider.find(),
+            ticketDependencies = fragmentDependenciesProvider.find(),
             initialParams = initialParams
         )
     }
@@ -119,7 +120,7 @@ class TicketFragment : BaseMvpFragment<TicketView, TicketMosbyPresenter>(), Tick
     private val bottomSheetBehavior: BottomSheetBehavior<View> by lazy {
         (activity as? PersistentBottomSheetHost)
             ?.bottomSheetView
-            ?.let(BottomSheetBehavior::from)
+            ?.let(BottomSheetBehavior<View>::from)
             ?: error("There is no persistent bottom sheet host")
     }
 
@@ -137,7 +138,7 @@ class TicketFragment : BaseMvpFragment<TicketView, TicketMosbyPresenter>(), Tick
         // The component is registered with the root provider for this fragment's lifetime, and
         // onDestroy removes it again.
         dependenciesProvider.root.add(component)
-        presenter = component.getPresenter()
+        presenter = component.presenter
         // The handler returns false, so the presenter is told the ticket is closing and the back
         // press still goes through.
         BackPressedDispatcher.addBackPressedDispatcher(this) {
@@ -255,8 +256,8 @@ class TicketFragment : BaseMvpFragment<TicketView, TicketMosbyPresenter>(), Tick
             tag = "ticket_error_dialog_tag",
             title = getString(CoreStrings.string.proposals_error_title),
             message = getString(CoreStrings.string.proposals_error_message),
-            positiveButtonText = getString(CoreStrings.string.proposals_update),
-            negativeButtonText = getString(CoreStrings.string.proposals_close)
+            positiveText = getString(CoreStrings.string.proposals_update),
+            negativeText = getString(CoreStrings.string.proposals_close)
         )
     }
 
@@ -342,9 +343,9 @@ class TicketFragment : BaseMvpFragment<TicketView, TicketMosbyPresenter>(), Tick
                     val buttonContainer = binding.buyButtonContainer
                     val layoutParams = buttonContainer.layoutParams as CoordinatorLayout.LayoutParams
                     val behavior = HideBottomViewOnScrollBehavior<View>(
-                        bottomViewId = R.id.buyTicketButton,
-                        barId = getToolbarId(),
-                        bottomViewYOffset = binding.btnBuy.yTranslation
+                        anchorId = R.id.buyTicketButton,
+                        toolbarId = getToolbarId(),
+                        yTranslation = binding.btnBuy.yTranslation
                     )
                     layoutParams.behavior = behavior
                     // The layout params are assigned back so that the new behavior takes effect.
@@ -411,14 +412,14 @@ class TicketFragment : BaseMvpFragment<TicketView, TicketMosbyPresenter>(), Tick
 
     private fun setup(recyclerView: RecyclerView) {
         ticketAdapter = TicketAdapter(
-            presenter = presenter,
+            listener = presenter,
             mediaBannerWebPageLoader = LegacyComponent.get().mediaBannerWebPageLoader(),
-            mode = TicketViewMode.PLAIN
+            viewMode = TicketViewMode.PLAIN
         )
         recyclerView.adapter = ticketAdapter
         recyclerView.addItemDecoration(
             TicketOuterSpacingItemDecoration(
-                horizontalSpacingPx = recyclerView.resources.getDimensionPixelSize(R.dimen.ticket_horizontal_spacing)
+                horizontalSpacing = recyclerView.resources.getDimensionPixelSize(R.dimen.ticket_horizontal_spacing)
             )
         )
         recyclerView.addItemDecoration(TicketInnerSpacingItemDecoration())
@@ -426,10 +427,10 @@ class TicketFragment : BaseMvpFragment<TicketView, TicketMosbyPresenter>(), Tick
         // (Percentage.MAX) for 1 000 ms.
         recyclerView.addSmartRenderListener(
             listenerId = ListenerId("RESULTS_V2_CASHBACK_INFORMER_RENDER"),
-            percentage = Percentage.MAX,
-            duration = Duration.ofMillis(1_000),
-            onRenderStart = TicketFragmentClosure3(recyclerView),
-            onRenderStop = TicketFragmentClosure4(recyclerView)
+            visibilityPercentage = Percentage.MAX,
+            timerDuration = Duration.ofMillis(1_000),
+            itemsFilterPredicate = TicketFragmentClosure3(recyclerView),
+            itemIdSelector = TicketFragmentClosure4(recyclerView)
         ) {
             presenter.onCashbackInformerRendered()
         }

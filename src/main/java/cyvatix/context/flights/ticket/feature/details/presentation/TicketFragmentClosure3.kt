@@ -14,7 +14,7 @@ class TicketFragmentClosure3(
     override fun invoke(index: Int): Boolean {
         // With no adapter attached this gives null, so the result is false.
         val itemAdapter = recyclerView.adapter?.let { adapter ->
-            getItemAt(adapter, index)
+            adapter.getItemAt<Any>(index)
         }
 
         return when (itemAdapter) {

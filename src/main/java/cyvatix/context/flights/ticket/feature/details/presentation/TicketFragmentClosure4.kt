@@ -14,7 +14,7 @@ class TicketFragmentClosure4(
      * adapter, gives null.
      */
     override fun invoke(index: Int): ItemId? =
-        when (recyclerView.adapter?.let { adapter -> getItemAt(adapter, index) }) {
+        when (recyclerView.adapter?.let { adapter -> adapter.getItemAt<Any>(index) }) {
             is TicketCashbackInformerItem -> ItemId("RESULTS_V2_CASHBACK_INFORMER_RENDER")
             else -> null
         }

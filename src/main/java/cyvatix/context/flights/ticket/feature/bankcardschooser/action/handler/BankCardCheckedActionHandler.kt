@@ -47,8 +47,8 @@ internal class BankCardCheckedActionHandler(
         // Replaces only the bank cards filter and keeps every other ticket filter as it was.
         updateTicket(
             ticketSign = newTicketDetails.ticketSign,
-            offerType = newTicketDetails.selectedOfferType,
-            filters = newTicketDetails.ticketFilters
+            ticketOfferType = newTicketDetails.selectedOfferType,
+            ticketFilters = newTicketDetails.ticketFilters
                 .copy(bankCardsFilter = BankCardsFilter(newExcludedCards)),
         )
     }

@@ -33,8 +33,8 @@ internal class ExcludeMirCheckedActionHandler(
         // Other ticket filters are kept and only the bank cards filter is replaced.
         updateTicket(
             ticketSign = newTicketDetails.ticketSign,
-            offerType = newTicketDetails.selectedOfferType,
-            filters = newTicketDetails.ticketFilters
+            ticketOfferType = newTicketDetails.selectedOfferType,
+            ticketFilters = newTicketDetails.ticketFilters
                 .copy(bankCardsFilter = BankCardsFilter(newExcludedCards)),
         )
     }

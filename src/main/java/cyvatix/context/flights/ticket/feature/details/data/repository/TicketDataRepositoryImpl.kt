@@ -6,7 +6,7 @@ import cyvatix.context.flights.ticket.shared.details.model.domain.filter.TicketF
 import cyvatix.context.flights.ticket.shared.details.model.domain.model.Ticket
 import cyvatix.context.flights.ticket.shared.details.model.domain.model.TicketOfferType
 import cyvatix.context.flights.ticket.shared.details.model.domain.model.TicketParams
-import cyvatix.context.flights.ticket.shared.details.model.domain.model.TicketSign
+import cyvatix.context.flights.general.shared.engine.modelids.TicketSign
 import cyvatix.context.flights.ticket.shared.details.model.domain.repository.TicketDataRepository
 import cyvatix.shared.asyncresult.AsyncResult
 import com.jakewharton.rxrelay2.BehaviorRelay

@@ -36,24 +36,24 @@ class TrackBookingRedirectStartedEventUseCase(
         searchStatistics.trackEvent(
             BookingRedirectStartedEvent(
                 searchSign = searchInfo.sign,
-                searchId = checkNotNull(searchInfo.id),
+                searchId = checkNotNull(searchInfo.id).origin,
                 deviceClickId = deviceClickId,
-                ticketSign = ticket.sign,
-                gateId = offer.gateInfo.id,
-                bookingSource = source,
-                isEncrypted = searchInfo.finishTimestamp != null,
-                isExpired = isSearchExpiredByDateTime(
-                    searchId = searchInfo.sign,
-                    finishTimestamp = searchInfo.finishTimestamp,
+                ticketSing = ticket.sign.origin,
+                gateId = offer.gateInfo.id.origin,
+                source = source,
+                isSearchFinished = searchInfo.finishTimestamp != null,
+                isSearchExpired = isSearchExpiredByDateTime(
+                    sign = searchInfo.sign,
+                    finishSearchTimestamp = searchInfo.finishTimestamp,
                 ),
                 baggageOption = BaggageOptionMapper.map(offer.baggage),
                 unifiedPrice = offer.unifiedPrice,
                 proposalPosition = proposalPosition,
-                weight = offer.weight,
+                proposalWeight = offer.weight,
                 ticketPosition = ticketPosition,
-                searchBadge = ticket.badges.firstOrNull(),
-                cashbackAmount = ticket.mainOffer.cashback?.amount?.forAll,
-                bankCardTypes = offer.bankCards?.map { card -> card.type }?.takeIf { it.isNotEmpty() },
+                mainBadge = ticket.badges.firstOrNull(),
+                cashback = ticket.mainOffer.cashback?.amount?.forAll,
+                bankCards = offer.bankCards?.map { card -> card.type }?.takeIf { it.isNotEmpty() },
             )
         )
 

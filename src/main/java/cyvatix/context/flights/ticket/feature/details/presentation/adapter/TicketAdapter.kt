@@ -60,9 +60,9 @@ internal class TicketAdapter(
      * Diffing runs synchronously on the calling thread with move detection off, which keeps it
      * cheaper for these short lists.
      */
-    override fun setItems(items: List<TicketItem>) {
+    override fun setItems(items: List<TicketItem>?) {
         val oldItems = this.items
-        val diffResult = DiffUtil.calculateDiff(TicketDiffUtilCallback(oldList = oldItems, newList = items), false)
+        val diffResult = DiffUtil.calculateDiff(TicketDiffUtilCallback(oldList = oldItems.orEmpty(), newList = items.orEmpty()), false)
         // The new list must be stored before dispatching, because the notifications make the
         // RecyclerView read item counts and bind from the adapter's current items.
         this.items = items

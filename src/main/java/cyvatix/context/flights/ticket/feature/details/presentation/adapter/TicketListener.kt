@@ -16,7 +16,7 @@ import cyvatix.context.flights.ticket.feature.details.presentation.adapter.deleg
  * Single callback type handed to every delegate. Adding a delegate with its own listener means
  * extending this list, or that delegate gets no callbacks.
  */
-interface TicketListener :
+internal interface TicketListener :
     TicketDirectsScheduleDelegate.Listener,
     TicketPriceInfoDelegate.Listener,
     TicketSegmentFlightDelegate.Listener,

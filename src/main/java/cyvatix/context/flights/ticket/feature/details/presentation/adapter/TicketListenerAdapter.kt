@@ -1,5 +1,6 @@
 package cyvatix.context.flights.ticket.feature.details.presentation.adapter
 
+import cyvatix.context.flights.general.shared.engine.modelids.TicketSign
 import cyvatix.context.flights.ticket.shared.details.model.domain.model.TicketDirectsSchedule
 
 /**
@@ -9,9 +10,9 @@ import cyvatix.context.flights.ticket.shared.details.model.domain.model.TicketDi
 internal interface TicketListenerAdapter : TicketListener {
 
     override fun onDirectScheduleFlightClick(
-        ticketSign: String,
-        scheduleItemType: TicketDirectsSchedule.ScheduleItem.ScheduleItemType,
-        flightPosition: Int,
+        ticketSign: TicketSign,
+        type: TicketDirectsSchedule.ScheduleItem.ScheduleItemType,
+        itemPosition: Int,
     ) {
     }
 

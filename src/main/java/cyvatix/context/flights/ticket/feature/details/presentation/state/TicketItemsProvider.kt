@@ -80,7 +80,7 @@ class TicketItemsProvider(
         val buyItem: TicketItem
             get() = buyItemProvider()
         val directsScheduleItem: TicketDirectsScheduleItem?
-            get() = directsScheduleItemProvider(ticket.directsSchedule, sign = ticket.sign)
+            get() = directsScheduleItemProvider(ticket.directsSchedule, ticketSign = ticket.sign)
         val downgradedGateItem: TicketItem?
             get() = downgradedGateItemProvider(
                 ticket.selectedOffer,

@@ -1,5 +1,6 @@
 package cyvatix.context.flights.ticket.feature.details.domain.usecase.ticket
 
+import cyvatix.context.flights.general.shared.engine.modelids.TicketSign
 import cyvatix.context.flights.ticket.shared.details.model.domain.filter.TicketFilters
 import cyvatix.context.flights.ticket.shared.details.model.domain.model.TicketOfferType
 import cyvatix.context.flights.ticket.shared.details.model.domain.repository.TicketDataRepository
@@ -10,7 +11,7 @@ class UpdateTicketUseCaseImpl(
 ) : UpdateTicketUseCase {
 
     override fun invoke(
-        ticketSign: String,
+        ticketSign: TicketSign,
         ticketOfferType: TicketOfferType,
         ticketFilters: TicketFilters
     ) {
@@ -18,7 +19,7 @@ class UpdateTicketUseCaseImpl(
         // ChangeCurrentTicketUseCase, no offer type or filters carry over from the previous
         // ticket.
         ticketDataRepository.set(
-            ticketSign = ticketSign,
+            sign = ticketSign,
             offerType = ticketOfferType,
             ticketFilters = ticketFilters
         )

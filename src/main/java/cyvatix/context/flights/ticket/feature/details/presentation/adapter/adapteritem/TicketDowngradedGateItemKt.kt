@@ -7,7 +7,7 @@ import android.content.res.Configuration
 
 import cyvatix.context.flights.general.shared.engine.modelids.CarrierIata
 import cyvatix.context.flights.ticket.shared.details.model.domain.model.GateLogo
-import cyvatix.flights.search.common.ui.getLogoUrl
+import cyvatix.flights.search.common.ui.logoUrl
 import cyvatix.library.android.resource.ImageModel
 import cyvatix.library.android.resource.ImageUrl
 
@@ -18,9 +18,7 @@ import cyvatix.library.android.resource.ImageUrl
 internal fun TicketDowngradedGateItem.chooseLogo(context: Context): ImageModel = when {
     // requireNotNull re-reads the open property because smart casts do not apply to open
     // properties.
-    carrierIata != null -> getLogoUrl(
-        CarrierIata(requireNotNull(carrierIata))
-    )
+    carrierIata != null -> requireNotNull(carrierIata).logoUrl
         .let(ImageModel::Remote)
     gateLogo != null -> requireNotNull(gateLogo)
         .createImageUrl(context)

@@ -2,7 +2,7 @@ package cyvatix.context.flights.ticket.feature.details.presentation.adapter.adap
 
 import cyvatix.shared.travelrestrictions.informerview.RestrictionViewState
 
-class TicketRestrictionsItem(val restrictions: List<RestrictionViewState>) : TicketItem {
+internal class TicketRestrictionsItem(val restrictions: List<RestrictionViewState>) : TicketItem {
 
     /**
      * True if at least one restriction is FORBIDDEN; false for an empty list.

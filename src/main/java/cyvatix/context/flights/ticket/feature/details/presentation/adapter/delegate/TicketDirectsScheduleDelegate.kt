@@ -60,7 +60,7 @@ class TicketDirectsScheduleDelegate(
          * duplicate callbacks.
          */
         init {
-            binding.flightsList.setItemClickListener {
+            binding.flightsList.itemClickListener = {
                 selectedBand?.also { selectedBand ->
                     listener?.onDirectScheduleFlightClick(
                         it,

@@ -75,15 +75,14 @@ class TicketDowngradedGateOfferDelegate(
 
                 // Image, fallback and placeholder all share the plane placeholder resource, so a
                 // missing or failed logo still shows a carrier-like icon.
-                carrierLogoView.setState(
+                carrierLogoView.state =
                     CarriersLogoViewState(
-                        carrierLogo = CarriersLogoViewState.CarrierLogo(
-                            image = chooseLogo(item, itemView.context),
-                            fallbackImage = ImageModel.Resource(EquipmentType.PLANE.getCarrierPlaceholderRes()),
+                        logo = CarriersLogoViewState.CarrierLogo(
+                            image = item.chooseLogo(itemView.context),
+                            error = ImageModel.Resource(EquipmentType.PLANE.getCarrierPlaceholderRes()),
                             placeholder = ImageModel.Resource(EquipmentType.PLANE.getCarrierPlaceholderRes()),
                         ),
-                    ),
-                )
+                    )
 
                 // The listener is replaced on each bind so a recycled holder reports the offer
                 // code of the item currently shown.

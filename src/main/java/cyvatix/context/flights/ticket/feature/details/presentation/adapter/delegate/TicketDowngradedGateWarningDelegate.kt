@@ -59,15 +59,14 @@ internal class TicketDowngradedGateWarningDelegate :
 
             // The first image comes from chooseLogo. The second and third are both the plane
             // placeholder, whatever the item holds.
-            binding.carrierLogoView.setState(
+            binding.carrierLogoView.state =
                 CarriersLogoViewState(
                     CarriersLogoViewState.CarrierLogo(
-                        chooseLogo(item, itemView.context),
+                        item.chooseLogo(itemView.context),
                         ImageModel.Resource(EquipmentType.PLANE.getCarrierPlaceholderRes()),
                         ImageModel.Resource(EquipmentType.PLANE.getCarrierPlaceholderRes()),
                     ),
-                ),
-            )
+                )
             // The view is returned for callers that want it. onBindViewHolder ignores it.
             return itemView
         }

@@ -6,4 +6,4 @@ import java.io.Serializable
  * Distinct wrapper type so a set id cannot be passed where a RestrictionId is expected.
  */
 @JvmInline
-value class RestrictionSetId(private val origin: String) : Serializable
+value class RestrictionSetId(val origin: String) : Serializable

@@ -8,5 +8,5 @@ import cyvatix.context.flights.ticket.shared.details.model.domain.model.TicketOf
  * A fun interface, so a lambda can stand in for it.
  */
 fun interface UpdateTicketUseCase {
-    operator fun invoke(ticketSign: TicketSign, ticketOfferType: TicketOfferType, ticketFilters: TicketFilters?)
+    operator fun invoke(ticketSign: TicketSign, ticketOfferType: TicketOfferType, ticketFilters: TicketFilters)
 }

@@ -43,10 +43,10 @@ internal class CashbackInformerProvider(
         // formatted twice, once for this check and once for the item.
         return if (isAvailable && getFormattedCashbackPrice(ticket) != null) {
             TicketCashbackInformerItem(
-                formattedCashbackPrice = getFormattedCashbackPrice(ticket),
-                premiumScreenSource = source,
-                isWayAway = appBuildInfo.isWayAway,
-                ticketViewMode = viewMode,
+                cashbackPrice = getFormattedCashbackPrice(ticket),
+                source = source,
+                showBurdOnCashback = appBuildInfo.isWayAway,
+                viewMode = viewMode,
             )
         } else {
             null
@@ -57,9 +57,9 @@ internal class CashbackInformerProvider(
         return ticket.mainOffer.cashback?.amount?.let {
             // Rounds down, so the shown cashback never exceeds the actual amount.
             priceFormatter.formatWithCurrency(
-                amount = it.forAll,
-                currency = it.currency,
-                roundingMode = RoundingMode.DOWN,
+                price = it.forAll,
+                currencyCode = it.currency.code,
+                rounding = RoundingMode.DOWN,
             )
         }
     }

@@ -1,5 +1,6 @@
 package cyvatix.context.flights.ticket.feature.details.presentation.adapter.adapteritem.provider
 
+import cyvatix.context.flights.general.shared.engine.modelids.TicketSign
 import cyvatix.context.flights.ticket.feature.details.features.schedule.mapper.TicketScheduleMapper
 import cyvatix.context.flights.ticket.feature.details.presentation.adapter.adapteritem.TicketDirectsScheduleItem
 import cyvatix.context.flights.ticket.shared.details.model.domain.model.TicketDirectsSchedule
@@ -14,7 +15,7 @@ internal class DirectsScheduleItemProvider(
 
     operator fun invoke(
         schedule: TicketDirectsSchedule?,
-        ticketSign: String,
+        ticketSign: TicketSign,
     ): TicketDirectsScheduleItem? {
         if (schedule == null) return null
 
@@ -36,15 +37,15 @@ internal class DirectsScheduleItemProvider(
             }
 
         return TicketDirectsScheduleItem(
-            departureItem = departureScheduleBand,
-            returnItem = returnScheduleBand,
+            departureBand = departureScheduleBand,
+            returnBand = returnScheduleBand,
         )
     }
 
     private fun toViewItem(
         directSchedule: List<ScheduleItem>,
         type: ScheduleItem.ScheduleItemType,
-        ticketSign: String,
+        ticketSign: TicketSign,
     ): TicketDirectsScheduleItem.ScheduleBand? {
         // Fewer than two entries yields null, so a schedule with only one flight is not shown.
         return directSchedule

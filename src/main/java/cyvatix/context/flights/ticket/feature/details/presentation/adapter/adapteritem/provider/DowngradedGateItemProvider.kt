@@ -63,11 +63,11 @@ internal class DowngradedGateItemProvider(
         return if (ticketOffer.gateInfo.carrierIata != null) {
             Warning(
                 carrierIata = getCarrierIata(ticketOffer),
-                gateName = ticketOffer.gateInfo.name,
+                carrierName = ticketOffer.gateInfo.name,
             )
         } else {
             Warning(
-                gateName = ticketOffer.gateInfo.name,
+                carrierName = ticketOffer.gateInfo.name,
                 gateLogo = getGateLogo(ticketOffer),
             )
         }
@@ -77,15 +77,15 @@ internal class DowngradedGateItemProvider(
         return if (ticketOffer.gateInfo.carrierIata != null) {
             Offer(
                 offerCode = ticketOffer.offerCode,
-                formattedPrice = priceFormatter.format(ticketOffer.unifiedPrice),
+                price = priceFormatter.format(ticketOffer.unifiedPrice),
                 carrierIata = getCarrierIata(ticketOffer),
-                gateName = ticketOffer.gateInfo.name,
+                carrierName = ticketOffer.gateInfo.name,
             )
         } else {
             Offer(
                 offerCode = ticketOffer.offerCode,
-                formattedPrice = priceFormatter.format(ticketOffer.unifiedPrice),
-                gateName = ticketOffer.gateInfo.name,
+                price = priceFormatter.format(ticketOffer.unifiedPrice),
+                carrierName = ticketOffer.gateInfo.name,
                 gateLogo = getGateLogo(ticketOffer),
             )
         }

@@ -63,10 +63,10 @@ internal class ItineraryItemsProvider(
                         segmentIndex = segmentIndex,
                         flightIndex = flightIdx++,
                         flightsCount = flightsCount,
-                        isAirportChangingNeeded = previousTransferHints?.any {
+                        isHighlightDeparture = previousTransferHints?.any {
                             it is ItinerarySegment.SegmentStep.Transfer.Hint.AirportChangingTransferHint
                         } == true,
-                        isTerminalChangingNeeded = nextTransferHints?.any {
+                        isHighlightArrival = nextTransferHints?.any {
                             it is ItinerarySegment.SegmentStep.Transfer.Hint.AirportChangingTransferHint
                         } == true,
                     )

@@ -22,16 +22,16 @@ internal class PreviewFooterItemProvider(
      */
     operator fun invoke(searchFinishTimeStamp: Instant, logoApp: Int): TicketPreviewFooterItem =
         TicketPreviewFooterItem(
-            previewFinishDate = TextModel.Raw(
+            date = TextModel.Raw(
                 dateTimeFormatterFactory
                     .getInstance(application, Timestamp.DAY_MONTH)
                     .format(searchFinishTimeStamp),
             ),
-            previewFinishTime = TextModel.Raw(
+            time = TextModel.Raw(
                 dateTimeFormatterFactory
                     .getInstance(application, Timestamp.TIME_AND_TIME_ZONE)
                     .format(searchFinishTimeStamp),
             ),
-            logoAppTitle = logoApp,
+            appLogo = logoApp,
         )
 }

@@ -21,18 +21,18 @@ internal class PriceItemProvider(
         isActual: Boolean,
         isDisappearedFromResult: Boolean
     ) = TicketPriceInfoItem(
-        ticketPrice = ticket.getFormattedPrice(),
+        priceString = ticket.getFormattedPrice(),
         passengersCount = searchParams.passengers.all,
-        gate = ticket.selectedOffer.gateInfo.name,
-        isSwitchTicketButtonVisible = ticket.filteredOffers.size > 1 && isActual && viewMode == TicketViewMode.PLAIN,
-        isActualPriceAvailable = isActual,
-        showYouCanBookMessage = !ticket.isFake,
-        isDisappearedFromResult = isDisappearedFromResult,
-        cashbackAmountViewState = cashbackAmountViewStateMapper.map(
+        agency = ticket.selectedOffer.gateInfo.name,
+        showAgencySelector = ticket.filteredOffers.size > 1 && isActual && viewMode == TicketViewMode.PLAIN,
+        isActual = isActual,
+        hasOffer = !ticket.isFake,
+        isDisappearedFromResults = isDisappearedFromResult,
+        cashback = cashbackAmountViewStateMapper.map(
             domainState = getCashbackAmountDomainState(),
-            baseAmount = ticket.mainOffer.cashback?.amount,
-            showPrefix = true,
-            showSeparator = true,
+            cashbackAmount = ticket.mainOffer.cashback?.amount,
+            isFullMode = true,
+            isClickable = true,
             source = CashbackAmountViewState.CashbackAmountSource.TICKET
         )
     )

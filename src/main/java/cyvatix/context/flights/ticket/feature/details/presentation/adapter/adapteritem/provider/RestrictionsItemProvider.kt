@@ -8,7 +8,7 @@ import cyvatix.context.flights.ticket.shared.details.model.domain.model.Destinat
 import cyvatix.context.flights.ticket.shared.details.model.domain.model.ItineraryRestriction
 import cyvatix.context.flights.ticket.shared.details.model.domain.model.ItinerarySegment
 import cyvatix.context.flights.ticket.shared.details.model.domain.model.TicketTravelRestrictions
-import cyvatix.context.flights.ticket.shared.details.model.domain.model.TicketTravelRestrictions.Companion.getId
+import cyvatix.context.flights.ticket.shared.details.model.domain.model.TicketTravelRestrictions.Companion.id
 import cyvatix.context.flights.ticket.shared.details.model.domain.model.TicketTravelRestrictions.Companion.hasForbidden
 import cyvatix.context.flights.ticket.shared.details.model.domain.model.WarningRestrictions
 import cyvatix.shared.travelrestrictions.informerview.RestrictionId
@@ -72,7 +72,7 @@ class RestrictionsItemProvider(
 
         // Null entries come from an absent or suppressed destination or itinerary informer and are
         // removed here.
-        return TicketRestrictionsItem(restrictionStates = restrictionStates.filterNotNull().toList())
+        return TicketRestrictionsItem(restrictions = restrictionStates.filterNotNull().toList())
     }
 
     private fun WarningRestrictions.getPriority(): Int = when (this) {
@@ -98,15 +98,15 @@ class RestrictionsItemProvider(
         isClickable: Boolean
     ): RestrictionViewState = if (itineraryRestrictions.hasForbidden()) {
         RestrictionViewState(
-            id = RestrictionId(itineraryRestrictions.getId()),
+            id = RestrictionId(itineraryRestrictions.id.origin),
             title = stringProvider.getString(R.string.travel_restrictions_restricted_route_title),
-            description = null,
+            subtitle = null,
             type = RestrictionViewState.Type.FORBIDDEN,
             isClickable = isClickable
         )
     } else {
         RestrictionViewState(
-            id = RestrictionId(itineraryRestrictions.getId()),
+            id = RestrictionId(itineraryRestrictions.id.origin),
             title = stringProvider.getString(
                 R.string.travel_restrictions_check_transfers,
                 itinerary
@@ -114,7 +114,7 @@ class RestrictionsItemProvider(
                     .flatten()
                     .asString()
             ),
-            description = null,
+            subtitle = null,
             type = RestrictionViewState.Type.WARNING,
             isClickable = isClickable
         )
@@ -129,18 +129,18 @@ class RestrictionsItemProvider(
         // case first.
         destinationRestrictions.only(DestinationRestriction.Closed) ->
             RestrictionViewState(
-                id = RestrictionId(destinationRestrictions.getId()),
+                id = RestrictionId(destinationRestrictions.id.origin),
                 title = stringProvider.getString(R.string.travel_restrictions_closed_for_tourists),
-                description = null,
+                subtitle = null,
                 type = RestrictionViewState.Type.FORBIDDEN,
                 isClickable = isClickable
             )
 
         destinationRestrictions.only(DestinationRestriction.Opened) ->
             RestrictionViewState(
-                id = RestrictionId(destinationRestrictions.getId()),
+                id = RestrictionId(destinationRestrictions.id.origin),
                 title = stringProvider.getString(R.string.travel_restrictions_opened_for_tourists),
-                description = null,
+                subtitle = null,
                 type = RestrictionViewState.Type.ALLOWED,
                 isClickable = isClickable
             )
@@ -151,9 +151,9 @@ class RestrictionsItemProvider(
             DestinationRestriction.Quarantine
         ) -> {
             RestrictionViewState(
-                id = RestrictionId(destinationRestrictions.getId()),
+                id = RestrictionId(destinationRestrictions.id.origin),
                 title = stringProvider.getString(R.string.travel_restrictions_opened_for_tourists),
-                description = stringProvider.getString(R.string.travel_restrictions_only_with_transfer) + ", " +
+                subtitle = stringProvider.getString(R.string.travel_restrictions_only_with_transfer) + ", " +
                     stringProvider.getString(R.string.quarantine_lower),
                 type = RestrictionViewState.Type.WARNING,
                 isClickable = isClickable
@@ -165,9 +165,9 @@ class RestrictionsItemProvider(
             DestinationRestriction.TransferOnly
         ) -> {
             RestrictionViewState(
-                id = RestrictionId(destinationRestrictions.getId()),
+                id = RestrictionId(destinationRestrictions.id.origin),
                 title = stringProvider.getString(R.string.travel_restrictions_opened_for_tourists),
-                description = stringProvider.getString(R.string.travel_restrictions_only_with_transfer),
+                subtitle = stringProvider.getString(R.string.travel_restrictions_only_with_transfer),
                 type = RestrictionViewState.Type.ALLOWED,
                 isClickable = isClickable
             )
@@ -178,9 +178,9 @@ class RestrictionsItemProvider(
             DestinationRestriction.Quarantine
         ) -> {
             RestrictionViewState(
-                id = RestrictionId(destinationRestrictions.getId()),
+                id = RestrictionId(destinationRestrictions.id.origin),
                 title = stringProvider.getString(R.string.travel_restrictions_opened_for_tourists),
-                description = stringProvider.getString(R.string.travel_restrictions_quarantine_title),
+                subtitle = stringProvider.getString(R.string.travel_restrictions_quarantine_title),
                 type = RestrictionViewState.Type.WARNING,
                 isClickable = isClickable
             )
@@ -214,12 +214,12 @@ class RestrictionsItemProvider(
             is WarningRestrictions.Visa ->
                 if (!isDestinationAndItineraryForbidden) {
                     RestrictionViewState(
-                        id = RestrictionId(it.id),
+                        id = RestrictionId(it.id.origin),
                         title = stringProvider.getString(
                             R.string.ticket_details_visa_required_stopover_hint,
                             itinerary.extractCountryCodes().mapToCountryCode()
                         ),
-                        description = null,
+                        subtitle = null,
                         type = RestrictionViewState.Type.WARNING,
                         isClickable = isClickable
                     )
@@ -228,17 +228,17 @@ class RestrictionsItemProvider(
                 }
 
             is WarningRestrictions.Charter -> RestrictionViewState(
-                id = RestrictionId(it.id),
+                id = RestrictionId(it.id.origin),
                 title = stringProvider.getString(R.string.ticket_details_charter_warning),
-                description = null,
+                subtitle = null,
                 type = RestrictionViewState.Type.WARNING,
                 isClickable = isClickable
             )
 
             is WarningRestrictions.VirtualInterline -> RestrictionViewState(
-                id = RestrictionId(it.id),
+                id = RestrictionId(it.id.origin),
                 title = stringProvider.getString(R.string.ticket_details_virtual_interline_warning),
-                description = null,
+                subtitle = null,
                 type = RestrictionViewState.Type.WARNING,
                 isClickable = isClickable
             )

@@ -7,8 +7,8 @@ import cyvatix.context.flights.ticket.shared.details.model.domain.model.Carrier
 import cyvatix.context.flights.ticket.shared.details.model.domain.model.ItinerarySegment.SegmentStep
 import cyvatix.context.flights.ticket.shared.details.model.domain.model.TechnicalStop
 import cyvatix.context.subscriptions.shared.legacyv1.model.`object`.FlightMeta
-import cyvatix.flights.search.common.ui.getCarrierBadgeColorRes
-import cyvatix.flights.search.common.ui.getCarrierBadgeTextRes
+import cyvatix.flights.search.common.ui.carrierBadgeColorRes
+import cyvatix.flights.search.common.ui.carrierBadgeTextRes
 import cyvatix.shared.places.LocationIata
 import com.ixdelia.utils.AppBuildInfo
 import com.ixdelia.utils.BuildInfo
@@ -30,27 +30,27 @@ class SegmentFlightItemProvider(
     return TicketSegmentFlightItem(
       marketingCarrier = flight.marketingCarrier.toMarketingCarrierViewState(flight),
       operatingCarrier = flight.operatingCarrier.toOperatingCarrierViewState(flight),
-      flightDurationInMinutes = flight.duration.toMinutes().toInt(),
+      flightDuration = flight.duration.toMinutes().toInt(),
       departure = TicketSegmentFlightItem.FlightSegment(
         date = flight.departureDateTime.toLocalDate().format(DateTimeFormatter.ISO_DATE),
         time = flight.departureDateTime.toLocalTime().format(DateTimeFormatter.ISO_TIME),
-        city = flight.origin.city.name.default.orEmpty(),
+        cityName = flight.origin.city.name.default.orEmpty(),
         airportName = flight.origin.name.default.orEmpty(),
-        airportCode = flight.origin.code,
+        iata = flight.origin.code,
         isHighlighted = isHighlightDeparture,
       ),
       arrival = TicketSegmentFlightItem.FlightSegment(
         date = flight.arrivalDateTime.toLocalDate().format(DateTimeFormatter.ISO_DATE),
         time = flight.arrivalDateTime.toLocalTime().format(DateTimeFormatter.ISO_TIME),
-        city = flight.destination.city.name.default.orEmpty(),
+        cityName = flight.destination.city.name.default.orEmpty(),
         airportName = flight.destination.name.default.orEmpty(),
-        airportCode = flight.destination.code,
+        iata = flight.destination.code,
         isHighlighted = isHighlightArrival,
       ),
-      positionOnCard = getCardPositionType(flightIndex, flightsCount),
+      cardPositionType = getCardPositionType(flightIndex, flightsCount),
       segmentIndex = segmentIndex,
       flightIndex = flightIndex,
-      isFlightInfoAvailable = isFlightInfoAvailable(flight.number, flight.equipment.type)
+      isFlightInfoButtonVisible = isFlightInfoAvailable(flight.number, flight.equipment.type)
         .takeIf { viewMode == TicketViewMode.PLAIN } ?: false,
       technicalStops = flight.technicalStops.map { it.toOperatingCarrierViewState() },
       vehicleBadge = flight.equipment.type.createBadge(),
@@ -62,7 +62,7 @@ class SegmentFlightItemProvider(
       iata = iata,
       name = name,
       color = color,
-      flightNumber = FlightMeta(flight.number, flight.operatingCarrier.iata, flight.equipment.type),
+      flightMeta = FlightMeta(flight.number, flight.operatingCarrier.iata.code, flight.equipment.type),
     )
   }
 
@@ -75,15 +75,15 @@ class SegmentFlightItemProvider(
         iata = iata,
         name = name,
         color = color,
-        flightNumber = FlightMeta(flight.number, iata, flight.equipment.type),
+        flightMeta = FlightMeta(flight.number, iata.code, flight.equipment.type),
       )
     }
   }
 
   fun TechnicalStop.toOperatingCarrierViewState(): TicketSegmentFlightItem.TechnicalStop {
     return TicketSegmentFlightItem.TechnicalStop(
-      city = cityName,
-      stopCode = LocationIata(airportCode),
+      whereName = cityName,
+      airport = LocationIata(airportCode),
     )
   }
 
@@ -109,8 +109,8 @@ class SegmentFlightItemProvider(
     }
 
   fun EquipmentType.createBadge(): TicketSegmentFlightItem.VehicleBadge? {
-    val badgeColorRes = getCarrierBadgeColorRes(this)
-    val badgeTextRes = getCarrierBadgeTextRes(this)
+    val badgeColorRes = carrierBadgeColorRes
+    val badgeTextRes = carrierBadgeTextRes
 
     // The badge needs both a colour and a text resource. If either lookup returns null, no badge
     // is shown at all.

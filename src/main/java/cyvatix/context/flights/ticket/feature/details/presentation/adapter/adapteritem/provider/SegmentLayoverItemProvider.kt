@@ -23,8 +23,8 @@ class SegmentLayoverItemProvider {
     hints: Collection<SegmentStep.Transfer.Hint>,
   ): TicketSegmentLayoverItem {
     return TicketSegmentLayoverItem(
-      title = transfer.departure.city.name.default.orEmpty(),
-      durationInMinutes = transfer.duration.toMinutes().toInt(),
+      cityName = transfer.departure.city.name.default.orEmpty(),
+      duration = transfer.duration.toMinutes().toInt(),
       hints = hints.mapNotNull { hint -> hint.toViewState(viewMode) }
     )
   }
@@ -33,25 +33,25 @@ class SegmentLayoverItemProvider {
     return when (this) {
       is SightseeingTransferHint -> {
         TicketSegmentLayoverItem.HintViewItem(
-          titleText = R.string.ticket_layover_title_long,
-          descriptionTextRes = R.string.ticket_layover_description_long,
-          iconRes = color.ticket_details_transfer_sightseeing_transfer_hint,
-          iconBgRes = color.ticket_details_transfer_sightseeing_transfer_hint_text,
+          textRes = R.string.ticket_layover_title_long,
+          descriptionRes = R.string.ticket_layover_description_long,
+          highlightColorRes = color.ticket_details_transfer_sightseeing_transfer_hint,
+          textColorRes = color.ticket_details_transfer_sightseeing_transfer_hint_text,
         )
       }
       // This branch compares by equality rather than `is`, so it matches only the single overnight
       // hint value. The same applies to the baggage recheck branch.
       OvernightTransferHint ->
         TicketSegmentLayoverItem.HintViewItem(
-          titleText = R.string.ticket_layover_title_night,
-          iconRes = color.ticket_details_transfer_night_transfer_hint,
-          iconBgRes = color.ticket_details_transfer_night_transfer_hint_text,
+          textRes = R.string.ticket_layover_title_night,
+          highlightColorRes = color.ticket_details_transfer_night_transfer_hint,
+          textColorRes = color.ticket_details_transfer_night_transfer_hint_text,
         )
       is ShortTransferHint -> {
         TicketSegmentLayoverItem.HintViewItem(
-          titleText = R.string.ticket_layover_title_short,
-          iconRes = color.ticket_details_transfer_short_transfer_hint,
-          iconBgRes = color.ticket_details_transfer_short_transfer_hint_text,
+          textRes = R.string.ticket_layover_title_short,
+          highlightColorRes = color.ticket_details_transfer_short_transfer_hint,
+          textColorRes = color.ticket_details_transfer_short_transfer_hint_text,
         )
       }
       is AirportChangingTransferHint -> {
@@ -63,16 +63,16 @@ class SegmentLayoverItemProvider {
           else -> R.string.ticket_layover_title_airport
         }
         TicketSegmentLayoverItem.HintViewItem(
-          titleText = stringRes,
-          iconRes = color.ticket_details_transfer_airport_changing_transfer_hint,
-          iconBgRes = color.ticket_details_transfer_airport_changing_transfer_hint_text,
+          textRes = stringRes,
+          highlightColorRes = color.ticket_details_transfer_airport_changing_transfer_hint,
+          textColorRes = color.ticket_details_transfer_airport_changing_transfer_hint_text,
         )
       }
       is VisaRequiredTransferHint -> {
         TicketSegmentLayoverItem.HintViewItem(
-          titleText = R.string.ticket_layover_title_visa,
-          iconRes = color.ticket_details_transfer_visa_required_transfer_hint,
-          iconBgRes = color.ticket_details_transfer_visa_required_transfer_hint_text,
+          textRes = R.string.ticket_layover_title_visa,
+          highlightColorRes = color.ticket_details_transfer_visa_required_transfer_hint,
+          textColorRes = color.ticket_details_transfer_visa_required_transfer_hint_text,
         )
       }
       // Baggage recheck hints are dropped here, and mapNotNull in invoke removes them from the
@@ -80,9 +80,9 @@ class SegmentLayoverItemProvider {
       RecheckBaggageTransferHint -> null
       is TravelRestrictionsTransferHint -> {
         TicketSegmentLayoverItem.HintViewItem(
-          titleText = R.string.ticket_layover_title_travel_restrictions,
-          iconRes = color.ticket_details_transfer_travel_restrictions_transfer_hint,
-          iconBgRes = color.ticket_details_transfer_travel_restrictions_transfer_hint_text,
+          textRes = R.string.ticket_layover_title_travel_restrictions,
+          highlightColorRes = color.ticket_details_transfer_travel_restrictions_transfer_hint,
+          textColorRes = color.ticket_details_transfer_travel_restrictions_transfer_hint_text,
           clickAction = TicketSegmentLayoverItem.HintViewItem.ClickAction.TravelRestrictionsHintClicked(
             transferCity = transferCity,
           ).takeIf { viewMode == TicketViewMode.PLAIN },
@@ -91,11 +91,11 @@ class SegmentLayoverItemProvider {
 
       is VirtualInterlineTransferHint -> {
         TicketSegmentLayoverItem.HintViewItem(
-          titleText = R.string.ticket_layover_title_virtual_interline,
-          iconRes = color.ticket_details_transfer_virtual_interline_transfer_hint,
-          iconBgRes = color.ticket_details_transfer_virtual_interline_transfer_hint_text,
+          textRes = R.string.ticket_layover_title_virtual_interline,
+          highlightColorRes = color.ticket_details_transfer_virtual_interline_transfer_hint,
+          textColorRes = color.ticket_details_transfer_virtual_interline_transfer_hint_text,
           clickAction = TicketSegmentLayoverItem.HintViewItem.ClickAction.VirtualInterlineHintClicked(
-            isInterline = isInterline,
+            isInternational = isInterline,
           ).takeIf { viewMode == TicketViewMode.PLAIN },
         )
       }

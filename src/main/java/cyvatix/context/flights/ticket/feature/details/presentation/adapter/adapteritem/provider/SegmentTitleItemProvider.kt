@@ -19,9 +19,9 @@ class SegmentTitleItemProvider {
       .fold(Duration.ZERO) { acc, duration -> acc + duration }
 
     return TicketSegmentTitleItem(
-      originCity = originAirport.city.name.default.orEmpty(),
-      destinationCity = destinationAirport.city.name.default.orEmpty(),
-      travelDurationInMinutes = duration.toMinutes().toInt(),
+      departureCityName = originAirport.city.name.default.orEmpty(),
+      arrivalCityName = destinationAirport.city.name.default.orEmpty(),
+      timeInTheWay = duration.toMinutes().toInt(),
     )
   }
 }

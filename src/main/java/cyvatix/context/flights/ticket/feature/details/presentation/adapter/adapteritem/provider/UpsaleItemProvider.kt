@@ -31,8 +31,8 @@ class UpsaleItemProvider(
     private fun TicketUpsale.toViewState(): TicketUpsaleItem.Upsale =
         TicketUpsaleItem.Upsale(
             ticketSign = ticketSign,
-            durationDeltaString = getDurationString(durationDelta),
-            priceDeltaString = getFormattedPriceDelta(priceDelta),
+            durationDelta = getDurationString(durationDelta),
+            priceDelta = getFormattedPriceDelta(priceDelta),
         )
 
     /**

@@ -12,8 +12,8 @@ class UpsaleMapper {
         upsale: Ticket,
         selectedOfferType: TicketOfferType,
     ): TicketUpsale {
-        // Both deltas are upsale minus target: a faster upsale gives a negative duration delta and
-        // a pricier one a positive price, e.g. 12000 vs 10000 gives 2000.
+        // The duration delta is target minus upsale, so a faster upsale gives a positive one; the
+        // price delta is upsale minus target, e.g. 12000 vs 10000 gives 2000.
         return TicketUpsale(
             ticketSign = upsale.signature.origin,
             durationDelta = target.duration - upsale.duration,
