@@ -34,7 +34,7 @@ class BankCardsChooserFragment : Fragment(R.layout.fragment_bank_cards_chooser) 
     }
 
     private val viewModel by viewModelInstance<BankCardsChooserViewModel> {
-        component.viewModelFactory.create()
+        component.getViewModelFactory().create()
     }
 
     private val binding by viewBinding<FragmentBankCardsChooserBinding>(CreateMethod.BIND)

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.scan
 import timber.log.Timber
 
-class BankCardsChooserViewModel(
+internal class BankCardsChooserViewModel(
     private val viewStateBuilder: BankCardsChooserViewStateBuilder,
     private val bankCardsChooserRouter: BankCardsChooserRouter,
     private val bankCardCheckActionHandler: BankCardCheckedActionHandler,

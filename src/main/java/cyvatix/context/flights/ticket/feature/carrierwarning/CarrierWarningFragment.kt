@@ -30,10 +30,10 @@ class CarrierWarningFragment : Fragment(R.layout.fragment_carrier_warning) {
 
     fun getImageUri(carrierCode: String, flightNumber: String): String {
         return ImageUrlProvider.carrierLogoSquareImage(
-            carrierCode = carrierCode,
+            iata = carrierCode,
             flightNumber = flightNumber.toIntOrNull(),
             size = resources.getDimensionPixelSize(R.dimen.carrier_warning_logo_size),
-            isNightMode = (requireContext().resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) ==
+            isDark = (requireContext().resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) ==
                 Configuration.UI_MODE_NIGHT_YES
         )
     }
@@ -64,8 +64,8 @@ class CarrierWarningFragment : Fragment(R.layout.fragment_carrier_warning) {
             hierarchy.setFailureImage(initialParams.equipmentType.getCarrierPlaceholderRes())
             setImageURI(
                 getImageUri(
-                    carrierCode = initialParams.operatingCarrier.iata.value,
-                    flightNumber = initialParams.flightNumber.value
+                    carrierCode = initialParams.operatingCarrier.iata.code,
+                    flightNumber = initialParams.flightNumber.origin
                 )
             )
         }

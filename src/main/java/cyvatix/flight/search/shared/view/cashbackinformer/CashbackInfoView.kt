@@ -129,7 +129,7 @@ class CashbackInfoView @JvmOverloads constructor(
         }
     }
 
-    fun setImage(image: ImageModel) = binding.image.setImageModel(image)
+    fun setImage(image: ImageModel?) = binding.image.setImageModel(image)
 
     fun dispatchAction(action: CashbackInfoViewAction) = viewModel.handleAction(action)
 

@@ -36,7 +36,7 @@ internal class BankCardChooserAdapter(
     fun createItem(viewState: BankCardViewState): BankCardItem {
         return BankCardItem(
             viewState = viewState,
-            onCheckedChanged = { isChecked, bankCard ->
+            onCheckClick = { isChecked, bankCard ->
                 handleAction(BankCardChooserAction.CardChecked(isChecked, bankCard))
             }
         )
@@ -49,7 +49,7 @@ internal class BankCardChooserAdapter(
     fun createItem(viewState: MirExcluderViewState): MirExcluderItem {
         return MirExcluderItem(
             viewState = viewState,
-            onCheckedChanged = { isChecked ->
+            onSwitcherClick = { isChecked ->
                 handleAction(BankCardChooserAction.ExcludeMirChecked(isChecked))
             },
         )

@@ -6,5 +6,5 @@ import cyvatix.context.flights.ticket.feature.bankcardschooser.BankCardsState
  * Returns the current bank-cards state synchronously, without waiting.
  */
 interface GetBankCardsStateUseCase {
-  fun invoke(): BankCardsState
+  operator fun invoke(): BankCardsState
 }

@@ -7,5 +7,5 @@ import kotlinx.coroutines.flow.Flow
  * Streams bank-cards state updates for the chooser to rebuild from.
  */
 interface ObserveBankCardsStateUseCase {
-  fun invoke(): Flow<BankCardsState>
+  operator fun invoke(): Flow<BankCardsState>
 }

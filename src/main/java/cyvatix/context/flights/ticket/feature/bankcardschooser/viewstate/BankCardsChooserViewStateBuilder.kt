@@ -67,7 +67,7 @@ internal class BankCardsChooserViewStateBuilder(
     mainOffer: TicketOffer,
   ): SelectButtonViewState =
     SelectButtonViewState(
-      price = TextModel.Raw(formatPrice(mainOffer.unifiedPrice)),
+      minPrice = TextModel.Raw(formatPrice(mainOffer.unifiedPrice)),
     )
 
   private fun createWWViewState(
@@ -76,11 +76,11 @@ internal class BankCardsChooserViewStateBuilder(
   ): BankCardViewState? =
     if (offers.isNotEmpty()) {
       BankCardViewState(
-        title = TextModel.Res(R.string.foreign_card_ww),
-        description = null,
-        price = TextModel.Raw(formatPrice(offers.first().unifiedPrice)),
-        isPaymentForeign = !excludedBankCards.contains(BankCard.WW_CARD),
-        isPaymentAllowed = !excludedBankCards.contains(BankCard.RU_CARD),
+        bankCardType = TextModel.Res(R.string.foreign_card_ww),
+        bankCardTypeDescription = null,
+        minPrice = TextModel.Raw(formatPrice(offers.first().unifiedPrice)),
+        isChecked = !excludedBankCards.contains(BankCard.WW_CARD),
+        isEnabled = !excludedBankCards.contains(BankCard.RU_CARD),
         bankCard = BankCard.WW_CARD,
       )
     } else {
@@ -94,11 +94,11 @@ internal class BankCardsChooserViewStateBuilder(
   ): BankCardViewState? =
     if (offers.isNotEmpty()) {
       BankCardViewState(
-        title = TextModel.Res(R.string.foreign_card_ru),
-        description = if (isAllRuCardOnlyMir) TextModel.Res(R.string.foreign_card_ru_all_mir) else null,
-        price = TextModel.Raw(formatPrice(offers.first().unifiedPrice)),
-        isPaymentForeign = !excludedBankCards.contains(BankCard.RU_CARD),
-        isPaymentAllowed = !excludedBankCards.contains(BankCard.WW_CARD),
+        bankCardType = TextModel.Res(R.string.foreign_card_ru),
+        bankCardTypeDescription = if (isAllRuCardOnlyMir) TextModel.Res(R.string.foreign_card_ru_all_mir) else null,
+        minPrice = TextModel.Raw(formatPrice(offers.first().unifiedPrice)),
+        isChecked = !excludedBankCards.contains(BankCard.RU_CARD),
+        isEnabled = !excludedBankCards.contains(BankCard.WW_CARD),
         bankCard = BankCard.RU_CARD,
       )
     } else {
@@ -114,8 +114,8 @@ internal class BankCardsChooserViewStateBuilder(
     excludedBankCards: List<BankCard>,
     isAllRuCardOnlyMir: Boolean,
   ) = MirExcluderViewState(
-    isEnabled = excludedBankCards.contains(BankCard.RU_MIR) && !excludedBankCards.contains(BankCard.RU_CARD),
-    isConsiderDiscount = !excludedBankCards.contains(BankCard.WW_CARD),
+    isChecked = excludedBankCards.contains(BankCard.RU_MIR) && !excludedBankCards.contains(BankCard.RU_CARD),
+    isEnabled = !excludedBankCards.contains(BankCard.WW_CARD),
   ).takeIf { offers.hasOnlyMirBankCard() && !isAllRuCardOnlyMir }
 
   private fun List<TicketOffer>.hasOnlyMirBankCard(): Boolean =

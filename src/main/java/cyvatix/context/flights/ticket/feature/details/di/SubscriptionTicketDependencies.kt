@@ -6,7 +6,7 @@ import ru.cyvatix.repositories.subscriptions.SubscriptionsUpdateRepository
  * Adds the subscriptions update repository to everything TicketDependencies already supplies for
  * the subscription ticket screen.
  */
-interface SubscriptionTicketDependencies : TicketDependencies {
+internal interface SubscriptionTicketDependencies : TicketDependencies {
 
   val subscriptionsUpdateRepository: SubscriptionsUpdateRepository
 }

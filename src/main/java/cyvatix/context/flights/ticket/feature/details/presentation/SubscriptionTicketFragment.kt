@@ -1,5 +1,6 @@
 package cyvatix.context.flights.ticket.feature.details.presentation
 
+import cyvatix.library.dependencies.find
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -39,7 +40,7 @@ import ru.cyvatix.di.FragmentModule
 import ru.cyvatix.di.LegacyComponent
 import ru.cyvatix.ui.toast.Toasts
 
-class SubscriptionTicketFragment : BaseMvpFragment<SubscriptionTicketView, SubscriptionTicketMosbyPresenter>(),
+internal class SubscriptionTicketFragment : BaseMvpFragment<SubscriptionTicketView, SubscriptionTicketMosbyPresenter>(),
     SubscriptionTicketView {
 
     @get:LayoutRes
@@ -109,7 +110,7 @@ class SubscriptionTicketFragment : BaseMvpFragment<SubscriptionTicketView, Subsc
             adapter = ticketAdapter
             addItemDecoration(
                 TicketOuterSpacingItemDecoration(
-                    horizontalRes = resources.getDimensionPixelSize(R.dimen.ticket_horizontal_spacing)
+                    horizontalSpacing = resources.getDimensionPixelSize(R.dimen.ticket_horizontal_spacing)
                 )
             )
             addItemDecoration(TicketInnerSpacingItemDecoration())
@@ -248,7 +249,7 @@ class SubscriptionTicketFragment : BaseMvpFragment<SubscriptionTicketView, Subsc
                     btnBuy.slideDown()
 
                     (buyButtonContainer.layoutParams as CoordinatorLayout.LayoutParams).run {
-                        behavior = HideBottomViewOnScrollBehavior(R.id.buyTicketButton, getToolbarId(), btnBuy.yTranslation)
+                        behavior = HideBottomViewOnScrollBehavior<View>(R.id.buyTicketButton, getToolbarId(), btnBuy.yTranslation)
                         buyButtonContainer.layoutParams = this
                     }
                 }

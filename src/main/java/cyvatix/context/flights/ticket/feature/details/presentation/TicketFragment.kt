@@ -393,7 +393,7 @@ internal class TicketFragment : BaseMvpFragment<TicketView, TicketMosbyPresenter
     override fun animatePrice() {
         // If there is no price item, indexOfFirst gives -1, and that is passed straight to
         // notifyItemChanged.
-        val index = ticketAdapter.items.indexOfFirst { it is TicketPriceInfoItem }
+        val index = ticketAdapter.items.orEmpty().indexOfFirst { it is TicketPriceInfoItem }
         ticketAdapter.notifyItemChanged(index, TicketPriceInfoItem.Payload.AnimatePrice)
     }
 

@@ -3,7 +3,7 @@ package cyvatix.context.flights.ticket.feature.details.presentation
 import androidx.fragment.app.Fragment
 import cyvatix.library.snackbarscheduler.SnackbarScheduler
 import cyvatix.library.snackbarscheduler.snackbarScheduler
-import com.google.android.material.snackbar.Snackbar
+import com.google.android.material.snackbar.BaseTransientBottomBar
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 class TicketFragmentShowNotificationChannelsInformerInlinedScheduleSnackbarDefaultClosure(
     private val fragment: Fragment,
     private val priority: SnackbarScheduler.Priority,
-    private val snackbar: () -> Snackbar,
+    private val snackbar: () -> BaseTransientBottomBar<*>,
 ) : suspend (CoroutineScope) -> Unit {
 
     /**

@@ -1,5 +1,6 @@
 package cyvatix.context.flights.ticket.feature.details.router
 
+import cyvatix.context.flights.general.shared.engine.modelids.FlightNumber
 import cyvatix.context.flights.general.shared.engine.modelids.EquipmentType
 import cyvatix.context.flights.ticket.shared.details.model.domain.model.Carrier
 import cyvatix.flights.search.flightinfo.FlightInfoRouter
@@ -10,15 +11,14 @@ import cyvatix.flights.search.flightinfo.FlightInfoRouter
 internal class FlightInfoRouterImpl(private val ticketRouter: TicketRouter) : FlightInfoRouter {
 
     /**
-     * Carriers arrive non-null here, while TicketRouter accepts nullable carriers, so passing them
-     * through needs no check.
+     * Carriers arrive non-null here and go to TicketRouter as they are.
      */
     override fun openCarrierWarning(
-        flightNumber: String,
+        flightNumber: FlightNumber,
         equipmentType: EquipmentType,
         operatingCarrier: Carrier,
         marketingCarrier: Carrier,
     ) {
-        ticketRouter.openCarrierWarning(flightNumber, equipmentType, operatingCarrier, marketingCarrier)
+        ticketRouter.openCarrierWarning(flightNumber.origin, equipmentType, operatingCarrier, marketingCarrier)
     }
 }

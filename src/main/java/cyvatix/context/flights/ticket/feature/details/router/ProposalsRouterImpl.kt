@@ -18,7 +18,7 @@ internal class ProposalsRouterImpl(
      */
     override fun openAgenciesScreen(ticketSign: String, isSubscriptionTicket: Boolean, filterOnlyWithBaggage: Boolean) {
         ticketRouter.openAgencies(
-            searchSign = initialParams.searchSign,
+            searchSign = initialParams.searchSign.origin,
             ticketSign = ticketSign,
             fromSubscriptions = isSubscriptionTicket,
             filterOnlyWithBaggage = filterOnlyWithBaggage,

@@ -20,15 +20,11 @@ import io.reactivex.Observable
 interface TicketRouter {
     fun closeProposalsScreen()
 
-    /**
-     * Carriers are nullable here, so implementations must handle a missing operating or marketing
-     * carrier.
-     */
     fun openCarrierWarning(
         flightNumber: String,
         equipmentType: EquipmentType,
-        operatingCarrier: Carrier?,
-        marketingCarrier: Carrier?,
+        operatingCarrier: Carrier,
+        marketingCarrier: Carrier,
     )
 
     /**
@@ -91,7 +87,7 @@ interface TicketRouter {
 
     fun openChartersInfo()
 
-    fun openBrowser(deeplink: String, title: String)
+    fun openBrowser(deeplink: String, title: String?)
 
     fun openExternalBrowser(url: String)
 

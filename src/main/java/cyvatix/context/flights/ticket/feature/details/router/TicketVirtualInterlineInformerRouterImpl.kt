@@ -1,5 +1,6 @@
 package cyvatix.context.flights.ticket.feature.details.router
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.flights.search.virtualinterline.informer.presentation.VirtualInterlineInformerRouter
 
 internal class TicketVirtualInterlineInformerRouterImpl(
@@ -9,7 +10,7 @@ internal class TicketVirtualInterlineInformerRouterImpl(
     /**
      * Closing after a successful filter upsell returns to the results for this search sign.
      */
-    override fun closeAfterSuccessFilterUpsell(searchSign: String) {
-        ticketRouter.openResults(searchSign)
+    override fun closeAfterSuccessFilterUpsell(searchSign: SearchSign) {
+        ticketRouter.openResults(searchSign.origin)
     }
 }

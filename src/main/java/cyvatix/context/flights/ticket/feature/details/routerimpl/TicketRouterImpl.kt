@@ -1,5 +1,7 @@
 package cyvatix.context.flights.ticket.feature.details.routerimpl
 
+import cyvatix.context.flights.general.shared.engine.modelids.TicketSign
+import cyvatix.context.flights.general.shared.engine.modelids.FlightNumber
 import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import android.content.Intent
 import android.net.Uri
@@ -65,7 +67,7 @@ import ru.cyvatix.ui.launch.RouterRegistry
  * Routes the ticket details screen to overlays, bottom sheets, dialogs, browsers and other tabs
  * through the app router. Calls that need an activity do nothing when none is attached.
  */
-class TicketRouterImpl(
+internal class TicketRouterImpl(
   private val appRouter: AppRouter,
   private val authRouter: AuthRouter,
   private val routerRegistry: RouterRegistry,
@@ -97,7 +99,6 @@ class TicketRouterImpl(
         openSource = ticketOpenSource,
         subscriptionId = subscriptionId
       ),
-      allowingStateLoss = true,
       addToBackStack = true
     )
   }
@@ -124,15 +125,15 @@ class TicketRouterImpl(
   override fun openChartersInfo() {
     // The title is null when no activity is attached, and the sheet then opens without one.
     appRouter.openModalBottomSheet(
-      sheet = InfoBottomSheetFragment.create(R.string.charter_description),
+      fragment = InfoBottomSheetFragment.create(R.string.charter_description),
       title = appRouter.activity?.getString(R.string.charter)
     )
   }
 
   override fun openFlightInfo(initialParams: FlightInfoInitialParams) {
     appRouter.openModalBottomSheet(
-      sheet = FlightInfoFragment.create(initialParams),
-      withCloseButton = false
+      fragment = FlightInfoFragment.create(initialParams),
+      showHeader = false
     )
   }
 
@@ -167,7 +168,6 @@ class TicketRouterImpl(
     // Same commit rules as openAgencies. Back returns to the previous ticket view.
     appRouter.openOverlay(
       fragment = TicketFragment.create(ticketInitialParams),
-      allowingStateLoss = true,
       addToBackStack = true
     )
   }
@@ -185,7 +185,7 @@ class TicketRouterImpl(
   ) {
     val fragment = RestrictedRouteFragment.create(
       initialParams = RestrictedRouteInitialParams(
-        searchSign = searchSign,
+        searchSign = SearchSign(searchSign),
         showTransferInfo = showTransferInfo
       ),
       listener = RestrictedRouteFragment.Listener(onApplyRestrictionFilter)
@@ -201,7 +201,7 @@ class TicketRouterImpl(
       state,
       UncertainLayoverDetailsFragment.Listener(onApplyRestrictionFilter)
     )
-    appRouter.openModalBottomSheet(fragment, withCloseButton = false)
+    appRouter.openModalBottomSheet(fragment, showHeader = false)
   }
 
   /**
@@ -246,7 +246,7 @@ class TicketRouterImpl(
    */
   override fun openAuth(searchSign: String) {
     authRouter.openAuthScreen(
-      loginStatisticsSource = LoginStatisticsSource.FollowTicket(searchSign)
+      referringScreen = LoginStatisticsSource.FollowTicket(SearchSign(searchSign))
     )
   }
 
@@ -295,7 +295,7 @@ class TicketRouterImpl(
     transferLocation: String
   ) {
     appRouter.openModalBottomSheet(
-      sheet = TransferInformerFragment.create(
+      fragment = TransferInformerFragment.create(
         originLocation = originLocation,
         transferLocation = transferLocation
       )
@@ -308,7 +308,7 @@ class TicketRouterImpl(
     isInternational: Boolean
   ) {
     appRouter.openModalBottomSheet(
-      sheet = VirtualInterlineInformerFragment.create(
+      fragment = VirtualInterlineInformerFragment.create(
         VirtualInterlineInformerInitialParams(
           searchSign = SearchSign(searchSign),
           source = source,
@@ -344,17 +344,15 @@ class TicketRouterImpl(
     operatingCarrier: Carrier,
     marketingCarrier: Carrier
   ) {
-    // Not fitted to its contents, unlike the other sheets here, which use the default.
     appRouter.openModalBottomSheet(
-      sheet = CarrierWarningFragment.create(
+      fragment = CarrierWarningFragment.create(
         CarrierWarningInitialParams(
-          flightNumber = flightNumber,
+          flightNumber = FlightNumber(flightNumber),
           equipmentType = equipmentType,
           operatingCarrier = operatingCarrier,
           marketingCarrier = marketingCarrier
         )
-      ),
-      isFitToContents = false
+      )
     )
   }
 
@@ -375,18 +373,18 @@ class TicketRouterImpl(
     // NullPointerException here.
     val params = if (fromSubscriptions) {
       AgenciesInitialParams.Subscriptions(
-        ticketSign = ticketSign,
-        filterOnlyWithBaggage = filterOnlyWithBaggage,
+        ticketSign = TicketSign(ticketSign),
+        isBaggageFilterEnabled = filterOnlyWithBaggage,
         subscriptionId = subscriptionId!!
       )
     } else {
       // A position is passed only when the ticket was opened from a list source. Every other
       // source gets a null position.
       AgenciesInitialParams.Results(
-        searchSign = searchSign,
-        ticketSign = ticketSign,
-        position = (openSource as? TicketOpenSource.ListSource)?.position,
-        filterOnlyWithBaggage = filterOnlyWithBaggage
+        searchSign = SearchSign(searchSign),
+        ticketSign = TicketSign(ticketSign),
+        ticketPosition = (openSource as? TicketOpenSource.ListSource)?.position,
+        isBaggageFilterEnabled = filterOnlyWithBaggage
       )
     }
 
@@ -403,12 +401,12 @@ class TicketRouterImpl(
     appRouter.openPersistentBottomSheet(
       fragment = ProposalsFragment.create(
         ProposalsInitialParams(
-          searchSign = searchSign,
-          fromSubscriptions = fromSubscriptions,
+          searchSign = SearchSign(searchSign),
+          isSubscriptionTicket = fromSubscriptions,
           isCashbackInformerAvailable = isCashbackInformerAvailable
         )
       ),
-      peekHeight = BottomSheetBehavior.STATE_COLLAPSED
+      initialState = BottomSheetBehavior.STATE_COLLAPSED
     )
   }
 
@@ -418,8 +416,8 @@ class TicketRouterImpl(
 
   override fun openBankCardChooser() {
     appRouter.openModalBottomSheet(
-      sheet = BankCardsChooserFragment.create(),
-      withCloseButton = false
+      fragment = BankCardsChooserFragment.create(),
+      showHeader = false
     )
   }
 

@@ -5,7 +5,7 @@ import cyvatix.context.flights.ticket.shared.details.model.domain.model.Ticket
 import cyvatix.context.flights.ticket.shared.details.model.params.TicketOpenSource
 import cyvatix.flights.search.statistics.ticket.TicketInfoStatesRepository
 
-class TrackTicketInfoShowedEventIfNeedUseCase(
+internal class TrackTicketInfoShowedEventIfNeedUseCase(
     private val trackTicketInfoShowedEventUseCase: TrackTicketInfoShowedEventUseCase,
     private val ticketInfoStatesRepository: TicketInfoStatesRepository,
 ) {

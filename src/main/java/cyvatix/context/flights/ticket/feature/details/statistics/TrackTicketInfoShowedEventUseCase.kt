@@ -1,6 +1,6 @@
 package cyvatix.context.flights.ticket.feature.details.statistics
 
-import cyvatix.context.flights.general.shared.engine.model.getLastRequestId
+import cyvatix.context.flights.general.shared.engine.model.lastRequestId
 import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.general.shared.engine.usecase.status.GetSearchStatusUseCase
 import cyvatix.context.flights.general.shared.engine.usecase.status.IsSearchExpiredUseCase
@@ -81,7 +81,7 @@ internal class TrackTicketInfoShowedEventUseCase(
         // The last request id is looked up only when proposals are enabled, so the search status
         // is not queried otherwise.
         val lastRequestId = when {
-            isProposalsEnabled() -> getSearchStatus(searchSign).meta.getLastRequestId()
+            isProposalsEnabled() -> getSearchStatus(searchSign).meta.lastRequestId
             else -> null
         }
 
@@ -91,44 +91,43 @@ internal class TrackTicketInfoShowedEventUseCase(
         searchStatistics.trackEvent(
             TicketInfoShowedEvent(
                 searchSign = searchSign,
-                ticketSign = ticket.sign,
+                ticketSign = ticket.sign.origin,
                 isSearchFinished = isSearchFinished(),
-                marketingCarrierCode = ticket.mainOperatingCarrier,
-                operatingCarrierCodes = ticket.allCarriers.map(Carrier::iata),
-                position = listPosition,
-                gateId = selectedOffer.gateInfo.id,
+                mainAirline = ticket.mainOperatingCarrier.code,
+                airlines = ticket.allCarriers.map(Carrier::iata),
+                ticketPosition = listPosition,
+                mainGateId = selectedOffer.gateInfo.id.origin,
                 gateIds = ticket.filteredOffers.map { offer -> offer.gateInfo.id },
-                segmentsCount = ticket.itinerary.map { itinerarySegment ->
+                flightCount = ticket.itinerary.map { itinerarySegment ->
                     itinerarySegment.steps.filterIsInstance<ItinerarySegment.SegmentStep.Flight>()
                 }.flatten().size,
-                isBaggageUpsellAvailable = baggageUpsell is TicketBaggageUpsell.Available,
-                baggage = selectedOffer.baggage.toMap(),
+                upSellAvailable = baggageUpsell is TicketBaggageUpsell.Available,
+                baggageOption = selectedOffer.baggage.toMap(),
                 price = currencyConverter.convertFromDefault(selectedOffer.unifiedPrice.forAll).roundToLong(),
-                originalMainPrice = selectedOffer.unifiedPrice.forAll.toLong(),
-                originalPriceWithBaggage = secondOffer?.unifiedPrice?.forAll?.toLong(),
-                priceCurrency = currenciesRepository.currentCurrencyCode.uppercase(Locale.getDefault()),
-                timeBySegments = generateFlightsTimeBySegments(ticket),
-                transfers = countTicketTransfers(ticket),
-                transfersDuration = calculateTicketTransfersDuration(ticket).toMinutes(),
-                ticketLabels = ticket.badges,
-                ticketLabel = ticket.badges.firstOrNull(),
-                ticketTags = ticket.tags,
-                proposalTags = ticket.mainOffer.tags,
+                unifiedPrice = selectedOffer.unifiedPrice.forAll.toLong(),
+                secondUnifiedPrice = secondOffer?.unifiedPrice?.forAll?.toLong(),
+                currency = currenciesRepository.currentCurrencyCode.uppercase(Locale.getDefault()),
+                flightsTimeBySegments = generateFlightsTimeBySegments(ticket),
+                layoversCount = countTicketTransfers(ticket),
+                layoversLength = calculateTicketTransfersDuration(ticket).toMinutes(),
+                bagdes = ticket.badges,
+                mainBadge = ticket.badges.firstOrNull(),
+                tags = ticket.tags,
+                mainProposalTags = ticket.mainOffer.tags,
                 rating = ticket.rating.toFloat(),
                 popularity = ticket.popularity,
                 score = ticket.score,
-                entrySource = source.sourceString,
-                changeCount = renderCounter,
-                isSearchExpired = isFromSubscription || isSearchExpired(searchSign),
+                source = source.sourceString,
+                renderCounter = renderCounter,
+                isSearchResultsExpired = isFromSubscription || isSearchExpired(searchSign),
                 topProductivities = generateTopProductivities(selectedOffer, secondOffer),
                 cashback = ticket.mainOffer.cashback?.amount?.forAll,
-                excludedCategories = ticket.ticketFilters.bankCardsFilter?.excludedBankCards
+                excludedBankCards = ticket.ticketFilters.bankCardsFilter?.excludedBankCards
                     ?.map { bankCard -> FilteredBankCardsTypeMapper.FilteredBankCardsType(bankCard, ticket.filteredOffers) }
-                    ?.ifEmpty { null },
-                minWwCardPrice = findMinPriceWithWwCard(ticket.allOffers),
-                minRuCardPrice = findMinPriceWithRuCard(ticket.allOffers),
-                lastRequestId = lastRequestId,
-                alternativePriceValues = null,
+                    .orEmpty(),
+                offerWithWwCardPrice = findMinPriceWithWwCard(ticket.allOffers),
+                offerWithRuCardPrice = findMinPriceWithRuCard(ticket.allOffers),
+                requestId = lastRequestId?.origin,
             ),
         )
     }

@@ -20,7 +20,7 @@ internal class TrackTicketOpenedEventUseCase(
      */
     private val inNeedTrack = AtomicBoolean(true)
 
-    fun invoke(ticket: Ticket) {
+    operator fun invoke(ticket: Ticket) {
         // the opened ticket is tracked only once
         if (inNeedTrack.getAndSet(false)) {
             // Origin and destination come from the flights of the first itinerary segment only; an
@@ -30,11 +30,11 @@ internal class TrackTicketOpenedEventUseCase(
             val origin = flights.first().origin.city
             val destination = flights.last().destination.city
             trackOpenTicketIxreNiaEvent.invoke(
-                searchSource = getSearchInfo().market,
-                countryCodeOrigin = origin.country.code,
-                countryCodeDestination = destination.country.code,
-                origin = origin,
-                destination = destination,
+                market = getSearchInfo().market.origin,
+                originCountryCode = origin.country.code.code,
+                destinationCountryCode = destination.country.code.code,
+                originCity = origin,
+                destinationCity = destination,
             )
         }
     }

@@ -1,5 +1,6 @@
 package cyvatix.context.flights.ticket.feature.details.statistics
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.ticket.feature.details.domain.usecase.IsSearchFinishedUseCase
 import cyvatix.context.flights.ticket.feature.details.domain.usecase.ticket.transfers.CalculateTicketTransfersDurationUseCase
 import cyvatix.context.flights.ticket.feature.details.domain.usecase.ticket.transfers.CountTicketTransfersUseCase
@@ -34,7 +35,7 @@ class TrackTicketSharingClickedUseCase(
      * Only a ListSource carries a list position, so every other source reports a null
      * ticketPosition.
      */
-    operator fun invoke(searchSign: String, ticket: Ticket, source: TicketOpenSource) {
+    operator fun invoke(searchSign: SearchSign, ticket: Ticket, source: TicketOpenSource) {
         val mainOffer = ticket.selectedOffer
         // The second filtered offer, at index 1, is the runner-up; with fewer than two offers it
         // is null and the second price and second productivity are left out.
@@ -57,29 +58,28 @@ class TrackTicketSharingClickedUseCase(
         searchStatistics.trackEvent(
             TicketSharingClickedEvent(
                 searchSign = searchSign,
-                lastChunk = isSearchFinished(),
-                ticketSign = ticket.sign,
-                airlineCodeSR = ticket.mainOperatingCarrier,
-                airlinesCodes = ticket.allCarriers.map { it.iata },
+                isSearchFinished = isSearchFinished(),
+                ticketSign = ticket.sign.origin,
+                mainAirline = ticket.mainOperatingCarrier.code,
+                airlines = ticket.allCarriers.map { it.iata },
                 ticketPosition = position,
-                gate = mainGate,
-                gates = ticket.filteredOffers.map { it.gateInfo.id },
-                segmentCount = ticket.itinerary.map { it.steps.filterIsInstance<ItinerarySegment.SegmentStep.Flight>() }.flatten().size,
-                priceForAllUSD = currencyConverter.convertFromDefault(mainOfferPriceForAll).roundToLong(),
-                initialPriceForAllUSD = mainOffer.unifiedPrice.forAll.toLong(),
-                secondPriceForAllUSD = secondOfferPriceWithoutDiscount,
-                clientCurrencyCode = currenciesRepository.currentCurrencyCode.uppercase(),
+                mainGateId = mainGate.origin,
+                gateIds = ticket.filteredOffers.map { it.gateInfo.id },
+                flightCount = ticket.itinerary.map { it.steps.filterIsInstance<ItinerarySegment.SegmentStep.Flight>() }.flatten().size,
+                price = currencyConverter.convertFromDefault(mainOfferPriceForAll).roundToLong(),
+                unifiedPrice = mainOffer.unifiedPrice.forAll.toLong(),
+                secondUnifiedPrice = secondOfferPriceWithoutDiscount,
+                currency = currenciesRepository.currentCurrencyCode.uppercase(),
                 topProductivities = generateTopProductivities(mainOffer, secondOffer),
-                segments = generateFlightsTimeBySegments(ticket),
-                transferCount = countTicketTransfers(ticket),
-                totalTransfersDuration = calculateTicketTransfersDuration(ticket).toMinutes(),
+                flightsTimeBySegments = generateFlightsTimeBySegments(ticket),
+                layoversCount = countTicketTransfers(ticket),
+                layoversLength = calculateTicketTransfersDuration(ticket).toMinutes(),
                 tags = ticket.tags,
                 rating = ticket.rating.toFloat(),
                 popularity = ticket.popularity,
                 renderCounter = renderCounter,
-                screenTo = source.sourceString,
-                tickets = ticket.mainOffer.tags,
-                subscriptionType = null
+                source = source.sourceString,
+                mainProposalTags = ticket.mainOffer.tags
             )
         )
     }

@@ -41,8 +41,8 @@ internal class BankCardCheckedActionHandler(
         // The action's isChecked value is not passed on; the new exclusion set comes only from the
         // current exclusions and the cards toggled.
         val newExcludedCards = recalculateExcludedBankCards(
-            excludedBankCards = newTicketDetails.excludedBankCards,
-            checkedCards = cardsToExclude,
+            currentExcludedBankCards = newTicketDetails.excludedBankCards,
+            excludedBankCard = cardsToExclude,
         )
         // Replaces only the bank cards filter and keeps every other ticket filter as it was.
         updateTicket(

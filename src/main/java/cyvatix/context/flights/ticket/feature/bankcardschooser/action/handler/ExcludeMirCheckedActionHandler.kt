@@ -27,8 +27,8 @@ internal class ExcludeMirCheckedActionHandler(
         // Toggles only Mir, so Russian cards keep their own state; the action's isChecked value is
         // not passed on.
         val newExcludedCards = recalculateExcludedBankCards(
-            excludedBankCards = newTicketDetails.excludedBankCards,
-            checkedCards = listOf(BankCard.RU_MIR),
+            currentExcludedBankCards = newTicketDetails.excludedBankCards,
+            excludedBankCard = listOf(BankCard.RU_MIR),
         )
         // Other ticket filters are kept and only the bank cards filter is replaced.
         updateTicket(

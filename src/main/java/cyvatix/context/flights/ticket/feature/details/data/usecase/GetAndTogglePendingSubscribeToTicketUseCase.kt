@@ -6,5 +6,5 @@ class GetAndTogglePendingSubscribeToTicketUseCase(private val subscribeTicketPen
     /**
      * Returns whether a subscribe was pending and resets the flag to false, despite the name.
      */
-    fun invoke(): Boolean = subscribeTicketPendingRepository.getAndToggle()
+    operator fun invoke(): Boolean = subscribeTicketPendingRepository.getAndToggle()
 }

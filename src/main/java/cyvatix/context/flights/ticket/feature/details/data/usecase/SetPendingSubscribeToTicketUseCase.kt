@@ -6,5 +6,5 @@ class SetPendingSubscribeToTicketUseCase(private val subscribeTicketPendingRepos
     /**
      * Passing false cancels a pending subscribe before it is consumed.
      */
-    fun invoke(isPendingSubscribe: Boolean) = subscribeTicketPendingRepository.set(isPendingSubscribe)
+    operator fun invoke(isPendingSubscribe: Boolean) = subscribeTicketPendingRepository.set(isPendingSubscribe)
 }

@@ -22,8 +22,8 @@ object AssistedTicketMapper {
         buyInfo: BuyInfo,
         searchParams: SearchParams,
     ): AssistedBookingInitParams.Ticket = AssistedBookingInitParams.Ticket(
-        originAirport = searchParams.originAirport(itinerary = ticket.itinerary),
-        destinationAirport = searchParams.destinationAirport(itinerary = ticket.itinerary),
+        departureIata = searchParams.originAirport(itinerary = ticket.itinerary),
+        arrivalIata = searchParams.destinationAirport(itinerary = ticket.itinerary),
         departureDate = searchParams.segments.first().date.toString(),
         returnDate = searchParams
             .segments.last()
@@ -35,9 +35,9 @@ object AssistedTicketMapper {
             children = searchParams.passengers.children,
             infants = searchParams.passengers.infants,
         ),
-        price = Price(
+        totalPrice = Price(
             currencyCode = buyInfo.currency,
-            totalPrice = buyInfo.price
+            value = buyInfo.price
         )
     )
 
@@ -62,7 +62,7 @@ object AssistedTicketMapper {
                 .destination
                 .code
         }
-        return airportIata
+        return airportIata.code
     }
 
     private fun SearchParams.originAirport(itinerary: List<ItinerarySegment>): String {
@@ -76,6 +76,6 @@ object AssistedTicketMapper {
                 .origin
                 .code
         }
-        return airportIata
+        return airportIata.code
     }
 }

@@ -61,9 +61,9 @@ class TicketBookingLauncher(
             searchInfo = getSearchInfo(),
             ticket = ticket,
             offer = offer,
-            deviceClickId = deviceClickId,
+            deviceClickId = deviceClickId.origin,
             source = source,
-            index = (initialParams.source as? TicketOpenSource.ListSource)?.position,
+            ticketPosition = (initialParams.source as? TicketOpenSource.ListSource)?.position,
             0
         )
 
@@ -79,11 +79,11 @@ class TicketBookingLauncher(
             .createBrowserBuyInfo(
                 ticket = ticket,
                 offer = offer,
-                deviceClickId = deviceClickId,
-                subscriptionId = initialParams.subscriptionId
+                deviceClickId = deviceClickId.origin,
+                subscriptionTicketId = initialParams.subscriptionId
             ).observeOn(AndroidSchedulers.mainThread())
             .doOnSuccess { buyInfo ->
-                router.openPurchaseBrowser(gateLabel = buyInfo.gateLabel)
+                router.openPurchaseBrowser(title = buyInfo.gateLabel)
             }
             .ignoreElement()
     }
@@ -97,15 +97,15 @@ class TicketBookingLauncher(
             .createBuyInfo(
                 ticket = ticket,
                 offer = offer,
-                deviceClickId = deviceClickId,
-                subscriptionId = initialParams.subscriptionId
+                deviceClickId = deviceClickId.origin,
+                subscriptionTicketId = initialParams.subscriptionId
             ).observeOn(AndroidSchedulers.mainThread())
             .doOnSuccess { buyInfo ->
                 router.openAssisted(
                     AssistedBookingInitParams(
-                        searchId = requireNotNull(getSearchInfo().id).value,
-                        proposalId = offer.orderId,
-                        utmMarker = userIdentificationPrefs.getMarker(),
+                        searchId = requireNotNull(getSearchInfo().id).origin,
+                        proposalId = offer.orderId.origin,
+                        marker = userIdentificationPrefs.getMarker(),
                         buyInfo = buyInfo,
                         ticket = AssistedTicketMapper.AssistedTicket(
                             ticket = ticket,
@@ -123,7 +123,7 @@ class TicketBookingLauncher(
      * Airports are keyed by code; if two airports share a code, associate keeps the later one.
      */
     private fun List<Airport>.toAssisted() = associate { airport ->
-        airport.code to airport.toAssistedBookingAirport()
+        airport.code.code to airport.toAssistedBookingAirport()
     }
 
     private fun Airport.toAssistedBookingAirport(): AssistedBookingInitParams.Airport {
@@ -132,7 +132,7 @@ class TicketBookingLauncher(
         return AssistedBookingInitParams.Airport(
             name = requireNotNull(name.default),
             cityName = requireNotNull(city.name.default),
-            cityNameWhere = city.name.where
+            cityNamePr = city.name.where
         )
     }
 }

@@ -22,7 +22,7 @@ import ru.cyvatix.repositories.subscriptions.LegacyTicketSubscriptionsRepository
 import ru.cyvatix.repositories.subscriptions.SubscriptionAvailabilityInteractor
 import ru.cyvatix.repositories.subscriptions.SubscriptionTasksRepository
 
-class TicketSubscribeInteractor(
+internal class TicketSubscribeInteractor(
     private val initialParams: TicketInitialParams,
     private val addTicketToSubscriptions: AddTicketToSubscriptionsUseCase,
     private val createTicketSubscriptionParams: CreateTicketSubscriptionParamsUseCase,
@@ -39,7 +39,7 @@ class TicketSubscribeInteractor(
         return subscriptionAvailabilityInteractor.isSubscriptionAvailable(getSearchInfo().params)
     }
 
-    private fun isSubscribed(): Single<Boolean> =
+    fun isSubscribed(): Single<Boolean> =
         ticketSubscriptionsRepository.hasTicketSubscription(getTicket().legacyHash)
 
     /**
@@ -47,11 +47,11 @@ class TicketSubscribeInteractor(
      */
     private fun isSubscriptionPending(): Boolean {
         return subscriptionTasksRepository.hasSubscriptionTask(
-            getTicket().sign,
+            getTicket().sign.origin,
             SubscriptionTask.TaskType.TICKET_SUBSCRIBING_TASK
         ) ||
             subscriptionTasksRepository.hasSubscriptionTask(
-                getTicket().sign,
+                getTicket().sign.origin,
                 SubscriptionTask.TaskType.TICKET_UNSUBSCRIBING_TASK
             )
     }
@@ -103,9 +103,9 @@ class TicketSubscribeInteractor(
     private fun removeSubscription(): Completable =
         Completable.fromAction {
             ticketSubscriptionsRepository.removeTicket(
-                searchSign = initialParams.searchSign,
-                hash = getTicket().legacyHash,
-                screen = "ticket"
+                searchSign = initialParams.searchSign.origin,
+                ticketHash = getTicket().legacyHash,
+                source = "ticket"
             )
         }
 
@@ -117,15 +117,14 @@ class TicketSubscribeInteractor(
         val subscriptionParams = createTicketSubscriptionParams(
             initialParams.searchSign,
             getTicket().sign,
-            subscriptionSource = TicketSubscriptionSource("ticket")
+            source = TicketSubscriptionSource("ticket")
         )
 
         searchStatistics.trackEvent(
             TicketSubscriptionClickedEvent(
                 searchSign = initialParams.searchSign,
-                ticketSign = getTicket().sign,
-                screen = "ticket",
-                null
+                ticketSign = getTicket().sign.origin,
+                source = "ticket",
             )
         )
 

@@ -66,7 +66,7 @@ import kotlinx.coroutines.launch
 
 import timber.log.Timber
 
-class SubscriptionTicketMosbyPresenter(
+internal class SubscriptionTicketMosbyPresenter(
     private val initialParams: TicketInitialParams,
     private val deviceDataProvider: DeviceDataProvider,
     private val flightInfoLauncher: FlightInfoLauncher,
@@ -102,8 +102,8 @@ class SubscriptionTicketMosbyPresenter(
         // flight, not the second step. An out-of-range index throws.
         val flight = getTicket().itinerary[segmentIndex].steps.filterIsInstance<ItinerarySegment.SegmentStep.Flight>()[flightIndex]
         router.openCarrierWarning(
-            flightNumber = FlightNumber(flight.number),
-            aircraftCode = flight.equipment.type,
+            flightNumber = FlightNumber(flight.number).origin,
+            equipmentType = flight.equipment.type,
             operatingCarrier = flight.operatingCarrier,
             marketingCarrier = checkNotNull(flight.marketingCarrier) { "Marketing carrier can`t be null" }
         )
@@ -116,7 +116,7 @@ class SubscriptionTicketMosbyPresenter(
                 segmentIndex = segmentIndex,
                 flightIndex = flightIndex,
                 operatingCarrier = flight.operatingCarrier,
-                marketingCarrier = flight.marketingCarrier
+                marketingCarrierIata = flight.marketingCarrier
             )
         }
     }
@@ -128,22 +128,22 @@ class SubscriptionTicketMosbyPresenter(
                 // segment. An itinerary with no segments or no flights makes first() throw
                 // NoSuchElementException.
                 router.openRestrictionsTransferInformer(
-                    departureCity = getTicket().itinerary.first().steps
+                    originLocation = getTicket().itinerary.first().steps
                         .filterIsInstance<ItinerarySegment.SegmentStep.Flight>()
                         .first()
                         .origin
                         .city
-                        .code,
-                    arrivalCity = action.transferCity
+                        .code.code,
+                    transferLocation = action.transferCity.code
                 )
                 statsInteractor.sendLayoverInfoShowedEvent(
                     ticket = getTicket(),
-                    layoverType = TransferTag.Restrictions.LayoverConditions
+                    tag = TransferTag.Restrictions.LayoverConditions
                 )
             }
             is TicketSegmentLayoverItem.HintViewItem.ClickAction.VirtualInterlineHintClicked -> {
                 router.openVirtualInterlineInformer(
-                    initialParams.searchSign,
+                    initialParams.searchSign.origin,
                     VirtualInterlineInformerInitialParams.InformerSource.Subscriptions(
                         ticketSign = initialParams.ticketSign
                     ),
@@ -157,17 +157,17 @@ class SubscriptionTicketMosbyPresenter(
         TicketSharingParams(
             searchSign = getSearchInfo().sign,
             ticket = getTicket(),
-            travelParams = getSearchInfo().params,
-            searchStartedAt = getSearchInfo().finishTimestamp?.toInstant() ?: Instant.now(),
+            searchParams = getSearchInfo().params,
+            searchTimestamp = getSearchInfo().finishTimestamp?.toInstant() ?: Instant.now(),
             source = TicketSharingSource.Subscription
         )
 
     override fun onRestrictionClicked(restriction: RestrictionViewState) {
         restrictionClickDelegate(
-            searchSign = initialParams.searchSign,
+            searchSign = initialParams.searchSign.origin,
             ticket = getTicket(),
-            restrictionId = restriction.id,
-            source = VirtualInterlineInformerInitialParams.InformerSource.Subscriptions(
+            restrictionId = restriction.id.origin,
+            informerSource = VirtualInterlineInformerInitialParams.InformerSource.Subscriptions(
                 ticketSign = initialParams.ticketSign
             )
         )
@@ -190,15 +190,15 @@ class SubscriptionTicketMosbyPresenter(
             // The order matters here. An ongoing update takes precedence over the
             // disappeared-ticket check, and agencies open only when neither applies. openBuyScreen
             // uses the same two checks, after first checking connectivity.
-            subscriptionUpdateInteractor.isTicketUpdating -> view.showTicketUpdatingToast()
+            subscriptionUpdateInteractor.isTicketUpdating() -> view.showTicketUpdatingToast()
             interactor.isTicketDisappearedFromResults -> view.showTicketDisappearedFromResultsToast()
             else -> {
                 router.openAgencies(
-                    searchSign = initialParams.searchSign,
-                    ticketSign = getTicket().sign,
+                    searchSign = initialParams.searchSign.origin,
+                    ticketSign = getTicket().sign.origin,
                     subscriptionId = initialParams.subscriptionId,
-                    isFromSubscriptions = true,
-                    source = initialParams.source
+                    fromSubscriptions = true,
+                    ticketOpenSource = initialParams.source
                 )
             }
         }
@@ -271,14 +271,14 @@ class SubscriptionTicketMosbyPresenter(
 
     private fun buildViewState(): Single<TicketViewState> =
         Single
-            .fromCallable {
+            .fromCallable<TicketViewState> {
                 // The state is built off the main thread on Schedulers.io. Any exception from
                 // getTicket or the builder becomes TicketViewState.TicketError after logging, so
                 // the stream in attachView never terminates on a build failure.
                 ticketContentStateBuilder(
                     ticket = getTicket(),
-                    travelParams = getSearchInfo().params,
-                    ticketViewMode = TicketViewMode.PLAIN
+                    searchParams = getSearchInfo().params,
+                    viewMode = TicketViewMode.PLAIN
                 )
             }
             .doOnError { it.logError() }
@@ -289,7 +289,7 @@ class SubscriptionTicketMosbyPresenter(
         trackScreenshotStarted(
             searchSign = initialParams.searchSign,
             ticketSign = initialParams.ticketSign,
-            screen = ScreenshotScreenSource.TICKET
+            source = ScreenshotScreenSource.TICKET
         )
         // Sharing opens only when the feature is enabled and no subscription update is in
         // progress. The screenshot event is tracked either way.
@@ -305,7 +305,7 @@ class SubscriptionTicketMosbyPresenter(
     }
 
     private fun isSharingEnabled(): Boolean {
-        return isTicketSharingEnabled() && !subscriptionUpdateInteractor.isTicketUpdating
+        return isTicketSharingEnabled() && !subscriptionUpdateInteractor.isTicketUpdating()
     }
 
     private fun observeTicketSharingAndShowTooltipOnClose() {
@@ -324,12 +324,12 @@ class SubscriptionTicketMosbyPresenter(
      * a fixed order (connectivity, then updating, then disappeared) and stop at the first failure,
      * showing only one message.
      */
-    private fun openBuyScreen(offer: TicketOffer? = getTicket().selectedOffer) {
+    private fun openBuyScreen(offer: TicketOffer = getTicket().selectedOffer) {
         if (!deviceDataProvider.isInternetAvailable) {
             view.showNoInternetErrorMessage()
             return
         }
-        if (subscriptionUpdateInteractor.isTicketUpdating) {
+        if (subscriptionUpdateInteractor.isTicketUpdating()) {
             view.showTicketUpdatingToast()
             return
         }
@@ -341,7 +341,7 @@ class SubscriptionTicketMosbyPresenter(
             .startBooking(
                 ticket = getTicket(),
                 offer = offer,
-                bookingSource = BookingSource.SUBSCRIPTIONS_TICKET
+                source = BookingSource.SUBSCRIPTIONS_TICKET
             )
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(onError = SubscriptionTicketMosbyPresenterOpenBuyScreenClosure(this))
@@ -379,11 +379,11 @@ class SubscriptionTicketMosbyPresenter(
         refreshView()
     }
 
-    private fun refreshView() = updateViewModelRelay.accept(Unit)
+    internal fun refreshView() = updateViewModelRelay.accept(Unit)
 
     private fun bindViewState(viewState: TicketViewState) = view.bind(viewState)
 
-    private fun handleBuyError(error: Throwable) {
+    internal fun handleBuyError(error: Throwable) {
         when (error) {
             is OutdatedSearchException -> handleTicketOutdatedError()
             else -> view.showDefaultError()
@@ -401,7 +401,7 @@ class SubscriptionTicketMosbyPresenter(
         // When the outdated dialog is acted on, the subscription refresh starts only if no update
         // is already running. Otherwise the user is told an update is in progress.
         router.openOutdatedTicketInfo {
-            if (subscriptionUpdateInteractor.isTicketUpdating) {
+            if (subscriptionUpdateInteractor.isTicketUpdating()) {
                 view.showTicketUpdatingToast()
             } else {
                 subscriptionUpdateInteractor.updateSubscription()

@@ -3,7 +3,7 @@ package cyvatix.context.flights.ticket.feature.details.presentation.presenter
 import cyvatix.context.flights.ticket.shared.details.model.domain.model.Ticket
 import kotlinx.coroutines.flow.FlowCollector
 
-class SubscriptionTicketMosbyPresenterAttachViewClosure7x5(
+internal class SubscriptionTicketMosbyPresenterAttachViewClosure7x5(
     private val presenter: SubscriptionTicketMosbyPresenter
 ) : FlowCollector<Ticket> {
     /**

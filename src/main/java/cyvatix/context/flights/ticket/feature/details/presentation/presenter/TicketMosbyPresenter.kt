@@ -114,7 +114,7 @@ internal class TicketMosbyPresenter(
     private val initialParams: TicketInitialParams,
     private val changeTicket: ChangeCurrentTicketUseCase,
     private val observeTicket: ObserveCurrentTicketUseCase,
-    private val getTicket: GetCurrentTicketUseCase,
+    internal val getTicket: GetCurrentTicketUseCase,
     private val hasTicket: HasCurrentTicketUseCase,
     private val getSearchInfo: GetSearchInfoUseCase,
     private val contentStateBuilder: TicketContentStateBuilder,
@@ -150,7 +150,7 @@ internal class TicketMosbyPresenter(
     private val updateTicket: UpdateTicketUseCase,
     private val getSearchStatus: GetSearchStatusUseCase,
     private val externalProposalsActionProvider: ExternalProposalsActionProvider,
-    private val trackTicketOpenedEvent: TrackTicketOpenedEventUseCase,
+    internal val trackTicketOpenedEvent: TrackTicketOpenedEventUseCase,
     private val incrementTicketShowsCount: IncrementTicketShowsCountUseCase,
     private val toggleBaggageUpsellState: ToggleBaggageUpsellStateUseCase,
     private val getAndTogglePendingSubscribeToTicket: GetAndTogglePendingSubscribeToTicketUseCase,
@@ -166,11 +166,11 @@ internal class TicketMosbyPresenter(
         updateRequiredTicket()
     }
 
-    private val stateRelay: BehaviorRelay<TicketViewState> = BehaviorRelay.create()
+    internal val stateRelay: BehaviorRelay<TicketViewState> = BehaviorRelay.create()
 
     private var screenTimerDisposable: Disposable = Disposables.empty()
     private val updateViewModelRelay: PublishRelay<Unit> = PublishRelay.create()
-    private var openSource: TicketOpenSource = initialParams.source
+    internal var openSource: TicketOpenSource = initialParams.source
     private val isNeedTrackCashbackInformer = AtomicBoolean(true)
 
     override fun onCarrierLogoClicked(segmentIndex: Int, flightIndex: Int) {
@@ -187,7 +187,7 @@ internal class TicketMosbyPresenter(
         val marketingCarrier = checkNotNull(currentFlight.marketingCarrier) { "Marketing carrier can`t be null" }
 
         router.openCarrierWarning(
-            flightNumber,
+            flightNumber.origin,
             equipmentType,
             operatingCarrier,
             marketingCarrier
@@ -203,7 +203,7 @@ internal class TicketMosbyPresenter(
                 segmentIndex = segmentIndex,
                 flightIndex = flightIndex,
                 operatingCarrier = currentFlight.operatingCarrier,
-                marketingCarrier = currentFlight.marketingCarrier,
+                marketingCarrierIata = currentFlight.marketingCarrier,
             )
         }
     }
@@ -218,8 +218,8 @@ internal class TicketMosbyPresenter(
                     .first()
                     .origin.city.code
                 router.openRestrictionsTransferInformer(
-                    originCityCode = originCity,
-                    transferCityCode = action.transferCity
+                    originLocation = originCity.code,
+                    transferLocation = action.transferCity.code
                 )
                 ticketStatistics.sendLayoverInfoShowedEvent(
                     ticket = getTicket(),
@@ -228,11 +228,11 @@ internal class TicketMosbyPresenter(
             }
             is VirtualInterlineHintClicked -> {
                 router.openVirtualInterlineInformer(
-                    searchSign = initialParams.searchSign,
-                    informerSource = VirtualInterlineInformerInitialParams.InformerSource.Results(
+                    searchSign = initialParams.searchSign.origin,
+                    source = VirtualInterlineInformerInitialParams.InformerSource.Results(
                         ticketSign = getTicket().sign
                     ),
-                    isTransferHint = action.isInternational
+                    isInternational = action.isInternational
                 )
             }
         }
@@ -249,7 +249,7 @@ internal class TicketMosbyPresenter(
                 trackTicketInfoShowedEventIfNeed(
                     searchSign = initialParams.searchSign,
                     ticket = ticket,
-                    ticketOpenSource = source,
+                    source = source,
                 )
             }
             .onErrorComplete()
@@ -271,7 +271,7 @@ internal class TicketMosbyPresenter(
 
     // The state is built off the main thread. Any exception, including from getTicket() when no
     // ticket is set, becomes TicketError instead of breaking the refresh chain.
-    fun buildViewState(): Single<TicketViewState> = Single.fromCallable {
+    fun buildViewState(): Single<TicketViewState> = Single.fromCallable<TicketViewState> {
         contentStateBuilder(
             getTicket(),
             getSearchInfo().params,
@@ -305,7 +305,7 @@ internal class TicketMosbyPresenter(
         // Throwables that are not Exceptions fall through this when without any handling.
         when (throwable) {
             is UserNotLoggedInException -> {
-                router.openAuth(initialParams.searchSign)
+                router.openAuth(initialParams.searchSign.origin)
                 // The flag is set so that onUserLoggedIn can repeat the subscription after a
                 // successful login.
                 setPendingSubscribeToTicket(true)
@@ -341,9 +341,9 @@ internal class TicketMosbyPresenter(
 
     override fun onRestrictionClicked(restriction: RestrictionViewState) {
         restrictionClickDelegate(
-            searchSign = initialParams.searchSign,
+            searchSign = initialParams.searchSign.origin,
             ticket = getTicket(),
-            restrictionId = restriction.id,
+            restrictionId = restriction.id.origin,
             informerSource = VirtualInterlineInformerInitialParams.InformerSource.Results(
                 ticketSign = getTicket().sign
             )
@@ -381,7 +381,7 @@ internal class TicketMosbyPresenter(
     override fun onUpsaleItemClicked(ticketSign: String) {
         val newParams = initialParams.copy(
             ticketSign = TicketSign(ticketSign),
-            selectedOfferType = getTicket().selectedOfferType,
+            offerType = getTicket().selectedOfferType,
             source = TicketOpenSource.TicketUpsale(
                 ticketSign = getTicket().sign,
             ),
@@ -394,7 +394,7 @@ internal class TicketMosbyPresenter(
         source: BookingSource,
     ) {
         // Offline clicks show a message and never start booking.
-        if (!deviceDataProvider.isInternetAvailable()) {
+        if (!deviceDataProvider.isInternetAvailable) {
             view.showNoInternetErrorMessage()
             return
         }
@@ -412,7 +412,7 @@ internal class TicketMosbyPresenter(
         // instead of to results.
         val newSearchSign = restartResultsSearch(initialParams.searchSign, getTicket().sign)
         if (newSearchSign != null) {
-            router.openResults(newSearchSign)
+            router.openResults(newSearchSign.origin)
         } else {
             router.switchToSearchTab()
         }
@@ -420,11 +420,11 @@ internal class TicketMosbyPresenter(
 
     fun showAgenciesScreen() {
         router.openAgencies(
-            searchSign = initialParams.searchSign,
-            ticketSign = getTicket().sign,
-            isBuyAction = false,
-            baggageSelected = getTicket().isBaggageSelected,
-            openSource = openSource
+            searchSign = initialParams.searchSign.origin,
+            ticketSign = getTicket().sign.origin,
+            fromSubscriptions = false,
+            filterOnlyWithBaggage = getTicket().isBaggageSelected,
+            ticketOpenSource = openSource
         )
     }
 
@@ -456,9 +456,9 @@ internal class TicketMosbyPresenter(
         // expects to be reached only from schedule items.
         val schedule = checkNotNull(getTicket().directsSchedule)
         val scheduleItem = getScheduleItemByTicketSign(
-            directsSchedule = schedule,
+            schedule = schedule,
             ticketSign = ticketSign,
-            scheduleType = type,
+            type = type,
         )
         // Assumes the first step of the first segment is a flight. Otherwise the cast throws
         // ClassCastException, and an empty itinerary throws NoSuchElementException.
@@ -466,15 +466,15 @@ internal class TicketMosbyPresenter(
             (getTicket().itinerary.first().steps.first() as ItinerarySegment.SegmentStep.Flight).destination
 
         val routingAction: () -> Unit = {
-            changeTicket(ticketSign)
+            changeTicket(ticketSign.origin)
         }
 
         when {
             // A ticket that combines with the current one is switched to at once. Otherwise the
             // user first sees an informer, and the switch happens only through its callback.
-            scheduleItem.isCombinedWithCurrentTicket() -> routingAction()
+            scheduleItem.isCombinedWithCurrentTicket -> routingAction()
             scheduleItem.type == ScheduleItemType.OUTBOUND -> router.openUnavailableInboundInfo(routingAction)
-            else -> router.openUnavailableOutboundnfo(destinationAirport.code, routingAction)
+            else -> router.openUnavailableOutboundnfo(destinationAirport.code.code, routingAction)
         }
 
         // openSource changes right away, even when routingAction is deferred behind an informer
@@ -521,7 +521,7 @@ internal class TicketMosbyPresenter(
         // The initial ticket is set only if none is current yet, so re-attaching keeps a ticket
         // chosen later, for example from the schedule.
         if (!hasTicket()) {
-            changeTicket(initialParams.ticketSign)
+            changeTicket(initialParams.ticketSign.origin)
         }
 
         // Every emitted state is bound to the view. The relay replays its last value, so a
@@ -598,7 +598,7 @@ internal class TicketMosbyPresenter(
     fun showProposalsScreen() {
         presenterScope.launch {
             router.openProposals(
-                initialParams.searchSign,
+                initialParams.searchSign.origin,
                 false,
                 isCashbackInformerAvailable(Placement.BOTTOM_DRAWER),
             )
@@ -654,7 +654,7 @@ internal class TicketMosbyPresenter(
 
     fun onSubscribeClicked() {
         // Offline clicks stop here, before any subscription request is made.
-        if (!deviceDataProvider.isInternetAvailable()) {
+        if (!deviceDataProvider.isInternetAvailable) {
             view.showNoInternetErrorMessage()
             return
         }
@@ -724,7 +724,7 @@ internal class TicketMosbyPresenter(
         // getAndSet makes sure the cashback informer is tracked at most once per presenter, even
         // if it is rendered repeatedly.
         if (isNeedTrackCashbackInformer.getAndSet(false)) {
-            trackCashbackInformerShowed(initialParams.searchSign, CashbackSource.TICKET_INFO)
+            trackCashbackInformerShowed(initialParams.searchSign.origin, CashbackSource.TICKET_INFO)
         }
     }
 

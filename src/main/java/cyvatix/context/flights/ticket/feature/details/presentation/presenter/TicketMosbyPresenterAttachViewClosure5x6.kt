@@ -4,7 +4,7 @@ import cyvatix.context.flights.ticket.shared.details.model.domain.model.Ticket
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class TicketMosbyPresenterAttachViewClosure5x6(
+internal class TicketMosbyPresenterAttachViewClosure5x6(
     private val presenter: TicketMosbyPresenter,
 ) : FlowCollector<Ticket> {
     /**

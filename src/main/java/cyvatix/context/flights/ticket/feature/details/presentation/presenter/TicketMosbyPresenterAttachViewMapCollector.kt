@@ -7,7 +7,7 @@ import cyvatix.shared.asyncresult.Success
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class TicketMosbyPresenterAttachViewMapCollector<T>(
+internal class TicketMosbyPresenterAttachViewMapCollector<T>(
     private val collector: FlowCollector<Ticket>,
     private val presenter: TicketMosbyPresenter,
 ) : FlowCollector<T> {
@@ -18,7 +18,7 @@ class TicketMosbyPresenterAttachViewMapCollector<T>(
     override suspend fun emit(value: T) {
         val ticket = when (val result = value as AsyncResult<Ticket>) {
             is Success -> result()
-            is Fail -> presenter.handleFailResult(result)
+            is Fail -> with(presenter) { result.handleFailResult() }
             else -> error("Ticket is not success and not fail")
         }
 

@@ -1,10 +1,8 @@
 package cyvatix.context.flights.ticket.feature.details.presentation.presenter
 
-import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Bound reference to TicketMosbyPresenter.handleSubscriptionError
-internal class TicketMosbyPresenterShowRemoveTicketConfirmationDialogClosure1x2(receiver: Any?) :
-    FunctionReferenceImpl(1, receiver, TicketMosbyPresenter::class.java, "handleSubscriptionError", "handleSubscriptionError(Ljava/lang/Throwable;)V", 0),
+internal class TicketMosbyPresenterShowRemoveTicketConfirmationDialogClosure1x2(private val receiver: Any?) :
     (Throwable) -> Unit {
     /**
      * Unchecked cast: invoking on an instance built with a receiver that is not a

@@ -17,7 +17,7 @@ import cyvatix.shared.imagesharing.toImage
 import java.time.Duration
 import java.time.Instant
 
-class TicketSharingImageGeneratorImpl(
+internal class TicketSharingImageGeneratorImpl(
     private val ticketPreviewItemsStateBuilder: TicketPreviewItemsStateBuilder,
 ) : TicketSharingImageGenerator {
 
@@ -42,7 +42,7 @@ class TicketSharingImageGeneratorImpl(
 
         // The logo timeout bounds how long view generation waits for carrier logos before the
         // image is rendered.
-        val view = generateSharingView(items, context, columnsDescription, logoRequestTimeout)
+        val view = items.generateSharingView(context, columnsDescription, logoRequestTimeout)
         // Preview images are rendered at the fixed preview dimension; a null width leaves the
         // image at the view's own size.
         val widthPx = if (type == TicketSharingImageType.PREVIEW) {

@@ -22,7 +22,7 @@ class TicketBuyButtonStateBuilder(
         selectedGateName: String,
     ): TicketViewState.TicketContent.BuyButtonState {
         return TicketViewState.TicketContent.BuyButtonState(
-            text = priceFormatter.format(price),
+            price = priceFormatter.format(price),
             type = when {
                 // A fake item shows UPDATING while the search runs and DISAPPEARED once it has
                 // finished. Both fake checks take priority over the downgraded-item STICKY type.
@@ -32,8 +32,8 @@ class TicketBuyButtonStateBuilder(
                 isDowngradedItemAdded -> TicketViewState.TicketContent.BuyButtonState.Type.STICKY
                 else -> TicketViewState.TicketContent.BuyButtonState.Type.DEFAULT
             },
-            isEnabled = !isProposalsEnabled(),
-            bankCardsViewState = selectedOfferBankCards?.let {
+            isVisible = !isProposalsEnabled(),
+            bankCardsState = selectedOfferBankCards?.let {
                 bankCardStateBuilder(
                     selectedOfferBankCards = it,
                     allOffersBankCards = allAvailableBankCards,

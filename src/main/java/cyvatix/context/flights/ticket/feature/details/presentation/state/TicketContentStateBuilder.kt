@@ -11,7 +11,7 @@ import java.time.Instant
  * Assembles the full content state of the ticket screen: toolbar, item list and buy button, all
  * taken from the selected offer.
  */
-class TicketContentStateBuilder(
+internal class TicketContentStateBuilder(
     private val toolbarStateBuilder: TicketToolbarStateBuilder,
     private val buyButtonStateBuilder: TicketBuyButtonStateBuilder,
     private val plainItemsStateBuilder: TicketItemsStateBuilder,
@@ -30,14 +30,14 @@ class TicketContentStateBuilder(
 
         return TicketViewState.TicketContent(
             toolbarState = toolbarStateBuilder(ticket.selectedOffer, ticket.isFake),
-            items = items,
+            ticketItems = items,
             buyButtonState = buyButtonStateBuilder(
-                unifiedPrice = ticket.selectedOffer.unifiedPrice,
-                hasDowngrade = items.hasDowngrade(),
+                price = ticket.selectedOffer.unifiedPrice,
+                isDowngradedItemAdded = items.hasDowngrade(),
                 isFake = ticket.isFake,
-                bankCards = ticket.selectedOffer.bankCards,
-                allBankCards = ticket.allOffers.mapNotNull { it.bankCards },
-                gateName = ticket.selectedOffer.gateInfo.name
+                selectedOfferBankCards = ticket.selectedOffer.bankCards,
+                allAvailableBankCards = ticket.allOffers.mapNotNull { it.bankCards },
+                selectedGateName = ticket.selectedOffer.gateInfo.name
             )
         )
     }

@@ -22,7 +22,7 @@ import cyvatix.flights.search.shared.searchparams.SearchParams
  * Bundles the per-item providers so the list builders can read every item from one scope without
  * passing the ticket around.
  */
-class TicketItemsProvider(
+internal class TicketItemsProvider(
     private val baggageItemProvider: BaggageItemProvider,
     private val buyItemProvider: BuyItemProvider,
     private val directsScheduleItemProvider: DirectsScheduleItemProvider,
@@ -93,7 +93,7 @@ class TicketItemsProvider(
                 ticket.itinerary,
                 viewMode
             )
-        val mediaBannerItem: TicketItem
+        val mediaBannerItem: TicketItem?
             get() = mediaBannerItemProvider()
 
         /**

@@ -10,7 +10,7 @@ import cyvatix.context.premium.shared.statistics.domain.entity.PremiumScreenSour
 import cyvatix.flights.search.shared.searchparams.SearchParams
 import cyvatix.library.util.addNotNull
 
-class TicketItemsStateBuilder(
+internal class TicketItemsStateBuilder(
     private val ticketItemsProvider: TicketItemsProvider,
     private val isProposalsEnabled: IsProposalsEnabledUseCase,
 ) {

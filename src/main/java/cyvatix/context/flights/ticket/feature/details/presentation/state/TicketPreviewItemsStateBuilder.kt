@@ -16,7 +16,7 @@ import java.time.Instant
  * Builds the item list for PREVIEW mode: no proposals check, no buy, schedule, banner or upsale
  * items, and a footer at the end.
  */
-class TicketPreviewItemsStateBuilder(
+internal class TicketPreviewItemsStateBuilder(
     private val ticketItemsProvider: TicketItemsProvider,
     private val previewFooterItemProvider: PreviewFooterItemProvider,
     private val appBuildInfo: AppBuildInfo
@@ -59,8 +59,8 @@ class TicketPreviewItemsStateBuilder(
 
     fun footerItem(searchTimestamp: Instant): TicketItem {
         return previewFooterItemProvider(
-            searchTimestamp = searchTimestamp,
-            logoRes = when (appBuildInfo.appType) {
+            searchFinishTimeStamp = searchTimestamp,
+            logoApp = when (appBuildInfo.appType) {
                 BuildInfo.AppType.WAYAWAY -> R.drawable.wa_logo_color_horizontal
                 else -> R.drawable.as_logo_color_horisontal
             }

@@ -12,7 +12,6 @@ class TicketPriceFormatter(
         // Only the forAll amount is used; it is converted from the default currency into the
         // current one before formatting.
         val priceInCurrentCurrency = currencyConverter.convertFromDefault(price = price.forAll)
-        // Deltas elsewhere may show a plus sign, but a ticket price never does.
-        return priceFormatter.formatWithCurrency(priceInCurrentCurrency, showPlusSign = false)
+        return priceFormatter.formatWithCurrency(priceInCurrentCurrency)
     }
 }

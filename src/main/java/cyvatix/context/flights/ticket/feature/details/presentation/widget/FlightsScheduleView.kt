@@ -46,8 +46,8 @@ internal class FlightsScheduleView(context: Context, attrs: AttributeSet?) : Rec
         items: List<TicketDirectsScheduleItem.ScheduleBand.ScheduleTicket>,
         selectedPosition: Int
     ) {
-        scheduleAdapter.setItems(items)
-        scheduleAdapter.setSelectedPosition(selectedPosition)
+        scheduleAdapter.items = items
+        scheduleAdapter.selectedPosition = selectedPosition
         // A full refresh is needed because both the list and the selected position may change at
         // once.
         scheduleAdapter.notifyDataSetChanged()

@@ -85,7 +85,7 @@ class TicketBuyParamsComposer(
     ): Single<BuyInfo> {
         // The buy info is stored in the repository only after it is built successfully. An error,
         // including an expired search, leaves the stored value untouched.
-        return createBuyInfo(ticket, offer, deviceClickId)
+        return createBuyInfo(ticket, offer, deviceClickId, subscriptionTicketId)
             .doOnSuccess { buyRepository.buyInfo = it }
             .subscribeOn(Schedulers.io())
     }

@@ -22,7 +22,7 @@ class TicketScheduleMapper(
         return TicketDirectsScheduleItem.ScheduleBand(
             tickets = schedule.map(::toViewModel),
             type = type,
-            selectedIndex = schedule.indexOfFirst { it.ticketSign == ticketSign },
+            selectedPosition = schedule.indexOfFirst { it.ticketSign == ticketSign },
         )
     }
 
@@ -40,9 +40,9 @@ class TicketScheduleMapper(
         }
 
         return ScheduleTicket(
-            sign = item.ticketSign,
+            ticketSign = item.ticketSign,
             time = scheduleTimeFormatter.format(item.time),
-            price = formatPriceDiff(priceDiff),
+            priceDiff = formatPriceDiff(priceDiff),
             priceState = priceState,
         )
     }

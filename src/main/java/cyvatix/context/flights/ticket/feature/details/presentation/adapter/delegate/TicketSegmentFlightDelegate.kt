@@ -25,7 +25,7 @@ import cyvatix.context.flights.ticket.feature.details.presentation.adapter.adapt
 import cyvatix.context.flights.ticket.feature.details.presentation.adapter.adapteritem.TicketSegmentFlightItem.Carrier
 import cyvatix.context.subscriptions.shared.legacyv1.model.`object`.FlightMeta
 import cyvatix.flights.search.common.ui.getCarrierPlaceholderRes
-import cyvatix.flights.search.common.ui.getLogoUrl
+import cyvatix.flights.search.common.ui.logoUrl
 import cyvatix.library.android.content.resolveColor
 import cyvatix.library.android.resource.ImageModel
 import cyvatix.library.formatter.date.legacy.DateUtils
@@ -105,7 +105,7 @@ class TicketSegmentFlightDelegate(
             arrivalTimeText.text = convertTime(item.arrival.time)
 
             departureAirportText.apply {
-                val airportName = getAirportName(airportName = item.departure.airportName, iata = item.departure.iata)
+                val airportName = getAirportName(airportName = item.departure.airportName, iata = item.departure.iata.code)
                 // Highlighted airports get dark ink text on a rounded hint-colored background.
                 // Both branches set the text color, so recycled views never keep the wrong style.
                 if (item.departure.isHighlighted) {
@@ -123,7 +123,7 @@ class TicketSegmentFlightDelegate(
             }
 
             arrivalAirportText.apply {
-                val airportName = getAirportName(airportName = item.arrival.airportName, iata = item.arrival.iata)
+                val airportName = getAirportName(airportName = item.arrival.airportName, iata = item.arrival.iata.code)
                 if (item.arrival.isHighlighted) {
                     setTextColor(getColor(cyvatix.common.ui.R.color.ds_ink_800))
                     setTextWithRoundedBackground(
@@ -185,7 +185,7 @@ class TicketSegmentFlightDelegate(
             secondaryCarrier: Carrier?
         ) = with(binding) {
             val primaryCarrierLogo = DoubleCarrierLogoViewState.CarrierLogo(
-                id = ImageModel.Remote(url = getLogoUrl(carrierIata = primaryCarrier.iata)),
+                image = ImageModel.Remote(url = primaryCarrier.iata.code.logoUrl),
                 placeholder = ImageModel.Resource(
                     resId = getCarrierPlaceholderRes(equipmentType = primaryCarrier.flightMeta.equipmentType)
                 ),
@@ -196,7 +196,7 @@ class TicketSegmentFlightDelegate(
 
             val secondaryCarrierLogo = secondaryCarrier?.let { carrier ->
                 DoubleCarrierLogoViewState.CarrierLogo(
-                    id = ImageModel.Remote(url = getLogoUrl(carrierIata = carrier.iata)),
+                    image = ImageModel.Remote(url = carrier.iata.code.logoUrl),
                     placeholder = ImageModel.Resource(
                         resId = getCarrierPlaceholderRes(equipmentType = carrier.flightMeta.equipmentType)
                     ),
@@ -211,8 +211,8 @@ class TicketSegmentFlightDelegate(
             // may start image loading.
             doubleCarrierLogo.willBeAttachedToWindow = viewMode != TicketViewMode.PREVIEW
             doubleCarrierLogo.state = DoubleCarrierLogoViewState(
-                primaryCarrierLogo = primaryCarrierLogo,
-                secondaryCarrierLogo = secondaryCarrierLogo
+                primary = primaryCarrierLogo,
+                secondary = secondaryCarrierLogo
             )
 
             primaryCarrierTitle.text = primaryCarrier.name

@@ -133,7 +133,7 @@ class TicketSegmentLayoverDelegate(
                 setTextWithRoundedBackground(
                     hintText,
                     backgroundColor,
-                    hintPadding,
+                    hintPadding.toFloat(),
                     hintRadius,
                 )
                 // A listener is set even without a click action, but the click then does nothing.

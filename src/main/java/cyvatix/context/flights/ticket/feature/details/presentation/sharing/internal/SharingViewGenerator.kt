@@ -74,14 +74,13 @@ internal fun RecyclerView.setUpSharingLayoutManager(
     layoutManager = TicketPreviewLayoutManager(
         context = context,
         columnsRatio = columnsRatio,
-        constraintMaxWidth = 6000, // ToDo: replace with more relevant value
-        getColumnIndex = { viewType, index ->
+        viewTypeColumnResolver = { viewType, index ->
             if (columnsRatio.size == 1) {
                 0
             } else {
-                val titleItemIndices = adapter.items
+                val titleItemIndices = adapter.items.orEmpty()
                     .mapIndexedNotNull { i, item -> i.takeIf { item is TicketSegmentTitleItem } }
-                val columnIndices = (listOf(0) + titleItemIndices + listOf(adapter.items.size))
+                val columnIndices = (listOf(0) + titleItemIndices + listOf(adapter.items.orEmpty().size))
                     .zipWithNext { start, end -> start until end }
                 // The first range holds the items before the first segment title; each title
                 // starts the next range. Example: 5 items with titles at 1 and 3 give ranges 0..0,
@@ -105,7 +104,7 @@ internal fun RecyclerView.addSpacingDecorations() {
     addItemDecoration(
         TicketPreviewOuterSpacingItemDecoration(
             topSpacing = resources.getDimensionPixelSize(cyvatix.common.ui.R.dimen.indent_6xl),
-            bottomSpacing = resources.getDimensionPixelSize(cyvatix.common.ui.R.dimen.indent_4xl),
+            footerSpacing = resources.getDimensionPixelSize(cyvatix.common.ui.R.dimen.indent_4xl),
             horizontalSpacing = resources.getDimensionPixelSize(cyvatix.context.flights.ticket.feature.details.R.dimen.ticket_horizontal_spacing),
         )
     )
@@ -115,9 +114,9 @@ internal fun RecyclerView.addSpacingDecorations() {
 internal fun RecyclerView.addDividerDecoration() {
     addItemDecoration(
         TicketPreviewDividerItemDecoration(
-            divider = TicketPreviewItemDivider(
+            itemDivider = TicketPreviewItemDivider(
                 color = context.getColor(cyvatix.context.flights.ticket.feature.details.R.color.ticket_details_preview_divider),
-                height = resources.getDimensionPixelSize(cyvatix.common.ui.R.dimen.indent_4xs)
+                width = resources.getDimensionPixelSize(cyvatix.common.ui.R.dimen.indent_4xs)
             )
         )
     )

@@ -59,7 +59,7 @@ internal class SubscriptionTicketContentStateBuilder(
   fun isTicketStable(): Boolean {
     // Stable means the ticket is still in results and no update is in flight; both checks share
     // state with the button type in getBuyButtonState.
-    return !interactor.isTicketDisappearedFromResults() && !subscriptionUpdateInteractor.isTicketUpdating()
+    return !interactor.isTicketDisappearedFromResults && !subscriptionUpdateInteractor.isTicketUpdating()
   }
 
   fun getBuyButtonState(
@@ -71,7 +71,7 @@ internal class SubscriptionTicketContentStateBuilder(
       // Checked first, so a ticket gone from results shows DISAPPEARED even while an update is
       // running; UPDATING outranks STICKY, and STICKY applies only when the downgraded gate item
       // was added.
-      interactor.isTicketDisappearedFromResults() -> TicketViewState.TicketContent.BuyButtonState.Type.DISAPPEARED
+      interactor.isTicketDisappearedFromResults -> TicketViewState.TicketContent.BuyButtonState.Type.DISAPPEARED
       subscriptionUpdateInteractor.isTicketUpdating() -> TicketViewState.TicketContent.BuyButtonState.Type.UPDATING
       isDowngradedGateItemAdded -> TicketViewState.TicketContent.BuyButtonState.Type.STICKY
       else -> TicketViewState.TicketContent.BuyButtonState.Type.DEFAULT

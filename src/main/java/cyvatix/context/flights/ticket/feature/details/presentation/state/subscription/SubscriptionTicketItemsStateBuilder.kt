@@ -23,7 +23,7 @@ internal class SubscriptionTicketItemsStateBuilder(
       ticket = ticket,
       searchParams = searchParams,
       viewMode = viewMode,
-      premiumSource = PremiumScreenSource.SUBSCRIPTION_TICKET_INFORMER
+      source = PremiumScreenSource.SUBSCRIPTION_TICKET_INFORMER
     ) {
       val segmentGroupsItems = this
       // The gate item is dropped unless the ticket is stable, so it never shows for a ticket that
@@ -35,8 +35,8 @@ internal class SubscriptionTicketItemsStateBuilder(
       mutableListOf<TicketItem>().apply {
         add(
           segmentGroupsItems.priceItem(
-            isActual = subscriptionInteractor.isTicketActual(),
-            isTicketDisappeared = subscriptionInteractor.isTicketDisappearedFromResults()
+            isActual = subscriptionInteractor.isTicketActual,
+            isDisappearedFromResults = subscriptionInteractor.isTicketDisappearedFromResults
           )
         )
 

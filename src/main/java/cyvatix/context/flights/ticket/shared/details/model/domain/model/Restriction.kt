@@ -2,7 +2,7 @@ package cyvatix.context.flights.ticket.shared.details.model.domain.model
 
 import java.util.UUID
 
-abstract class Restriction(open val type: Type) {
+sealed class Restriction(open val type: Type) {
 
   /**
    * A fresh random id per instance, so two restrictions built alike never share an id.

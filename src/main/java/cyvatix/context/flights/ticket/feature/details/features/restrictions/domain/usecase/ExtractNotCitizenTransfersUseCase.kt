@@ -10,7 +10,7 @@ class ExtractNotCitizenTransfersUseCase(
         transfers: List<ItinerarySegment.SegmentStep.Transfer>
     ): List<ItinerarySegment.SegmentStep.Transfer> = buildList {
         transfers.forEach { transfer ->
-            if (transfer.arrival.city.country.code != localeRepository.getCurrentRegion()) this += transfer
+            if (transfer.arrival.city.country.code.code != localeRepository.getCurrentRegion()) this += transfer
         }
     }
 }

@@ -1,5 +1,6 @@
 package cyvatix.context.flights.ticket.feature.details.features.restrictions.presentation.delegate
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.ticket.feature.details.features.restrictions.presentation.usecase.CreateUncertainTransferDetailsViewStateUseCase
 import cyvatix.context.flights.ticket.feature.details.router.TicketRouter
 import cyvatix.context.flights.ticket.feature.details.statistics.TicketStatisticsInteractor
@@ -69,19 +70,19 @@ internal class RestrictionClickDelegate(
         // screen and one event are produced even when several are present.
         when {
             ItineraryRestriction.ForbiddenDirect in restrictions -> {
-                ticketRouter.openForbiddenItineraryDetails(searchSign, isTransfer = false) {
+                ticketRouter.openForbiddenItineraryDetails(searchSign, showTransferInfo = false) {
                     handleRestrictionsFilterClick(searchSign)
                 }
                 sendEvent(ticket, ItineraryRestriction.ForbiddenDirect)
             }
             ItineraryRestriction.ForbiddenTransfer in restrictions -> {
-                ticketRouter.openForbiddenItineraryDetails(searchSign, isTransfer = true) {
+                ticketRouter.openForbiddenItineraryDetails(searchSign, showTransferInfo = true) {
                     handleRestrictionsFilterClick(searchSign)
                 }
                 sendEvent(ticket, ItineraryRestriction.ForbiddenTransfer)
             }
             ItineraryRestriction.UncertainTransfer in restrictions -> {
-                val viewState = createUncertainTransferDetailsViewState(searchSign, itinerary)
+                val viewState = createUncertainTransferDetailsViewState(SearchSign(searchSign), itinerary)
                 ticketRouter.openUncertainTransferDetails(viewState) {
                     handleRestrictionsFilterClick(searchSign)
                 }
@@ -126,7 +127,7 @@ internal class RestrictionClickDelegate(
     private fun handleRestrictionsFilterClick(signature: String) {
         // The subscription is not kept or disposed, and the results screen opens without waiting
         // for the filter to be enabled.
-        enableTravelRestrictionsFilter(signature).subscribe()
+        enableTravelRestrictionsFilter(SearchSign(signature)).subscribe()
         ticketRouter.openResults(signature)
     }
 

@@ -33,7 +33,7 @@ class CreateUncertainTransferDetailsViewStateUseCase(
 
         return UncertainLayoverDetailsViewState(
             layovers = transfers.map(::toViewState),
-            filterIsAvailable = getTravelRestrictionsFilter(searchSign).let {
+            isFilterSuggestionAvailable = getTravelRestrictionsFilter(searchSign).let {
                 // The filter is offered only when it is available but not already switched on.
                 !it.isEnabled() && it.state == Filter.State.AVAILABLE
             },
@@ -41,14 +41,14 @@ class CreateUncertainTransferDetailsViewStateUseCase(
     }
 
     fun toViewState(transfer: ItinerarySegment.SegmentStep.Transfer) = UncertainLayoverViewState(
-        iataCode = transfer.arrival.city.country.code,
+        countryCode = transfer.arrival.city.country.code,
         title = stringProvider.getString(
             R.string.one_stop_over_city,
             transfer.arrival.city.name.whereOrDefault(),
         ),
         subtitle = transfer.arrival.city.country.name.default ?: "",
         needToKnowDetails = buildNeedToKnowDetails(transfer),
-        whereToKnowDetails = buildWhereToKnowDetails(transfer),
+        whereToKnowDetail = buildWhereToKnowDetails(transfer),
     )
 
     fun buildNeedToKnowDetails(transfer: ItinerarySegment.SegmentStep.Transfer): List<String> {
@@ -79,7 +79,7 @@ class CreateUncertainTransferDetailsViewStateUseCase(
 
     fun buildWhereToKnowDetails(transfer: ItinerarySegment.SegmentStep.Transfer): String {
         val countryName = placesRepository
-            .getCountryForIata(transfer.arrival.city.country.code)
+            .getCountryForIata(transfer.arrival.city.country.code.code)
             .map { country -> country.cases?.getValue(Cases.Case.GENITIVE) ?: country.name ?: "" }
             .blockingGet()
 

@@ -20,7 +20,7 @@ import java.util.Locale
 
 import ru.cyvatix.core.strings.R
 
-class RestrictionsItemProvider(
+internal class RestrictionsItemProvider(
     private val stringProvider: StringProvider,
     private val extractRestrictionsTransfers: ExtractRestrictionsTransfersUseCase,
     private val extractTransferHints: ExtractTransferHintsUseCase
