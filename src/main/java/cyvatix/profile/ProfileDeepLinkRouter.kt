@@ -64,7 +64,7 @@ class ProfileDeepLinkRouter(
                 // With no "browser_url" string the result is null and the browser page opens
                 // without arguments.
                 commonArgs.getString("browser_url")?.let { url ->
-                    val page = FaqBrowserPage(url = url, isBackEnabled = true)
+                    val page = FaqBrowserPage(url = url, isExternal = true)
                     FaqBrowserFragment.arguments(page)
                 }
             }

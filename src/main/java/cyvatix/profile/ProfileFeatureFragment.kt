@@ -49,10 +49,10 @@ class ProfileFeatureFragment :
 
                 // Remove the consumed deep link target from the arguments.
                 arguments?.remove(DEEP_LINK_TARGET)
-                component.profileDeepLinkRouter.openDeepLink(
-                    deepLinkTarget = deepLinkTarget,
-                    parentNavController = navHostFragment?.navController,
-                    navOptions = arguments,
+                component.getProfileDeepLinkRouter().openDeepLink(
+                    target = deepLinkTarget,
+                    auxiliaryNavController = navHostFragment?.navController,
+                    args = arguments,
                 )
             }
     }

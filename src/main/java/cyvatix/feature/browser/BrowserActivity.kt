@@ -16,6 +16,7 @@ import cyvatix.common.ui.util.statusbar.StatusBarDecoratorProvider
 import cyvatix.feature.browser.privacy.PrivacyPolicyBrowserFragment
 import cyvatix.feature.browser.purchase.PurchaseBrowserFragmentV2
 import cyvatix.flights.booking.model.BuyInfo
+import cyvatix.library.dependencies.find
 import cyvatix.library.dependencies.getDependenciesProvider
 import cyvatix.library.navigation.BackPressable
 import cyvatix.library.navigation.ModalBottomSheetNavigation
@@ -84,7 +85,7 @@ class BrowserActivity : AppCompatActivity(), StatusBarDecoratorProvider, HasSnac
         // Buy info is stored only for purchase launches that carry it; the agency-name-only
         // purchase path leaves the repository untouched.
         if (intent.extras?.getBoolean(IS_PURCHASE, false) == true && buyInfo != null) {
-            component.buyRepository().setBuyInfo(buyInfo)
+            component.buyRepository().buyInfo = buyInfo
         }
     }
 
@@ -159,11 +160,11 @@ class BrowserActivity : AppCompatActivity(), StatusBarDecoratorProvider, HasSnac
             TabsNavigation(BrowserTab, R.id.browserFragmentContainer),
             OverlayNavigation(
                 containerId = R.id.browserOverlayContainer,
-                initiallyEnabled = component.featureFlagsRepository().isEnabled(FeatureFlag.OVERLAY_DIALOG)
+                useDialog = component.featureFlagsRepository().isEnabled(FeatureFlag.OVERLAY_DIALOG)
             ),
             modalBottomSheetNavigation = ModalBottomSheetNavigation(
                 containerId = R.id.browserBottomSheetContainer,
-                initiallyEnabled = component.featureFlagsRepository().isEnabled(FeatureFlag.BOTTOM_SHEET_DIALOG)
+                useDialog = component.featureFlagsRepository().isEnabled(FeatureFlag.BOTTOM_SHEET_DIALOG)
             )
         )
     }
@@ -243,20 +244,20 @@ class BrowserActivity : AppCompatActivity(), StatusBarDecoratorProvider, HasSnac
             // non-null url here.
             isDev -> PurchaseBrowserFragmentV2.newInstance(
                 browserInfo = BrowserInfo(
-                    isDev = true,
+                    isDevBrowser = true,
                     url = url ?: "",
-                    gate = gate,
-                    agencyName = agencyName,
+                    gateKey = gate,
+                    agency = agencyName,
                 )
             )
             // The purchase path passes no URL; only gate and agency name are forwarded.
             isPurchase -> PurchaseBrowserFragmentV2.newInstance(
                 browserInfo = BrowserInfo(
-                    gate = gate,
-                    agencyName = agencyName,
+                    gateKey = gate,
+                    agency = agencyName,
                 )
             )
-            isPolicy -> PrivacyPolicyBrowserFragment.newInstance(url)
+            isPolicy -> PrivacyPolicyBrowserFragment.newInstance(url ?: "")
             else -> BrowserFragment.newInstance(url, title, defaultMenu)
         }
 
@@ -268,8 +269,8 @@ class BrowserActivity : AppCompatActivity(), StatusBarDecoratorProvider, HasSnac
      */
     object BrowserTab : Tab(
         id = R.id.bb_browser_tab,
-        key = "AsBrowser",
-        entryFragment = BrowserTabFragment::class.java.name,
+        tag = "AsBrowser",
+        fragment = BrowserTabFragment::class.java.name,
     )
 
     companion object {

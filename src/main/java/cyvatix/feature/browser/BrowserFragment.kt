@@ -173,8 +173,8 @@ open class BrowserFragment : BaseFragment() {
                 builtInZoomControls = true
                 displayZoomControls = false
                 domStorageEnabled = true
-                supportZoom = true
-                supportMultipleWindows = false
+                setSupportZoom(true)
+                setSupportMultipleWindows(false)
             }
             // CookieManager is process-wide, so this enables cookies for every WebView in the app,
             // not only this one.
@@ -317,8 +317,7 @@ open class BrowserFragment : BaseFragment() {
                     startActivity(intent)
                 } else {
                     this@BrowserFragment.activity?.let {
-                        showToast(
-                            it,
+                        it.showToast(
                             LocalizationR.string.no_google_play_app
                         )
                     }
@@ -342,8 +341,7 @@ open class BrowserFragment : BaseFragment() {
                     startActivity(intent)
                 } else {
                     this@BrowserFragment.activity?.let {
-                        showToast(
-                            it,
+                        it.showToast(
                             LocalizationR.string.no_google_play_app
                         )
                     }
@@ -375,7 +373,7 @@ open class BrowserFragment : BaseFragment() {
             binding.progressBar.run {
                 // Scales WebView progress (0–100) to a 0–1 fraction, e.g. 45 becomes 0.45f. The
                 // bar is hidden once progress reaches 100.
-                progress = newProgress * 0.01f
+                setProgress(newProgress * 0.01f)
                 visibility = if (newProgress < 100) View.VISIBLE else View.GONE
             }
         }

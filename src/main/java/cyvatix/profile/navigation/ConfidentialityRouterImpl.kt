@@ -39,8 +39,8 @@ internal class ConfidentialityRouterImpl(
 
     override fun openCcpaDataPreferences() {
         appRouter.openOverlay(
-            screen = CcpaDataPreferencesFragment.create(
-                referer = PreferencesRefererScreen.PROFILE
+            fragment = CcpaDataPreferencesFragment.create(
+                refererScreen = PreferencesRefererScreen.PROFILE
             )
         )
     }
@@ -50,8 +50,8 @@ internal class ConfidentialityRouterImpl(
         // opened at all.
         appRouter.activity?.let { activity ->
             appRouter.openModalBottomSheet(
-                screen = GdprDataPreferencesFragment.create(
-                    referer = PreferencesRefererScreen.PROFILE
+                fragment = GdprDataPreferencesFragment.create(
+                    refererScreen = PreferencesRefererScreen.PROFILE
                 ),
                 title = activity.getString(CoreStringsR.string.profile_confidentiality_data_preferences)
             )
@@ -69,7 +69,7 @@ internal class ConfidentialityRouterImpl(
     override fun sendEmail(address: String, onNoEmailClient: () -> Unit) {
         val emailIntentWithoutChooser = emailComposer.prepareEmailIntentWithoutChooser(
             subject = "",
-            to = address
+            address = address
         )
 
         appRouter.activity?.let { activity ->

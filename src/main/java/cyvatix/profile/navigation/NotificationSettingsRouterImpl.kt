@@ -20,7 +20,7 @@ internal class NotificationSettingsRouterImpl(
 
         // Both settings screens are started from the nav fragment; when it is absent the request
         // is dropped.
-        navigationHolder.navFragment?.startActivity(intent)
+        navigationHolder.getNavFragment()?.startActivity(intent)
     }
 
     override fun openNotificationChannelSettings(channelId: String) {
@@ -31,7 +31,7 @@ internal class NotificationSettingsRouterImpl(
             putExtra(Settings.EXTRA_CHANNEL_ID, channelId)
         }
 
-        navigationHolder.navFragment?.startActivity(intent)
+        navigationHolder.getNavFragment()?.startActivity(intent)
     }
 
     override fun openPersonalDataScreen() {

@@ -10,6 +10,6 @@ internal class PersonalDataRouterImpl(
     override fun close() {
         // Delegates to the activity's back handling rather than popping the nav stack directly;
         // nothing happens without a fragment or activity.
-        navigationHolder.navFragment?.activity?.onBackPressed()
+        navigationHolder.getNavFragment()?.activity?.onBackPressed()
     }
 }

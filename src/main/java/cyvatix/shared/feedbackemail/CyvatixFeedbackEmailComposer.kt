@@ -116,7 +116,7 @@ class CyvatixFeedbackEmailComposer(
             append(blankLines)
             append(resources.getString(R.string.text_mail_info_message))
             append('\n')
-            append(techInfo.description)
+            append(techInfo.getDescription())
             append('\n')
             append('\n')
         }

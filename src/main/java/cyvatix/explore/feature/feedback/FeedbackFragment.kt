@@ -19,6 +19,7 @@ import cyvatix.explore.feature.feedback.model.FeedbackInitialParams
 import cyvatix.library.android.dispatcher.addBackPressedDispatcher
 import cyvatix.library.android.view.hideKeyboard
 import cyvatix.library.android.viewmodel.viewModelInstance
+import cyvatix.library.dependencies.find
 import cyvatix.library.dependencies.getDependenciesProvider
 import cyvatix.library.fragment.argument.argument
 import cyvatix.library.nonconfiguration.nonConfigurationInstance

@@ -69,16 +69,16 @@ class FeedbackViewModel @AssistedInject constructor(
         // A blank but non-null message is still sent; only null stops here.
         val currentMessage = message ?: return
         sendFeedback(
-            feedback = Feedback(
-                answer = FeedbackAnswer(
-                    message = currentMessage,
+            message = Feedback(
+                feedbackAnswer = FeedbackAnswer(
+                    comment = currentMessage,
                     viewSid = when (initialParams.source) {
                         FeedbackSourceModel.EXPLORE -> ViewSid.EXPLORE
                         FeedbackSourceModel.TRAP -> ViewSid.GUIDE
                     },
                     viewType = ViewType.FEEDBACK,
                 ),
-                context = ContextParamsMapper.map(initialParams.feedbackContextParams),
+                feedbackContextParams = ContextParamsMapper.map(initialParams.feedbackContextParams),
                 clickId = initialParams.clickId,
                 gateId = initialParams.gateId,
                 searchId = initialParams.searchId,

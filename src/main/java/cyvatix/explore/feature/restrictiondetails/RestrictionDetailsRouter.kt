@@ -25,9 +25,9 @@ class RestrictionDetailsRouter(
         appRouter.openModalBottomSheet(
             fragment = FeedbackFragment.create(
                 initialParams = FeedbackInitialParams(
-                    title = TextResource(R.string.feedback_restrictions_description),
-                    pageSource = FeedbackSourceModel.EXPLORE,
-                    additionalData = mapOf(
+                    feedbackDescription = TextResource(R.string.feedback_restrictions_description),
+                    source = FeedbackSourceModel.EXPLORE,
+                    feedbackContextParams = mapOf(
                         "originIata" to FeedbackContextParamValueModel.StringValue(value = params.origin),
                         "destinationIata" to FeedbackContextParamValueModel.StringValue(value = params.destination.iata),
                         "modalSource" to FeedbackContextParamValueModel.StringValue(value = "explore"),

@@ -8,6 +8,7 @@ import cyvatix.feature.browser.privacy.di.PrivacyPolicyComponent
 import cyvatix.library.android.viewmodel.viewModelInstance
 import cyvatix.library.dependencies.DependenciesProvider
 import cyvatix.library.dependencies.dependenciesProviderInstance
+import cyvatix.library.dependencies.find
 import cyvatix.library.dependencies.getDependenciesProvider
 import cyvatix.library.dependencies.HasDependenciesProvider
 import cyvatix.library.nonconfiguration.nonConfigurationInstance
@@ -43,7 +44,7 @@ class PrivacyPolicyBrowserFragment :
         super.onCreate(savedInstanceState)
 
         // Returning true tells the browser the redirect is handled here instead of loaded.
-        setOnRedirect { url ->
+        onRedirect = { url ->
             when {
                 // Any URL containing this path, in any letter case, counts as a data preferences
                 // link.
@@ -63,7 +64,7 @@ class PrivacyPolicyBrowserFragment :
          */
         fun newInstance(privacyPolicyUrl: String): Fragment {
             return PrivacyPolicyBrowserFragment().apply {
-                setUrl(privacyPolicyUrl)
+                url = privacyPolicyUrl
             }
         }
     }

@@ -50,6 +50,7 @@ import cyvatix.library.android.dispatcher.addBackPressedDispatcher
 import cyvatix.library.android.extracted.AnimationUtils
 import cyvatix.library.android.view.hideKeyboard
 import cyvatix.library.android.viewmodel.viewModelInstance
+import cyvatix.library.dependencies.find
 import cyvatix.library.dependencies.getDependenciesProvider
 import cyvatix.library.dialog.GoofyDialog
 import cyvatix.library.dialog.GoofyDialog.DialogAction
@@ -71,8 +72,8 @@ internal class PurchaseBrowserFragmentV2 : Fragment(R.layout.fragment_purchase_b
         )
     }
 
-    private val viewModel: PurchaseBrowserViewModel by viewModelInstance {
-        component.viewModelPurchaseBrowserFactory.create(browserInfo)
+    internal val viewModel: PurchaseBrowserViewModel by viewModelInstance {
+        component.getViewModelPurchaseBrowserFactory().create(browserInfo)
     }
 
     private val binding by viewBinding(FragmentPurchaseBrowserV2Binding::bind)
@@ -155,7 +156,7 @@ internal class PurchaseBrowserFragmentV2 : Fragment(R.layout.fragment_purchase_b
         webViewLayout.isInvisible = loading
     }
 
-    private fun render(state: PurchaseBrowserViewState) = with(binding) {
+    internal fun render(state: PurchaseBrowserViewState) = with(binding) {
         when (state) {
             is Loading -> renderLoadingState(state)
             is LoadingUrl -> renderLoadingUrlState(state)
@@ -169,7 +170,7 @@ internal class PurchaseBrowserFragmentV2 : Fragment(R.layout.fragment_purchase_b
         }
     }
 
-    private fun renderNavigationBar(state: PurchaseBrowserNavigationViewState) = with(binding) {
+    internal fun renderNavigationBar(state: PurchaseBrowserNavigationViewState) = with(binding) {
         backButton.isEnabled = state.canGoBack
         // Disabled buttons are shown at half opacity.
         backButton.alpha = if (state.canGoBack) 1f else 0.5f
@@ -183,7 +184,7 @@ internal class PurchaseBrowserFragmentV2 : Fragment(R.layout.fragment_purchase_b
 
         activity.setSupportActionBar(toolbar)
         activity.supportActionBar?.setDisplayShowTitleEnabled(false)
-        toolbar.setNavigationMode(2)
+        toolbar.navigationMode = 2
         toolbar.setNavigationOnClickListener { viewModel.handleAction(PurchaseBrowserViewAction.BackClicked) }
         toolbar.setToolbarTitle(
             String.format(
@@ -215,7 +216,7 @@ internal class PurchaseBrowserFragmentV2 : Fragment(R.layout.fragment_purchase_b
                 }
             })
             // Sharing is shown only when the build enables it.
-            shareButton.isVisible = component.appBuildInfo.sharingTicketsEnabled
+            shareButton.isVisible = component.getAppBuildInfo().sharingTicketsEnabled
             shareButton.setOnClickListener(object : MonkeySafeClickListener() {
                 override fun onSafeClick(v: View) {
                     viewModel.handleAction(PurchaseBrowserViewAction.ShareClicked)
@@ -233,7 +234,7 @@ internal class PurchaseBrowserFragmentV2 : Fragment(R.layout.fragment_purchase_b
         }
     }
 
-    private fun loadLogo(gateId: String, market: String?) {
+    private fun loadLogo(gateId: String, market: String) {
         binding.agencyLogoView.setImageURI(
             ImageUrlProvider.gateLogoImage(
                 gateId,
@@ -280,7 +281,7 @@ internal class PurchaseBrowserFragmentV2 : Fragment(R.layout.fragment_purchase_b
             .onEach {
                 when (it) {
                     is OnProgressChanged -> {
-                        binding.progressBar.progress = it.progress
+                        binding.progressBar.setProgress(it.progress)
 
                         // The view model is told the animation finished only once the reported
                         // progress reaches 1 or more; lower values only move the progress bar.
@@ -453,7 +454,7 @@ internal class PurchaseBrowserFragmentV2 : Fragment(R.layout.fragment_purchase_b
         }
     }
 
-    private fun handleEvent(event: PurchaseBrowserViewEvent) {
+    internal fun handleEvent(event: PurchaseBrowserViewEvent) {
         when (event) {
             is ShowConfirmationDialog -> showDialog()
         }
@@ -462,10 +463,10 @@ internal class PurchaseBrowserFragmentV2 : Fragment(R.layout.fragment_purchase_b
     private fun showDialog() {
         GoofyDialog
             .build(
-                header = getString(CoreStrings.string.purchase_browser_exit_dialog_title),
-                positiveBtnText = getString(CoreStrings.string.purchase_browser_exit_dialog_close),
-                negativeBtnText = getString(CoreStrings.string.purchase_browser_exit_dialog_continue_purchase),
-                targetFragment = this
+                title = getString(CoreStrings.string.purchase_browser_exit_dialog_title),
+                positiveText = getString(CoreStrings.string.purchase_browser_exit_dialog_close),
+                negativeText = getString(CoreStrings.string.purchase_browser_exit_dialog_continue_purchase),
+                target = this
             )
             .show(requireFragmentManager(), DIALOG_TAG)
     }

@@ -6,7 +6,7 @@ import cyvatix.common.ui.util.MonkeySafeClickListener
 /**
  * Done click handler that goes through the monkey-safe click filter.
  */
-class PurchaseBrowserFragmentV2Closure(
+internal class PurchaseBrowserFragmentV2Closure(
     private val fragment: PurchaseBrowserFragmentV2,
 ) : MonkeySafeClickListener() {
 

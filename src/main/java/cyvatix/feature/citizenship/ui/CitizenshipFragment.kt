@@ -99,7 +99,7 @@ internal class CitizenshipFragment() : Fragment(R.layout.fragment_citizenship) {
     viewModel.state
       .observeOn(AndroidSchedulers.mainThread())
       .subscribe(::render)
-      .disposeOnDestroy(owner = viewLifecycleOwner)
+      .disposeOnDestroy(lifecycleOwner = viewLifecycleOwner)
 
     // Errors are shown only while resumed, so a toast is never raised from a background screen.
     viewModel.errorEvent

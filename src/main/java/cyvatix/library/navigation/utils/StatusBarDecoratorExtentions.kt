@@ -13,7 +13,7 @@ import cyvatix.library.navigation.Navigator
  * Builds a decorator that tracks overlay and bottom sheet containers and refreshes on overlay
  * close; the subscription lives until the activity is destroyed.
  */
-fun StatusBarDecorator.Companion.invoke(activity: FragmentActivity, navigator: Navigator):
+operator fun StatusBarDecorator.Companion.invoke(activity: FragmentActivity, navigator: Navigator):
     StatusBarDecorator {
     val decorator = StatusBarDecorator(activity)
 

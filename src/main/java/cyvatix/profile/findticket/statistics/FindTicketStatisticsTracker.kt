@@ -72,7 +72,7 @@ class FindTicketStatisticsTracker(
             put(StatisticsParam.CustomParam("email"), email.toString())
             // Added after the fixed keys, so a caller key such as "email" or "source" overrides
             // the default value.
-            putAll(extraParams.mapKeys { StatisticsParam.CustomParam(key = it.key) })
+            putAll(extraParams.mapKeys { StatisticsParam.CustomParam(name = it.key) })
             if (finalInstruction != null) {
                 // Order number wins over pnr; if both are null the value recorded is "null".
                 put(StatisticsParam.CustomParam("booking_number"), (finalInstruction.orderNumber ?: finalInstruction.pnr).toString())
@@ -83,5 +83,5 @@ class FindTicketStatisticsTracker(
     }
 
     private fun getUserId(): String? =
-        profileStorage.getUserId().ifEmpty { null }
+        profileStorage.getUserId()?.ifEmpty { null }
 }

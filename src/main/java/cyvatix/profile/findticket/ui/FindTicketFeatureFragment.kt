@@ -70,7 +70,7 @@ class FindTicketFeatureFragment :
             is FindTicketFeatureViewState.EmptyInstruction -> setNavigationGraph(R.id.isAllCheckedFragment)
             is FindTicketFeatureViewState.InstructionExists -> setNavigationGraph(
                 R.id.instructionFragment,
-                InstructionFragment.wrapArgsToBundle(needOpenSnackbar = false, instructionId = viewState.instructionId)
+                InstructionFragment.wrapArgsToBundle(isNew = false, instructionId = viewState.instructionId)
             )
         }
     }

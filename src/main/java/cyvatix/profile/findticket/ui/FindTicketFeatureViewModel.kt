@@ -58,7 +58,7 @@ class FindTicketFeatureViewModel(
     // The nested child fragment's primary navigation fragment gets first refusal of the back
     // press; if it is absent or not an OnBackPressHandler, this counts as not handled.
     val isPrimaryFragmentHandledBack =
-      (navigationHolder.navFragment?.childFragmentManager?.fragments?.firstOrNull()?.childFragmentManager?.primaryNavigationFragment as? OnBackPressHandler)?.onBackPressedHandled()
+      (navigationHolder.getNavFragment()?.childFragmentManager?.fragments?.firstOrNull()?.childFragmentManager?.primaryNavigationFragment as? OnBackPressHandler)?.onBackPressedHandled()
         ?: false
     if (isPrimaryFragmentHandledBack) return
     val navController = navigationHolder.findNavController()

@@ -19,7 +19,7 @@ class ProfileSupportContactsInteractor(
 
   fun requestModel(): Flow<ProfileSupportModel> =
     combine(
-      socialContactsInteractor.supportSocialContacts.asFlow(),
+      socialContactsInteractor.getSupportSocialContacts().asFlow(),
       appPreferences.supportCallHistory,
     ) { contacts: List<SupportContact>, history ->
       ProfileSupportModel(

@@ -61,5 +61,5 @@ class SupportStatistics(
     /**
      * An empty stored id is reported as null rather than as an empty string.
      */
-    private fun getUserId(): String? = profileStorage.userId.takeIf { it.isNotEmpty() }
+    private fun getUserId(): String? = profileStorage.profile.userId.takeIf { it.isNotEmpty() }
 }

@@ -27,7 +27,7 @@ class SupportContactsInteractor(
         // Region and config are read once per call, so later config changes reach only new
         // subscriptions.
         val userRegion = getUserRegionOrDefault()
-        val entryPointsConfig = remoteConfigRepository.getSupportEntryPoints()
+        val entryPointsConfig = remoteConfigRepository.supportEntryPoints
         // Email is appended after filtering, so this list always holds at least the email contact,
         // even when no network passes.
         return repository
@@ -65,7 +65,7 @@ class SupportContactsInteractor(
      */
     fun getStatisticsSupportContacts(): Observable<List<SupportContact>> {
         val userRegion = getUserRegionOrDefault()
-        val entryPointsConfig = remoteConfigRepository.getSupportEntryPoints()
+        val entryPointsConfig = remoteConfigRepository.supportEntryPoints
         return repository.observeLastSocialNetworks()
             .map { contacts ->
                 contacts.filter { network ->

@@ -30,8 +30,8 @@ object ExploreRequestParamsMapper {
 
     fun getMainParams(params: ExploreRequestParams): Map<String, String> {
         return buildMap {
-            putNonNull("origin" to params.originIata)
-            putNonNull("destination" to params.destinationIata)
+            putNonNull("origin" to params.originIata.code)
+            putNonNull("destination" to params.destinationIata?.code)
             // Booleans and numbers go out as Kotlin toString text, e.g. "true" or "3".
             putNonNull("one_way" to params.isOneWay?.toString())
         }
@@ -63,7 +63,7 @@ object ExploreRequestParamsMapper {
         return buildMap {
             putNonNull("locale" to params.locale)
             putNonNull("passport_country" to params.passportCountry)
-            putNonNull("destination_country" to params.destinationCountryCode)
+            putNonNull("destination_country" to params.destinationCountryCode?.code)
             // Unlike the other flags, this has no safe call, so its text is always passed to
             // putNonNull.
             putNonNull("all" to params.shouldLoadAll.toString())

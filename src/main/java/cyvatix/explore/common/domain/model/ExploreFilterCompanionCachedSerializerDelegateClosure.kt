@@ -1,5 +1,6 @@
 package cyvatix.explore.common.domain.model
 
+import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SealedClassSerializer
 
@@ -9,6 +10,7 @@ import kotlinx.serialization.SealedClassSerializer
  * of being skipped.
  */
 @Suppress("unused")
+@OptIn(InternalSerializationApi::class)
 internal object ExploreFilterCompanionCachedSerializerDelegateClosure : () -> KSerializer<ExploreFilter> {
   /**
    * Both arrays must have the same length and pair up by index: the class at position i is written

@@ -1,5 +1,6 @@
 package cyvatix.explore.common.domain.model
 
+import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SealedClassSerializer
 
@@ -8,6 +9,7 @@ import kotlinx.serialization.SealedClassSerializer
  * with any other filter fails to decode as this type.
  */
 @Suppress("unused")
+@OptIn(InternalSerializationApi::class)
 internal object ExploreFilterExploreGeographyFilterCompanionCachedSerializerDelegateClosure : () ->
 KSerializer<ExploreFilter.ExploreGeographyFilter> {
   /**

@@ -1,5 +1,6 @@
 package cyvatix.explore.common.domain.model
 
+import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SealedClassSerializer
 
@@ -8,6 +9,7 @@ import kotlinx.serialization.SealedClassSerializer
  * to decode.
  */
 @Suppress("unused")
+@OptIn(InternalSerializationApi::class)
 internal object ExploreFilterExploreJourneyTypeFilterCompanionCachedSerializerDelegateClosure : () ->
 KSerializer<ExploreFilter.ExploreJourneyTypeFilter> {
   /**

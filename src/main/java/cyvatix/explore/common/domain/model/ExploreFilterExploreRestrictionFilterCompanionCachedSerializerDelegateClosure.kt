@@ -1,5 +1,6 @@
 package cyvatix.explore.common.domain.model
 
+import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SealedClassSerializer
 
@@ -8,6 +9,7 @@ import kotlinx.serialization.SealedClassSerializer
  * subtype's serial name must be unique within the group, or construction throws.
  */
 @Suppress("unused")
+@OptIn(InternalSerializationApi::class)
 internal object ExploreFilterExploreRestrictionFilterCompanionCachedSerializerDelegateClosure : () ->
 KSerializer<ExploreFilter.ExploreRestrictionFilter> {
   /**

@@ -30,8 +30,8 @@ object ExploreRetrofitFactory {
             .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
             .addConverterFactory(
                 JsonConverterFactory(
-                    format = JsonFormat.NON_STRICT,
-                    applyBehaviors = {
+                    from = JsonFormat.NON_STRICT,
+                    builderAction = {
                         serializersModule = SerializersModule {
                             // Date fields marked contextual are parsed with ServerDateSerializer.
                             // Without this registration, decoding them would fail.

@@ -51,7 +51,7 @@ class EventsServiceDtoMapper(
                         cityName = cityNamesMap[exploreEvent.cityIata] ?: exploreEvent.cityName,
                         cityIata = exploreEvent.cityIata.orEmpty(),
                         date = exploreEvent.date.orEmpty(),
-                        artistImageUrl = artist.thumbUrl,
+                        artistImageUrl = artist.thumbUrl.orEmpty(),
                         artistId = exploreEvent.artistId,
                         eventId = exploreEvent.id,
                     )

@@ -13,7 +13,7 @@ import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 
-class BestHotelsRepositoryImpl(
+internal class BestHotelsRepositoryImpl(
     private val directionService: DirectionService,
 ) {
     /**
@@ -47,14 +47,14 @@ class BestHotelsRepositoryImpl(
         return hotelsCache.getOrLoad(
             key = cacheKey,
             loader = directionService.getBestHotels(
-                requestParams = ExploreRequestParamsMapper.RequestParamsMap(requestParams),
+                requestParamsMap = ExploreRequestParamsMapper.RequestParamsMap(requestParams),
                 districtId = districtId,
-                dest = destinationIata.code,
+                destinationIata = destinationIata.code,
                 currency = currency,
                 adultsCount = adultsCount,
                 childrenCount = childrenCount,
                 infantsCount = infantsCount,
-                months = requestParams.months
+                departMonths = requestParams.months.orEmpty()
             )
         )
         .map(BestHotelsMapper::map)

@@ -29,13 +29,13 @@ internal class ExploreCountryContentRepositoryImpl(
         // Starting from Single.just defers the copy and cache lookup until subscription.
         return Single.just(exploreRequestParams)
             .map { requestParams ->
-                requestParams.copy(destinationCountry = destinationCountry)
+                requestParams.copy(destinationCountryCode = destinationCountry)
             }.flatMap { requestParams ->
                 eventsCache.getOrLoad(
                     key = destinationCountry to requestParams,
                     loader = countryService.getCountryEvents(
-                        requestParams = ExploreRequestParamsMapper.RequestParamsMap(requestParams),
-                        months = requestParams.months,
+                        requestParamsMap = ExploreRequestParamsMapper.RequestParamsMap(requestParams),
+                        departMonths = requestParams.months,
                     )
                 )
             }

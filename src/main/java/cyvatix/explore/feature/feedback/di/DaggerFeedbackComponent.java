@@ -79,7 +79,7 @@ public final class DaggerFeedbackComponent {
       this.replaceUrlPlaceholdersUseCaseProvider = ReplaceUrlPlaceholdersUseCase_Factory.create(urlPlaceholdersRepositoryProvider);
       this.feedbackRetrofitDataSourceProvider = new FeedbackRetrofitDataSourceProvider(feedbackDependenciesParam);
       this.feedbackRepositoryImplProvider = FeedbackRepositoryImpl_Factory.create(feedbackRetrofitDataSourceProvider, replaceUrlPlaceholdersUseCaseProvider);
-      this.sendFeedbackUseCaseProvider = SendFeedbackUseCase_Factory.create(feedbackRepositoryImplProvider);
+      this.sendFeedbackUseCaseProvider = SendFeedbackUseCase_Factory.create((Provider) feedbackRepositoryImplProvider);
       // The navigator is the instance passed to create(), so every view model from this component
       // receives that same navigator.
       this.externalNavigatorProvider = InstanceFactory.create(externalNavigatorParam);

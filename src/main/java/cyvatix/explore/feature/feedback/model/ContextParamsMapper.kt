@@ -2,7 +2,7 @@ package cyvatix.explore.feature.feedback.model
 
 import cyvatix.shared.feedback.domain.model.FeedbackContextParamsValue
 
-internal object ContextParamsMapper {
+object ContextParamsMapper {
 
     /**
      * Keeps the source's iteration order in the result; an empty map gives an empty map.

@@ -6,7 +6,7 @@ import android.os.Parcelable
 /**
  * Parcelable context value; each subtype writes and reads only its own single field.
  */
-internal sealed class FeedbackContextParamValueModel : Parcelable {
+sealed class FeedbackContextParamValueModel : Parcelable {
 
     data class StringValue(val value: String) : FeedbackContextParamValueModel() {
 

@@ -3,6 +3,6 @@ package cyvatix.explore.feature.feedback.model
 /**
  * Restored from a parcel by name, so constant names are part of the serialized form.
  */
-internal enum class FeedbackSourceModel {
+enum class FeedbackSourceModel {
     EXPLORE, TRAP
 }

@@ -14,7 +14,7 @@ internal object RestrictionsEmailReplacer {
         val emailStrings = getEmailLists(str)
         // Replace from the end so the indices of earlier matches stay valid
         emailStrings.asReversed().forEach {
-            sb.replace(it.start, it.end, "<a href=\"mailto:${it.string}\">${it.string}</a>")
+            sb.replace(it.begin, it.end, "<a href=\"mailto:${it.str}\">${it.str}</a>")
         }
         return sb.toString()
     }
@@ -28,8 +28,8 @@ internal object RestrictionsEmailReplacer {
             // Equals emailMatcher.end().
             val endIndex = emailMatcher.start() + email.length
             linkStrings += FoundedString(
-                string = email,
-                start = startIndex,
+                str = email,
+                begin = startIndex,
                 end = endIndex,
             )
         }

@@ -15,7 +15,7 @@ internal object RestrictionsUrlReplacer {
         val linkStrings = getUrls(str)
         // Replace from the end so the indices of earlier matches stay valid
         linkStrings.asReversed().forEach {
-            sb.replace(it.start, it.end, "<a href=\"${it.string}\">${it.string}</a>")
+            sb.replace(it.begin, it.end, "<a href=\"${it.str}\">${it.str}</a>")
         }
         return sb.toString()
     }
@@ -29,8 +29,8 @@ internal object RestrictionsUrlReplacer {
             val endIndex = urlMatcher.end()
             val matchedString = str.substring(startIndex, endIndex)
             linkStrings += FoundedString(
-                string = matchedString,
-                start = startIndex,
+                str = matchedString,
+                begin = startIndex,
                 end = endIndex,
             )
         }

@@ -17,16 +17,16 @@ object RestrictionsBriefItemMapper {
         entrance: EntranceType?,
     ): RestrictionsBriefItem {
         // A null summary gives null text, not empty raw text.
-        return RestrictionsBriefItem(
+        return cyvatix.explore.feature.restrictiondetails.item.RestrictionsBriefItem(
             title = when (entrance) {
                 EntranceType.RESTRICTED -> TextModel.Res(R.string.travel_restrictions_restricted_for_tourists)
                 EntranceType.OPEN -> TextModel.Res(R.string.travel_restrictions_opened_for_tourists)
                 else -> TextModel.Res(R.string.travel_restrictions_closed_for_tourists)
             },
 
-            text = summary?.let(TextModel::Raw),
+            summary = summary?.let(TextModel::Raw),
 
-            icon = ImageModel.Resource(
+            indicator = ImageModel.Resource(
                 resId = when (entrance) {
                     EntranceType.RESTRICTED -> cyvatix.common.ui.R.drawable.ic_color_warning
                     EntranceType.OPEN -> cyvatix.explore.feature.restrictiondetails.R.drawable.ic_travel_restrictions_allowed

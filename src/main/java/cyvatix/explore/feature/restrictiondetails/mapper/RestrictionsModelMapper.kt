@@ -15,16 +15,16 @@ object RestrictionsModelMapper {
     ): RestrictionsModel {
         // Expandable only when the full description has non-whitespace text. displayDivider is
         // passed unchanged as isLastRestrictionInList.
-        return RestrictionsModel(
-            icon = getIconRes(restrictionDetails.type),
+        return cyvatix.explore.feature.restrictiondetails.RestrictionsModel(
+            iconRes = getIconRes(restrictionDetails.type),
             type = restrictionDetails.type,
             title = restrictionDetails.title,
-            description = restrictionDetails.brief,
+            brief = restrictionDetails.brief,
             isEnabled = restrictionDetails.isEnabled,
-            fullDescription = restrictionDetails.description,
+            description = restrictionDetails.description,
             isExpandable = !restrictionDetails.description.isNullOrBlank(),
-            isLastRestrictionInList = displayDivider,
-            pcrTestOffer = pcrOfferInfo,
+            displayDivider = displayDivider,
+            pcrOfferInfo = pcrOfferInfo,
         )
     }
 

@@ -16,7 +16,7 @@ internal object PersonalizationServiceFactory {
 		return Retrofit.Builder()
 			.client(okHttpClient)
 			.addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
-			.addConverterFactory(Json.asConverterFactory(JsonFormat.NON_STRICT))
+			.addConverterFactory(JsonFormat.NON_STRICT.asConverterFactory())
 			.baseUrl("https://mobile-explore.{host}/personalization/v1/{platform}/{application}/")
 			.build()
 			.create(PersonalizationService::class.java)

@@ -13,9 +13,8 @@ internal class SocialNetworkInteractorImpl(
     val loginVariantsRepository: LoginVariantsRepository,
 ) : SocialNetworkInteractor {
 
-    override fun getAuthNetworks(): List<SocialNetworkCode> {
-        return loginVariantsRepository.getFullLoginVariants(isRussianUser)
-    }
+    override val authNetworks: List<SocialNetworkCode>
+        get() = loginVariantsRepository.getFullLoginVariants(isRussianUser)
 
     /**
      * Read again on every call, so a change of locale or region shows up in the next

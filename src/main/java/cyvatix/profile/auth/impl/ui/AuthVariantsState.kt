@@ -6,7 +6,7 @@ import com.ixdelia.core.socialauth.api.SocialNetworkCode
  * isListFull is kept separate from authVariants, so the list alone does not say whether every
  * variant is shown.
  */
-internal data class AuthVariantsState(
+data class AuthVariantsState(
   val authVariants: List<SocialNetworkCode>,
   val isListFull: Boolean
 )

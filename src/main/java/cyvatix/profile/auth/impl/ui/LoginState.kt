@@ -7,7 +7,7 @@ import cyvatix.profile.auth.api.ui.model.AuthScreenPreset
  * UI state of the login screen; privacyLaw is nullable, and inProgress is cleared when a social
  * login is cancelled.
  */
-internal data class LoginState(
+data class LoginState(
     val authVariantsState: AuthVariantsState,
     val privacyLaw: PrivacyLaw?,
     val isSubscribedToNewsletter: Boolean,

@@ -41,7 +41,7 @@ class AuthVariantsAdapter(
             // Assumes itemView is the IconizedButton created in onCreateViewHolder; any other view
             // type fails this cast.
             with(itemView as IconizedButton) {
-                isAllCaps = true
+                setAllCaps(true)
                 setBackgroundResource(backgroundRes)
                 setTextColor(ContextCompat.getColor(context, textColorRes))
                 setText(text)

@@ -8,7 +8,7 @@ import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
 import retrofit2.HttpException
 
-class BookingsInfoRepositoryImpl(
+class BookingsInfoRepositoryImpl internal constructor(
     private val bookingsInfoService: BookingsInfoService,
     private val deviceDataProvider: DeviceDataProvider,
 ) {

@@ -33,10 +33,10 @@ class AddLoggingEventUseCase(
             .fromCallable { profileStorage.profile.userId }
             .flatMapCompletable { userId ->
                 val log = EventLog(
-                    time = localDateRepository.time,
+                    timestamp = localDateRepository.time,
                     description = event.description,
                     tag = event.tag,
-                    ownerGuestiaId = userId,
+                    token = userId,
                 )
                 // A failed write is swallowed so logging never breaks the user flow.
                 eventLogRepository

@@ -42,7 +42,7 @@ class CheckSingleBookingUseCase(
         // the session.
         val finalInstruction = FinalInstructionItem(
             sessionId = eventLogsRepository.getCurrentSessionId(),
-            ownerGuestiaId = profileStorage.profile.userId,
+            userId = profileStorage.profile.userId,
             gateId = gateId,
             createdAt = localDateRepository.time,
             isMistake = isEmailMistake,

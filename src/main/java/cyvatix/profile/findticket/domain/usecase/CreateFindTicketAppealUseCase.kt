@@ -23,8 +23,8 @@ class CreateFindTicketAppealUseCase(
      */
     operator fun invoke(): Completable {
         return contactSupportHistoryRepository.add(
-            userId = profileStorage.userId,
-            dateTimestamp = localDateRepository.time,
+            userId = profileStorage.profile.userId,
+            timestamp = localDateRepository.time,
             sessionId = eventLogsRepository.getCurrentSessionId()
         )
     }

@@ -72,8 +72,8 @@ class GenerateInstructionUseCase(
                 sessionId = eventLogsRepository.getCurrentSessionId(),
                 userId = profileStorage.profile.userId,
                 gateId = gateId,
-                dateTimestamp = localDateRepository.time,
-                isEmailMistake = isEmailMistake
+                createdAt = localDateRepository.time,
+                isMistake = isEmailMistake
             ) to supportRedirectCause
         }
 

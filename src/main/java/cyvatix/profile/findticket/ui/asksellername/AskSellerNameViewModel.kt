@@ -63,9 +63,9 @@ class AskSellerNameViewModel(
   }
 
   private fun screenShowed() {
-    // The logging event is built here, before the delegate runs, and the null means no extra
+    // The logging event is built here, before the delegate runs, and the empty map means no extra
     // parameters.
-    statisticsTrackerDelegate.trackEvent(FindTicketStatisticsEvent.Showed, null, addLoggingEvent(LoggingEvent(EventTag.SHOW_SCREEN, EventDescription.AskSellerNameScreen)))
+    statisticsTrackerDelegate.trackEvent(FindTicketStatisticsEvent.Showed, emptyMap(), addLoggingEvent(LoggingEvent(EventTag.SHOW_SCREEN, EventDescription.AskSellerNameScreen)))
   }
 
   private fun backClicked() {

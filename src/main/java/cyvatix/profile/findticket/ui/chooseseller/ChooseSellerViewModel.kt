@@ -25,7 +25,7 @@ import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import java.util.concurrent.TimeUnit
 
-internal class ChooseSellerViewModel(
+class ChooseSellerViewModel(
     private val screenType: ChooseSellerScreenType,
     private val getSortedGatesInfo: GetSortedGatesInfoUseCase,
     private val router: FindTicketRouter,

@@ -128,6 +128,7 @@ class ContactSupportFragment : Fragment(R.layout.fragment_contact_support) {
                 when (errorState) {
                     ErrorState.Unknown -> showToast(getString(CoreStrings.string.label_error_unknown))
                     null -> binding.emailTextInputLayout.setError(null)
+                    else -> Unit
                 }
             }
         }

@@ -38,7 +38,7 @@ class EmailAccuracyFragment : Fragment(R.layout.fragment_email_accuracy) {
         AppBarScrollViewListener(
           appBar = appBar,
           toolbar = toolbar,
-          hasNavigation = true
+          ignoreTitle = true
         )
       )
 

@@ -163,7 +163,7 @@ internal class InstructionFragment : Fragment(R.layout.fragment_instruction), On
     private fun setUpViewForRecentInstruction(binding: FragmentInstructionBinding) {
         val verticalPadding = resources.getDimensionPixelOffset(cyvatix.common.ui.R.dimen.indent_xs)
         binding.toolbar.apply {
-            setNavigationMode(2)
+            navigationMode = 2
             setNavigationOnClickListener {
                 viewModel.handleAction(InstructionViewAction.CloseClicked)
             }

@@ -94,7 +94,7 @@ class InstructionViewModel @AssistedInject constructor(
                     // never null.
                     statisticsTrackerDelegate?.trackEvent(
                         event = FindTicketStatisticsEvent.Failed,
-                        attributes = mapOf(ERROR_INFO_ATTRIBUTE to (e.message ?: UNKNOWN))
+                        parameters = mapOf(ERROR_INFO_ATTRIBUTE to (e.message ?: UNKNOWN))
                     )
                 }
             ).addTo(compositeDisposable)
@@ -134,21 +134,21 @@ class InstructionViewModel @AssistedInject constructor(
             )
         }
         return InstructionViewState.Content(
-            isNew = isNew,
+            isNewInstruction = isNew,
             instructionType = instruction.type,
             gateName = instruction.gateInfoItem.name,
             isEmailMistake = instruction.isEmailMistake,
             contacts = instructionContacts,
             orderNumber = instruction.orderNumber,
             stepsViewState = stepsViewState,
-            isContactSellerViewVisible = isEtraveliPartner ||
+            isContactsVisible = isEtraveliPartner ||
                     instruction.type == InstructionType.PERSONAL_ACCOUNT_REQUIRED && instruction.isEmailMistake,
             warningViewState = createWarningViewState(
                 instruction.type, isEtraveliPartner, instruction.isEmailMistake, instruction.orderNumber
             ),
-            instructionTitle = title,
-            instructionDescription = description,
-            bottomButtonText = getBottomButtonText(
+            titleStringRes = title,
+            descriptionStringRes = description,
+            bottomButtonTextStringRes = getBottomButtonText(
                 instructionType = instruction.type,
                 isEtraveliPartner = isEtraveliPartner,
                 isEmailMistake = instruction.isEmailMistake
@@ -179,7 +179,7 @@ class InstructionViewModel @AssistedInject constructor(
         instructionType: InstructionType,
         steps: List<InstructionText>,
         orderNumber: String?,
-        website: Contact.Website?,
+        website: Contact.Website,
         email: String?
     ): StepsViewState {
         // The request-instruction button is offered only for no-account instructions whose text
@@ -192,10 +192,11 @@ class InstructionViewModel @AssistedInject constructor(
             false
         }
         return StepsViewState(
-            steps = formatSteps(steps, orderNumber),
+            stepsText = formatSteps(steps, orderNumber),
             website = website,
             email = email,
-            showRequestInstructionButton = hasOrderNumberPlaceholder
+            isCopyOrderNumberButtonVisible = orderNumber != null,
+            isRequestInstructionButtonVisible = hasOrderNumberPlaceholder
         )
     }
 
@@ -219,7 +220,7 @@ class InstructionViewModel @AssistedInject constructor(
     /**
      * A null order number removes the placeholder instead of printing "null".
      */
-    private fun String.replaceOrderNumberTemplate(orderNumber: String?) =
+    internal fun String.replaceOrderNumberTemplate(orderNumber: String?) =
         replace(ORDER_NUMBER_TEMPLATE, orderNumber.orEmpty())
 
     private fun createWarningViewState(
@@ -243,11 +244,11 @@ class InstructionViewModel @AssistedInject constructor(
                 R.string.support_find_ticket_instruction_warning_description_personal_account
             }
             return WarningViewState(
-                instructionDescription = description,
-                isReceiptGuideVisible = instructionType == InstructionType.NO_ACCOUNT_REQUIRED,
-                isSendInstructionViewVisible =
+                descriptionStringRes = description,
+                isTitleVisible = instructionType == InstructionType.NO_ACCOUNT_REQUIRED,
+                isCopyNumberButtonVisible =
                 !isEtraveliPartner && instructionType == InstructionType.PERSONAL_ACCOUNT_REQUIRED && !orderNumber.isNullOrEmpty(),
-                isIataVisible = instructionType == InstructionType.NO_ACCOUNT_REQUIRED
+                isContactsVisible = instructionType == InstructionType.NO_ACCOUNT_REQUIRED
             )
         }
         return null
@@ -272,7 +273,7 @@ class InstructionViewModel @AssistedInject constructor(
         // so it appears only once.
         val website = firstOrNull { it is Contact.Website } as Contact.Website
         val otherContacts = this - website
-        return Contacts(website = website, otherContacts = otherContacts)
+        return Contacts(website = website, other = otherContacts)
     }
 
     fun handleAction(viewAction: InstructionViewAction) {
@@ -281,8 +282,8 @@ class InstructionViewModel @AssistedInject constructor(
             // returns early on null.
             InstructionViewAction.ScreenShowed -> screenShowed(stateRelay.value as? InstructionViewState.Content)
             InstructionViewAction.CloseClicked -> closeClicked()
-            InstructionViewAction.CopyOrderNumberClicked -> copyOrderNumberClicked { orderNumber ->
-                InstructionEvent.OrderNumberIsCopied(orderNumber)
+            InstructionViewAction.CopyOrderNumberClicked -> copyOrderNumberClicked {
+                InstructionEvent.OrderNumberIsCopied
             }
             InstructionViewAction.RequestInstructionClicked -> requestInstructionClicked()
             is InstructionViewAction.SendInstructionClicked -> sendInstructionClicked(viewAction.email)
@@ -299,7 +300,7 @@ class InstructionViewModel @AssistedInject constructor(
         state ?: return
         statisticsTrackerDelegate?.trackEvent(
             event = FindTicketStatisticsEvent.Showed,
-            completable = logScreenShowed(state)
+            setupEvent = logScreenShowed(state)
         )
     }
 
@@ -317,14 +318,14 @@ class InstructionViewModel @AssistedInject constructor(
     private fun closeClicked() {
         statisticsTrackerDelegate?.trackEvent(
             event = FindTicketStatisticsEvent.Closed,
-            doOnSuccess = { router.close() }
+            doOnComplete = { router.close() }
         ) ?: router.close()
     }
 
     private fun requestInstructionClicked() {
         statisticsTrackerDelegate?.trackEvent(
             event = FindTicketStatisticsEvent.Clicked,
-            attributes = mapOf(BUTTON_ATTRIBUTE to SEND_INSTRUCTION_BUTTON)
+            parameters = mapOf(BUTTON_ATTRIBUTE to SEND_INSTRUCTION_BUTTON)
         )
         val showRequestButtonState = stateRelay.value as? InstructionViewState.Content ?: return
         val stepsViewState = showRequestButtonState.stepsViewState ?: return
@@ -339,7 +340,7 @@ class InstructionViewModel @AssistedInject constructor(
     private fun sendInstructionClicked(email: String) {
         statisticsTrackerDelegate?.trackEvent(
             event = FindTicketStatisticsEvent.Clicked,
-            attributes = mapOf(BUTTON_ATTRIBUTE to SEND_INSTRUCTION_BUTTON_SEND_CLICKED)
+            parameters = mapOf(BUTTON_ATTRIBUTE to SEND_INSTRUCTION_BUTTON_SEND_CLICKED)
         )
         // Validation only sets or clears the error text; the entered email is stored in the state
         // either way.
@@ -349,7 +350,7 @@ class InstructionViewModel @AssistedInject constructor(
             state.copy(
                 stepsViewState = stepsViewState.copy(
                     email = email,
-                    requestResult = if (ContactsUtil.isValidEmail(email)) {
+                    emailErrorStringRes = if (ContactsUtil.isValidEmail(email)) {
                         null
                     } else {
                         R.string.support_find_ticket_contact_support_validation_pattern_mismatch
@@ -398,7 +399,7 @@ class InstructionViewModel @AssistedInject constructor(
         if (statisticsAttributes != null) {
             statisticsTrackerDelegate?.trackEvent(
                 event = FindTicketStatisticsEvent.Clicked,
-                attributes = mapOf(BUTTON_ATTRIBUTE to statisticsAttributes)
+                parameters = mapOf(BUTTON_ATTRIBUTE to statisticsAttributes)
             )
         }
     }
@@ -410,7 +411,7 @@ class InstructionViewModel @AssistedInject constructor(
         eventRelay.accept(getFinalEvent(orderNumber))
         statisticsTrackerDelegate?.trackEvent(
             event = FindTicketStatisticsEvent.Clicked,
-            attributes = mapOf(BUTTON_ATTRIBUTE to CODE_COPIED_ATTRIBUTE)
+            parameters = mapOf(BUTTON_ATTRIBUTE to CODE_COPIED_ATTRIBUTE)
         )
     }
 

@@ -10,5 +10,5 @@ internal class InstructionViewModelFormatStepsClosure1x1x1(
      * A null order number is passed through for the view model to handle in the template.
      */
     override fun invoke(stepString: String): CharSequence =
-        "  \u2022 ${model.replaceOrderNumberTemplate(stepString, orderNumber)}"
+        "  \u2022 ${with(model) { stepString.replaceOrderNumberTemplate(orderNumber) }}"
 }

@@ -37,7 +37,7 @@ internal class AuthorizedInfoView(context: Context, attrs: AttributeSet?) : Cons
     private val component: AuthorizedInfoComponent by nonConfigurationInstance {
         DaggerAuthorizedInfoComponent
             .factory()
-            .create(dependenciesProvider.find<AuthorizedInfoDependencies>())
+            .create(getDependenciesProvider().find<AuthorizedInfoDependencies>())
     }
     private val viewModel by viewModelInstance {
         component.authorizedInfoViewModelFactory.create()

@@ -14,7 +14,7 @@ fun ProfileSupportModel.toContactModels(): List<ContactModel> =
             code = supportContact.code,
             type = supportContact.type,
             url = (supportContact as? SupportContact.Linkable)?.url,
-            isSelected = recentUsedContactMethod.isEmpty() || supportContact.code == recentUsedContactMethod
+            active = recentUsedContactMethod.isEmpty() || supportContact.code == recentUsedContactMethod
         )
     }
 

@@ -36,10 +36,10 @@ class FaqRouter(
         val helpIntent = context.getString(R.string.label_choose_mail_app)
         context.startActivity(
             emailComposer.prepareEmailIntent(
-                composeEmailHint = helpIntent,
-                emailSubject = emailSubject,
-                additionalMessage = additionalMessage,
-                useAdditionalEmails = true
+                chooserTitle = helpIntent,
+                subject = emailSubject,
+                message = additionalMessage,
+                attachLog = true
             )
         )
     }

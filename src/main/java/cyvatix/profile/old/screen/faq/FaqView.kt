@@ -307,7 +307,7 @@ class FaqView(context: Context, attrs: AttributeSet) : RelativeLayout(context, a
                             requireNotNull(bundle.getParcelable<ContactModel>("previousContact"))
                         viewModel.handleAction(
                             FaqViewAction.RepeatQuestionDialog.PositiveClicked(
-                                previousContact = previousContact
+                                contact = previousContact
                             )
                         )
                     }
@@ -318,7 +318,7 @@ class FaqView(context: Context, attrs: AttributeSet) : RelativeLayout(context, a
                             requireNotNull(bundle.getParcelable<ContactModel>("currentContact"))
                         viewModel.handleAction(
                             FaqViewAction.RepeatQuestionDialog.NegativeClicked(
-                                currentContact = currentContact
+                                contact = currentContact
                             )
                         )
                     }
@@ -329,27 +329,27 @@ class FaqView(context: Context, attrs: AttributeSet) : RelativeLayout(context, a
         }
     }
 
-    fun showTechInformationDialog(contact: ContactModel): GoofyDialog {
+    fun showTechInformationDialog(contact: ContactModel): GoofyDialog? {
         return showGoofyDialog(
             tag = GOOFY_DIALOG_TAG_TECH_INFORMATION,
             title = getString(StringsR.string.contact_us_clipboard_dialog_title),
             message = getString(StringsR.string.contact_us_clipboard_dialog_message),
             positiveText = getString(StringsR.string.contact_us_clipboard_dialog_button),
-            parcel = contact
+            data = contact
         )
     }
 
     fun showRepeatQuestionDialog(
         currentContact: ContactModel,
         previousContact: ContactModel,
-    ): GoofyDialog {
+    ): GoofyDialog? {
         return showGoofyDialog(
             tag = GOOFY_DIALOG_TAG_REPEAT_QUESTION,
             title = getString(previousContact.type.repeatQuestionDialogTitle),
             message = getString(StringsR.string.dialog_you_had_wrote_us_message),
             positiveText = getString(previousContact.type.repeatQuestionDialogPositiveText),
             negativeText = getString(StringsR.string.dialog_you_had_wrote_us_another_question),
-            parcel = bundleOf(
+            data = bundleOf(
                 "currentContact" to currentContact,
                 "previousContact" to previousContact
             )

@@ -151,7 +151,7 @@ class FaqViewModel @AssistedInject constructor(
             // opens.
             val lastClickedContact = _state.value.contacts
                 .firstOrNull { it.code == lastClickedContactCode } ?: return
-            _events.trySend(FaqEvent.ShowRepeatQuestionDialog(selectedContact = contact, lastClickedContact = lastClickedContact))
+            _events.trySend(FaqEvent.ShowRepeatQuestionDialog(currentContact = contact, previousContact = lastClickedContact))
         }
     }
 
@@ -173,7 +173,7 @@ class FaqViewModel @AssistedInject constructor(
      */
     private fun deferButtonsActivation() {
         viewModelScope.launch {
-            val timeUntilActivateButtons = profileSupportContactsInteractor.timeUntilActivateButtons
+            val timeUntilActivateButtons = profileSupportContactsInteractor.getTimeUntilActivateButtons()
             if (timeUntilActivateButtons > 0) {
                 delay(timeUntilActivateButtons)
                 profileSupportContactsInteractor.saveLastUsedSupportMethod("")

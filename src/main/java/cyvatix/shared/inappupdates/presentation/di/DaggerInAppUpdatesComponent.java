@@ -122,7 +122,7 @@ public final class DaggerInAppUpdatesComponent {
       // DoubleCheck caches the first repository built, so both the flexible-update and
       // reset-period use cases see one repository instance per component. Without it each use case
       // would get its own repository and data source.
-      this.inAppUpdatesRepositoryProvider = DoubleCheck.provider(inAppUpdatesRepositoryImplProvider);
+      this.inAppUpdatesRepositoryProvider = DoubleCheck.provider((Provider) inAppUpdatesRepositoryImplProvider);
       // The remote config provider is shared with the immediate-update use case, but it is not
       // cached here; each get() asks the dependencies again.
       this.needFlexibleUpdateUseCaseProvider = NeedFlexibleUpdateUseCase_Factory.create(inAppUpdatesRepositoryProvider, firebaseRemoteConfigRepositoryProvider);

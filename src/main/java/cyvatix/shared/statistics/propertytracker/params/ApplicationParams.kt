@@ -1,6 +1,8 @@
 package cyvatix.shared.statistics.propertytracker.params
 
 /**
- * Holds no state or members; it only names a parameter group in this package.
+ * The application's own properties reported at start.
  */
-class ApplicationParams
+class ApplicationParams(
+    val flightsToken: String,
+)

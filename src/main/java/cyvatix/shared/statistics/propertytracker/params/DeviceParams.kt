@@ -1,6 +1,10 @@
 package cyvatix.shared.statistics.propertytracker.params
 
 /**
- * Holds no state or members; it only names a parameter group in this package.
+ * The device's properties reported at start (type, model, OS version).
  */
-class DeviceParams
+class DeviceParams(
+    val type: String,
+    val model: String,
+    val osVersion: String,
+)

@@ -1,8 +1,12 @@
 package cyvatix.shared.statistics.propertytracker.params
 
 import com.ixdelia.core.socialauth.api.SocialNetworkCode
+import cyvatix.library.cache.keyvalue.TypedValue
 
-class ProfileParams {
+class ProfileParams(
+	val currency: TypedValue<String>,
+	val authState: AuthState,
+) {
 
 	/**
 	 * Authorized may still carry a null userId; only the social network is guaranteed.

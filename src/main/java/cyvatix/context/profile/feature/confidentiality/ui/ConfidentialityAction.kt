@@ -4,7 +4,7 @@ package cyvatix.context.profile.feature.confidentiality.ui
  * User inputs of the confidentiality screen; every entry is a stateless object, so none carries
  * extra data.
  */
-internal sealed interface ConfidentialityAction {
+sealed interface ConfidentialityAction {
     object BackClicked : ConfidentialityAction
     object DataPreferencesClicked : ConfidentialityAction
     object DataReportClicked : ConfidentialityAction

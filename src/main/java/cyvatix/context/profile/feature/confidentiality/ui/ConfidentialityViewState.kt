@@ -5,7 +5,7 @@ import cyvatix.context.profile.shared.privacy.domain.entity.PrivacyLaw
 /**
  * Screen state for the confidentiality screen; privacyLaw is nullable, so null is a valid value.
  */
-internal data class ConfidentialityViewState(
+data class ConfidentialityViewState(
   val isUserLoggedIn: Boolean,
   val privacyLaw: PrivacyLaw?,
   val legalEmail: String,

@@ -3,7 +3,7 @@ package cyvatix.context.profile.feature.confidentiality.ui
 /**
  * State of the data report card; each flag is stored separately, nothing here ties one to another.
  */
-internal data class DataReportState(
+data class DataReportState(
   val email: String,
   val isReportCreationInProgress: Boolean,
   val isCardExpanded: Boolean,

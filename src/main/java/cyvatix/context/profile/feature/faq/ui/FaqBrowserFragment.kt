@@ -164,7 +164,7 @@ internal class FaqBrowserFragment : Fragment(R.layout.fragment_faq_browser) {
         when (event) {
             is FaqBrowserViewEvent.OpenPage -> binding.faqWebView.loadUrl(event.page.url)
             FaqBrowserViewEvent.Reload -> binding.faqWebView.reload()
-            is FaqBrowserViewEvent.SetJwtToken -> binding.faqWebView.setJwtToken(event.jwt)
+            is FaqBrowserViewEvent.SetJwtToken -> binding.faqWebView.setJwtToken(event.jwt?.token.orEmpty())
             is FaqBrowserViewEvent.SetTechData -> binding.faqWebView.setTechData(event.techData)
         }
     }

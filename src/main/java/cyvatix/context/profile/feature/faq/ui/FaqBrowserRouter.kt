@@ -1,6 +1,6 @@
 package cyvatix.context.profile.feature.faq.ui
 
-internal interface FaqBrowserRouter {
+interface FaqBrowserRouter {
 
     /**
      * isExternal comes from the page flag passed in the fragment arguments.

@@ -149,7 +149,7 @@ internal class FaqBrowserViewModel(
     private fun handleImageShareClicked(imageUrl: String) {
         viewModelScope.launch {
             val image = getSharingImage(imageUrl)
-            router.shareImage(image)
+            router.shareImage(image.value)
         }
     }
 

@@ -161,7 +161,7 @@ class WayAwaySupportView(
         val layoutParams = Table.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.WRAP_CONTENT,
-            isDivider = true
+            needDivider = true
         )
         addView(cell, layoutParams)
     }

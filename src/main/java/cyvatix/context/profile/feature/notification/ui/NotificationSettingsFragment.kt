@@ -141,12 +141,12 @@ class NotificationSettingsFragment :
         binding.notificationPriceAlert.apply {
             setEmailCheckedChangeListener {
                 viewModel.handleAction(
-                    NotificationSettingsScreenAction.PriceAlertEmailNotificationSwitched(isEnabled = it),
+                    NotificationSettingsScreenAction.PriceAlertEmailNotificationSwitched(isChecked = it),
                 )
             }
             setPushCheckedChangeListener {
                 viewModel.handleAction(
-                    NotificationSettingsScreenAction.PriceAlertPushNotificationSwitched(isEnabled = it),
+                    NotificationSettingsScreenAction.PriceAlertPushNotificationSwitched(isChecked = it),
                 )
             }
         }
@@ -156,12 +156,12 @@ class NotificationSettingsFragment :
         binding.notificationMarketing.apply {
             setEmailCheckedChangeListener {
                 viewModel.handleAction(
-                    NotificationSettingsScreenAction.MarketingEmailNotificationSwitched(isEnabled = it),
+                    NotificationSettingsScreenAction.MarketingEmailNotificationSwitched(isChecked = it),
                 )
             }
             setPushCheckedChangeListener {
                 viewModel.handleAction(
-                    NotificationSettingsScreenAction.MarketingPushNotificationSwitched(isEnabled = it),
+                    NotificationSettingsScreenAction.MarketingPushNotificationSwitched(isChecked = it),
                 )
             }
         }
@@ -171,12 +171,12 @@ class NotificationSettingsFragment :
         binding.notificationPremiumSubscription.apply {
             setEmailCheckedChangeListener {
                 viewModel.handleAction(
-                    NotificationSettingsScreenAction.PremiumEmailNotificationSwitched(isEnabled = it),
+                    NotificationSettingsScreenAction.PremiumEmailNotificationSwitched(isChecked = it),
                 )
             }
             setPushCheckedChangeListener {
                 viewModel.handleAction(
-                    NotificationSettingsScreenAction.PremiumPushNotificationSwitched(isEnabled = it),
+                    NotificationSettingsScreenAction.PremiumPushNotificationSwitched(isChecked = it),
                 )
             }
         }
@@ -240,11 +240,11 @@ class NotificationSettingsFragment :
         // visibility or the visibility set by an earlier render.
         content.premiumSubscriptionType?.let { subtitles ->
             binding.notificationPremiumSubscription.isVisible = true
-            binding.notificationPremiumSubscription.title = resources.get(subtitles.title)
+            binding.notificationPremiumSubscription.setTitle(resources.get(subtitles.title))
             // A null subtitle clears any earlier subtitle instead of leaving stale text.
-            binding.notificationPremiumSubscription.subtitle = subtitles.subtitle?.let { subtitle ->
+            binding.notificationPremiumSubscription.setSubtitle(subtitles.subtitle?.let { subtitle ->
                 resources.get(subtitle)
-            }
+            })
         }
     }
 
@@ -256,9 +256,9 @@ class NotificationSettingsFragment :
     fun NotificationSettingsItemView.setupPush(state: NotificationChannelStatus) {
         setupPushLoadingState(state == NotificationChannelStatus.LOADING)
         when (state) {
-            NotificationChannelStatus.ON -> setupPush(status = true)
-            NotificationChannelStatus.OFF -> setupPush(status = false)
-            NotificationChannelStatus.UNAVAILABLE -> setupPush(status = null)
+            NotificationChannelStatus.ON -> setupPush(checked = true)
+            NotificationChannelStatus.OFF -> setupPush(checked = false)
+            NotificationChannelStatus.UNAVAILABLE -> setupPush(checked = null)
             else -> Unit
         }
     }
@@ -270,9 +270,9 @@ class NotificationSettingsFragment :
     fun NotificationSettingsItemView.setupEmail(state: NotificationChannelStatus) {
         setupEmailLoadingState(state == NotificationChannelStatus.LOADING)
         when (state) {
-            NotificationChannelStatus.ON -> setupEmail(status = true)
-            NotificationChannelStatus.OFF -> setupEmail(status = false)
-            NotificationChannelStatus.UNAVAILABLE -> setupEmail(status = null)
+            NotificationChannelStatus.ON -> setupEmail(checked = true)
+            NotificationChannelStatus.OFF -> setupEmail(checked = false)
+            NotificationChannelStatus.UNAVAILABLE -> setupEmail(checked = null)
             else -> Unit
         }
     }

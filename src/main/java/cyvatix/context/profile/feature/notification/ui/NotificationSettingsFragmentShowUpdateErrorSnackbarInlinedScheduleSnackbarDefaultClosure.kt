@@ -3,13 +3,13 @@ package cyvatix.context.profile.feature.notification.ui
 import androidx.fragment.app.Fragment
 import cyvatix.library.snackbarscheduler.SnackbarScheduler
 import cyvatix.library.snackbarscheduler.snackbarScheduler
-import com.google.android.material.snackbar.Snackbar
+import com.google.android.material.snackbar.BaseTransientBottomBar
 import kotlinx.coroutines.CoroutineScope
 
 class NotificationSettingsFragmentShowUpdateErrorSnackbarInlinedScheduleSnackbarDefaultClosure(
     private val fragment: Fragment,
     private val priority: SnackbarScheduler.Priority,
-    private val snackbar: () -> Snackbar
+    private val snackbar: () -> BaseTransientBottomBar<*>
 ) : suspend (CoroutineScope) -> Unit {
 
     /**

@@ -4,7 +4,7 @@ package cyvatix.context.profile.feature.notification.ui
  * User and lifecycle events sent from the screen; each switch action carries the new checked value
  * for one channel group and medium.
  */
-internal sealed class NotificationSettingsScreenAction {
+sealed class NotificationSettingsScreenAction {
 
     object ScreenOpened : NotificationSettingsScreenAction()
 

@@ -8,7 +8,7 @@ import cyvatix.shared.notifications.domain.entity.DevicePushNotificationsStatus
 /**
  * Screen is either reloading, failed or showing content.
  */
-internal sealed class NotificationSettingsScreenState {
+sealed class NotificationSettingsScreenState {
 
     object Reloading : NotificationSettingsScreenState()
     object Error : NotificationSettingsScreenState()

@@ -283,7 +283,7 @@ class NotificationSettingsViewModel constructor(
       )
       // The result is checked below with isFailure and isSuccess. Exactly one of them holds, so
       // only one branch runs.
-      val result = updatePriceAlertNotificationInfo(isEmailEnabled = isChecked)
+      val result = updatePriceAlertNotificationInfo(emailChannel = isChecked)
       if (result.isFailure) {
         // trySend on an unlimited channel does not suspend, so the rollback below follows at once.
         _events.trySend(NotificationSettingsEvent.ShowNoConnection)
@@ -296,8 +296,8 @@ class NotificationSettingsViewModel constructor(
         // switch logs false to true.
         trackNotificationChannelAppliedEvent(
           settingType = TrackSettingAppliedParameters.SettingType.PRICE_ALERT_EMAIL,
-          previousValue = !isChecked,
-          newValue = isChecked,
+          from = !isChecked,
+          to = isChecked,
           source = Source.PROFILE_SETTINGS
         )
         // Goes through updateContent, so the success value is applied only if the screen still
@@ -323,7 +323,7 @@ class NotificationSettingsViewModel constructor(
       )
       // On failure, the snapshot rollback also undoes a concurrent email change made to this
       // group.
-      val result = updatePriceAlertNotificationInfo(isPushEnabled = isChecked)
+      val result = updatePriceAlertNotificationInfo(pushChannel = isChecked)
       if (result.isFailure) {
         _events.trySend(NotificationSettingsEvent.ShowNoConnection)
         _state.value = prevValue
@@ -331,8 +331,8 @@ class NotificationSettingsViewModel constructor(
       if (result.isSuccess) {
         trackNotificationChannelAppliedEvent(
           settingType = TrackSettingAppliedParameters.SettingType.PRICE_ALERT_PUSH,
-          previousValue = !isChecked,
-          newValue = isChecked,
+          from = !isChecked,
+          to = isChecked,
           source = Source.PROFILE_SETTINGS
         )
         _state.updateContent(
@@ -354,7 +354,7 @@ class NotificationSettingsViewModel constructor(
           push = prevValue.marketingChannelsGroup.push
         )
       )
-      val result = updateMarketingNotificationInfo(isEmailEnabled = isChecked)
+      val result = updateMarketingNotificationInfo(emailChannel = isChecked)
 
       if (result.isFailure) {
         _events.trySend(NotificationSettingsEvent.ShowNoConnection)
@@ -363,8 +363,8 @@ class NotificationSettingsViewModel constructor(
       if (result.isSuccess) {
         trackNotificationChannelAppliedEvent(
           settingType = TrackSettingAppliedParameters.SettingType.NEWS_EMAIL,
-          previousValue = !isChecked,
-          newValue = isChecked,
+          from = !isChecked,
+          to = isChecked,
           source = Source.PROFILE_SETTINGS
         )
         _state.updateContent(
@@ -386,7 +386,7 @@ class NotificationSettingsViewModel constructor(
           push = NotificationChannelStatus.LOADING
         )
       )
-      val result = updateMarketingNotificationInfo(isPushEnabled = isChecked)
+      val result = updateMarketingNotificationInfo(pushChannel = isChecked)
       if (result.isFailure) {
         _events.trySend(NotificationSettingsEvent.ShowNoConnection)
         _state.value = prevValue
@@ -394,8 +394,8 @@ class NotificationSettingsViewModel constructor(
       if (result.isSuccess) {
         trackNotificationChannelAppliedEvent(
           settingType = TrackSettingAppliedParameters.SettingType.NEWS_PUSH,
-          previousValue = !isChecked,
-          newValue = isChecked,
+          from = !isChecked,
+          to = isChecked,
           source = Source.PROFILE_SETTINGS
         )
         _state.updateContent(
@@ -417,7 +417,7 @@ class NotificationSettingsViewModel constructor(
           push = prevValue.premiumChannelsGroup.push
         )
       )
-      val result = updatePremiumNotificationInfo(isEmailEnabled = isChecked)
+      val result = updatePremiumNotificationInfo(emailChannel = isChecked)
       if (result.isFailure) {
         _events.trySend(NotificationSettingsEvent.ShowNoConnection)
         _state.value = prevValue
@@ -425,8 +425,8 @@ class NotificationSettingsViewModel constructor(
       if (result.isSuccess) {
         trackNotificationChannelAppliedEvent(
           settingType = TrackSettingAppliedParameters.SettingType.PREMIUM_EMAIL,
-          previousValue = !isChecked,
-          newValue = isChecked,
+          from = !isChecked,
+          to = isChecked,
           source = Source.PROFILE_SETTINGS
         )
         _state.updateContent(
@@ -448,7 +448,7 @@ class NotificationSettingsViewModel constructor(
           push = NotificationChannelStatus.LOADING
         )
       )
-      val result = updatePremiumNotificationInfo(isPushEnabled = isChecked)
+      val result = updatePremiumNotificationInfo(pushChannel = isChecked)
       if (result.isFailure) {
         _events.trySend(NotificationSettingsEvent.ShowNoConnection)
         _state.value = prevValue
@@ -456,8 +456,8 @@ class NotificationSettingsViewModel constructor(
       if (result.isSuccess) {
         trackNotificationChannelAppliedEvent(
           settingType = TrackSettingAppliedParameters.SettingType.PREMIUM_PUSH,
-          previousValue = !isChecked,
-          newValue = isChecked,
+          from = !isChecked,
+          to = isChecked,
           source = Source.PROFILE_SETTINGS
         )
         _state.updateContent(

@@ -14,6 +14,6 @@ internal class NotificationSettingsViewModelHandleMarketingEmailSwitchedClosure1
      * changes one channel.
      */
     override fun invoke(state: NotificationSettingsScreenState.Content): NotificationSettingsScreenState = state.copy(
-        marketingChannelsGroup = state.marketingChannelsGroup.copy(email = viewModel.toStatus(isChecked))
+        marketingChannelsGroup = state.marketingChannelsGroup.copy(email = with(viewModel) { isChecked.toStatus() })
     )
 }

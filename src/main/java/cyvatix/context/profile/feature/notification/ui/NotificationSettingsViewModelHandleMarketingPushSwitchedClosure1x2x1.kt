@@ -13,6 +13,6 @@ internal class NotificationSettingsViewModelHandleMarketingPushSwitchedClosure1x
      * The copy keeps the marketing email status, so flipping push never resets the email choice.
      */
     override fun invoke(state: NotificationSettingsScreenState.Content): NotificationSettingsScreenState = state.copy(
-        marketingChannelsGroup = state.marketingChannelsGroup.copy(push = viewModel.toStatus(isChecked))
+        marketingChannelsGroup = state.marketingChannelsGroup.copy(push = with(viewModel) { isChecked.toStatus() })
     )
 }

@@ -13,6 +13,6 @@ internal class NotificationSettingsViewModelHandlePremiumEmailSwitchedClosure1x2
      * The premium push status and the other groups carry over from the incoming state unchanged.
      */
     override fun invoke(state: NotificationSettingsScreenState.Content): NotificationSettingsScreenState = state.copy(
-        premiumChannelsGroup = state.premiumChannelsGroup.copy(email = viewModel.toStatus(isChecked))
+        premiumChannelsGroup = state.premiumChannelsGroup.copy(email = with(viewModel) { isChecked.toStatus() })
     )
 }

@@ -13,6 +13,6 @@ internal class NotificationSettingsViewModelHandlePremiumPushSwitchedClosure1x2x
      * The premium email status and the other groups carry over from the incoming state unchanged.
      */
     override fun invoke(state: NotificationSettingsScreenState.Content): NotificationSettingsScreenState = state.copy(
-        premiumChannelsGroup = state.premiumChannelsGroup.copy(push = viewModel.toStatus(isChecked))
+        premiumChannelsGroup = state.premiumChannelsGroup.copy(push = with(viewModel) { isChecked.toStatus() })
     )
 }

@@ -14,6 +14,6 @@ internal class NotificationSettingsViewModelHandlePriceAlertEmailSwitchedClosure
      * untouched.
      */
     override fun invoke(state: NotificationSettingsScreenState.Content): NotificationSettingsScreenState = state.copy(
-        priceAlertChannelsGroup = state.priceAlertChannelsGroup.copy(email = viewModel.toStatus(isChecked))
+        priceAlertChannelsGroup = state.priceAlertChannelsGroup.copy(email = with(viewModel) { isChecked.toStatus() })
     )
 }

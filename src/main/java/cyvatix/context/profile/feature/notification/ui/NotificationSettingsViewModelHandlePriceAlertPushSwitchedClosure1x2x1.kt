@@ -13,6 +13,6 @@ internal class NotificationSettingsViewModelHandlePriceAlertPushSwitchedClosure1
      * The price alert email status and the other groups are copied through untouched.
      */
     override fun invoke(state: NotificationSettingsScreenState.Content): NotificationSettingsScreenState = state.copy(
-        priceAlertChannelsGroup = state.priceAlertChannelsGroup.copy(push = viewModel.toStatus(isChecked))
+        priceAlertChannelsGroup = state.priceAlertChannelsGroup.copy(push = with(viewModel) { isChecked.toStatus() })
     )
 }

@@ -102,9 +102,9 @@ class PaymentMethodsViewModel(
             // Tracked before the save attempt, so it fires even when the save later fails or
             // nothing changed.
             trackPaymentMethodsSettingsApplied(
-                oldBankCards = oldBankCards,
-                newBankCards = bankCards,
-                screenSource = source
+                fromPaymentMethod = oldBankCards,
+                toPaymentMethod = bankCards,
+                source = source
             )
             // Equal to what is already stored, so nothing is written and none of the success steps
             // below run: no applied event, no result event and no search restart.
@@ -115,7 +115,7 @@ class PaymentMethodsViewModel(
                 // A timeout counts as a failed update; any other cancellation is propagated
                 try {
                     setPaymentMethods(
-                        paymentMethods = GuestiaPaymentMethods(bankCards = bankCards),
+                        methods = GuestiaPaymentMethods(bankCards = bankCards),
                     )
                     Result.success(Unit)
                 } catch (e: TimeoutCancellationException) {
@@ -181,7 +181,7 @@ class PaymentMethodsViewModel(
     private suspend fun sendMethodsSuccessfullySet(isPaymentMethodsChanged: Boolean) {
         _events.send(PaymentMethodsEvent.MethodsSuccessfullySet(
             PaymentMethodsSettingResult(
-                result = chooseCardsApplied(),
+                method = chooseCardsApplied(),
                 isPaymentMethodsChanged = isPaymentMethodsChanged
             )
         ))

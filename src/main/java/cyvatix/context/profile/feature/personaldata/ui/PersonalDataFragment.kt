@@ -81,10 +81,10 @@ class PersonalDataFragment : Fragment(R.layout.fragment_personal_data), HasDepen
                 viewModel.handleAction(PersonalDataScreenAction.BackClicked)
             }
             nameTextInputEditText.addTextChangedListener {
-                viewModel.handleAction(PersonalDataScreenAction.NameChanged(input = it.input()))
+                viewModel.handleAction(PersonalDataScreenAction.NameChanged(name = it.input()))
             }
             emailTextInputEditText.addTextChangedListener {
-                viewModel.handleAction(PersonalDataScreenAction.EmailChanged(input = it.input()))
+                viewModel.handleAction(PersonalDataScreenAction.EmailChanged(email = it.input()))
             }
             resendButton.setOnClickListener {
                 viewModel.handleAction(PersonalDataScreenAction.ResendClicked)

@@ -15,10 +15,9 @@ class OpenJawInfoPresenter(
         super.attachView(view)
         // Tied to the view lifetime so clicks stop routing after detach and a reattach does not
         // double-subscribe.
-        untilDetach(
-            view.observeActions()
-                .subscribeBy(onNext = ::handleActions)
-        )
+        view.observeActions()
+            .subscribeBy(onNext = ::handleActions)
+            .untilDetach()
     }
 
     fun handleActions(action: OpenJawInfoView.Action) {

@@ -15,12 +15,10 @@ class OpenJawPresenter(
         super.attachView(view)
         // Content is shown before actions are observed, so the view has its segment count before
         // any click is handled.
-        view.showContent(segmentsNumber = getOpenJawSegmentsNumber())
-        untilDetach(
-            view.observeActions().subscribeBy(
-                onNext = ::handleActions
-            )
-        )
+        view.showContent(numberOfSegments = getOpenJawSegmentsNumber())
+        view.observeActions().subscribeBy(
+            onNext = ::handleActions
+        ).untilDetach()
     }
 
     fun handleActions(action: OpenJawSearchView.Action) {

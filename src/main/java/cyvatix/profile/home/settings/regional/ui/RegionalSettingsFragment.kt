@@ -203,7 +203,7 @@ class RegionalSettingsFragment : Fragment(R.layout.fragment_regional_settings), 
     fun handlePaymentMethodResult(requestKey: String, bundle: Bundle) {
         val serializersModule = getSerializersModule<Bundle>()
         val paymentMethodsSettingResult = bundle.toType(
-            serializer = serializersModule.serializer<PaymentMethodsSettingResult>(),
+            deserializer = serializersModule.serializer<PaymentMethodsSettingResult>(),
             serializersModule = serializersModule
         )
         // The view model is only notified when the selection really changed, but the snackbar

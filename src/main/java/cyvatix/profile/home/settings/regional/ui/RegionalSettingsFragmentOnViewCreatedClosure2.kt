@@ -11,7 +11,7 @@ internal class RegionalSettingsFragmentOnViewCreatedClosure2(receiver: Any) :
         "handleEvent",
         "handleEvent(Laviasales/profile/home/settings/regional/ui/RegionalSettingsEvent;)V",
         4,
-    ), suspend (RegionalSettingsEvent) -> Unit {
+    ), suspend (RegionalSettingsEvent) -> Any? {
 
     /**
      * The receiver is cast back to RegionalSettingsFragment, so this must only be built with that

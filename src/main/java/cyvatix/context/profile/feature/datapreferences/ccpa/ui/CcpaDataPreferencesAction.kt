@@ -3,7 +3,7 @@ package cyvatix.context.profile.feature.datapreferences.ccpa.ui
 /**
  * User events for the CCPA screen; each is a singleton object because none carries data.
  */
-internal sealed interface CcpaDataPreferencesAction {
+sealed interface CcpaDataPreferencesAction {
   object BackClicked : CcpaDataPreferencesAction
   object MarketingClicked : CcpaDataPreferencesAction
   object DoNotSharePersonalInfoClicked : CcpaDataPreferencesAction

@@ -3,7 +3,7 @@ package cyvatix.context.profile.feature.deletion.ui.model
 /**
  * A more convenient subtype for use in the representation of subscription types for the user profile deletion screen.
  * */
-internal sealed interface SubscriptionType {
+sealed interface SubscriptionType {
     object Free : HasPremiumSubscription(preset = UserProfileDeletionPreset.Free)
 
     object Premium : HasPremiumSubscription(preset = UserProfileDeletionPreset.Premium)

@@ -6,7 +6,7 @@ import ru.cyvatix.core.strings.R
 /**
  * Title and subtitle are string resources, resolved by the screen.
  */
-internal sealed interface UserProfileDeletionPreset {
+sealed interface UserProfileDeletionPreset {
     val title: TextModel
     val subtitle: TextModel
 

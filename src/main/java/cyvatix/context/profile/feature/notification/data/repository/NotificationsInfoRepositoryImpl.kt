@@ -40,7 +40,7 @@ class NotificationsInfoRepositoryImpl(
 
     override suspend fun updatePremiumChannelsInfo(email: Boolean?, push: Boolean?): Result<Unit> {
         val channels = NotificationChannelsDto(
-            premium = NotificationChannelDto(email, push),
+            more = NotificationChannelDto(email, push),
         )
         return updateNotificationChannels(channels)
     }

@@ -3,7 +3,7 @@ package cyvatix.context.profile.feature.notification.domain.entity
 /**
  * WA_PREMIUM is chosen only on WayAway builds.
  */
-internal enum class SubscriptionType {
+enum class SubscriptionType {
     BASIC,
     PREMIUM,
     WA_PREMIUM,

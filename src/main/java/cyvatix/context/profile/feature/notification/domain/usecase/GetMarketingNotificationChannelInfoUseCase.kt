@@ -4,7 +4,7 @@ import cyvatix.context.profile.shared.settings.domain.entity.notitications.Notif
 import cyvatix.context.profile.shared.settings.domain.entity.notitications.NotificationChannelsGroup
 import cyvatix.context.profile.shared.settings.domain.usecase.notifications.GetNotificationGroupStatusUseCase
 
-internal class GetMarketingNotificationChannelInfoUseCase(
+class GetMarketingNotificationChannelInfoUseCase(
     private val notificationChannelStatus: GetNotificationGroupStatusUseCase
 ) {
     /**

@@ -8,7 +8,7 @@ import com.ixdelia.utils.AppBuildInfo
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
 
-internal class GetPremiumSubscriptionTypeUseCase(
+class GetPremiumSubscriptionTypeUseCase(
     private val appBuildInfo: AppBuildInfo,
     private val getSubscriber: GetSubscriberUseCase,
     private val isPremiumTierId: IsPremiumTierIdUseCase,

@@ -2,7 +2,7 @@ package cyvatix.context.profile.feature.notification.domain.usecase
 
 import cyvatix.context.profile.shared.settings.domain.repository.NotificationsInfoRepository
 
-internal class UpdateMarketingNotificationInfoUseCase(
+class UpdateMarketingNotificationInfoUseCase(
     private val notificationsInfoRepository: NotificationsInfoRepository
 ) {
     /**

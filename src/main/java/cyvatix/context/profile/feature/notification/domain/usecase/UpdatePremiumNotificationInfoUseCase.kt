@@ -2,7 +2,7 @@ package cyvatix.context.profile.feature.notification.domain.usecase
 
 import cyvatix.context.profile.shared.settings.domain.repository.NotificationsInfoRepository
 
-internal class UpdatePremiumNotificationInfoUseCase(
+class UpdatePremiumNotificationInfoUseCase(
     private val notificationsInfoRepository: NotificationsInfoRepository
 ) {
     /**

@@ -5,7 +5,7 @@ import cyvatix.library.android.resource.TextModel
 /**
  * Header text for the premium channels block. The subtitle is optional and is null for WA_PREMIUM.
  */
-internal data class PremiumChannelsPreset(
+data class PremiumChannelsPreset(
     val title: TextModel,
     val subtitle: TextModel?
 )

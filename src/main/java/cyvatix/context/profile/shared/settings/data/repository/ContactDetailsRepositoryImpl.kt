@@ -30,7 +30,7 @@ class ContactDetailsRepositoryImpl(
         }
     }
 
-    override suspend fun updateEmail(email: String?): ContactEmailInfo {
+    override suspend fun updateEmail(email: String): ContactEmailInfo {
         val dto = UpdateEmailContactDto(email = email)
         // The server response is the source of truth; the cached preference takes its active
         // email, not the email that was sent.
@@ -42,16 +42,14 @@ class ContactDetailsRepositoryImpl(
         return containEmailInfo
     }
 
-    override var phoneNumber: String?
-        get() = preferencesDataSource.contactPhoneNumber.value
-        set(value) {
-            // Null is stored as an empty string, so the getter returns "" after clearing, not
-            // null.
-            preferencesDataSource.contactPhoneNumber.value = value ?: ""
-        }
+    override fun getPhoneNumber(): String = preferencesDataSource.contactPhoneNumber.value
 
-    override fun setEmail(email: String?) {
-        preferencesDataSource.contactEmail.value = email ?: ""
+    override fun setPhoneNumber(phoneNumber: String) {
+        preferencesDataSource.contactPhoneNumber.value = phoneNumber
+    }
+
+    override fun setEmail(email: String) {
+        preferencesDataSource.contactEmail.value = email
     }
 
     override fun getCachedEmail(): String =

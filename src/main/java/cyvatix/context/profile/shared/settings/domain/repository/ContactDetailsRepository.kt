@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 
 interface ContactDetailsRepository {
     suspend fun getContactEmailInfo(): ContactEmailInfo
-    fun observeContactEmailInfo(): Flow<ContactEmailInfo>
+    fun observeContactEmailInfo(): Flow<ContactEmailInfo?>
     /**
      * Unlike getContactEmailInfo this is not suspending, so it reads local state only.
      */

@@ -7,7 +7,7 @@ interface UserInfoRepository {
 
     suspend fun getUserInfo(): UserInfo
 
-    fun observeUserInfo(): Flow<UserInfo>
+    fun observeUserInfo(): Flow<UserInfo?>
 
     /**
      * Returns a name string rather than Unit.

@@ -29,7 +29,7 @@ class TrackLoginFailedEventUseCase(
         // The auth state is set to unauthorized before the event is sent, whatever the error was.
         propertyTracker.track(
             PropertyUpdateAction.ProfileChanged.AuthStateChanged(
-                state = ProfileParams.AuthState.Unauthorized,
+                authState = ProfileParams.AuthState.Unauthorized,
             ),
         )
         statisticsTracker.trackLogin(TrackLoginFailedEvent) {

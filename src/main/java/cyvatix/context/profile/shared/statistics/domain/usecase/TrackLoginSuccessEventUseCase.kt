@@ -27,7 +27,7 @@ class TrackLoginSuccessEventUseCase(
         // repository at this point and must already be set.
         propertyTracker.track(
             PropertyUpdateAction.ProfileChanged.AuthStateChanged(
-                state = ProfileParams.AuthState.Authorized(
+                authState = ProfileParams.AuthState.Authorized(
                     socialNetwork = ProfileParams.SocialNetwork.fromCode(networkCode),
                     userId = profileRepository.getUserId(),
                 ),

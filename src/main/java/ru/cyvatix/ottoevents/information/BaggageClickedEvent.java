@@ -1,0 +1,22 @@
+package ru.cyvatix.ottoevents.information;
+
+/**
+ * Event carrying the link the user clicked on an airline's page and the airline's name.
+ */
+public class BaggageClickedEvent {
+    public String url;
+    public String name;
+
+    public BaggageClickedEvent(String url, String name) {
+        this.url = url;
+        this.name = name;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public String getName() {
+        return name;
+    }
+}
