@@ -429,7 +429,7 @@ public final class DaggerFindTicketFeatureComponent {
       // whatever it holds after loading partner info is shared by the seller screen and the
       // instruction screen.
       this.gatesRepositoryImplProvider = DoubleCheck.provider((Provider) GatesRepositoryImpl_Factory.create(providePartnersInfoServiceProvider));
-      this.getSortedGatesInfoUseCaseProvider = GetSortedGatesInfoUseCase_Factory.create(gatesRepositoryImplProvider);
+      this.getSortedGatesInfoUseCaseProvider = GetSortedGatesInfoUseCase_Factory.create((Provider) gatesRepositoryImplProvider);
       // Bookings info is the only network path here that uses the host's authenticated
       // OkHttpClient. Swapping it for defaultOkHttpClientProvider would send these requests
       // through the default client instead.

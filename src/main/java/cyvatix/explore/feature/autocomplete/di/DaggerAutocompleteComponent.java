@@ -297,7 +297,7 @@ public final class DaggerAutocompleteComponent {
       // The history repository reads shared preferences both directly and through
       // HistorySearchRepository.
       this.placesHistoryRepositoryImplProvider = PlacesHistoryRepositoryImpl_Factory.create(getSharedPreferencesProvider, historySearchRepositoryProvider, getHistoryLegacyPlaceTypesUseCaseProvider);
-      this.saveLastPickedPlaceUseCaseProvider = SaveLastPickedPlaceUseCase_Factory.create(placesHistoryRepositoryImplProvider);
+      this.saveLastPickedPlaceUseCaseProvider = SaveLastPickedPlaceUseCase_Factory.create((Provider) placesHistoryRepositoryImplProvider);
       this.placeSelectionActorProvider = PlaceSelectionActor_Factory.create(getPlaceUseCaseProvider, saveLastPickedPlaceUseCaseProvider);
       this.getAutocompleteServiceRouterProvider = new GetAutocompleteServiceRouterProvider(autocompleteExternalNavigationDependencies);
       this.serviceSelectionActorProvider = ServiceSelectionActor_Factory.create(getAutocompleteServiceRouterProvider);
@@ -326,7 +326,7 @@ public final class DaggerAutocompleteComponent {
       this.searchAutocompletePlacesRepositoryImplProvider = SearchAutocompletePlacesRepositoryImpl_Factory.create(getAutocompleteSearchRepositoryProvider, autocompletePlaceConverterProvider, getAbTestRepositoryProvider, getOriginLegacyPlaceTypesUseCaseProvider, getDestinationLegacyPlaceTypesUseCaseProvider);
       // Autocomplete results are composed by a dependency-free use case created inline for this
       // factory.
-      this.searchAutocompletePlacesUseCaseProvider = SearchAutocompletePlacesUseCase_Factory.create(searchAutocompletePlacesRepositoryImplProvider, ComposeAutocompleteResultsUseCase_Factory.create());
+      this.searchAutocompletePlacesUseCaseProvider = SearchAutocompletePlacesUseCase_Factory.create((Provider) searchAutocompletePlacesRepositoryImplProvider, ComposeAutocompleteResultsUseCase_Factory.create());
       this.searchActorProvider = SearchActor_Factory.create(searchAutocompletePlacesUseCaseProvider);
       // Content updates route to either the default content actor or the search actor, so both
       // must be wired before this line.

@@ -27,7 +27,9 @@ import cyvatix.library.android.dispatcher.addBackPressedDispatcher
 import cyvatix.library.android.view.hideKeyboard
 import cyvatix.library.android.view.showKeyboard
 import cyvatix.library.android.viewmodel.viewModelInstance
+import cyvatix.library.dependencies.find
 import cyvatix.library.dependencies.getDependenciesProvider
+import cyvatix.library.fragment.argument.argument
 import cyvatix.library.nonconfiguration.nonConfigurationInstance
 import cyvatix.library.viewbinding.viewBinding
 import by.kirich1409.viewbindingdelegate.viewBinding as reflectionViewBinding
@@ -49,8 +51,8 @@ class AutocompleteFragment : Fragment(R.layout.fragment_autocomplete) {
     private val component by nonConfigurationInstance {
         DaggerAutocompleteComponent.factory().create(
             params = params,
-            autocompleteDependencies = getDependenciesProvider().find(),
-            externalNavigationDependencies = getDependenciesProvider().find()
+            mainDependencies = getDependenciesProvider().find(),
+            navigationDependencies = getDependenciesProvider().find()
         )
     }
 
@@ -108,28 +110,28 @@ class AutocompleteFragment : Fragment(R.layout.fragment_autocomplete) {
                         is PlaceItem -> viewModel.handleAction(
                             AutocompleteAction.PlaceClicked(
                                 meta = item.meta,
-                                isFavorite = item.place.isFavourite
+                                isFavourite = item.place.isFavourite
                             )
                         )
 
                         is CountryItem -> viewModel.handleAction(
                             AutocompleteAction.PlaceClicked(
                                 meta = item.meta,
-                                isFavorite = false
+                                isFavourite = false
                             )
                         )
 
                         is CityItem -> viewModel.handleAction(
                             AutocompleteAction.PlaceClicked(
-                                meta = item.meta,
-                                isFavorite = false
+                                meta = requireNotNull(item.meta),
+                                isFavourite = false
                             )
                         )
 
                         is InnerAirportItem -> viewModel.handleAction(
                             AutocompleteAction.PlaceClicked(
                                 meta = item.meta,
-                                isFavorite = false
+                                isFavourite = false
                             )
                         )
                     }
@@ -157,7 +159,7 @@ class AutocompleteFragment : Fragment(R.layout.fragment_autocomplete) {
      * Nothing is drawn until the state holds at least one point, so an empty points list leaves
      * the inputs and the results list exactly as they were last rendered.
      */
-    private fun render(state: AutocompleteViewState) {
+    internal fun render(state: AutocompleteViewState) {
         if (state.points.isEmpty()) return
 
         when {
@@ -170,7 +172,7 @@ class AutocompleteFragment : Fragment(R.layout.fragment_autocomplete) {
             // model, so their service click callback is attached here before the adapter gets
             // them.
             filterIsInstance<ServicesItem>().forEach { servicesItem ->
-                servicesItem.setOnServiceClick { serviceType ->
+                servicesItem.onServiceClick = { serviceType ->
                     viewModel.handleAction(AutocompleteAction.ServiceClicked(serviceType))
                 }
             }
@@ -222,30 +224,30 @@ class AutocompleteFragment : Fragment(R.layout.fragment_autocomplete) {
                     // With highlight and swap enabled, the hint is not set here. Both the text and
                     // the swap and delete controls then come from this mode's own rules.
                     if (state.highlightAndSwapEnabled) {
-                        setFromText(
+                        fromText = (
                             it.actualInputHighlightAndSwap(
-                                highlightedWithOriginEnabled = state.useUserInput == true,
+                                useUserInput = state.useUserInput == true,
                                 isFocused = isFocused(FromToView.FieldType.FROM)
                             )
                         )
                     } else {
                         // When the field is empty, the hint shows the already selected place name,
                         // or the generic origin hint if no place is selected.
-                        setFromText(it.actualInput(isFocused(FromToView.FieldType.FROM)))
+                        fromText = it.actualInput(isFocused(FromToView.FieldType.FROM))
 
-                        setFromHint(it.selectedPlace?.name ?: getString(ru.cyvatix.core.strings.R.string.hint_text_origin))
+                        fromHint = it.selectedPlace?.name ?: getString(ru.cyvatix.core.strings.R.string.hint_text_origin)
                     }
                 } else {
                     if (state.highlightAndSwapEnabled) {
-                        setToText(
+                        toText = (
                             it.actualInputHighlightAndSwap(
-                                highlightedWithOriginEnabled = state.useUserInput == true,
+                                useUserInput = state.useUserInput == true,
                                 isFocused = isFocused(FromToView.FieldType.TO)
                             )
                         )
                     } else {
-                        setToText(it.actualInput(isFocused(FromToView.FieldType.TO)))
-                        setToHint(it.selectedPlace?.name ?: getString(ru.cyvatix.core.strings.R.string.hint_text_destination))
+                        toText = it.actualInput(isFocused(FromToView.FieldType.TO))
+                        toHint = it.selectedPlace?.name ?: getString(ru.cyvatix.core.strings.R.string.hint_text_destination)
                     }
                 }
             }
@@ -266,7 +268,7 @@ class AutocompleteFragment : Fragment(R.layout.fragment_autocomplete) {
                 applySwapFeature(it)
             }
         } else {
-            setCanSwapFromInput(state.canSwapDirections)
+            canSwapFromInput = state.canSwapDirections
         }
     }
 
@@ -283,31 +285,31 @@ class AutocompleteFragment : Fragment(R.layout.fragment_autocomplete) {
     private fun FromToView.applySwapFeature(controlsState: ControlsState) {
         when (controlsState) {
             ControlsState.CANNOT_SWAP_CAN_DELETE_ORIGIN -> {
-                setCanSwapFromInput(false)
-                setCanSwapToInput(false)
-                setCanDeleteFromInput(true)
-                setCanDeleteToInput(false)
+                canSwapFromInput = false
+                canSwapToInput = false
+                canDeleteFromInput = true
+                canDeleteToInput = false
             }
 
             ControlsState.CANNOT_SWAP_CAN_DELETE_DESTINATION -> {
-                setCanSwapFromInput(false)
-                setCanSwapToInput(false)
-                setCanDeleteFromInput(false)
-                setCanDeleteToInput(true)
+                canSwapFromInput = false
+                canSwapToInput = false
+                canDeleteFromInput = false
+                canDeleteToInput = true
             }
 
             ControlsState.CAN_SWAP_DESTINATION_CAN_DELETE_ORIGIN -> {
-                setCanDeleteFromInput(true)
-                setCanSwapFromInput(false)
-                setCanDeleteToInput(false)
-                setCanSwapToInput(true)
+                canDeleteFromInput = true
+                canSwapFromInput = false
+                canDeleteToInput = false
+                canSwapToInput = true
             }
 
             ControlsState.CAN_SWAP_ORIGIN_CAN_DELETE_DESTINATION -> {
-                setCanDeleteFromInput(false)
-                setCanSwapFromInput(true)
-                setCanDeleteToInput(true)
-                setCanSwapToInput(false)
+                canDeleteFromInput = false
+                canSwapFromInput = true
+                canDeleteToInput = true
+                canSwapToInput = false
             }
 
             else -> Unit

@@ -37,12 +37,12 @@ class AutocompleteFragmentSpecialInlinedArgumentClosure(private val key: String?
     ) {
         // Creates and attaches an arguments bundle on first write.
         val args = thisRef.arguments ?: Bundle().also { thisRef.arguments = it }
-        val serializableArg = runCatching { bundleOf(key ?: property.name to value) }
+        val serializableArg = runCatching { bundleOf((key ?: property.name) to value) }
         // Falls back to a JSON string when the value can't be put into a Bundle directly
         val safeAltArg = if (serializableArg.isFailure) {
             Result.success(
                 bundleOf(
-                    key ?: property.name to Json.encodeToString(
+                    (key ?: property.name) to Json.encodeToString(
                         Json.serializersModule.serializer<AutocompleteParams>(),
                         value
                     )

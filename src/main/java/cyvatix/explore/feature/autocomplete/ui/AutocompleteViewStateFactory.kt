@@ -23,8 +23,8 @@ object AutocompleteViewStateFactory {
         // to the same field.
         val currentPoint = state.currentPoint
         return AutocompleteViewState(
-            currentFormType = currentPoint.type,
-            autocompletePoints = when (val form = state.form) {
+            focusedType = currentPoint.type,
+            points = when (val form = state.form) {
                 is AutocompleteFormState.Single ->
                     listOf(form.point.toViewState())
 
@@ -32,19 +32,19 @@ object AutocompleteViewStateFactory {
                     listOf(form.origin.toViewState(), form.destination.toViewState())
             },
             content = state.content.toContent(currentPoint),
-            isSwapAvailable = state.form is AutocompleteFormState.Entire && state.form.isSwapAvailable,
+            canSwapDirections = state.form is AutocompleteFormState.Entire && state.form.isSwapAvailable,
             controlsState = state.getControlsState(isHighlightAndSwapFeatureAllowed),
             useUserInput = (state.form as? AutocompleteFormState.Entire)?.useUserInput,
-            selectAllText = state.form is AutocompleteFormState.Entire && state.form.selectAllInput,
-            isHighlightAndSwapAvailable = isHighlightAndSwapFeatureAllowed,
-            isSelectFirstAvailable = isPickerSelectFirstFeatureAllowed
+            selectAllInput = state.form is AutocompleteFormState.Entire && state.form.selectAllInput,
+            highlightAndSwapEnabled = isHighlightAndSwapFeatureAllowed,
+            isPickerSelectFirstFeatureAllowed = isPickerSelectFirstFeatureAllowed
         )
     }
 
     fun AutocompletePoint.toViewState(): AutocompletePointState =
         AutocompletePointState(
             type = type,
-            query = query,
+            userInput = query,
             selectedPlace = selectedPlace
         )
 
@@ -60,14 +60,14 @@ object AutocompleteViewStateFactory {
      */
     fun AutocompleteContentState.Default.toContent(): List<com.xwray.groupie.Group> =
         ContentFactory.initial(
-            profile = favouritePlaces?.places?.first(),
+            favouritePlace = favouritePlaces?.places?.first(),
             history = history?.places.orEmpty(),
             services = services?.services.orEmpty().map(ServiceModelMapper::ServiceModel)
         )
 
     fun AutocompleteContentState.Results.toContent(point: AutocompletePoint): List<com.xwray.groupie.Group> =
         ContentFactory.results(
-            places = results.places,
+            results = results.places,
             query = point.query
         )
 

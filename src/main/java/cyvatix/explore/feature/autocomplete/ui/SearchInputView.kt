@@ -45,10 +45,10 @@ class SearchInputView @JvmOverloads constructor(
             onQueryChangeListener?.invoke(query)
 
             if (query.isEmpty()) {
-                // hideOnEnd is false so the end listener below, not the fade, decides visibility
-                // after the 100 ms fade.
+                // The fade keeps the view visible so the end listener below, not the fade, decides
+                // visibility after the 100 ms fade.
                 binding.clearButtonClickArea
-                    .fadeOut(hideOnEnd = false)
+                    .fadeOut(hiddenVisibility = View.VISIBLE, startAnimation = false)
                     .setDuration(100L)
                     .apply {
                         addListener(object : Animator.AnimatorListener {
@@ -115,7 +115,7 @@ class SearchInputView @JvmOverloads constructor(
      */
     fun setText(newText: CharSequence) {
         with(binding.searchInput) {
-            if (text.input != newText.toString()) {
+            if (text.input() != newText.toString()) {
                 setText(newText)
             }
         }

@@ -4,7 +4,7 @@ package cyvatix.profile.findticket.ui.chooseseller
  * Screen state. The sellers list defaults to empty, and every flag defaults to false until it is
  * set.
  */
-internal data class ChooseSellerViewState(
+data class ChooseSellerViewState(
     val searchString: String,
     val screenType: ChooseSellerScreenType,
     val sellers: List<SellerBodyItem> = emptyList(),

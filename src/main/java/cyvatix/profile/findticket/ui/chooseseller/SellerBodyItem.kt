@@ -10,7 +10,7 @@ import com.xwray.groupie.Item
 import com.xwray.groupie.viewbinding.BindableItem
 import ru.cyvatix.core.strings.R as StringsR
 
-internal data class SellerBodyItem(
+data class SellerBodyItem(
     val itemId: Long,
     val iconUrl: String,
     val name: String,

@@ -459,7 +459,7 @@ class PersonalDataFragment : Fragment(R.layout.fragment_personal_data), HasDepen
         @AttrRes colorAttr: Int?
     ) {
         endIconDrawable = drawableRes?.let { ContextCompat.getDrawable(context, it) }
-        endIconTintList = colorAttr?.let { ColorStateList.valueOf(context.resolveColor(it)) }
+        setEndIconTintList(colorAttr?.let { ColorStateList.valueOf(context.resolveColor(it)) })
     }
 
     private fun getSocialNetworkIconResources(socialNetwork: SocialNetworkCode): Pair<Int, Int> {

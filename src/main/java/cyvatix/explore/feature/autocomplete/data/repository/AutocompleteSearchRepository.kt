@@ -26,7 +26,7 @@ class AutocompleteSearchRepository(
     ): Single<List<PlaceAutocompleteItem>> {
         return placesRepository.getAutocompletePlaces(
             types = types,
-            name = query.toLowerCase().replace(REPLACE_REGEX, ""),
+            query = query.toLowerCase().replace(REPLACE_REGEX, ""),
             inSearchableOnly = inSearchableOnly
         ).flatMap { places ->
             if (places.isEmpty()) {
@@ -48,7 +48,7 @@ class AutocompleteSearchRepository(
         return if (query.length >= 3) {
             placesRepository.findPlacesFuzzy(
                 types = types,
-                name = query,
+                query = query,
                 inSearchableOnly = inSearchableOnly
             )
         } else {
@@ -87,7 +87,7 @@ class AutocompleteSearchRepository(
 
     fun getClosestAirportsFromServer(query: String): Single<List<ClosestPlaceItem>> {
         return placesService.getNonFlightablePlaces(
-            prefix = query,
+            term = query,
             locale = LocaleUtil.getServerSupportedLocale(),
         ).map { closestPlacesList ->
             closestPlacesList
@@ -101,10 +101,10 @@ class AutocompleteSearchRepository(
         // place's code and name.
         return nearestPlaces.map { place ->
             ClosestPlaceItem(
-                searchedTypeIata = code,
-                searchedTypeName = name,
-                distance = getDistanceStr(coordinates, place.coordinates),
-                placeItem = place.toPlaceAutocompleteItem(),
+                cityCode = code,
+                cityName = name,
+                distanceString = getDistanceStr(coordinates, place.coordinates),
+                airport = place.toPlaceAutocompleteItem(),
             )
         }
     }

@@ -10,6 +10,18 @@ import cyvatix.shared.places.LocationIata
  */
 sealed interface AutocompletePlace {
     val source: AutocompletePlaceSource
+
+    /**
+     * The name that an input field shows for the place; empty when the place has none.
+     */
+    val name: String
+        get() = when (this) {
+            is AutocompleteAirport -> airport.name.default.orEmpty()
+            is AutocompleteInnerAirport -> airport.name.default.orEmpty()
+            is AutocompleteCity -> city.name.default.orEmpty()
+            is AutocompleteCountry -> country.name.default.orEmpty()
+            is AutocompleteNationalPark -> name
+        }
 }
 
 data class AutocompleteAirport(
@@ -47,6 +59,6 @@ data class AutocompleteCountry(
  */
 data class AutocompleteNationalPark(
     override val source: AutocompletePlaceSource,
-    val name: String,
+    override val name: String,
     val id: String,
 ) : AutocompletePlace

@@ -5,4 +5,10 @@ package cyvatix.explore.feature.autocomplete.domain.entity
  */
 data class PlaceTypeFilter(
     val excludeTypes: List<PlaceType>,
-)
+) {
+
+    /**
+     * True for a type the autocomplete may offer.
+     */
+    fun filterType(type: PlaceType): Boolean = type !in excludeTypes
+}

@@ -36,6 +36,8 @@ class ComposeAutocompleteResultsUseCase {
                                 .getOrPut(it.airport.city.code, ::mutableListOf)
                                 .add(it)
                         }
+
+                        else -> Unit
                     }
                 }
 
@@ -58,6 +60,8 @@ class ComposeAutocompleteResultsUseCase {
                         is AutocompleteCountry -> add(place)
 
                         is AutocompleteNationalPark -> add(place)
+
+                        else -> Unit
                     }
                 }
             }

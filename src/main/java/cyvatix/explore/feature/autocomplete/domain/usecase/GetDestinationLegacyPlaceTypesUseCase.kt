@@ -8,7 +8,7 @@ class GetDestinationLegacyPlaceTypesUseCase(private val getFilteredLegacyPlaceTy
         // Destination suggestions accept airports, cities, countries and national parks, passed
         // through the shared filter.
         return getFilteredLegacyPlaceTypes(
-            placeTypes = listOf(
+            rawPlaceTypes = listOf(
                 PlaceType.AIRPORT,
                 PlaceType.CITY,
                 PlaceType.COUNTRY,

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.rx2.await
 import kotlinx.coroutines.withContext
 
-internal class GetFavouriteOriginUseCase(
+class GetFavouriteOriginUseCase(
     private val getFavouriteRoute: GetFavouriteRouteUseCase,
     private val getFavouritePlaceUseCase: GetFavouritePlaceUseCase,
 ) {

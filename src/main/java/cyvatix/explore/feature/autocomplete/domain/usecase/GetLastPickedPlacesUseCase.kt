@@ -50,9 +50,9 @@ class GetLastPickedPlacesUseCase(
             // The first lookup is limited to cities, so a city sharing a name with an airport is
             // chosen over it.
             PlaceParams(
-                name = this,
-                inSearchableOnly = inSearchableOnly,
-                types = *arrayOf("city")
+                this,
+                inSearchableOnly,
+                *arrayOf("city")
             ).let { placeParams ->
                 placesRepository.getPlace(placeParams)
                     .awaitSingleOrNull()
@@ -62,9 +62,9 @@ class GetLastPickedPlacesUseCase(
 
         // city wasn't found, trying to find any available place
         PlaceParams(
-            name = this,
-            inSearchableOnly = inSearchableOnly,
-            types = *legacyHistoryPlaceTypes
+            this,
+            inSearchableOnly,
+            *legacyHistoryPlaceTypes
         ).let { placeParams ->
             return placesRepository.getPlace(placeParams).awaitSingleOrNull()
         }

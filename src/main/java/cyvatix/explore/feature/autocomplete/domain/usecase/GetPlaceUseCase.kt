@@ -37,10 +37,10 @@ class GetPlaceUseCase(
             // Only airport, city and country map to a repository type; any other type fails with
             // an error naming it.
             val params = when (meta.type) {
-                PlaceType.AIRPORT -> PlaceParams(iata, placeTypes = arrayOf("airport"))
-                PlaceType.CITY -> PlaceParams(iata, placeTypes = arrayOf("city"))
+                PlaceType.AIRPORT -> PlaceParams(iata.code, *arrayOf("airport"))
+                PlaceType.CITY -> PlaceParams(iata.code, *arrayOf("city"))
                 PlaceType.COUNTRY ->
-                    PlaceParams(iata, placeTypes = arrayOf("country"))
+                    PlaceParams(iata.code, *arrayOf("country"))
                 else -> error("Unhandled place meta type: ${meta.type}")
             }
 

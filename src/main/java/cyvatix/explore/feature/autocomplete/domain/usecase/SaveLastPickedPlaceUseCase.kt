@@ -21,7 +21,7 @@ class SaveLastPickedPlaceUseCase(private val placesHistoryRepository: PlacesHist
         when (meta.type) {
             // Only airports and cities enter history; countries and parks are ignored silently.
             PlaceType.AIRPORT, PlaceType.CITY -> placesHistoryRepository.save(
-                places = listOf(iata),
+                codes = listOf(iata.code),
                 directionType = directionType,
             )
             else -> Unit

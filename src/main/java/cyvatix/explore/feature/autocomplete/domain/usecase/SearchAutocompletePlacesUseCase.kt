@@ -14,7 +14,7 @@ class SearchAutocompletePlacesUseCase(
         type: AutocompleteDirectionType,
     ): List<AutocompletePlace> {
         val results = searchAutocompletePlacesRepository
-            .search(query = query, type = type)
+            .search(query = query, directionType = type)
             .take(50)
         return composeAutocompleteResults(results)
     }

@@ -15,7 +15,7 @@ class FocusChangeActor {
         // intent is passed on.
         return flowOf(
             AutocompleteEffect.ChangeFocus(
-                focusedType = intent.focusedType
+                type = intent.focusedType
             )
         )
     }

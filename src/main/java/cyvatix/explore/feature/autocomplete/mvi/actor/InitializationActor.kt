@@ -55,14 +55,14 @@ class InitializationActor(
                 origin = origin,
                 destination = destination,
                 currentType = autocompleteParams.directionType,
-                isSwitchDirectionAvailable = DirectionSwapValidator.isAvailable(
+                isSwapAvailable = DirectionSwapValidator.isAvailable(
                     origin = origin,
                     destination = destination
                 ),
-                isSwitchAnimationRunning = false,
-                showOnboarding = true
+                useUserInput = false,
+                selectAllInput = true
             ),
-            contentState = AutocompleteContentState.Default()
+            content = AutocompleteContentState.Default()
         )
     }
 

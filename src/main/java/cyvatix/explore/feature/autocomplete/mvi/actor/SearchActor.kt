@@ -21,7 +21,7 @@ class SearchActor(private val searchPlaces: SearchAutocompletePlacesUseCase) {
         // Any failure of the search is logged and treated as no matches, so the flow never throws
         // and always emits one effect.
         val placesResult = runCatching {
-            searchPlaces(term = query, directionType = currentPoint.type)
+            searchPlaces(query = query, type = currentPoint.type)
         }.onFailure { error -> Timber.e(error) }
         // An empty list still replaces the previous results rather than leaving them shown.
         val places = placesResult.getOrDefault(emptyList())

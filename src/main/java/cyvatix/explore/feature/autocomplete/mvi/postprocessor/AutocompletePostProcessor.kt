@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 /**
  * Post-processes effects and enqueues extra intents.
  */
-internal class AutocompletePostProcessor(
+class AutocompletePostProcessor(
     private val airportPickerAndHighlightAvailable: IsAirportPickerHighlightAndSwapAvailableUseCase,
 ) {
     /**

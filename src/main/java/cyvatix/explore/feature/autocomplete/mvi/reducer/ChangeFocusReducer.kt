@@ -25,9 +25,9 @@ class ChangeFocusReducer @Inject constructor() {
                         // This clears the query of the point that was focused before the change
                         // and stops editing it.
                         if (this.currentPoint.type == AutocompleteDirectionType.ORIGIN) {
-                            form.copy(origin = form.currentPoint.copy(query = ""), isEditing = false)
+                            form.copy(origin = form.currentPoint.copy(query = ""), useUserInput = false)
                         } else {
-                            form.copy(destination = form.currentPoint.copy(query = ""), isEditing = false)
+                            form.copy(destination = form.currentPoint.copy(query = ""), useUserInput = false)
                         }
                     }
                 },
@@ -50,8 +50,8 @@ class ChangeFocusReducer @Inject constructor() {
                     is AutocompleteFormState.Entire -> when {
                         // If the newly focused point has no query, there is nothing being edited.
                         // The points are marked as changed in both cases.
-                        this.currentPoint.query.isEmpty() -> form.copy(isEditing = false, isPointsChanged = true)
-                        else -> form.copy(isPointsChanged = true)
+                        this.currentPoint.query.isEmpty() -> form.copy(useUserInput = false, selectAllInput = true)
+                        else -> form.copy(selectAllInput = true)
                     }
                 },
             )

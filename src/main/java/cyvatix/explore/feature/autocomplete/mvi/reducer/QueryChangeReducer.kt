@@ -37,8 +37,8 @@ class QueryChangeReducer @Inject constructor(
                                 destination = form.destination,
                             )
                         },
-                        isEditing = true,
-                        isPointsChanged = false,
+                        useUserInput = true,
+                        selectAllInput = false,
                     )
                     AutocompleteDirectionType.DESTINATION -> form.copy(
                         destination = updatedPoint,
@@ -49,8 +49,8 @@ class QueryChangeReducer @Inject constructor(
                                 destination = updatedPoint,
                             )
                         },
-                        isEditing = true,
-                        isPointsChanged = false,
+                        useUserInput = true,
+                        selectAllInput = false,
                     )
                 }
             },

@@ -20,7 +20,7 @@ class ReversePointsReducer @Inject constructor() {
                 is AutocompleteFormState.Entire -> form.copy(
                     origin = form.destination.copy(type = AutocompleteDirectionType.ORIGIN),
                     destination = form.origin.copy(type = AutocompleteDirectionType.DESTINATION),
-                    isPointsChanged = true,
+                    selectAllInput = true,
                 )
                 is AutocompleteFormState.Single -> form
             },

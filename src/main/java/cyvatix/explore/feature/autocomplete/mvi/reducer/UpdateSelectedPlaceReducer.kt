@@ -33,12 +33,12 @@ class UpdateSelectedPlaceReducer @Inject constructor(
                         AutocompleteDirectionType.ORIGIN -> form
                             .copy(
                                 origin = updatedPoint,
-                                isEditing = false,
+                                useUserInput = false,
                             )
                         AutocompleteDirectionType.DESTINATION -> form
                             .copy(
                                 destination = updatedPoint,
-                                isEditing = false,
+                                useUserInput = false,
                             )
                     }.run {
                         // This runs on the form that already holds the new place, so origin and
@@ -47,7 +47,7 @@ class UpdateSelectedPlaceReducer @Inject constructor(
                             isSwapAvailable = when (airportPickerAndHighlightAvailable(true)) {
                                 // When the use case returns true, swap availability is recomputed
                                 // with the same-region check.
-                                true -> DirectionSwapValidator.isAvailable(origin, destination, hasSameRegionCheck = true)
+                                true -> DirectionSwapValidator.isAvailable(origin, destination, ignoreQuery = true)
                                 // Otherwise the flag from before the selection is kept, because a
                                 // place change alone does not re-validate the swap.
                                 false -> form.isSwapAvailable

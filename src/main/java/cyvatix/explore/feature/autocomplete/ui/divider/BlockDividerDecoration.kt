@@ -22,7 +22,7 @@ open class BlockDividerDecoration(
     dividerPredicate: (ViewTypesCondition.Context) -> Boolean,
 ) : DividerItemDecoration(
     context = context,
-    dividerStartMargin = context.resources.getDimensionPixelSize(startMargin)
+    marginStart = context.resources.getDimensionPixelSize(startMargin)
 ) {
 
     private val condition = ViewTypesCondition(dividerPredicate)
@@ -61,5 +61,5 @@ open class BlockDividerDecoration(
             ?: error("Divider designed to work only with GroupieAdapter")
 
     private fun RecyclerView.blockPositionType(position: Int): BlockPositionType? =
-        (itemAt(position) as? BlockItem)?.positionType
+        (itemAt(position) as? BlockItem<*>)?.positionType
 }

@@ -29,20 +29,18 @@ class InnerAirportItem(
         with(viewBinding) {
 
             // The part of the title that matches the typed query is styled with Body3 Medium.
-            titleTextView.text = getHighlighted(
-                resources = titleTextView,
-                text = model.title,
-                subtext = model.query,
-                textAppearance = style.TextAppearance_Body3_Medium
+            titleTextView.text = titleTextView.getHighlighted(
+                model = model.title,
+                search = model.query,
+                styleRes = style.TextAppearance_Body3_Medium
             )
 
             // The label is highlighted against the same query; titleTextView is passed only as the
             // resources source.
-            subtitleTextView.text = getHighlighted(
-                resources = titleTextView,
-                text = model.label,
-                subtext = model.query,
-                textAppearance = style.TextAppearance_Body3_Medium
+            subtitleTextView.text = titleTextView.getHighlighted(
+                model = model.label,
+                search = model.query,
+                styleRes = style.TextAppearance_Body3_Medium
             )
 
             // Hidden when the model has no label, though its text is still set above.

@@ -45,21 +45,19 @@ class PlaceItem(
 
             // Title uses Body2 Medium while the label uses Body3 Medium, making the match stand
             // out at each size.
-            titleTextView.text = getHighlighted(
-                resources = titleTextView,
-                text = place.title,
-                subtext = place.query,
-                textAppearance = style.TextAppearance_Body2_Medium
+            titleTextView.text = titleTextView.getHighlighted(
+                model = place.title,
+                search = place.query,
+                styleRes = style.TextAppearance_Body2_Medium
             )
 
             // A null label hides the subtitle; the highlighted text is still assigned and must
             // accept a null label.
             subtitleTextView.isVisible = place.label != null
-            subtitleTextView.text = getHighlighted(
-                resources = subtitleTextView,
-                text = place.label,
-                subtext = place.query,
-                textAppearance = style.TextAppearance_Body3_Medium
+            subtitleTextView.text = subtitleTextView.getHighlighted(
+                model = place.label,
+                search = place.query,
+                styleRes = style.TextAppearance_Body3_Medium
             )
         }
     }

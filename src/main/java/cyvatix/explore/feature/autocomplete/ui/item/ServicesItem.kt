@@ -39,7 +39,7 @@ class ServicesItem(
         services.forEach { model ->
             val view = serviceTypeToViews[model.type]
             view?.isVisible = true
-            view?.text = viewBinding.resources.get(model.title)
+            view?.setText(viewBinding.resources.get(model.title))
             // A new listener is attached on every bind; MonkeySafeClickListener handles rapid
             // repeat taps, and the callback is read at tap time so a later-set callback still
             // applies.

@@ -36,22 +36,22 @@ object AutocompleteSelectionMapper {
      * own city, so the selection can be placed without a further lookup.
      */
     fun Airport.asSelection(source: AutocompletePlaceSource) = AutocompleteSelection.Airport(
-        countryIata = city.country.code,
-        cityIata = city.code,
-        iata = code,
+        countryCode = city.country.code,
+        cityCode = city.code,
+        airportCode = code,
         source = source,
     )
 
     fun City.asSelection(source: AutocompletePlaceSource) =
         AutocompleteSelection.City(
-            countryIata = country.code,
-            iata = code,
+            countryCode = country.code,
+            cityCode = code,
             source = source,
         )
 
     fun Country.asSelection(source: AutocompletePlaceSource) =
         AutocompleteSelection.Country(
-            iata = code,
+            countryCode = code,
             source = source,
         )
 
@@ -61,7 +61,7 @@ object AutocompleteSelectionMapper {
     fun AutocompleteNationalPark.asSelection(source: AutocompletePlaceSource) =
         AutocompleteSelection.NationalPark(
             id = id,
-            title = name,
+            name = name,
             source = source,
         )
 }

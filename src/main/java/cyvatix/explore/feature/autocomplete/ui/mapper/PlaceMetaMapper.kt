@@ -33,7 +33,7 @@ object PlaceMetaMapper {
         }
 
     fun Airport.asMeta(source: AutocompletePlaceSource): PlaceMeta {
-        return PlaceMeta(
+        return cyvatix.explore.feature.autocomplete.domain.entity.PlaceMeta(
             code = DestinationId.Iata(this.code),
             type = PlaceType.AIRPORT,
             defaultName = this.name.default,
@@ -42,7 +42,7 @@ object PlaceMetaMapper {
     }
 
     fun City.asMeta(source: AutocompletePlaceSource): PlaceMeta {
-        return PlaceMeta(
+        return cyvatix.explore.feature.autocomplete.domain.entity.PlaceMeta(
             code = DestinationId.Iata(this.code),
             type = PlaceType.CITY,
             defaultName = this.name.default,
@@ -55,7 +55,7 @@ object PlaceMetaMapper {
      * codes, which are passed as they are.
      */
     fun Country.asMeta(source: AutocompletePlaceSource): PlaceMeta {
-        return PlaceMeta(
+        return cyvatix.explore.feature.autocomplete.domain.entity.PlaceMeta(
             code = DestinationId.Iata(this.code.asIata()),
             type = PlaceType.COUNTRY,
             defaultName = this.name.default,
@@ -68,7 +68,7 @@ object PlaceMetaMapper {
      * instead of through name.default.
      */
     fun AutocompleteNationalPark.asMeta(source: AutocompletePlaceSource): PlaceMeta {
-        return PlaceMeta(
+        return cyvatix.explore.feature.autocomplete.domain.entity.PlaceMeta(
             code = DestinationId.ArkId(this.id),
             type = PlaceType.NATIONAL_PARK,
             defaultName = this.name,

@@ -35,9 +35,9 @@ object PlaceModelMapper {
     ): PlaceModel {
         // The title reads as name plus code, for example "Heathrow" and "LHR" become the
         // comma_separated string of both; a blank code leaves only the name.
-        return PlaceModel(
+        return cyvatix.explore.feature.autocomplete.ui.model.PlaceModel(
             title = airport.name.default.commaPlus(airport.code.code),
-            subtitle = airport.city.name.default.commaPlus(
+            label = airport.city.name.default.commaPlus(
                 airport.city.country.name.default
             ),
             icon = placeIcon(
@@ -55,9 +55,9 @@ object PlaceModelMapper {
     ): PlaceModel {
         // A null country name becomes an empty subtitle rather than a missing one, so the row
         // keeps its subtitle.
-        return PlaceModel(
+        return cyvatix.explore.feature.autocomplete.ui.model.PlaceModel(
             title = city.name.default.commaPlus(city.code.code),
-            subtitle = TextModel.Raw(city.country.name.default.orEmpty()),
+            label = TextModel.Raw(city.country.name.default.orEmpty()),
             icon = placeIcon(
                 defaultIcon = ImageModel.Resource(drawable.ic_common_marker),
                 isFavourite = isFavourite,
@@ -72,9 +72,9 @@ object PlaceModelMapper {
         isFavourite: Boolean,
     ): PlaceModel {
         // A country row always shows the same fixed hint as its subtitle instead of any location.
-        return PlaceModel(
+        return cyvatix.explore.feature.autocomplete.ui.model.PlaceModel(
             title = TextModel.Raw(country.name.default.orEmpty()),
-            subtitle = TextModel.Res(R.string.autocomplete_anywhere_service_hint),
+            label = TextModel.Res(R.string.autocomplete_anywhere_service_hint),
             icon = placeIcon(
                 defaultIcon = ImageModel.Resource(drawable.ic_common_marker),
                 isFavourite = isFavourite,
@@ -89,9 +89,9 @@ object PlaceModelMapper {
         isFavourite: Boolean,
     ): PlaceModel {
         // Parks have no subtitle, so null is passed.
-        return PlaceModel(
+        return cyvatix.explore.feature.autocomplete.ui.model.PlaceModel(
             title = TextModel.Raw(name),
-            subtitle = null,
+            label = null,
             icon = placeIcon(
                 defaultIcon = ImageModel.Resource(drawable.ic_common_park),
                 isFavourite = isFavourite,

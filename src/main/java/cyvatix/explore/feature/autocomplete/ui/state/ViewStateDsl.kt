@@ -43,7 +43,7 @@ internal fun Block.Place(
     query: CharSequence = "",
     isFavourite: Boolean = false,
 ) {
-    addItem(asBlockItem(place, query, isFavourite))
+    addItem(place.asBlockItem(query, isFavourite))
 }
 
 internal fun Block.Header(title: TextModel) {
@@ -54,11 +54,11 @@ internal fun Block.Country(country: AutocompleteCountry) {
     addItem(
         CountryItem(
             model = CountryModel(
-                text = TextModel.Raw(country.country.name.default ?: ""),
-                labelText = TextModel.Res(R.string.autocomplete_anywhere_service_hint),
-                icon = ImageModel.Remote(ImageUrl(ImageUrlProvider.countryFlagImage(country.country.code))),
+                title = TextModel.Raw(country.country.name.default ?: ""),
+                label = TextModel.Res(R.string.autocomplete_anywhere_service_hint),
+                icon = ImageModel.Remote(ImageUrl(ImageUrlProvider.countryFlagImage(country.country.code.code))),
             ),
-            autocompletePlaceMeta = PlaceMeta(country),
+            meta = PlaceMeta(country),
         ),
     )
 }
@@ -76,12 +76,12 @@ internal fun Block.City(
         addItem(
             InnerAirportItem(
                 model = InnerAirportModel(
-                    text = airport.airport.name.default.commaPlus(airport.airport.code),
-                    cityName = TextModel.Raw(""), // do not show city name in inner airports
-                    shouldShowAirportIcon = false,
+                    title = airport.airport.name.default.commaPlus(airport.airport.code.code),
+                    label = TextModel.Raw(""), // do not show city name in inner airports
+                    isWithLabel = false,
                     query = query,
                 ),
-                autocompletePlaceMeta = PlaceMeta(airport),
+                meta = PlaceMeta(airport),
             )
         )
     }
@@ -99,8 +99,8 @@ internal fun AutocompletePlace.asBlockItem(
     isFavourite: Boolean,
 ): BlockItem<*> {
     return PlaceItem(
-        model = PlaceModel(this, query, isFavourite),
-        autocompletePlaceMeta = PlaceMeta(this)
+        place = PlaceModel(this, query, isFavourite),
+        meta = PlaceMeta(this)
     )
 }
 

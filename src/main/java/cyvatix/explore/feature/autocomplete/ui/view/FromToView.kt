@@ -289,7 +289,7 @@ class FromToView constructor(context: Context, attrs: AttributeSet?) : MaterialC
 
     private fun setActiveIcon(imageView: ImageView) {
         imageView.setTintedImageResource(
-            resId = cyvatix.common.ui.R.drawable.ic_controls_search,
+            drawableResId = cyvatix.common.ui.R.drawable.ic_controls_search,
             tintColor = activeIconColor,
         )
     }
