@@ -31,7 +31,7 @@ class SettingsRouterImpl(
     // no sheet is opened at all.
     appRouter.activity?.let {
       appRouter.openModalBottomSheet(
-        fragment = PricesDisplayFragment::class,
+        fragmentClass = PricesDisplayFragment::class,
         title = it.getString(StringsR.string.settings_price_display)
       )
     }
@@ -40,7 +40,7 @@ class SettingsRouterImpl(
   override fun openNotificationSettings() {
     appRouter.activity?.let {
       appRouter.openModalBottomSheet(
-        fragment = NotificationSettingsFragment::class,
+        fragmentClass = NotificationSettingsFragment::class,
         title = it.getString(StringsR.string.settings_notification)
       )
     }

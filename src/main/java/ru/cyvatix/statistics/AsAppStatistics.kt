@@ -55,14 +55,14 @@ class AsAppStatistics(
   }
 
   fun sendNotificationSentEvent(
-    referrer: String,
-    type: String,
-    tab: String,
-    searchId: String,
+    referrer: String?,
+    type: String?,
+    tab: String?,
+    searchId: String?,
   ) {
     statisticsTracker.trackEvent(
       event = StatisticsEvent.NotificationSend,
-      customParams = mapOfCustomParams(
+      params = mapOfCustomParams(
         "Notification Referrer" to referrer,
         "Notification Type" to type,
         "Referrer Tab" to tab,
@@ -81,7 +81,7 @@ class AsAppStatistics(
 
     statisticsTracker.trackEvent(
       event = event,
-      customParams = mapOfCustomParams(
+      params = mapOfCustomParams(
         "Birth date" to PassengerBirthdateConverter.convert(passengersModel.birthdate),
         "Document type" to PassengerDocumentTypeConverter.convert(passengersModel.documentType),
         "Male/Female" to PassengerGenderConverter.convert(passengersModel.gender)
@@ -96,7 +96,7 @@ class AsAppStatistics(
   fun sendFlightsSessionEvent() {
     statisticsTracker.trackEvent(
       event = StatisticsEvent.FlightsSession,
-      operation = StatisticsProperty.Operation.Increment(StatisticsProperty.FlightsSessions),
+      propertyOperation = StatisticsProperty.Operation.Increment(StatisticsProperty.FlightsSessions),
     )
   }
 
@@ -107,7 +107,7 @@ class AsAppStatistics(
   fun sendFlightsDeeplinkEvent(event: AsStatisticsEvent.FlightsDeeplink) {
     statisticsTracker.trackEvent(
       event = StatisticsEvent.DeeplinkOpen,
-      customParams = mapOfCustomParams(
+      params = mapOfCustomParams(
         "Deeplink Target" to event.target,
         "Deeplink Marker" to event.marker,
         "Deeplink UTM Source" to event.utmSource,
@@ -132,7 +132,7 @@ class AsAppStatistics(
     )
     statisticsTracker.trackEvent(
       event = StatisticsEvent.ProfileCurrencyChange,
-      customParams = mapOfCustomParams(
+      params = mapOfCustomParams(
         "from" to fromCurrency.capitalize(),
         "to" to toCurrency.capitalize()
       )
@@ -142,7 +142,7 @@ class AsAppStatistics(
   fun sendFlightsPriceDisplayChange() {
     propertyTracker.track(
       PropertyUpdateAction.ProfileChanged.FlightsPriceDisplayChanged(
-        display = if (appPreferences.totalPricePerPassenger.value) {
+        flightsPriceDisplay = if (appPreferences.totalPricePerPassenger.value) {
           ProfileParams.FlightsPriceDisplay.PASSENGER
         } else {
           ProfileParams.FlightsPriceDisplay.TOTAL
@@ -173,7 +173,7 @@ class AsAppStatistics(
 
     statisticsTracker.trackEvent(
       event = event,
-      customParams = mapOfCustomParams(
+      params = mapOfCustomParams(
         "Error code" to networkErrorData.errorCode,
         "Connection type" to NetworkTypeConverter.convert(networkErrorData.connectionType),
         "Carrier" to networkErrorData.carrier,
@@ -183,7 +183,7 @@ class AsAppStatistics(
         "Exception name" to networkErrorData.exceptionName,
         "Exception message" to networkErrorData.exceptionMessage
       ),
-      operation = if (event == ErrorServerFlights) {
+      propertyOperation = if (event == ErrorServerFlights) {
         StatisticsProperty.Operation.Increment(StatisticsProperty.TicketServerErrors)
       } else {
         null
@@ -194,7 +194,7 @@ class AsAppStatistics(
   fun sendGeneralErrorEvent(errorType: String) {
     statisticsTracker.trackEvent(
       event = StatisticsEvent.ErrorGeneral,
-      customParams = mapOfCustomParams("Error type" to errorType)
+      params = mapOfCustomParams("Error type" to errorType)
     )
   }
 

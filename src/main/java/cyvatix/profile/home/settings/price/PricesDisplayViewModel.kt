@@ -77,12 +77,12 @@ class PricesDisplayViewModel @AssistedInject constructor(
 
             // Null for either argument means that setting was not changed.
             val result = updateDisplayPrices(
-                isPricePerPassenger = if (isFlightPricesChanged) {
+                flightPricePerPassenger = if (isFlightPricesChanged) {
                     currentState.isFlightsPricesPerPassenger
                 } else {
                     null
                 },
-                isPricePerNight = if (isHotelPricesChanged) {
+                hotelPricePerNight = if (isHotelPricesChanged) {
                     currentState.isHotelsPricesPerNight
                 } else {
                     null
