@@ -22,7 +22,6 @@ constructor(
 ) : ShapeableImageView(context, attrs) {
 
     var imageTintDrawable: Drawable? = null
-        private set
 
     var imageTintDrawableScaleType: TintDrawable.ScaleType = TintDrawable.ScaleType.CENTER_CROP
         private set

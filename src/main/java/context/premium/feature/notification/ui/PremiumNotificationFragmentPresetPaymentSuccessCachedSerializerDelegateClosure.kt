@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package context.premium.feature.notification.ui
 
 import kotlinx.serialization.KSerializer

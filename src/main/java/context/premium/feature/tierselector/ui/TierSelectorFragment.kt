@@ -98,7 +98,6 @@ internal class TierSelectorFragment : Fragment(R.layout.fragment_tier_selector) 
                 AppBarScrollViewListener(
                     appBar = appBar,
                     toolbar = toolbar,
-                    transparentBackgroundByDefault = true,
                 ),
             )
 

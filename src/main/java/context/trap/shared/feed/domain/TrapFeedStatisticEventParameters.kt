@@ -7,6 +7,6 @@ import cyvatix.shared.places.DestinationId
  */
 fun DestinationId.toStatisticsParameter() =
     when (this) {
-        is DestinationId.Iata -> "destination" to iata
+        is DestinationId.Iata -> "destination" to iata.code
         is DestinationId.ArkId -> "location_id" to arkId
     }

@@ -19,7 +19,7 @@ fun TextView.setFeedCustomTextColor(themedTextColor: ThemedColor?, alpha: Int? =
         themedTextColor?.lightColorHex
     }?.let {
         runCatching { Color.parseColor(it) }.getOrNull()
-    } ?: resolveColor(context, cyvatix.common.ui.R.attr.colorTextPrimary)
+    } ?: context.resolveColor(cyvatix.common.ui.R.attr.colorTextPrimary)
     val finalTextColor =
         if (alpha != null) ColorUtils.setAlphaComponent(parsedTextColor, alpha) else parsedTextColor
     setTextColor(finalTextColor)
@@ -35,7 +35,7 @@ fun Context.getFeedCustomBackground(themedBackgroundColor: ThemedColor?): Int {
                 // In dark mode a missing dark hex uses the screen gray background, while a
                 // malformed one makes runCatching yield null and so transparent.
                 it.darkColorHex?.let { color -> Color.parseColor(color) }
-                    ?: resolveColor(this, cyvatix.common.ui.R.attr.colorScreenGrayBackground)
+                    ?: resolveColor(cyvatix.common.ui.R.attr.colorScreenGrayBackground)
             } else {
                 Color.parseColor(it.lightColorHex)
             }

@@ -76,7 +76,7 @@ class GuidesMainFragment :
             navController.navInflater.inflate(R.navigation.guides_nav_graph).also {
                 it.setStartDestination(R.id.guidesTrapDirections)
             },
-            TrapDirectionsFragment.Arguments(TrapDirectionsScreenSource.DEEPLINK, null, null).toBundle(),
+            TrapDirectionsFragment.Arguments(TrapDirectionsScreenSource.DEEPLINK, null).toBundle(),
         )
     }
 

@@ -45,9 +45,9 @@ interface PremiumStatisticsTracker {
         @Parameter(PREMIUM_LANDING) landing: PremiumLandingType?,
         @Parameter(PREMIUM_PAYWALL) paywall: StatisticsPaywallType?,
         @Parameter(PREMIUM_DEVICE_PAYMENT_ID) devicePaymentId: String,
-        @Parameter(BILLING_METHOD) paymentMethod: StatisticsEnum,
+        @Parameter(BILLING_METHOD) paymentMethod: StatisticsEnum?,
         @Parameter(PREMIUM_OFFER_ID) offerId: String,
-        @Parameter(PREMIUM_PROMOCODE) promocode: String,
+        @Parameter(PREMIUM_PROMOCODE) promocode: String?,
     )
 
     @SnowPlowEvent(action = "success", category = "premium", label = "auth")

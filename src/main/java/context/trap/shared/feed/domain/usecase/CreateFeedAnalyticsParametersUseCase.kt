@@ -15,7 +15,7 @@ class CreateFeedAnalyticsParametersUseCase {
         // through untouched.
         return when (val blockParameters = item.blockParameters) {
             is FeedV2BlockParameters -> {
-                buildMap {
+                buildMap<String, String?> {
                     put("block_type", blockParameters.blockType)
                     put("block_context", blockParameters.context)
                     // Null ids and orders stay as null values in the map rather than being

@@ -36,9 +36,9 @@ class SendFeedDescriptionExpandedEventUseCase(
 
     object TrapDescriptionExpandedEvent : StatisticsEvent(
         TrackingSystemData.Snowplow(
-            subject = "clicked",
-            context = "direction",
-            object_ = "trap_description",
+            action = "clicked",
+            category = "direction",
+            label = "trap_description",
         )
     )
 }

@@ -109,9 +109,9 @@ class SendFeedItemShownEventUseCase(
 
     object FeedItemShownEvent : StatisticsEvent(
         TrackingSystemData.Snowplow(
-            subject = "showed",
-            context = "direction",
-            object_ = "trap_content",
+            action = "showed",
+            category = "direction",
+            label = "trap_content",
         )
     )
 }

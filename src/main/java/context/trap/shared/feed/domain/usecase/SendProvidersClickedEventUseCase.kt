@@ -43,9 +43,9 @@ class SendProvidersClickedEventUseCase(
 
     object DirectionContentProvidersClicked : StatisticsEvent(
         TrackingSystemData.Snowplow(
-            subject = "clicked",
-            context = "direction",
-            object_ = "content_providers",
+            action = "clicked",
+            category = "direction",
+            label = "content_providers",
         )
     )
 }

@@ -45,7 +45,7 @@ internal class FeedBulletItem(
             // Links take the brand accent colour and a medium font, both looked up from the view's
             // own theme and resources.
             feedBulletText.setTextWithHtmlLinks(
-                stringWithHtmlLinks = item.text,
+                stringWithHtmlLinks = item.text.string,
                 linkColor = feedBulletText.context.resolveColor(AR.attr.colorAccentBrandPrimary500),
                 typeface = feedBulletText.getFont(AR.font.roboto_medium),
             )

@@ -29,7 +29,7 @@ internal data class FeedCarouselExpandedListGroupieItem(
         horizontalPosition: Long,
         categoryId: String,
         feed: FeedItem,
-        articleId: String?,
+        articleId: String,
     ) -> Unit,
     private val onFeedItemShownAction: (item: FeedItem) -> Unit,
     private val onPromoButtonClickedAction: (source: CashbackHotelsClickSource) -> Unit,
@@ -92,8 +92,8 @@ internal fun ItemFeedCarouselExpandedListBinding.bind(
     item: FeedItem.CarouselExpanded,
     adapter: GroupAdapter<GroupieViewHolder>,
     priceFormatter: PriceFormatter,
-    onPoiClickedAction: (TrapPin, FeedItem, String?) -> Unit,
-    onPromoButtonShownAction: (PremiumScreenSource?) -> Unit,
+    onPoiClickedAction: (TrapPin, FeedItem, String) -> Unit,
+    onPromoButtonShownAction: (PremiumScreenSource) -> Unit,
 ) {
     carouselExpandedEmojiImageView.load(item.iconUrl)
 
@@ -132,7 +132,7 @@ internal fun ItemFeedCarouselExpandedListBinding.bind(
 
 internal fun ItemFeedCarouselExpandedListBinding.init(
     feedItem: FeedItem.CarouselExpanded?,
-    onCategoryClickedAction: (Long, String?, FeedItem, String?) -> Unit,
+    onCategoryClickedAction: (Long, String, FeedItem, String) -> Unit,
     onPromoButtonClickedAction: (CashbackHotelsClickSource) -> Unit,
 ) {
     carouselExpandedRecyclerView.addItemDecoration(
@@ -185,7 +185,7 @@ internal fun ItemFeedCarouselExpandedListBinding.init(
 internal fun mapToItems(
     item: FeedItem.CarouselExpanded,
     priceFormatter: PriceFormatter,
-    onPoiClickedAction: (TrapPin, FeedItem, String?) -> Unit,
+    onPoiClickedAction: (TrapPin, FeedItem, String) -> Unit,
 ): List<FeedCarouselExpandedItem> = item.pins.map { pin ->
     FeedCarouselExpandedItem(
         pin = pin,

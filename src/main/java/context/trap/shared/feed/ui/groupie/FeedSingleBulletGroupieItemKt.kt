@@ -19,7 +19,7 @@ internal fun ItemFeedSingleBulletBinding.bind(item: FeedItem.SingleBullet) {
 
     // Links in the text take the theme's brand accent color, resolved from this view's context.
     descriptionTextView.setTextWithHtmlLinks(
-        item.text,
+        item.text.string,
         descriptionTextView.context.resolveColor(R.attr.colorAccentBrandPrimary500),
     )
 }

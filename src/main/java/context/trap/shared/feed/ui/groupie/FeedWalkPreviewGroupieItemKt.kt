@@ -27,7 +27,7 @@ fun ItemFeedWalkPreviewBinding.bind(
     }
 
     previewImageView.loadImageWithQueryParams(
-        imageUrl = ImageUrl(item.imageUrl)
+        url = ImageUrl(item.imageUrl)
     )
 
     previewTitleTextView.text = item.title

@@ -48,7 +48,7 @@ class CarouselBadgeTextView(context: Context) : AppCompatTextView(context) {
         // The tint colors the shared bg_carousel_badge drawable, so the badge shape stays the same
         // and only its color changes.
         backgroundTintList = colorStateListOf(getColor(cyvatix.common.ui.R.color.ds_green_500))
-        setTextColor(resolveColor(context, cyvatix.common.ui.R.attr.colorTextOnBrightPrimary))
+        setTextColor(context.resolveColor(cyvatix.common.ui.R.attr.colorTextOnBrightPrimary))
         this.text = text
     }
 }

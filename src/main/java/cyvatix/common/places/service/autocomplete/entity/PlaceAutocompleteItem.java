@@ -119,6 +119,10 @@ public class PlaceAutocompleteItem implements AutocompleteItem {
     return "empty".equals(typeField);
   }
 
+  public boolean isNotEmpty() {
+    return !isEmpty();
+  }
+
   public String getId() {
     return idField;
   }

@@ -148,33 +148,33 @@ class GuidesContentFragment : Fragment(R.layout.fragment_guides_content) {
     private fun FeedItem.toGroupie(): BindableItem<out ViewBinding>? = when (this) {
         is FeedItem.CarouselCompact ->
             FeedCarouselCompactListGroupieItem(
-                carousel = this,
-                onWalkAction = ::onWalkClicked,
-                onTrapPreviewClickedAction = ::onTrapPreviewClicked,
+                item = this,
+                onPoiClickedAction = ::onPoiClickedAction,
+                onCategoryClickedAction = ::onCategoryClickedAction,
                 onFeedItemShownAction = ::onFeedItemShownAction
             )
         is FeedItem.CarouselExpanded -> FeedCarouselExpandedListGroupieItem(
-            carousel = this,
-            priceRoundedCeilFormatter = priceRoundedCeilFormatter,
-            onProviderSelected = ::onProviderSelected,
-            onTrapPreviewClicked = ::onTrapPreviewClicked,
+            item = this,
+            priceFormatter = priceRoundedCeilFormatter,
+            onPoiClickedAction = ::onPoiClickedAction,
+            onCategoryClickedAction = ::onCategoryClickedAction,
             onFeedItemShownAction = ::onFeedItemShownAction,
             onPromoButtonClickedAction = ::onPromoButtonClickedAction,
             onPromoButtonShownAction = ::onPromoButtonShownAction
         )
         is FeedItem.Description -> FeedDescriptionGroupieItem(
-            description = this@toGroupie,
-            feedTextColor = feedConfig.fontThemedColor,
-            onToggleTextExpandClicked = ::onExpandTextButtonClicked
+            item = this@toGroupie,
+            textThemedColor = feedConfig.fontThemedColor,
+            onExpandTextButtonClicked = ::onExpandTextButtonClicked
         )
         is FeedItem.Header -> FeedHeaderGroupieItem(
-            feedHeader = this,
-            feedTextColor = feedConfig.fontThemedColor
+            item = this,
+            textThemedColor = feedConfig.fontThemedColor
         )
         is FeedItem.HeaderWithImages -> FeedHeaderWithImagesGroupieItem(this, feedConfig)
         is FeedItem.Locations -> FeedLocationListGroupieItem(this, ::onFeedItemShownAction)
         is FeedItem.LayerCarousel -> FeedLayerCarouselListGroupieItem(
-            feedLayerCarousel = this,
+            item = this,
             onCategoryClickedAction = ::onCategoryClickedAction,
             onPoiClickedAction = ::onPoiClickedAction,
             onFeedItemShownAction = ::onFeedItemShownAction
@@ -186,22 +186,22 @@ class GuidesContentFragment : Fragment(R.layout.fragment_guides_content) {
             ::onFeedItemShownAction
         )
         is FeedItem.LayersList -> FeedLayerListGroupieItem(
-            feedLayersList = this,
+            item = this,
             onCategoryClickedAction = ::onCategoryClickedAction,
-            onPoiClickedAction = ::onPoiClickedAction
+            onFeedItemShownAction = ::onFeedItemShownAction
         )
         is FeedItem.OldHotels -> null
         is FeedItem.Providers -> FeedProvidersListGroupieItem(
-            feedProviders = this,
+            item = this,
             onProviderSelected = this@GuidesContentFragment::onProviderSelected,
             onFeedItemShownAction = ::onFeedItemShownAction
         )
         is FeedItem.Bullets -> FeedBulletsListGroupieItem(this, onFeedItemShownAction = ::onFeedItemShownAction)
         is FeedItem.SingleBullet -> FeedSingleBulletGroupieItem(this)
-        is FeedItem.TrapPreview -> FeedTrapEntryPointGroupieItem(this, ::onTrapPreviewClicked, ::onFeedItemShownAction)
+        is FeedItem.TrapPreview -> FeedTrapEntryPointGroupieItem(this, ::onFeedItemShownAction, ::onTrapPreviewClicked)
         is FeedItem.TwoPinGroup -> FeedTwoPoiGroupGroupieItem(
-            twoPinGroup = this,
-            onPinClickedAction = ::onPoiClickedAction,
+            item = this,
+            onPoiClickedAction = ::onPoiClickedAction,
             onFeedItemShownAction = ::onFeedItemShownAction
         )
         is FeedItem.WalkPreview -> FeedWalkPreviewGroupieItem(this, ::onWalkClicked, ::onFeedItemShownAction)
@@ -252,8 +252,8 @@ class GuidesContentFragment : Fragment(R.layout.fragment_guides_content) {
         viewModel.handleAction(
             GuidesContentViewAction.CategoryClicked(
                 feedItem = feedItem,
-                guideCategoryId = id,
-                guideCategoryType = type,
+                categoryId = id,
+                categoryType = type,
                 statisticsPremiumType = statisticsPremiumType
             )
         )

@@ -1,18 +1,13 @@
 package cyvatix.context.guides.feature.content.ui
 
 import context.trap.shared.feed.domain.entity.FeedItem
-import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
- * Bound reference to onCategoryClickedAction; arity 4 matches the descriptor, which starts with a
- * Long followed by String, FeedItem and String.
+ * Bound reference to onCategoryClickedAction: a Long followed by String, FeedItem and String.
  */
 internal class GuidesContentFragmentToGroupieClosure7(
-    receiver: Any
-) : FunctionReferenceImpl(4, receiver,
-    GuidesContentFragment::class.java, "onCategoryClickedAction",
-    "onCategoryClickedAction(JLjava/lang/String;Lcontext/trap/shared/feed/domain/entity/FeedItem;Ljava/lang/String;)V", 0
-), Function4<Long, String, FeedItem, String, Unit> {
+    private val receiver: Any
+) : Function4<Long, String, FeedItem, String, Unit> {
     /**
      * Argument order must match the target method exactly, since two parameters share the String
      * type.

@@ -100,11 +100,11 @@ class GuidesContentViewModel @AssistedInject constructor(
     private fun onToggleTextExpandClicked(action: GuidesContentViewAction.OnToggleTextExpandClicked) {
         sendFeedDescriptionExpandedEvent(
             trapId = parameters.trapId,
-            originIata = parameters.originIata,
+            originIata = parameters.originIata.code,
             destinationId = parameters.destinationId,
-            fromDate = parameters.startDate,
-            toDate = parameters.endDate,
-            categoryUuid = null,
+            startDate = parameters.startDate,
+            endDate = parameters.endDate,
+            locationName = null,
         )
         // Only flips an entry that already exists in the map. Keys are the indices of Description
         // items recorded on load, so a toggle for any other index, or one before the feed has
@@ -117,24 +117,24 @@ class GuidesContentViewModel @AssistedInject constructor(
     private fun onFeedItemShown(action: GuidesContentViewAction.OnFeedItemShown) {
         sendFeedItemShownEvent(
             item = action.item,
-            originIata = parameters.originIata,
+            originIata = parameters.originIata.code,
             destinationId = parameters.destinationId,
-            fromDate = parameters.startDate,
-            toDate = parameters.endDate,
+            startDate = parameters.startDate,
+            endDate = parameters.endDate,
             trapId = parameters.trapId,
         )
     }
 
     private fun onProviderSelected(action: GuidesContentViewAction.ProviderSelected) {
         sendProvidersClickedEvent(
-            originIata = parameters.originIata,
+            originIata = parameters.originIata.code,
             destinationId = parameters.destinationId,
-            fromDate = parameters.startDate,
-            toDate = parameters.endDate,
+            startDate = parameters.startDate,
+            endDate = parameters.endDate,
             trapId = parameters.trapId,
             role = action.role,
-            url = action.url,
-            position = action.position,
+            clickedUrl = action.url,
+            clickedItemPosition = action.position,
         )
         // The provider click is tracked before the browser is opened.
         router.openBrowser(action.url)
@@ -153,14 +153,14 @@ class GuidesContentViewModel @AssistedInject constructor(
 
     private fun onWalkClicked(action: GuidesContentViewAction.WalkClicked) {
         router.openWalks(
-            destination = WalksParameters(
-                source = WalkScreenSource.DIRECTION,
-                destinationIata = parameters.originIata,
-                stopIata = DestinationId.Iata(LocationIata.EMPTY),
-                startDate = parameters.startDate,
-                endDate = parameters.endDate,
+            parameters = WalksParameters(
+                screenSource = WalkScreenSource.DIRECTION,
+                originIata = parameters.originIata,
+                destinationId = DestinationId.Iata(LocationIata.EMPTY),
+                departDate = parameters.startDate,
+                returnDate = parameters.endDate,
                 walkId = action.walkId,
-                hashTag = "",
+                exploreId = "",
             ),
         )
     }
@@ -190,9 +190,9 @@ class GuidesContentViewModel @AssistedInject constructor(
             destinationId = parameters.destinationId,
             statisticsParameters = TrapStatisticsParameters(
                 source = Source.DIRECTION,
-                originIata = parameters.originIata,
-                fromDate = parameters.startDate,
-                toDate = parameters.endDate,
+                origin = parameters.originIata,
+                departDate = parameters.startDate,
+                returnDate = parameters.endDate,
                 trapId = parameters.trapId,
             ),
             categoryId = categoryId,
@@ -224,16 +224,16 @@ class GuidesContentViewModel @AssistedInject constructor(
                     TabType.POI -> TrapDetailsScreenKey.POI
                 },
                 contentStatisticsParameters = ContentStatisticsParameters(
-                    pinType = poi.premiumConfig.statisticsType,
-                    mode = ViewMode.MAP,
+                    categoryPremiumType = poi.premiumConfig.statisticsType,
+                    viewMode = ViewMode.MAP,
                 ),
                 originIata = parameters.originIata,
                 destinationId = parameters.destinationId,
                 trapStatisticsParameters = TrapStatisticsParameters(
                     source = Source.DIRECTION,
-                    originIata = parameters.originIata,
-                    fromDate = parameters.startDate,
-                    toDate = parameters.endDate,
+                    origin = parameters.originIata,
+                    departDate = parameters.startDate,
+                    returnDate = parameters.endDate,
                     trapId = parameters.trapId,
                 ),
                 trapPoiEntryPoint = TrapPoiEntryPoint.POI_FEED,

@@ -36,15 +36,15 @@ class GuidesContentRouterImpl(val appRouter: AppRouter, val walksRouter: Externa
 
     /**
      * Opens the premium purchase screen as an overlay on the landing page, with no preset landing
-     * data. The overlay stays open after login.
+     * data and no result expected back.
      */
     override fun openPremiumLanding(premiumSource: PremiumScreenSource) {
         appRouter.openOverlay(
             PremiumPurchaseFragment.create(
-                args = PremiumPurchaseFragment.Arguments(
+                arguments = PremiumPurchaseFragment.Arguments(
                     source = premiumSource,
                     startDestination = PremiumPurchaseFragment.StartDestination.Landing(null),
-                    closeAfterLogin = false,
+                    launchForResult = false,
                 ),
             ),
         )

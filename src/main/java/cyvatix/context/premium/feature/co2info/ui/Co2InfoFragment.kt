@@ -69,7 +69,7 @@ class Co2InfoFragment :
      * Kept as a non-configuration instance so the component outlives rotation instead of being
      * rebuilt with each fragment instance.
      */
-    val component: Co2InfoComponent by nonConfigurationInstance {
+    internal val component: Co2InfoComponent by nonConfigurationInstance {
         DaggerCo2InfoComponent.factory().create(
             dependenciesProvider.find(Co2InfoDependencies::class),
         )

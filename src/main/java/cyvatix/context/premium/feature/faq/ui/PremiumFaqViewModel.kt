@@ -120,7 +120,7 @@ class PremiumFaqViewModel @AssistedInject constructor(
          */
         fun create(
             targetCategoryKey: String,
-            categories: List<FaqCategory>,
+            categories: List<FaqCategory>?,
             source: PremiumScreenSource,
         ): PremiumFaqViewModel
     }

@@ -520,8 +520,8 @@ class PremiumPaymentFragment : Fragment(PaymentR.layout.fragment_premium_payment
             binding.agreementView.isVisible = true
             binding.agreementView.isEnabled = !isLoading
             // LinkMovementMethod is required for the click spans to receive taps.
-            binding.agreementView.movementMethod = LinkMovementMethod.getInstance()
-            binding.agreementView.text = styledLegalText
+            binding.agreementView.setMovementMethod(LinkMovementMethod.getInstance())
+            binding.agreementView.setText(styledLegalText)
             binding.paymentAgreementTextView.isVisible = false
         } else if (state is AgreementState.Disclaimer) {
             binding.agreementView.isVisible = false

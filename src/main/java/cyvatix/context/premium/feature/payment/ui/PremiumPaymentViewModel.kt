@@ -254,7 +254,7 @@ class PremiumPaymentViewModel(
 
                 PremiumPaymentViewAction.PaymentAgreementLinkClicked -> handlePaymentAgreementLinkClicked()
 
-                is PremiumPaymentViewAction.PromoCodeApplied -> handlePromoCodeApplied(action.promoCodeVerificationResult)
+                is PremiumPaymentViewAction.PromoCodeApplied -> handlePromoCodeApplied(action.result)
             }
         }
     }

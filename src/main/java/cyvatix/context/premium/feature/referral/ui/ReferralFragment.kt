@@ -14,7 +14,7 @@ import cyvatix.context.premium.feature.referral.ui.di.DaggerReferralComponent
 import cyvatix.context.premium.feature.referral.ui.di.ReferralComponent
 import cyvatix.context.premium.feature.referral.ui.item.BenefitItem
 import cyvatix.context.premium.feature.referral.ui.view.setOnCopyClickListener
-import cyvatix.context.premium.feature.referral.ui.view.setText
+import cyvatix.context.premium.feature.referral.ui.view.text
 import cyvatix.context.premium.feature.referral.ui.view.showMessage
 import cyvatix.context.premium.shared.statistics.domain.entity.PremiumScreenSource
 import cyvatix.context.premium.shared.subscription.domain.entity.Referral

@@ -47,10 +47,10 @@ class ReferralViewModel(
       // as first-open.
       val isFirstOpen = !isReferralOpenedAtLeastOnce()
       _state.value = ReferralViewState(
-        title = TextModel.Raw(referral.share.title),
+        title = TextModel.Raw(referral.shareButton.title),
         benefits = referral.benefits.map { BenefitModelMapper.BenefitModel(it, isFirstOpen) },
-        shareButton = TextModel.Raw(referral.share.buttonLabel),
-        shareLink = referral.share.link
+        shareButton = TextModel.Raw(referral.shareButton.buttonText),
+        shareLink = referral.shareButton.url
       )
 
       // Runs only after state is published; moving it earlier would make the first open look like

@@ -1,6 +1,7 @@
 package cyvatix.context.premium.feature.subscription.ui
 
 import androidx.fragment.app.Fragment
+import com.google.android.material.snackbar.BaseTransientBottomBar
 import cyvatix.library.snackbarscheduler.SnackbarScheduler
 import cyvatix.library.snackbarscheduler.snackbarScheduler
 import kotlinx.coroutines.CoroutineScope
@@ -8,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 class PremiumSubscriptionFragmentShowSnackbarInlinedScheduleSnackbarDefaultClosure(
     private val fragment: Fragment,
     private val priority: SnackbarScheduler.Priority,
-    private val snackbar: () -> Any
+    private val snackbar: () -> BaseTransientBottomBar<*>
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * The snackbar is wrapped in lazy, so it is built at most once and only if the scheduler reads

@@ -39,15 +39,14 @@ class MyCashbackTooltipView @JvmOverloads constructor(
     // The gradient is clipped to small rounded corners so the badge does not show square edges
     // inside the card.
     binding.topBadgeView.background = ShapeableDrawable(
-      resolveDrawable(context, cyvatix.common.ui.R.attr.gradientCardMore),
+      context.resolveDrawable(cyvatix.common.ui.R.attr.gradientCardMore),
       ShapeAppearanceModel.builder()
         .setAllCornerSizes(resources.getDimension(cyvatix.common.ui.R.dimen.radius_s))
         .build()
     )
     cardElevation = resources.getDimension(cyvatix.common.ui.R.dimen.elevation_l)
     setCardBackgroundColor(
-      resolveColor(
-        context,
+      context.resolveColor(
         cyvatix.common.ui.R.attr.colorCardWhiteOnModalBackground
       )
     )

@@ -86,7 +86,7 @@ class PromoCodeExpiredErrorFragment :
             statusMessage.title = getString(CoreStringsR.string.premium_payment_promo_code_error_title)
             // The subtitle shows the original price formatted with the regular price token, taken
             // from the fragment arguments.
-            statusMessage.setSubtitle(
+            statusMessage.subtitle = (
                 resources.get(
                     TextModel.Res(
                         CoreStringsR.string.premium_payment_promo_code_error_subtitle,

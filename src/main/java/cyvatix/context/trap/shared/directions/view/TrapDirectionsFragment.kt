@@ -62,7 +62,7 @@ class TrapDirectionsFragment : Fragment(R.layout.fragment_trap_directions) {
         TrapDirectionsFragmentSpecialInlinedViewModelInstanceDefaultClosure2 {
             // The component is touched only when the view model is first created, and creating the
             // component reads args, so arguments must be set before the view model is first used.
-            component.trapDirectionsViewModelFactory.create()
+            component.getTrapDirectionsViewModelFactory().create()
         },
         null,
         TrapDirectionsViewModel::class.java

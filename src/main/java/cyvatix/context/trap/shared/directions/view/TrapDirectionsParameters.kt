@@ -4,7 +4,7 @@ import cyvatix.context.trap.shared.directions.view.statistics.TrapDirectionsScre
 import cyvatix.shared.places.LocationIata
 
 /**
- * A null originIata is passed as is to the router when a direction is opened.
+ * A null originIata reaches the router as an empty origin when a direction is opened.
  */
 data class TrapDirectionsParameters(
     val screenSource: TrapDirectionsScreenSource,

@@ -82,7 +82,7 @@ class TrapDirectionsViewModel(
 
     internal fun handleDirectionClicked(action: DirectionClicked) {
         trapDirectionsRouter.openTrapFromDirectionsScreen(
-            trapDirectionsParameters.originIata,
+            trapDirectionsParameters.originIata?.code.orEmpty(),
             action.trapId
         )
     }

@@ -101,8 +101,8 @@ class OurPeopleView @JvmOverloads constructor(
             adapter.update(
                 model.providers.map { provider ->
                     ProviderItemMapper.ProviderItem(
-                        listener = provider,
-                        onInsiderLinkClicked = onInsiderLinkClicked,
+                        source = provider,
+                        listener = onInsiderLinkClicked,
                         isCardFullSize = isBindingForOnlyOneProvider,
                     )
                 }

@@ -24,7 +24,7 @@ internal class GuidesContentRepositoryImpl(
             loader = { (destinationId, currencyCode, _) ->
                 val response = dataSource.getGuidesContent(
                     guideId = destinationId.id,
-                    locale = localeRepository.serverSupportedLocale
+                    locale = localeRepository.getServerSupportedLocale()
                 )
 
                 GuidesContentResponseMapper

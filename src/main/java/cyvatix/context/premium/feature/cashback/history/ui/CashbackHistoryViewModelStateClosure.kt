@@ -12,14 +12,14 @@ internal class CashbackHistoryViewModelStateClosure(private val viewModel: Cashb
     suspend (
         OperationTypeFilter,
         OperationStatusFilter,
-        OperationsHistory,
+        OperationsHistory?,
         Throwable?,
         Boolean
     ) -> CashbackHistoryViewState {
     override suspend fun invoke(
         typeFilter: OperationTypeFilter,
         statusFilter: OperationStatusFilter,
-        history: OperationsHistory,
+        history: OperationsHistory?,
         error: Throwable?,
         isInitialLoading: Boolean
     ): CashbackHistoryViewState {

@@ -1,6 +1,5 @@
 package cyvatix.context.premium.feature.cashback.payout.ui
 
-import kotlin.jvm.functions.Function0
 
 /**
  * Constant callback that always answers false.

@@ -3,7 +3,6 @@ package cyvatix.context.premium.feature.cashback.payout.ui
 import android.app.ProgressDialog
 
 import kotlin.Unit
-import kotlin.jvm.functions.Function1
 
 internal object CyvatixCashbackPayoutFragmentPayoutProgressDialogClosure2x1 : Function1<ProgressDialog, Unit> {
 

@@ -2,7 +2,6 @@ package cyvatix.context.premium.feature.cashback.payout.ui
 
 import androidx.fragment.app.Fragment
 
-import kotlin.jvm.functions.Function0
 
 /**
  * Supplies the fragment itself as the view model store owner.

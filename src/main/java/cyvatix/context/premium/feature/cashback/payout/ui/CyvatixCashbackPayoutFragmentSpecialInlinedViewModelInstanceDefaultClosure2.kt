@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModelProvider
 
 import cyvatix.library.android.viewmodel.ViewModelFactory
 
-import kotlin.jvm.functions.Function0
 
 class CyvatixCashbackPayoutFragmentSpecialInlinedViewModelInstanceDefaultClosure2(
     private val initializer: () -> CyvatixCashbackPayoutViewModel

@@ -234,8 +234,7 @@ class CyvatixCashbackPayoutViewModel(
             val isCarbonOffsetAmountFull = carbonOffsetAmount?.value == details.availableBalance.value
             // Worked numbers: a balance of 1000 with a carbon offset of 200 leaves 800. If the
             // commission on 800 is 40, the payout amount is 760.
-            val amountExcludingCarbonOffsetPayout = safeMinus(
-                details.availableBalance,
+            val amountExcludingCarbonOffsetPayout = details.availableBalance.safeMinus(
                 carbonOffsetAmount,
             )
             // Commission is charged only on the cash part, never on the carbon offset.
@@ -243,8 +242,7 @@ class CyvatixCashbackPayoutViewModel(
                 requestedCashback = amountExcludingCarbonOffsetPayout,
                 commission = selectedPayoutTypeData.rules.commission,
             )
-            val payoutAmount = safeMinus(
-                amountExcludingCarbonOffsetPayout,
+            val payoutAmount = amountExcludingCarbonOffsetPayout.safeMinus(
                 commissionAmount,
             )
 

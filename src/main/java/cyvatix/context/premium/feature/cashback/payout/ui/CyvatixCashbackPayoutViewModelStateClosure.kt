@@ -7,7 +7,7 @@ import cyvatix.shared.price.domain.entity.Price
 // Adapts the view model's combineViewState to a suspend function for combining flows.
 internal class CyvatixCashbackPayoutViewModelStateClosure(
     private val viewModel: CyvatixCashbackPayoutViewModel,
-) : suspend (Result<PayoutDetails>, PayoutMethod, Price?) -> CyvatixCashbackPayoutViewState {
+) : suspend (Result<PayoutDetails>?, PayoutMethod?, Price?) -> CyvatixCashbackPayoutViewState {
 
     /**
      * The parameter order must match the order of the combined flows: payout details result,
@@ -15,8 +15,8 @@ internal class CyvatixCashbackPayoutViewModelStateClosure(
      * unchanged.
      */
     override suspend fun invoke(
-        result: Result<PayoutDetails>,
-        method: PayoutMethod,
+        result: Result<PayoutDetails>?,
+        method: PayoutMethod?,
         price: Price?,
     ): CyvatixCashbackPayoutViewState = viewModel.combineViewState(result, method, price)
 }

@@ -51,7 +51,7 @@ class CashbackPayoutSuccessFragment :
      */
     val component by nonConfigurationInstance {
         DaggerCashbackPayoutSuccessComponent.factory().create(
-            dependenciesProvider.find()
+            getDependenciesProvider().find()
         )
     }
 
@@ -86,7 +86,7 @@ class CashbackPayoutSuccessFragment :
         with(component.renderDelegate) {
             // Renders only the state value at this moment. Later state changes are not observed
             // here.
-            binding.contentStub.render(viewModel.state.value) {
+            render(binding.contentStub, viewModel.state.value) {
                 viewModel.handleAction(CashbackPayoutSuccessViewAction.CloseButtonClicked)
             }
         }

@@ -41,7 +41,7 @@ internal class FaqCategoryItem(
       detailsRecyclerView.addItemDecoration(
         DividerItemDecoration(
           context = detailsRecyclerView.context,
-          offset = detailsRecyclerView.resources.getDimensionPixelOffset(CommonR.dimen.indent_m),
+          marginStart = detailsRecyclerView.resources.getDimensionPixelOffset(CommonR.dimen.indent_m),
         ),
       )
 

@@ -32,7 +32,7 @@ class ProcessPaymentSuccessUseCase(
         result.onFailure { tree.log(Log.WARN, it, "update subscriber on pay success onFailure") }
 
         return result
-            .map<_, PaymentProcessResult> { PaymentProcessResult.Success(paySuccess) }
+            .map<PaymentProcessResult, _> { PaymentProcessResult.Success(paySuccess) }
             .getOrElse { PaymentProcessResult.Error.Other }
     }
 }

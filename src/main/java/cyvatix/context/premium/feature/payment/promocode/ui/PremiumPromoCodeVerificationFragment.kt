@@ -1,5 +1,6 @@
 package cyvatix.context.premium.feature.payment.promocode.ui
 
+import cyvatix.common.ui.util.softInputMethod
 import cyvatix.library.dependencies.find
 import android.os.Bundle
 import android.view.View
@@ -81,7 +82,7 @@ internal class PremiumPromoCodeVerificationFragment : Fragment(R.layout.fragment
         // The resize mode is tied to the view's started state, so the layout shrinks above the
         // keyboard only while this screen is visible.
         viewLifecycleOwner.setWhileStarted(
-            window::setSoftInputMode,
+            window::softInputMethod,
             WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE
         )
 
@@ -197,7 +198,7 @@ internal class PremiumPromoCodeVerificationFragment : Fragment(R.layout.fragment
     /**
      * LocalDate arguments become day-month-year text. All other arguments pass through unchanged.
      */
-    private fun formatArgs(arg: Any?): Any? {
+    private fun formatArgs(arg: Any): Any {
         return when (arg) {
             is LocalDate -> dateTimeFormatter.format(arg)
             else -> arg

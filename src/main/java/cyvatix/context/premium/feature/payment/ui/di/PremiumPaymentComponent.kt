@@ -20,7 +20,7 @@ internal interface PremiumPaymentComponent :
          */
         fun create(
             dependencies: PremiumPaymentDependencies,
-            offerId: String,
+            offerId: String?,
         ): PremiumPaymentComponent
     }
 

@@ -84,13 +84,13 @@ internal class BenefitItem(
     fun CyvatixImageView.setIconModel(model: IconModel?) {
         when (model?.isHighlighted) {
             true -> {
-                background = resolveDrawable(context, R.attr.gradientCardMore)
-                imageTintDrawable = resolveDrawable(context, R.attr.colorIconDarkOnBright)
+                background = context.resolveDrawable(R.attr.gradientCardMore)
+                imageTintDrawable = context.resolveDrawable(R.attr.colorIconDarkOnBright)
                 setImageResource(model.icon)
             }
             false -> {
-                setBackgroundColor(resolveColor(context, R.attr.colorCardGrayOnCardBackground))
-                imageTintDrawable = resolveDrawable(context, R.attr.gradientAccentMore)
+                setBackgroundColor(context.resolveColor(R.attr.colorCardGrayOnCardBackground))
+                imageTintDrawable = context.resolveDrawable(R.attr.gradientAccentMore)
                 setImageResource(model.icon)
             }
             null -> {
@@ -106,7 +106,7 @@ internal class BenefitItem(
      */
     fun TargetProgressIndicator.setProgress(progress: ReferralBenefitProgress?) {
         if (progress != null) {
-            setState(target = progress.required, current = progress.actual)
+            setState(maximum = progress.required, progress = progress.actual)
         }
         isVisible = progress != null
     }
@@ -126,7 +126,7 @@ internal class BenefitItem(
             val toProgressAnimator = ObjectAnimator.ofFloat(
                 this,
                 TargetProgressIndicator.progressProperty,
-                progress.actual, progress.required
+                progress.actual.toFloat(), progress.required.toFloat()
             ).apply {
                 this.interpolator = interpolator
                 duration = TimeUnit.SECONDS.toMillis(2)
@@ -134,7 +134,7 @@ internal class BenefitItem(
 
             val fromProgressAnimator = ObjectAnimator.ofFloat(
                 this, TargetProgressIndicator.progressProperty,
-                progress.required, progress.actual
+                progress.required.toFloat(), progress.actual.toFloat()
             ).apply {
                 this.interpolator = interpolator
                 duration = TimeUnit.SECONDS.toMillis(1)

@@ -14,7 +14,7 @@ internal object BenefitModelMapper {
         return BenefitModel(
             icon = IconModelMapper.IconModel(benefit.icon, isHighlighted = benefit.progress?.isFinished == true),
             title = TextModel.Raw(benefit.title),
-            text = TextModel.Raw(benefit.text),
+            text = TextModel.Raw(benefit.description),
             progress = benefit.progress,
             showInitialProgressAnimation = showInitialProgressAnimation,
         )

@@ -25,3 +25,11 @@ internal fun IncludeCopyableTextBinding.showMessage(message: CharSequence) {
             .build()
     )
 }
+
+/**
+ * The copy button's touch area is widened by its margins once the card is laid out.
+ */
+internal fun IncludeCopyableTextBinding.setOnCopyClickListener(onCopyClicked: () -> Unit) {
+    root.post(CopyableTextSetOnCopyClickListenerClosure(this))
+    copyButton.setOnClickListener { onCopyClicked() }
+}

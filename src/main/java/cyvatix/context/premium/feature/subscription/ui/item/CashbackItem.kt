@@ -115,7 +115,7 @@ internal class CashbackItem(
   }
 
   private fun ItemPremiumSubscriptionCashbackBinding.bindBalanceView() {
-    headerTable.setSubtitle(
+    headerTable.subtitle = (
       buildSpannedString {
         // The done balance is shown when it is non-zero, or when both balances are zero, so the
         // subtitle is never empty. For example, done 0 and pending 0 shows the done line with 0.

@@ -43,7 +43,7 @@ internal class ExpiredSubscriptionItem(
     }
 
     viewBinding.renewSubscriptionButton.title = (
-      stringRes = viewBinding.resources.get(model.buttonLabel)
+      viewBinding.resources.get(model.buttonLabel)
     )
     // The clicked view is passed on so the caller can react to, or anchor something on, the button
     // itself.

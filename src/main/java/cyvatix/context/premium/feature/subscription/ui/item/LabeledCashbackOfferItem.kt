@@ -50,7 +50,7 @@ class LabeledCashbackOfferItem(
         // The rate is always shown with its prefix.
         viewBinding.rateView.text = rateFormatter.format(rate = offer.rate).getFormattedValueWithPrefix(
             resources = viewBinding.resources,
-            showPrefix = true
+            addOpenBottomRangePrefix = true
         )
         // The resolved label is turned into a plain string before markdown formatting, so any
         // styling already on the resource text is dropped.

@@ -15,6 +15,6 @@ internal object TrapModelMapper {
         TrapModel(
             title = TextModel.Raw(entity.title),
             description = TextModel.Raw(entity.description),
-            image = ImageModel.Remote(url = ImageUrl(entity.image))
+            image = ImageModel.Remote(url = ImageUrl(entity.imageUrl))
         )
 }

@@ -3,4 +3,4 @@ package cyvatix.context.premium.feature.subscription.ui.model
 /**
  * Marker type shared by every section model the screen lists.
  */
-interface SectionModel
+sealed interface SectionModel

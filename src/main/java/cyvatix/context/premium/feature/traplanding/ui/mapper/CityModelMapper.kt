@@ -17,7 +17,7 @@ internal object CityModelMapper {
             iata = city.iata,
             title = TextModel.Raw(city.title),
             subtitle = TextModel.Raw(countryName),
-            image = ImageModel.Remote(ImageUrl(city.image)),
+            image = ImageModel.Remote(ImageUrl(city.imageUrl)),
             isPremium = city.isPremium
         )
 }

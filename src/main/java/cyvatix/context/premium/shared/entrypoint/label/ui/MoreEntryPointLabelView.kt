@@ -68,8 +68,7 @@ class MoreEntryPointLabelView @JvmOverloads constructor(
     )
 
     private val rateFormatter by lazy(LazyThreadSafetyMode.NONE) {
-        getRateInstance(
-            numericalFormatterFactory = component.numericalFormatterFactory,
+        component.numericalFormatterFactory.getRateInstance(
             context = context,
         )
     }
@@ -120,8 +119,7 @@ class MoreEntryPointLabelView @JvmOverloads constructor(
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        launchWhenResumed(
-            flow = viewModel.state.onEach(::render),
+        viewModel.state.onEach(::render).launchWhenResumed(
             owner = getLifecycleOwner(),
         )
     }
@@ -192,16 +190,13 @@ class MoreEntryPointLabelView @JvmOverloads constructor(
     }
 
     /**
-     * Only Rate values are rewritten into a plus-signed, approximate string with a non-breaking
-     * space; any other argument, including null, passes through unchanged.
+     * Only Rate values are rewritten into their formatted text; any other argument, including null,
+     * passes through unchanged.
      */
-    fun formatArgument(arg: Any?): Any? {
+    fun formatArgument(arg: Any): Any {
         return if (arg is Rate) {
             rateFormatter.format(arg).getFormattedValueWithPrefix(
                 resources = resources,
-                isPlus = true,
-                withNbsp = true,
-                isApproximate = true,
             )
         } else {
             arg

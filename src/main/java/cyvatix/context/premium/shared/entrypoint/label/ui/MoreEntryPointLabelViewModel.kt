@@ -92,7 +92,7 @@ class MoreEntryPointLabelViewModel(
 				offerId = null,
 				text = TextModel.Res(
 					Strings.more_entry_point_label_travel_restrictions_support_title,
-					isActive = true,
+					htmlFormat = true,
 				)
 			)
 		)
@@ -218,8 +218,8 @@ class MoreEntryPointLabelViewModel(
 		return when (val offerInfo = offerInfo) {
 			is WithRate -> TextModel.Res(
 				resId = strRes,
-				formatArgs = arrayOf(offerInfo.rate),
-				isActive = true,
+				formatArgs = arrayOf<Any>(offerInfo.rate),
+				htmlFormat = true,
 			)
 
 			else -> null

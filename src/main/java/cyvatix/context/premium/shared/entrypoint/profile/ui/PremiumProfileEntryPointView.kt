@@ -54,7 +54,7 @@ class PremiumProfileEntryPointView @JvmOverloads constructor(
                 ?: error("ViewModelStoreOwner not found for view: ${this::class.java.name}.")
         },
         factoryProducer = {
-            ViewModelFactory { component.viewModel }
+            ViewModelFactory { component.getViewModel() }
         },
         key = "${javaClass.name}#${this@PremiumProfileEntryPointView.id}" +
             "@${PremiumProfileEntryPointViewModel::class.qualifiedName}",

@@ -12,8 +12,7 @@ object CashbackOfferInfoMapper {
 	 */
 	fun CashbackOfferInfo(dto: CashbackOfferDto.GeneralInfoDto): CashbackOfferInfo.GeneralInfo? {
 		return CashbackOfferInfo.GeneralInfo(RateMapper.Rate(dto.rate) ?: return null)
-	}fun CashbackOfferInfo(dto: CashbackOfferDto.GeneralInfoDto): CashbackOfferInfo.GeneralInfo? =
-		CashbackOfferInfo.GeneralInfo(RateMapper.Rate(dto.rate) ?: return null)
+	}
 
 	/**
 	 * The rate is checked first, so highlight mapping is skipped for offers that will be dropped

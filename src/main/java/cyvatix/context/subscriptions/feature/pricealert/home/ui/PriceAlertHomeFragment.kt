@@ -36,7 +36,7 @@ class PriceAlertHomeFragment :
      * Exposes this screen's component to child fragments that look up their dependencies through
      * this fragment.
      */
-    override val dependenciesProvider: DependenciesProvider by dependenciesProviderInstance(this) {
+    override val dependenciesProvider: DependenciesProvider by dependenciesProviderInstance {
         add(component)
     }
 

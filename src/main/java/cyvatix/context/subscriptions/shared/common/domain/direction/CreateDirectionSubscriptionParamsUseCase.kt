@@ -1,5 +1,6 @@
 package cyvatix.context.subscriptions.shared.common.domain.direction
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchId
 import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.general.shared.engine.usecase.interaction.GetSearchIdUseCase
 import cyvatix.context.flights.general.shared.engine.usecase.params.GetSearchParamsUseCase
@@ -20,8 +21,7 @@ class CreateDirectionSubscriptionParamsUseCase(
     operator fun invoke(sign: SearchSign, source: String): DirectionSubscriptionParams {
         val searchParams = getSearchParams(sign)
         val minPrice = getMinPrice(sign)
-        // The search id may be null, which TrackingParams allows.
-        val trackingParams = DirectionSubscriptionParams.TrackingParams(source, sign, getSearchId(sign))
+        val trackingParams = DirectionSubscriptionParams.TrackingParams(source, sign, SearchId(getSearchId(sign)))
 
         return DirectionSubscriptionParams(searchParams, minPrice, trackingParams)
     }

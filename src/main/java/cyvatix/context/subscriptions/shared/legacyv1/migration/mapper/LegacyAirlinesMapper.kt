@@ -13,5 +13,5 @@ class LegacyAirlinesMapper(
    * the earlier one.
    */
   operator fun invoke(carriers: Map<CarrierIata, Carrier>): Map<String, AirlineData> =
-    carriers.entries.associate { (carrierIata, airline) -> carrierIata.value to airlineMapper(airline) }
+    carriers.entries.associate { (carrierIata, airline) -> carrierIata.code to airlineMapper(airline) }
 }

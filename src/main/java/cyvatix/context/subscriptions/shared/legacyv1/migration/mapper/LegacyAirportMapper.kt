@@ -14,12 +14,12 @@ class LegacyAirportMapper {
       cityCode = airport.city.code.value
 
       country = airport.city.country.name.default.orEmpty()
-      countryCode = airport.city.country.code.value
+      countryCode = airport.city.country.code.code
       // Uses the zone's toString form, such as a region id or offset text.
       timeZone = airport.city.timezone.toString()
       coordinates = AirportData.Coordinates(
-        latitude = airport.coordinates.latitude,
-        longitude = airport.coordinates.longitude
+        airport.coordinates.latitude,
+        airport.coordinates.longitude
       )
       cases = airport.name.toCases()
     }

@@ -16,10 +16,10 @@ class LegacyFlightMapper {
       arrival = flight.destination.code.value
       arrivalDate = flight.arrivalDateTime.toLocalDate().toString()
       arrivalTime = flight.arrivalDateTime.toLocalTime().toString()
-      operatingCarrier = flight.carrier.code.value
+      operatingCarrier = flight.carrier.code.code
       // Measured between instants, so differing zones are handled; partial minutes are dropped.
       duration = Duration.between(flight.departureDateTime, flight.arrivalDateTime).toMinutes().toInt()
-      number = flight.number.value
+      number = flight.number.origin
       localDepartureTimestamp = flight.departureDateTime.getTimestamp()
       localArrivalTimestamp = flight.arrivalDateTime.getTimestamp()
     }

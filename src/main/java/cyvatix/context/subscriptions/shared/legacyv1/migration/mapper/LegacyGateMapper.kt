@@ -8,15 +8,15 @@ class LegacyGateMapper {
 
   operator fun invoke(gate: Gate): GateData =
     GateData().apply {
-      id = gate.id.value
+      id = gate.id.origin
       label = gate.name.default.orEmpty()
       mobileVersion = gate.mobileVersion
-      paymentMethods = gate.paymentMethods.map { it.value }
+      paymentMethods = gate.paymentMethods.map { it.origin }
       hidden = gate.hideProposals
       // True only when the gate lists at least one airline code; a null list stays null in
       // airlineIatas.
-      airline = !gate.airlineCodes.isNullOrEmpty()
-      airlineIatas = gate.airlineCodes?.map { it.value }
+      isAirline = !gate.airlineCodes.isNullOrEmpty()
+      airlineIatas = gate.airlineCodes?.map { it.code }
       assistedString = AssistedStringProvider(gate.assisted)
     }
 }

@@ -10,5 +10,5 @@ class LegacyGatesMapper(private val gateMapper: LegacyGateMapper) {
    * Keys are raw gate id strings; duplicate ids keep the last entry.
    */
   operator fun invoke(gates: Map<GateId, Gate>): Map<String, GateData> =
-    gates.entries.associate { (gateId, gate) -> gateId.value to gateMapper(gate) }
+    gates.entries.associate { (gateId, gate) -> gateId.origin to gateMapper(gate) }
 }

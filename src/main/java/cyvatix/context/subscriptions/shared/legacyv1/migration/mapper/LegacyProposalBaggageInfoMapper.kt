@@ -11,8 +11,8 @@ class LegacyProposalBaggageInfoMapper(
 
   operator fun invoke(proposal: Proposal, segments: List<TicketSegment>): ProposalBaggageInfo =
     ProposalBaggageInfo(
-      minBaggage = baggageInfoMapper.invoke(proposal.minBaggage, proposal.minHandbags),
-      segments = segments.map { segment ->
+      baggageInfoMapper.invoke(proposal.minBaggage, proposal.minHandbags),
+      segments.map { segment ->
         val flightTerms = segment.flights.map { ft ->
           proposal.flightTerms.getValue(ft.signature)
         }
@@ -23,10 +23,10 @@ class LegacyProposalBaggageInfoMapper(
         // The minimum uses Baggage's natural order; a segment with no flights throws instead of
         // yielding empty info.
         segmentBaggageInfoMapper(
-          baggage = baggageList.minOrNull() ?: error("There is no baggage"),
-          handbags = handbagsList.minOrNull() ?: error("There is no baggage"),
-          baggageList = baggageList,
-          handbagsList = handbagsList
+          minSegmentBaggage = baggageList.minOrNull() ?: error("There is no baggage"),
+          minSegmentHandBags = handbagsList.minOrNull() ?: error("There is no baggage"),
+          segmentFlightsBaggage = baggageList,
+          segmentFlightsHandBags = handbagsList
         )
       }
     )

@@ -10,12 +10,12 @@ class LegacyProposalMapper(
 
   operator fun invoke(proposal: Proposal, segments: List<TicketSegment>): Offer =
     Offer().apply {
-      currency = proposal.originPrice.currency.value
+      currency = proposal.originPrice.currency.code
       price = proposal.originPrice.forAll
       // Truncates any fractional part of the unified price.
       unifiedPrice = proposal.unifiedPrice.forAll.toLong()
       // The order id is stored in the url field.
-      url = proposal.orderId.value
+      url = proposal.orderId.origin
       baggageInfo = proposalBaggageInfoMapper(proposal, segments)
       multiplier = proposal.weight
       cashback = proposal.cashback?.amount?.forAll

@@ -15,16 +15,16 @@ class LegacyProposalSegmentBaggageInfoMapper(
         // Segment-level info comes from the minimum baggage pair, while per-flight info pairs the
         // two lists by index.
         return ProposalSegmentBaggageInfo(
-            baggageInfo = baggageInfoMapper.invoke(
+            baggageInfoMapper.invoke(
                 baggage = minSegmentBaggage,
-                handBaggage = minSegmentHandBags,
+                handbags = minSegmentHandBags,
             ),
-            flightsBaggageInfo = segmentFlightsBaggage
+            segmentFlightsBaggage
                 .zip(segmentFlightsHandBags)
                 .map { (flightBaggage, flightHandBaggage) ->
                     baggageInfoMapper.invoke(
                         baggage = flightBaggage,
-                        handBaggage = flightHandBaggage,
+                        handbags = flightHandBaggage,
                     )
                 },
         )

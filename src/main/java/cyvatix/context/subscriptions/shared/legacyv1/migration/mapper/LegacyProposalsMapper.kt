@@ -16,10 +16,10 @@ class LegacyProposalsMapper(
         // of proposals.
         return proposals
             .groupBy { it.gateId }
-            .mapKeys { (gateId, _) -> gateId.value }
+            .mapKeys { (gateId, _) -> gateId.origin }
             .mapValuesTo(LinkedHashMap()) { (_, proposals) ->
                 proposals.associateBy { it.id }
-                    .mapKeys { (id, _) -> id.value }
+                    .mapKeys { (id, _) -> id.origin }
                     .mapValuesTo(LinkedHashMap()) { (_, proposal) ->
                         proposalMapper.invoke(proposal, segments)
                     }

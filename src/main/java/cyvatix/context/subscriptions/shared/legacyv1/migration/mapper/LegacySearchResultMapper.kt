@@ -18,10 +18,10 @@ class LegacySearchResultMapper(
             gatesInfo = gatesMapper.invoke(searchResult.gates)
             airports = airportsMapper.invoke(searchResult.airports)
             tags = searchResult.tags
-            this.searchId = searchMeta?.searchId?.value
+            this.searchId = searchMeta?.searchId?.origin
             // Currency keys become their raw string values; two currencies sharing a value would
             // collapse to the later one.
-            currencies = searchResult.currencyRates.mapKeys { (currency, _) -> currency.value }
+            currencies = searchResult.currencyRates.mapKeys { (currency, _) -> currency.code }
             // Without a terminate timestamp, searchCompletionTime keeps whatever default
             // SearchData gives it.
             searchMeta?.terminateTimestamp?.let {

@@ -12,13 +12,13 @@ class LegacyTicketMapper(
             // Mapped once and assigned to both pureOffers and offers, so both hold the same map
             // instance.
             val mappedOffers = proposalsMapper.invoke(ticket.proposals.all, ticket.segments)
-            sign = ticket.signature.value
+            sign = ticket.signature.origin
             segments = ticket.segments.map { ticketSegmentMapper.invoke(it) }
             setIsDirect(ticket.isDirect)
             pureOffers = mappedOffers
             // validatingCarrier is taken from the main operating carrier, not the marketing one.
-            validatingCarrier = ticket.mainOperatingCarrier.code.value
-            mainMarketingCarrier = ticket.mainMarketingCarrier?.code?.value
+            validatingCarrier = ticket.mainOperatingCarrier.code.code
+            mainMarketingCarrier = ticket.mainMarketingCarrier?.code?.code
             offers = mappedOffers
         }
     }

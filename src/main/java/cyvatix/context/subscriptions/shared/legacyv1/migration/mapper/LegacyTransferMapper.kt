@@ -20,11 +20,11 @@ class LegacyTransferMapper(
         nextFlight: Flight,
     ): Layover {
         return Layover(
-            originAirport = transfer.origin.code.value,
-            arrivalTime = prevFlight.arrivalDateTime.toLocalDateTime(),
-            destinationAirport = transfer.destination.code.value,
-            departureTime = nextFlight.departureDateTime.toLocalDateTime(),
-            countryCode = transfer.origin.city.country.code.value,
+            arrivalIata = transfer.origin.code.value,
+            arrivalDateTime = prevFlight.arrivalDateTime.toLocalDateTime(),
+            departureIata = transfer.destination.code.value,
+            departureDateTime = nextFlight.departureDateTime.toLocalDateTime(),
+            countryCode = transfer.origin.city.country.code.code,
             isVisaRequired = visaLayoverChecker.detect(transfer.tags),
             isBaggageRecheck = baggageRecheckBaggageHintDetector.detect(transfer.tags),
             tags = transfer.tags.toMutableList(),

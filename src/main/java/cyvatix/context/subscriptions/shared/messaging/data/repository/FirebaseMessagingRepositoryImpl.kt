@@ -11,7 +11,7 @@ class FirebaseMessagingRepositoryImpl(
 
     override fun getPushId(): String = pushIdPreferencesDataSource.get()
 
-    override fun savePushId(pushId: String) {
+    override fun savePushId(pushId: String?) {
         pushIdPreferencesDataSource.set(pushId)
     }
 

@@ -1,10 +1,7 @@
 package cyvatix.context.subscriptions.shared.messaging.domain.repository
 
 interface FirebaseMessagingRepository {
-    /**
-     * Returns null when no SDK token can be obtained.
-     */
-    suspend fun requestSdkToken(): String?
-    fun getPushId(): String?
+    suspend fun requestSdkToken(): String
+    fun getPushId(): String
     fun savePushId(pushId: String?)
 }

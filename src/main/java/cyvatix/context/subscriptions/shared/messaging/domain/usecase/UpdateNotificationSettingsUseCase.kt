@@ -30,8 +30,8 @@ class UpdateNotificationSettingsUseCase(
         // Uses the locally saved push id, not a fresh SDK token, so it may lag until the token is
         // synchronized.
         subscriptionMessagingRepository.updateNotificationSettings(
-            jwt = deviceDataProvider.token,
-            token = HttpUtils.getUrlSafe(firebaseMessagingRepository.getPushId()),
+            token = deviceDataProvider.token,
+            id = HttpUtils.getUrlSafe(firebaseMessagingRepository.getPushId()),
             settings = NotificationSettings(
                 currencyCode = currencyRepository.getCurrentUserCurrency().code,
                 locale = localeRepository.getServerSupportedLocale()

@@ -11,7 +11,7 @@ import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 
 @Module
-interface GuidesContentDataModule {
+internal interface GuidesContentDataModule {
 
     companion object {
 
@@ -28,7 +28,7 @@ interface GuidesContentDataModule {
                         serializersModule = SerializersModule {
                             // Registers polymorphic direction block sources with a default, so an
                             // unrecognised block type does not fail the whole response.
-                            polymorphicDirectionBlockSourceWithDefault(this)
+                            polymorphicDirectionBlockSourceWithDefault()
                         }
                     },
                 )

@@ -35,7 +35,7 @@ internal class FilterPickerItem(
 
     override fun bind(viewBinding: ItemCashbackHistoryOperationsFilterPickerBinding, position: Int) {
         viewBinding.root.apply {
-            setTitle(
+            title = (
                 SpannedString(
                     SpannableStringBuilder(viewBinding.resources.getString(model.titleRes)).apply {
                         // The space is appended before startIndex is taken, so only the

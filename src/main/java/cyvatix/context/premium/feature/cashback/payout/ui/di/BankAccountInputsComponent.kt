@@ -7,7 +7,7 @@ import cyvatix.context.premium.feature.cashback.payout.ui.view.bankaccount.BankA
  * Gets its repositories from BankAccountInputsDependencies, normally the payout component itself.
  */
 @CyvatixComponent(
-    dependencies = BankAccountInputsDependencies::class,
+    dependencies = [BankAccountInputsDependencies::class],
 )
 internal interface BankAccountInputsComponent {
 

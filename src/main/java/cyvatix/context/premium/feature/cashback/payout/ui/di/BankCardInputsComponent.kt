@@ -7,7 +7,7 @@ import cyvatix.context.premium.feature.cashback.payout.ui.view.bankcard.BankCard
  * Gets its repositories from BankCardInputsDependencies, normally the payout component itself.
  */
 @CyvatixComponent(
-    dependencies = BankCardInputsDependencies::class,
+    dependencies = [BankCardInputsDependencies::class],
 )
 internal interface BankCardInputsComponent {
 

@@ -8,7 +8,7 @@ import cyvatix.context.premium.feature.cashback.payout.ui.view.tinkoff.TinkoffAc
  * itself.
  */
 @CyvatixComponent(
-    dependencies = TinkoffAccountInputsDependencies::class,
+    dependencies = [TinkoffAccountInputsDependencies::class],
 )
 internal interface TinkoffAccountInputsComponent {
 

@@ -64,7 +64,7 @@ internal object PremiumPromoCodeVerificationViewStateMapper {
         return when (tier.id) {
             TierId.TRIAL -> TextModel.Res(
                 resId = R.string.premium_promocode_verification_description_trial,
-                formatArgs = arrayOf(LocalDate.now().plusDays(durationInDays))
+                formatArgs = arrayOf(LocalDate.now().plusDays(durationInDays.toLong()))
             )
 
             // Lists every tier without an else branch, so adding a TierId fails compilation until

@@ -41,7 +41,7 @@ class EmailInputView @JvmOverloads constructor(
             .create(dependenciesProvider.find())
     }
 
-    private val viewModel: EmailInputViewModel by viewModelInstance { component.getViewModel() }
+    private val viewModel: EmailInputViewModel by viewModelInstance { component.viewModel }
 
     private var emailFieldOnTextChangedListener: TextWatcher? = null
 

@@ -75,7 +75,7 @@ class PromoCodeView @JvmOverloads constructor(
                     })
                     promoCodeChevron.setTintedImageResource(
                         drawableResId = UiCoreR.drawable.ic_controls_delete,
-                        tintColor = resolveColor(context, AttrR.colorIconDefault),
+                        tintColor = context.resolveColor(AttrR.colorIconDefault),
                     )
                     // The delete icon uses its own dimension, so the size is rewritten on every
                     // state change rather than kept from the layout.
@@ -103,7 +103,7 @@ class PromoCodeView @JvmOverloads constructor(
                     promoCodeChevron.setOnClickListener(null)
                     promoCodeChevron.setTintedImageResource(
                         drawableResId = UiCoreR.drawable.ic_controls_chevron_right,
-                        tintColor = resolveColor(context, AttrR.colorIconBrand),
+                        tintColor = context.resolveColor(AttrR.colorIconBrand),
                     )
                     promoCodeChevron.layoutParams.apply {
                         val size = resources.getDimensionPixelSize(

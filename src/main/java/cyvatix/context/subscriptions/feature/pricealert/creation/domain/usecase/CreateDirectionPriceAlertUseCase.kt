@@ -1,5 +1,6 @@
 package cyvatix.context.subscriptions.feature.pricealert.creation.domain.usecase
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.subscriptions.shared.common.domain.direction.CreateDirectionSubscriptionParamsUseCase
 import cyvatix.context.subscriptions.shared.common.domain.direction.DirectionSubscriptionParams
 import cyvatix.context.subscriptions.shared.common.domain.direction.IsSubscribedToDirectionUseCase
@@ -27,7 +28,7 @@ class CreateDirectionPriceAlertUseCase(
      * values.
      */
     suspend operator fun invoke(
-        searchSign: String,
+        searchSign: SearchSign,
         source: String,
     ) {
         val subscriptionParams = createDirectionSubscriptionParams(
@@ -47,19 +48,18 @@ class CreateDirectionPriceAlertUseCase(
         }
     }
 
-    suspend fun authAndSubscribe(searchSign: String, subscriptionParams: DirectionSubscriptionParams) {
+    suspend fun authAndSubscribe(searchSign: SearchSign, subscriptionParams: DirectionSubscriptionParams) {
         openAuth(searchSign)
         waitForAuthAndSubscribe(subscriptionParams)
     }
 
-    fun openAuth(searchSign: String) {
+    fun openAuth(searchSign: SearchSign) {
         // The bottom sheet is closed before the auth screen opens, so the two screens are not
         // shown together.
         router.closeBottomSheet()
         router.openAuthScreen(
             LoginStatisticsSource.FollowDirection(
                 searchSign = searchSign,
-                tdsCode = null,
             )
         )
     }

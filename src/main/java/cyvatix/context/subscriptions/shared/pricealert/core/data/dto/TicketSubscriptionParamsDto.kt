@@ -14,8 +14,8 @@ data class TicketSubscriptionParamsDto(
     @SerialName("trip_class")
     val tripClass: String,
     val ticket: TicketSubscriptionDto,
-    @SerialName("direction_price")
-    val directionPrice: PriceDto? = null,
     val price: PriceDto? = null,
+    @SerialName("pure_price")
+    val purePrice: PriceDto? = null,
     val segments: List<PriceAlertSegmentDto>,
 )

@@ -18,7 +18,7 @@ internal class DirectionSubscriptionDtoMapper(
             adults = searchParams.passengers.adults,
             children = searchParams.passengers.children,
             infants = searchParams.passengers.infants,
-            tripClass = searchParams.tripClass.getValue(),
+            tripClass = searchParams.tripClass.value,
             flexibility = flexibility,
             price = PriceDto(price = minPrice, host = host),
             segments = searchParams.segments.map(priceAlertSegmentDtoMapper::from)

@@ -11,14 +11,14 @@ object FlightSubscriptionDataDtoMapper {
 
     fun from(flight: Flight): FlightSubscriptionDataDto {
         return FlightSubscriptionDataDto(
-            departure = flight.origin.code,
+            departure = flight.origin.code.code,
             departureDate = flight.departureDateTime.toLocalDate().toString(),
             departureTime = flight.departureDateTime.toLocalTime().toString(),
-            arrival = flight.destination.code,
+            arrival = flight.destination.code.code,
             arrivalDate = flight.arrivalDateTime.toLocalDate().toString(),
             arrivalTime = flight.arrivalDateTime.toLocalTime().toString(),
-            number = flight.number,
-            operatingCarrier = flight.carrier.code,
+            number = flight.number.origin,
+            operatingCarrier = flight.carrier.code.code,
             duration = Duration.between(flight.departureDateTime, flight.arrivalDateTime).toMinutes()
                 .toInt(),
             equipment = flight.equipment.name,
@@ -41,8 +41,8 @@ object FlightSubscriptionDataDtoMapper {
             operatingCarrier = subsData.operatingCarrier
             duration = subsData.duration
             equipment = subsData.equipment
-            train = subsData.isTrain
-            bus = subsData.isBus
+            isTrain = subsData.isTrain
+            isBus = subsData.isBus
         }
 
     private fun FlightSubscriptionDataDto.getLocalDepartureTimestamp() = SubscriptionTimestampMapper.map(departureDate, departureTime)

@@ -6,7 +6,7 @@ import cyvatix.context.subscriptions.shared.pricealert.core.data.dto.TicketSubsc
 object TicketSubscriptionDtoMapper {
 
     fun map(ticket: Ticket) = TicketSubscriptionDto(
-        marketingCarrier = ticket.mainOperatingCarrier.code,
+        validatingCarrier = ticket.mainOperatingCarrier.code.code,
         segments = ticket.segments.map { it.flights }.map(TicketSubscriptionSegmentDtoMapper::from)
     )
 }

@@ -23,7 +23,7 @@ internal object TicketSubscriptionParamsDtoMapper {
             adults = passengers.adults,
             children = passengers.children,
             infants = passengers.infants,
-            tripClass = tripClass.getValue(),
+            tripClass = tripClass.value,
             ticket = TicketSubscriptionDtoMapper.map(ticket),
             price = minPriceForDirection?.let { PriceDto(price = it, host = host) },
             purePrice = PriceDto(price = getPurePrice(ticket)),

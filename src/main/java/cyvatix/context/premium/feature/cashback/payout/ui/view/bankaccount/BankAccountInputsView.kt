@@ -59,7 +59,7 @@ class BankAccountInputsView @JvmOverloads constructor(
             onFocusChangeListener = BankAccountInputsViewClosure(this@apply, this@BankAccountInputsView)
 
             doAfterTextChanged { text ->
-                viewModel.handleAction(BankAccountInputsViewAction.ReceiverNameTextChanged(text.input))
+                viewModel.handleAction(BankAccountInputsViewAction.ReceiverNameTextChanged(text.input()))
             }
 
             setOnEditorActionListener { _, actionId, _ ->
@@ -82,7 +82,7 @@ class BankAccountInputsView @JvmOverloads constructor(
             onFocusChangeListener = BankAccountInputsViewClosure10(this@apply, this@BankAccountInputsView)
 
             doAfterTextChanged { text ->
-                viewModel.handleAction(BankAccountInputsViewAction.AccountNumberTextChanged(text.input))
+                viewModel.handleAction(BankAccountInputsViewAction.AccountNumberTextChanged(text.input()))
             }
 
             setOnEditorActionListener { _, actionId, _ ->
@@ -101,7 +101,7 @@ class BankAccountInputsView @JvmOverloads constructor(
             onFocusChangeListener = BankAccountInputsViewClosure13(this@apply, this@BankAccountInputsView)
 
             doAfterTextChanged { text ->
-                viewModel.handleAction(BankAccountInputsViewAction.BikTextChanged(text.input))
+                viewModel.handleAction(BankAccountInputsViewAction.BikTextChanged(text.input()))
             }
 
             setOnEditorActionListener { _, actionId, _ ->
@@ -120,7 +120,7 @@ class BankAccountInputsView @JvmOverloads constructor(
             onFocusChangeListener = BankAccountInputsViewClosure2(this@apply, this@BankAccountInputsView)
 
             doAfterTextChanged { text ->
-                viewModel.handleAction(BankAccountInputsViewAction.CorrAccountNumberTextChanged(text.input))
+                viewModel.handleAction(BankAccountInputsViewAction.CorrAccountNumberTextChanged(text.input()))
             }
 
             setOnEditorActionListener { _, actionId, _ ->
@@ -139,7 +139,7 @@ class BankAccountInputsView @JvmOverloads constructor(
             onFocusChangeListener = BankAccountInputsViewClosure5(this@apply, this@BankAccountInputsView)
 
             doAfterTextChanged { text ->
-                viewModel.handleAction(BankAccountInputsViewAction.BankNameTextChanged(text.input))
+                viewModel.handleAction(BankAccountInputsViewAction.BankNameTextChanged(text.input()))
             }
 
             setOnEditorActionListener { _, actionId, _ ->

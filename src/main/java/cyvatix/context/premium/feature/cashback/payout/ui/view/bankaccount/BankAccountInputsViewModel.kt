@@ -102,7 +102,7 @@ class BankAccountInputsViewModel(
   val events: Flow<BankAccountInputsViewEvent> = _events.receiveAsFlow()
 
   @OptIn(ExperimentalCoroutinesApi::class)
-  fun getBankRequisitesFlow(): Flow<BankRequisitesState> {
+  fun getBankRequisitesFlow(): Flow<BankRequisitesState?> {
     // BIK lookups are driven only by text changes: repeated identical text is ignored, an empty
     // field starts no lookup, and a newer value cancels the lookup still in flight.
     return bikFlow
@@ -158,7 +158,7 @@ class BankAccountInputsViewModel(
                 emit(BankRequisitesState.Error)
               }
         }
-        .onStart { emit(BankRequisitesState.Empty) }
+        .onStart { emit(null) }
   }
 
   // Every action runs in its own coroutine on viewModelScope, because the BIK handler suspends
@@ -167,15 +167,15 @@ class BankAccountInputsViewModel(
     viewModelScope.launch {
       when (action) {
         is BankAccountInputsViewAction.BankNameTextChanged -> handleBankNameTextChanged(action.text)
-        is BankAccountInputsViewAction.BankNameFocusChanged -> handleBankNameFocusChanged(action.hasFocus)
+        is BankAccountInputsViewAction.BankNameFocusChanged -> handleBankNameFocusChanged(action.focused)
         is BankAccountInputsViewAction.CorrAccountNumberTextChanged -> handleCorrAccountNumberTextChanged(action.text)
-        is BankAccountInputsViewAction.CorrAccountNumberFocusChanged -> handleCorrAccountNumberFocusChanged(action.hasFocus)
+        is BankAccountInputsViewAction.CorrAccountNumberFocusChanged -> handleCorrAccountNumberFocusChanged(action.focused)
         is BankAccountInputsViewAction.BikTextChanged -> handleBikTextChanged(action.text)
-        is BankAccountInputsViewAction.BikFocusChanged -> handleBikFocusChanged(action.hasFocus)
+        is BankAccountInputsViewAction.BikFocusChanged -> handleBikFocusChanged(action.focused)
         is BankAccountInputsViewAction.AccountNumberTextChanged -> handleAccountNumberTextChanged(action.text)
-        is BankAccountInputsViewAction.AccountNumberFocusChanged -> handleAccountNumberFocusChanged(action.hasFocus)
+        is BankAccountInputsViewAction.AccountNumberFocusChanged -> handleAccountNumberFocusChanged(action.focused)
         is BankAccountInputsViewAction.ReceiverNameTextChanged -> handleReceiverNameTextChanged(action.text)
-        is BankAccountInputsViewAction.ReceiverNameFocusChanged -> handleReceiverNameFocusChanged(action.hasFocus)
+        is BankAccountInputsViewAction.ReceiverNameFocusChanged -> handleReceiverNameFocusChanged(action.focused)
       }
     }
   }

@@ -164,5 +164,5 @@ class CashbackOffersItem private constructor(
     private fun preload(recyclerView: RecyclerView): Job =
         recyclerView.lifecycleOwner.lifecycleScope.launchWhenCreated(CashbackOffersItemPreloadClosure2(recyclerView, this))
 
-    private fun RecyclerView.getGroupieAdapter() = adapter as GroupieAdapter
+    internal fun RecyclerView.getGroupieAdapter() = adapter as GroupieAdapter
 }

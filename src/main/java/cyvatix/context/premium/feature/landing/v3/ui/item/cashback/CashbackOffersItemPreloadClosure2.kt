@@ -20,7 +20,7 @@ internal class CashbackOffersItemPreloadClosure2(
         }
 
         val calculatedHeight = item.calculatedHeight
-        val adapter = with(item) { rv.groupieAdapter }
+        val adapter = with(item) { rv.getGroupieAdapter() }
         // Every offer is run through the adapter and the measured heights are reduced to a single
         // value; the adapter is cleared before that value is published to calculatedHeight.
         CashbackOffersItemPreloadClosure2x1(item.offerItems.asFlow(), adapter, rv)

@@ -42,7 +42,7 @@ class ReviewItem private constructor(
 
     private var currentPosition: Int = 0
 
-    private val reviewItems: List<ReviewPageItem> by lazy {
+    internal val reviewItems: List<ReviewPageItem> by lazy {
         val viewPool = this.sharedViewPool ?: RecyclerView.RecycledViewPool()
         reviews.map {
             ReviewPageItem(it, viewPool, priceFormatter)
@@ -204,7 +204,7 @@ class ReviewItem private constructor(
         return this[0] as RecyclerView
     }
 
-    private val ViewPager2.groupieAdapter: GroupieAdapter
+    internal val ViewPager2.groupieAdapter: GroupieAdapter
         get() = adapter as GroupieAdapter
 
     // Kept in a view tag so the previously registered callback can be unregistered.

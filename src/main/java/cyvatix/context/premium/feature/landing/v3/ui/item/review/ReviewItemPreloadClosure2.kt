@@ -21,11 +21,11 @@ internal class ReviewItemPreloadClosure2(
         }
 
         // Runs the review items through the pager's adapter and stores the reduced height
-        val groupieAdapter = item.getGroupieAdapter(pager)
+        val groupieAdapter = with(item) { pager.groupieAdapter }
         // Each review page is measured through the pager and the results are folded into one
         // height; reduce throws if the review list is empty.
         item.calculatedHeight.value = ReviewItemPreloadClosure2x1(
-            item.getReviewItems().asFlow(),
+            item.reviewItems.asFlow(),
             groupieAdapter,
             pager,
         )

@@ -33,12 +33,9 @@ internal class DirectionHeaderListItem(
 
     override fun bind(viewBinding: ItemDirectionHeaderBinding, position: Int) {
         viewBinding.directionHeaderView.apply {
-            state = directionHeaderModel.directionHeaderViewState
-            // The initial animation is skipped so that rebinding or scrolling a header back into
-            // view does not replay it.
+            setState(directionHeaderModel.directionHeaderViewState)
             setOutdated(
                 outdated = directionHeaderModel.outdated,
-                skipInitialAnimation = true,
             )
         }
     }

@@ -54,8 +54,8 @@ class SwipeableLayout @JvmOverloads constructor(
 
     var isChildrenEnabled = true
 
-    private var buttonMaxVisualStartMargin = dpToPx(12f)
-    private var buttonMaxWidth = dpToPx(76f)
+    private var buttonMaxVisualStartMargin = dpToPx(12f).toFloat()
+    private var buttonMaxWidth = dpToPx(76f).toFloat()
 
     private val deleteButton: DeleteButton
 

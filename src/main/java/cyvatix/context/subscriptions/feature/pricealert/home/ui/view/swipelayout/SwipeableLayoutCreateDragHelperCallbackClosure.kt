@@ -48,7 +48,7 @@ class SwipeableLayoutCreateDragHelperCallbackClosure(
             layout.updateDeleteButton()
             // The hapticPerformed flag limits feedback to once per drag, fired when the threshold
             // is first crossed.
-            if (!hapticPerformed && abs(layout.draggableChild.translationX) > layout.deletionThreshold) {
+            if (!hapticPerformed && abs(layout.draggableChild.translationX) > layout.getDeletionThreshold()) {
                 performHaptic()
             }
         }
@@ -82,11 +82,11 @@ class SwipeableLayoutCreateDragHelperCallbackClosure(
                     animateFling(xvel)
                 }
                 val translationLengthAbs = abs(layout.draggableChild.translationX)
-                if (translationLengthAbs > abs(layout.deletionThreshold)) {
+                if (translationLengthAbs > abs(layout.getDeletionThreshold())) {
                     performHaptic()
                     layout.performDeletion()
                 } else {
-                    val buttonCenterAbs = abs(layout.buttonCenterTranslation)
+                    val buttonCenterAbs = abs(layout.getButtonCenterTranslation())
                     // Past the button centre the row snaps open; short of it the row snaps closed.
                     if (buttonCenterAbs > translationLengthAbs) {
                         layout.animateClose()
@@ -107,14 +107,14 @@ class SwipeableLayoutCreateDragHelperCallbackClosure(
     suspend fun animateFling(velocityX: Float) {
         // The bounds match coerceInChildWidth, so a fling cannot travel further than a drag can.
         val minValue: Float = if (ViewCompat.getLayoutDirection(layout) == View.LAYOUT_DIRECTION_RTL) {
-            layout.buttonClosedTranslation.toFloat()
+            layout.getButtonClosedTranslation().toFloat()
         } else {
             -layout.draggableChild.width.toFloat()
         }
         val maxValue: Float = if (ViewCompat.getLayoutDirection(layout) == View.LAYOUT_DIRECTION_RTL) {
             layout.draggableChild.width.toFloat()
         } else {
-            layout.buttonClosedTranslation.toFloat()
+            layout.getButtonClosedTranslation().toFloat()
         }
         FlingAnimation(layout.draggableChild, DynamicAnimation.TRANSLATION_X)
             .setMinValue(minValue)
@@ -140,15 +140,15 @@ class SwipeableLayoutCreateDragHelperCallbackClosure(
 
     fun Float.coerceInChildWidth(): Float {
         return if (ViewCompat.getLayoutDirection(layout) == View.LAYOUT_DIRECTION_RTL) {
-            coerceIn(layout.buttonClosedTranslation.toFloat(), layout.draggableChild.width.toFloat())
+            coerceIn(layout.getButtonClosedTranslation().toFloat(), layout.draggableChild.width.toFloat())
         } else {
-            coerceIn(-layout.draggableChild.width.toFloat(), layout.buttonClosedTranslation.toFloat())
+            coerceIn(-layout.draggableChild.width.toFloat(), layout.getButtonClosedTranslation().toFloat())
         }
     }
 
     fun shouldSlowdownDragging(): Boolean {
-        val dragSlowdownStart = layout.draggingSlowdownStartThreshold
-        val dragSlowdownEnd = layout.deletionThreshold
+        val dragSlowdownStart = layout.getDraggingSlowdownStartThreshold()
+        val dragSlowdownEnd = layout.getDeletionThreshold()
         val translation = abs(layout.draggableChild.translationX)
         return translation in dragSlowdownStart..dragSlowdownEnd
     }

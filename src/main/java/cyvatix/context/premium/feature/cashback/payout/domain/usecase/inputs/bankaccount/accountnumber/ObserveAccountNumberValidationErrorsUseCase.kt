@@ -13,6 +13,6 @@ class ObserveAccountNumberValidationErrorsUseCase(
   /**
    * Stream of account number errors published by the check and prefix use cases.
    */
-  operator fun invoke(): Flow<AccountNumberValidationError> =
+  operator fun invoke(): Flow<AccountNumberValidationError?> =
     validationErrorsRepository.observeAccountNumberErrors()
 }

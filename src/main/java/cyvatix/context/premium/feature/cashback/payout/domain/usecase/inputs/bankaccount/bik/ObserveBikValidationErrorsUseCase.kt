@@ -10,6 +10,6 @@ import kotlinx.coroutines.flow.Flow
 class ObserveBikValidationErrorsUseCase(
   private val validationErrorsRepository: ValidationErrorsRepository
 ) {
-  operator fun invoke(): Flow<ValidationError> =
+  operator fun invoke(): Flow<ValidationError?> =
     validationErrorsRepository.observeBikErrors()
 }
