@@ -22,6 +22,7 @@ constructor(
 ) : ShapeableImageView(context, attrs) {
 
     var imageTintDrawable: Drawable? = null
+        private set
 
     var imageTintDrawableScaleType: TintDrawable.ScaleType = TintDrawable.ScaleType.CENTER_CROP
         private set

@@ -126,7 +126,7 @@ class PremiumFeatureTabFragment :
         if (startFragmentId != navController.graph.startDestinationId) {
             navController.navInflater.inflate(R.navigation.premium_nav_graph)
                 .apply { setStartDestination(startFragmentId) }
-                .let(navController::setGraph)
+                .let { navController.graph = it }
         }
     }
 

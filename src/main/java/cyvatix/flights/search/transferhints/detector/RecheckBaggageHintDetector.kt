@@ -5,7 +5,7 @@ import cyvatix.context.flights.general.shared.engine.model.tags.TransferTag
 import cyvatix.flights.search.transferhints.detector.base.TransferHintDetector
 import cyvatix.flights.search.transferhints.model.TransferHint
 
-internal class RecheckBaggageHintDetector : TransferHintDetector {
+class RecheckBaggageHintDetector : TransferHintDetector {
     override fun detect(
         previousFlight: Flight,
         transferTags: List<TransferTag>,

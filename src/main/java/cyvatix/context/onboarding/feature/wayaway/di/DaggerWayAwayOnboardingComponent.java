@@ -1,7 +1,7 @@
 package cyvatix.context.onboarding.feature.wayaway.di;
 
 import cyvatix.context.onboarding.feature.wayaway.data.repository.WayAwayOnboardingPagesRepositoryImpl_Factory;
-import cyvatix.context.onboarding.feature.wayaway.domain.repository.WayAwayOnboardingPagesRepository;
+import cyvatix.context.onboarding.feature.wayaway.di.WayAwayOnboardingPagesRepository;
 import cyvatix.context.onboarding.feature.wayaway.domain.repository.WayAwayOnboardingShownRepository;
 import cyvatix.context.onboarding.feature.wayaway.domain.usecase.GetGeneralOnboardingPagesUseCase;
 import cyvatix.context.onboarding.feature.wayaway.domain.usecase.GetGeneralOnboardingPagesUseCase_Factory;

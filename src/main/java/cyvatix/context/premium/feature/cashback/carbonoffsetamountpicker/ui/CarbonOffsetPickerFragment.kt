@@ -382,7 +382,7 @@ class CarbonOffsetPickerFragment : Fragment(R.layout.fragment_carbon_footprint_a
             // at the maximum is never pushed, so the slider position is left unchanged in that
             // case.
             if (value != valueTo) {
-                this.value = value
+                setValue(value)
             }
         }
 

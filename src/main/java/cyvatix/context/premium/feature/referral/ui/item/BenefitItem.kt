@@ -85,12 +85,12 @@ internal class BenefitItem(
         when (model?.isHighlighted) {
             true -> {
                 background = context.resolveDrawable(R.attr.gradientCardMore)
-                imageTintDrawable = context.resolveDrawable(R.attr.colorIconDarkOnBright)
+                setImageTintDrawable(context.resolveDrawable(R.attr.colorIconDarkOnBright))
                 setImageResource(model.icon)
             }
             false -> {
                 setBackgroundColor(context.resolveColor(R.attr.colorCardGrayOnCardBackground))
-                imageTintDrawable = context.resolveDrawable(R.attr.gradientAccentMore)
+                setImageTintDrawable(context.resolveDrawable(R.attr.gradientAccentMore))
                 setImageResource(model.icon)
             }
             null -> {

@@ -118,7 +118,7 @@ public class Proposal {
    */
   public Offer getBaggageOffer() {
     LinkedHashMap<String, LinkedHashMap<String, Offer>> offers = getOffers();
-    LinkedHashMap<String, LinkedHashMap<String, Offer>> offerWithBaggage =
+    Map<String, Map<String, Offer>> offerWithBaggage =
         ProposalHelperKt.extractBaggageOffers(offers);
     return offerSelectionRule.applyTo(offerWithBaggage);
   }

@@ -158,7 +158,7 @@ class BankAccountInputsViewModel(
                 emit(BankRequisitesState.Error)
               }
         }
-        .onStart { emit(null) }
+        .onStart<BankRequisitesState?> { emit(null) }
   }
 
   // Every action runs in its own coroutine on viewModelScope, because the BIK handler suspends

@@ -106,6 +106,7 @@ class SwipeableLayout @JvmOverloads constructor(
             value
         }
 
+    @JvmName("updateChildrenEnabled")
     private fun setChildrenEnabled(value: Boolean) {
         isChildrenEnabled = value
         draggableChild.isEnabled = value
