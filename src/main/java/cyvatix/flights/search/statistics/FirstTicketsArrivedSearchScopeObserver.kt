@@ -10,7 +10,7 @@ import cyvatix.library.util.ignoreErrors
 
 import io.reactivex.Completable
 
-internal class FirstTicketsArrivedSearchScopeObserver(
+class FirstTicketsArrivedSearchScopeObserver(
     private val trackIfNeedSearchFirstTicketsArrivedEvent: TrackIfNeedSearchFirstTicketsArrivedEventUseCase,
     private val observeFilteredSearchResult: ObserveFilteredSearchResultUseCase,
 ) : SearchScopeObserver {
@@ -22,9 +22,9 @@ internal class FirstTicketsArrivedSearchScopeObserver(
             }
             .doOnNext { filteredResults ->
                 trackIfNeedSearchFirstTicketsArrivedEvent(
-                    signature = sign,
+                    searchSign = sign,
                     tickets = filteredResults.tickets,
-                    toSimplifiedInvoker = { it.toSimplified() },
+                    mapAction = { it.toSimplified() },
                 )
             }
             .ignoreErrors()
@@ -37,12 +37,12 @@ internal class FirstTicketsArrivedSearchScopeObserver(
      */
     private fun Ticket.toSimplified(): SearchFirstTicketsArrivedEvent.SimplifiedTicket {
         return SearchFirstTicketsArrivedEvent.SimplifiedTicket(
-            subSign = signature,
-            mainCarrierCode = mainOperatingCarrier.code,
-            mainMarketingCarrierCode = mainMarketingCarrier?.code,
-            gateId = proposals.main.gateId,
-            price = proposals.main.unifiedPrice,
-            label = mainBadge,
+            sign = signature,
+            mainOperatingCarrier = mainOperatingCarrier.code,
+            mainMarketingCarrier = mainMarketingCarrier?.code,
+            mainGate = proposals.main.gateId,
+            unifiedPrice = proposals.main.unifiedPrice,
+            mainBadge = mainBadge,
         )
     }
 }

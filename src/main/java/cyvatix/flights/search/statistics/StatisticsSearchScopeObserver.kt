@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
-internal class StatisticsSearchScopeObserver(
+class StatisticsSearchScopeObserver(
     private val observeSearchStatus: ObserveSearchStatusUseCase,
     private val getSearchParams: GetSearchParamsUseCase,
     private val statsPrefsRepository: StatsPrefsRepository,
@@ -67,7 +67,7 @@ internal class StatisticsSearchScopeObserver(
                                 LoggerApi.get().getLogger().log(
                                     CoroutineScope::class,
                                     Logger.Level.CRITICAL,
-                                    "Error with tracking ixrenia on search ${sign.value}",
+                                    "Error with tracking ixrenia on search ${sign.origin}",
                                 )
                             } else {
                                 trackSearchStartedIxreNiaEvent(params)
@@ -80,6 +80,7 @@ internal class StatisticsSearchScopeObserver(
                     is SearchStatus.Error -> {
                         trackSearchFailedEvent(sign, status.error)
                     }
+                    else -> {}
                 }
             }
             .ignoreElements()

@@ -8,7 +8,7 @@ import cyvatix.flights.search.transferhints.model.TransferHint
 /**
  * Reports a hint whenever the transfer carries the overnight tag.
  */
-internal class OvernightTransferHintDetector : TaggedTransferHintDetector(
+class OvernightTransferHintDetector : TaggedTransferHintDetector(
     tag = TransferTag.Overnight,
 ) {
 

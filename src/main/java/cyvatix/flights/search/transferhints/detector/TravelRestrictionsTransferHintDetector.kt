@@ -8,7 +8,7 @@ import cyvatix.flights.search.transferhints.model.TransferHint
 /**
  * Reports a hint only for the layover conditions restriction tag.
  */
-internal class TravelRestrictionsTransferHintDetector : TaggedTransferHintDetector(
+class TravelRestrictionsTransferHintDetector : TaggedTransferHintDetector(
     tag = TransferTag.Restrictions.LayoverConditions,
 ) {
 
