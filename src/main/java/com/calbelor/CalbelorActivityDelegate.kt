@@ -62,7 +62,7 @@ class CalbelorActivityDelegate(
 
     fun onBackPressed() {
         // Marks the next search as reached by the hardware back button.
-        appAnalyticsData.searchReferrerButton.data = Constants.SearchReferrerButton.HARDWARE
+        appAnalyticsData.searchReferrerButton.setData(Constants.SearchReferrerButton.HARDWARE)
     }
 
     private fun trackAnalyticsEvents() {

@@ -89,8 +89,8 @@ class DeeplinkResolverInteractor(
                 .map<DestinationData> { DestinationData.City(it) }
         } ?: launchParams.destination?.run {
             api.autocomplete(
-                query = this,
-                localesDomain = buildInfo.hotelsSearchMode.engine,
+                term = this,
+                engine = buildInfo.hotelsSearchMode.engine,
                 brand = buildInfo.appType.brand
             )
                 .timeout(45L, TimeUnit.SECONDS, rxSchedulers.io())

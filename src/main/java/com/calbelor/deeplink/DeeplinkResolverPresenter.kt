@@ -24,8 +24,8 @@ class DeeplinkResolverPresenter(
                     when (viewModel) {
                         is LaunchSearchFormData -> handleNewDeeplink(viewModel)
                         is Error -> showError()
-                        is Loading -> view.showLocationDetermining(isLoading = true)
-                        is Idle -> view.showLocationDetermining(isLoading = false)
+                        is Loading -> view.showLocationDetermining(show = true)
+                        is Idle -> view.showLocationDetermining(show = false)
                     }
                 },
                 {

@@ -171,7 +171,7 @@ class DeeplinkResolverRouter(
         // This blocks the calling thread until the hotel screen's repository returns its params.
         // The comparison needs every field to match, including generationTimestamp.
         return (currentFragment is HotelFragment
-            && currentFragment.component.hotelOffersRepository().getSearchParams().blockingGet() == searchParams)
+            && currentFragment.component.hotelOffersRepository().searchParams.blockingGet() == searchParams)
     }
 
     // Only a finished search is trusted to tell whether the hotel has offers
@@ -228,7 +228,7 @@ class DeeplinkResolverRouter(
                 profilePreferences.currency.value,
                 launchSearchFormData.hotelSelection
             ),
-            generationTimestamp = System.currentTimeMillis()
+            lastUpdateTimestamp = System.currentTimeMillis()
         )
     }
 }

@@ -69,7 +69,7 @@ object CalbelorDependencies {
         // Has to come first because every later step reads ApplicationComponent.get(). With
         // commonDependencies null, every host-provided dependency here is passed as null.
         ApplicationComponent.init(
-            application = app,
+            app = app,
             buildInfo = buildInfo,
             remoteConfig = remoteConfig,
             flagrRemoteConfig = flagrRemoteConfig,
@@ -79,7 +79,7 @@ object CalbelorDependencies {
             performanceTracker = commonDependencies?.performanceTracker,
             featureFlagsRepository = commonDependencies?.featureFlagsRepository,
             localeRepository = commonDependencies?.localeRepository,
-            subscriptionRepository = commonDependencies?.subscriptionRepository,
+            subscriptionsRepository = commonDependencies?.subscriptionRepository,
             moreEntryPointsConfigRepository = commonDependencies?.moreEntryPointsConfigRepository,
             isHotelsV2EnabledUseCase = commonDependencies?.isHotelsV2EnabledUseCase,
             getUserRegion = commonDependencies?.getUserRegion,
@@ -88,7 +88,7 @@ object CalbelorDependencies {
             authRepository = commonDependencies?.authRepository,
             currenciesRepository = commonDependencies?.currenciesRepository,
             paymentMethodsRepository = commonDependencies?.paymentMethodsRepository,
-            getHotelsTabConfig = commonDependencies?.getHotelsTabConfig,
+            getHotelsTabConfigUseCase = commonDependencies?.getHotelsTabConfig,
             remoteConfigRepository = commonDependencies?.remoteConfigRepository,
             premiumStatisticsTracker = commonDependencies?.premiumStatisticsTracker
         )
@@ -96,21 +96,21 @@ object CalbelorDependencies {
         // CoreUtils comes before NetworkKeys, Network, the SDK and the analytics steps that read
         // CoreUtilsComponent.get().
         CoreUtilsComponent.init(
-            coreUtilsDependencies = DaggerCoreUtilsDependenciesComponent.factory()
+            dependencies = DaggerCoreUtilsDependenciesComponent.factory()
                 .create(applicationApi = ApplicationComponent.get())
         )
         CoreProfileComponent.init(
-            coreProfileDependencies = DaggerCoreProfileDependenciesComponent.factory()
+            dependencies = DaggerCoreProfileDependenciesComponent.factory()
                 .create(applicationApi = ApplicationComponent.get())
         )
         CoreDeveloperComponent.init(
-            coreDeveloperDependenciesApi = DaggerCoreDeveloperDependenciesComponent.factory()
+            coreDeveloperDependencies = DaggerCoreDeveloperDependenciesComponent.factory()
                 .create(
                     applicationApi = ApplicationComponent.get()
                 )
         )
         CoreRateUsComponent.init(
-            coreRateUsDependencies = DaggerCoreRateUsDependenciesComponent.factory()
+            dependencies = DaggerCoreRateUsDependenciesComponent.factory()
                 .create(
                     applicationApi = ApplicationComponent.get()
                 )
@@ -144,7 +144,7 @@ object CalbelorDependencies {
                 applicationApi = ApplicationComponent.get(),
                 networkKeysApi = NetworkKeysComponent.get()
             ),
-            module = moduleFactory.baseAnalyticsModule(
+            baseAnalyticsModule = moduleFactory.baseAnalyticsModule(
                 firebaseAnalytics = commonDependencies?.firebaseAnalytics,
                 abTestRepository = commonDependencies?.abTestRepository,
                 firebaseAbTestRepository = commonDependencies?.firebaseAbTestRepository,
@@ -158,7 +158,7 @@ object CalbelorDependencies {
         // Needs base analytics, profile and network keys to be ready, so it must follow those
         // three steps.
         AppAnalyticsComponent.init(
-            appAnalyticsDependencies = DaggerAppAnalyticsDependenciesComponent.factory().create(
+            dependencies = DaggerAppAnalyticsDependenciesComponent.factory().create(
                 applicationApi = ApplicationComponent.get(),
                 baseAnalyticsApi = BaseAnalyticsComponent.get(),
                 coreProfileApi = CoreProfileComponent.get(),
@@ -169,7 +169,7 @@ object CalbelorDependencies {
         // It is built with a builder, so a missing setter fails only at build() at runtime, not at
         // compile time.
         NetworkComponent.init(
-            networkDependenciesApi = DaggerNetworkDependenciesComponent.builder()
+            networkDependencies = DaggerNetworkDependenciesComponent.builder()
                 .appAnalyticsApi(AppAnalyticsComponent.get())
                 .applicationApi(ApplicationComponent.get())
                 .baseAnalyticsApi(BaseAnalyticsComponent.get())
@@ -185,19 +185,19 @@ object CalbelorDependencies {
         )
         // The SDK needs Network, and search, filters, analytics and deeplinks below need the SDK.
         CalbelorSdkComponent.init(
-            calbelorSdkDependenciesApi = DaggerCalbelorSdkDependenciesComponent.factory()
+            calbelorSdkDependencies = DaggerCalbelorSdkDependenciesComponent.factory()
                 .create(
                     applicationApi = ApplicationComponent.get(),
                     coreUtilsApi = CoreUtilsComponent.get(),
                     networkApi = NetworkComponent.get()
                 ),
-            module = moduleFactory.calbelorSdkModule(),
+            calbelorSdkModule = moduleFactory.calbelorSdkModule(),
         )
         // Runs before DeeplinkResolver, which reads CoreDatabaseComponent.get().
         CoreDatabaseInitializer.init()
 
         CoreSearchComponent.init(
-            coreSearchDependencies = DaggerCoreSearchDependenciesComponent.factory().create(
+            dependencies = DaggerCoreSearchDependenciesComponent.factory().create(
                 applicationApi = ApplicationComponent.get(),
                 coreProfileApi = CoreProfileComponent.get(),
                 coreUtilsApi = CoreUtilsComponent.get(),
@@ -205,7 +205,7 @@ object CalbelorDependencies {
             )
         )
         CoreLocationComponent.init(
-            coreLocationDependenciesApi = DaggerCoreLocationDependenciesComponent.factory()
+            dependencies = DaggerCoreLocationDependenciesComponent.factory()
                 .create(
                     applicationApi = ApplicationComponent.get(),
                     coreUtilsApi = CoreUtilsComponent.get(),
@@ -224,7 +224,7 @@ object CalbelorDependencies {
         // Must follow CoreFilters wiring only indirectly; it needs app, base analytics and the
         // SDK.
         SearchAnalyticsComponent.init(
-            searchAnalyticsDependencies = DaggerSearchAnalyticsDependenciesComponent.factory()
+            dependencies = DaggerSearchAnalyticsDependenciesComponent.factory()
                 .create(
                     appAnalyticsApi = AppAnalyticsComponent.get(),
                     applicationApi = ApplicationComponent.get(),
@@ -234,7 +234,7 @@ object CalbelorDependencies {
         )
         // Reads SearchAnalyticsComponent and CoreFiltersComponent, so it has to stay after both.
         FiltersAnalyticsComponent.init(
-            filtersAnalyticsDependencies = DaggerFiltersAnalyticsDependenciesComponent.factory()
+            dependencies = DaggerFiltersAnalyticsDependenciesComponent.factory()
                 .create(
                     appAnalyticsApi = AppAnalyticsComponent.get(),
                     applicationApi = ApplicationComponent.get(),
@@ -248,7 +248,7 @@ object CalbelorDependencies {
         // Last of the Dagger-backed steps; it depends on the database and on the network and SDK
         // components.
         DeeplinkResolverComponent.init(
-            deeplinkResolverDependencies = DaggerDeeplinkResolverDependenciesComponent.factory()
+            dependencies = DaggerDeeplinkResolverDependenciesComponent.factory()
                 .create(
                     coreProfileApi = CoreProfileComponent.get(),
                     applicationApi = ApplicationComponent.get(),

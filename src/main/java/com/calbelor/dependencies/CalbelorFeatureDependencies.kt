@@ -126,7 +126,7 @@ fun rateUsFeatureDependencies(
 ): RateUsFeatureDependencies {
     return DaggerRateUsFeatureDependenciesComponent.factory()
         .create(
-            config = config,
+            rateUsConfig = config,
             applicationApi = ApplicationComponent.get(),
             baseAnalyticsApi = BaseAnalyticsComponent.get(),
             coreUtilsApi = CoreUtilsComponent.get(),
@@ -151,6 +151,6 @@ fun searchFormFeatureDependencies(searchParams: SearchParams): SearchFormFeature
         .featureNavigatorApi(FeatureNavigatorComponent.get())
         .calbelorSdkApi(CalbelorSdkComponent.get())
         .networkApi(NetworkComponent.get())
-        .searchFormFeatureModule(SearchFormFeatureModule(searchParams = searchParams))
+        .searchFormFeatureModule(SearchFormFeatureModule(params = searchParams))
         .build()
 }

@@ -23,11 +23,11 @@ object CoreDatabaseInitializer {
         dependencies = DaggerCoreDatabaseDependenciesComponent
           .factory()
           .create(
-            coreApiComponent = ApplicationComponent.get(),
-            coreUtilsApiComponent = CoreUtilsComponent.get(),
-            coreProfileApiComponent = CoreProfileComponent.get(),
-            calbelorSdkApiComponent = CalbelorSdkComponent.get(),
-            networkComponent = NetworkComponent.get(),
+            applicationApi = ApplicationComponent.get(),
+            coreUtilsApi = CoreUtilsComponent.get(),
+            coreProfileApi = CoreProfileComponent.get(),
+            calbelorSdkApi = CalbelorSdkComponent.get(),
+            networkApi = NetworkComponent.get(),
           )
       )
   }

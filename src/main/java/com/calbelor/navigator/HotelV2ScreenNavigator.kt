@@ -8,7 +8,7 @@ import cyvatix.context.hotels.shared.navigation.deeplink.addHotelName
 
 interface HotelV2ScreenNavigator {
 
-    fun openHotelV2_DefggL4(
+    fun openHotelV2(
         name: String,
         deeplink: Uri,
         features: Set<HotelFeature>
@@ -20,7 +20,7 @@ interface HotelV2ScreenNavigator {
      */
     class Impl(private val hotelsRouter: HotelsRouter) : HotelV2ScreenNavigator {
 
-        override fun openHotelV2_DefggL4(
+        override fun openHotelV2(
             name: String,
             deeplink: Uri,
             features: Set<HotelFeature>

@@ -7,15 +7,15 @@ import com.calbelor.ui.screen.searchform.nested.SearchFormFragment
 
 interface SearchFormScreenNavigator {
 
-    fun openSearchForm(searchParams: SearchParams?, fromBack: Boolean = false)
+    fun openSearchForm(searchParams: SearchParams, fromBack: Boolean = false)
 
     class Impl(private val router: AppRouter) : SearchFormScreenNavigator {
 
-        // Each call builds a new form fragment from the given params, which may be null.
-        override fun openSearchForm(searchParams: SearchParams?, fromBack: Boolean) {
+        // Each call builds a new form fragment from the given params.
+        override fun openSearchForm(searchParams: SearchParams, fromBack: Boolean) {
             router.openSearchForm(
                 fragment = SearchFormFragment.create(searchFormFeatureDependencies(searchParams)),
-                fromBack = fromBack
+                onBackPress = fromBack
             )
         }
     }

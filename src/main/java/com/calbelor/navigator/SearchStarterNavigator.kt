@@ -50,7 +50,7 @@ interface SearchStarterNavigator {
             searchParams: SearchParams,
             source: Constants.SearchStartSource
         ) {
-            appAnalyticsData.searchStartSource.data = source
+            appAnalyticsData.searchStartSource.setData(source)
             // A search started here counts as user-initiated, not automatic.
             appAnalyticsData.searchAuto.value = false
             searchPreferences.searchParams.value = searchParams
@@ -74,7 +74,7 @@ interface SearchStarterNavigator {
             val searchStream = searchRepository.searchStream
 
             if (!searchStream.hasValue()) {
-                appAnalyticsData.searchReferrerButton.data = Constants.SearchReferrerButton.OTHER
+                appAnalyticsData.searchReferrerButton.setData(Constants.SearchReferrerButton.OTHER)
                 SearchFormScreenNavigator.Impl(appRouter).openSearchForm(
                     searchPreferences.searchParams.value
                 )

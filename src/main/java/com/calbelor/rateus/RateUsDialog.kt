@@ -59,10 +59,10 @@ class RateUsDialog : BaseMvpFragment<RateUsMvpView, RateUsPresenter>(), RateUsMv
             })
             // Both rating views report through the same action; only one of them is visible at a
             // time.
-            emojiRateView.setOnRateListener { rating ->
+            emojiRateView.onRateListener = { rating ->
                 viewActionsStream.accept(RateUsMvpView.ViewAction.OnRated(rating))
             }
-            starsRateView.setOnRateListener { rating ->
+            starsRateView.onRateListener = { rating ->
                 viewActionsStream.accept(RateUsMvpView.ViewAction.OnRated(rating))
             }
             // The confirm button stays hidden until showConfirmButton is called after a rating.
@@ -81,7 +81,7 @@ class RateUsDialog : BaseMvpFragment<RateUsMvpView, RateUsPresenter>(), RateUsMv
 
     override fun observeViewActions(): Observable<RateUsMvpView.ViewAction> = viewActionsStream
 
-    override fun getLayoutId() = R.layout.hl_fragment_rate_us_dialog
+    override val layoutId = R.layout.hl_fragment_rate_us_dialog
 
     override fun createPresenter() = component.screenPresenter()
 

@@ -133,11 +133,10 @@ class RateUsPresenter(
 
     private fun prepareEmailIntent(): Intent {
         return emailComposer.prepareEmailIntent(
-            title = stringProvider.getString(R.string.hl_about_mail_title),
+            chooserTitle = stringProvider.getString(R.string.hl_about_mail_title),
             subject = stringProvider.getString(R.string.hl_about_mail_subject) +
                 ": " +
-                stringProvider.getQuantityString(R.plurals.hl_email_stars, rating, rating),
-            addCalbelorSubject = true
+                stringProvider.getQuantityString(R.plurals.hl_email_stars, rating, rating)
         )
     }
 }

@@ -16,23 +16,23 @@ class JetMap internal constructor(private val original: GoogleMap) {
 
     companion object
 
-    interface OnMapClickListener {
+    fun interface OnMapClickListener {
         fun onMapClick(point: LatLng)
     }
 
-    interface OnMapLoadedCallback {
+    fun interface OnMapLoadedCallback {
         fun onMapLoaded()
     }
 
-    interface OnMarkerClickListener {
+    fun interface OnMarkerClickListener {
         fun onMarkerClick(marker: Marker): Boolean
     }
 
-    interface OnCameraMoveListener {
+    fun interface OnCameraMoveListener {
         fun onCameraMove()
     }
 
-    interface OnCameraChangeListener {
+    fun interface OnCameraChangeListener {
         fun onCameraChange(position: CameraPosition)
     }
 

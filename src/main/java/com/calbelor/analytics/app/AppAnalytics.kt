@@ -138,7 +138,7 @@ class AppAnalytics(
     }
 
     fun prepareErrorParsingParams(error: ApiRequestError): Map<String, String> {
-        return mapOf("Error Referrer" to error.url.encodedPath())
+        return mapOf("Error Referrer" to error.url.encodedPath)
     }
 
     /**
@@ -149,7 +149,7 @@ class AppAnalytics(
         return mapOf(
             "Error Code" to (error.code ?: ""),
             "Server Headers" to (error.headers ?: ""),
-            "Error Referrer" to error.url.encodedPath(),
+            "Error Referrer" to error.url.encodedPath,
             "Connection Type" to Connectivity.getNetwork(application),
             "URL" to error.url.toString(),
             "body" to error.requestBody,

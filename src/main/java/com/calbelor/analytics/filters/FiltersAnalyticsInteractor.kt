@@ -201,7 +201,7 @@ class FiltersAnalyticsInteractor constructor(
 
                 appAnalytics.sendEvent(
                     AppAnalyticsEvent.OnContentError(
-                        contentError = Constants.ContentError.ToughFilters,
+                        error = Constants.ContentError.ToughFilters,
                     ),
                 )
             } else {
@@ -213,10 +213,10 @@ class FiltersAnalyticsInteractor constructor(
     }
 
     fun FiltersAnalyticsData.fillWithFilters(searchResultFilters: Filters) {
-        inInitialState.value = !searchResultFilters.isEnabled
+        inInitialState.value = !searchResultFilters.isEnabled()
 
         searchResultFilters.priceFilter.params?.run {
-            filterPrice.value = searchResultFilters.priceFilter.isEnabled
+            filterPrice.value = searchResultFilters.priceFilter.isEnabled()
             filterPriceMinValue.value = priceRange.start
             filterPriceMaxValue.value = priceRange.endInclusive
             searchResultFilters.priceFilter.availablePriceRange?.let {
@@ -229,21 +229,21 @@ class FiltersAnalyticsInteractor constructor(
         }
 
         searchResultFilters.distanceFilter.params?.run {
-            filterDistance.value = searchResultFilters.distanceFilter.isEnabled
+            filterDistance.value = searchResultFilters.distanceFilter.isEnabled()
             // The distance is cut to whole meters with toInt before the conversion to kilometers.
             filterDistanceSize.value = DistanceUtils.metersToKms(distance.toInt())
         }
 
         with(searchResultFilters.starRatingFilters) {
-            filterStars.value = isEnabled
+            filterStars.value = isEnabled()
             val starsFiltersByNumStars = childFilters.associateBy { it.numStars }
             // getValue throws if any of stars 1 to 5 has no child filter, so the star filters must
             // always hold all five.
-            filterStarsOne.value = starsFiltersByNumStars.getValue(1).isEnabled
-            filterStarsTwo.value = starsFiltersByNumStars.getValue(2).isEnabled
-            filterStarsThree.value = starsFiltersByNumStars.getValue(3).isEnabled
-            filterStarsFour.value = starsFiltersByNumStars.getValue(4).isEnabled
-            filterStarsFive.value = starsFiltersByNumStars.getValue(5).isEnabled
+            filterStarsOne.value = starsFiltersByNumStars.getValue(1).isEnabled()
+            filterStarsTwo.value = starsFiltersByNumStars.getValue(2).isEnabled()
+            filterStarsThree.value = starsFiltersByNumStars.getValue(3).isEnabled()
+            filterStarsFour.value = starsFiltersByNumStars.getValue(4).isEnabled()
+            filterStarsFive.value = starsFiltersByNumStars.getValue(5).isEnabled()
         }
 
         searchResultFilters.ratingFilter.params?.run {
@@ -262,72 +262,74 @@ class FiltersAnalyticsInteractor constructor(
 
         searchResultFilters.paymentFilters.childFilters.forEach {
             when (it) {
-                is PaymentNowFilter -> filterPayNow.value = it.isEnabled
-                is PaymentAtHotelFilter -> filterPayLater.value = it.isEnabled
-                is RefundableFilter -> filterCancellation.value = it.isEnabled
+                is PaymentNowFilter -> filterPayNow.value = it.isEnabled()
+                is PaymentAtHotelFilter -> filterPayLater.value = it.isEnabled()
+                is RefundableFilter -> filterCancellation.value = it.isEnabled()
             }
         }
 
         // Live and final property-type filters write the same fields, so the final filters' values
         // win when both have children.
         searchResultFilters.propertyTypeLiveFilters.run {
-            filterPropertyType.value = isEnabled
+            filterPropertyType.value = isEnabled()
             childFilters.forEach {
                 when (it) {
-                    is PropertyTypeLiveFilter.HotelFilter -> filterHotels.value = it.isEnabled
-                    is PropertyTypeLiveFilter.ApartmentFilter -> filterApartments.value = it.isEnabled
-                    is PropertyTypeLiveFilter.HostelFilter -> filterHostels.value = it.isEnabled
-                    is PropertyTypeLiveFilter.VillaFilter -> filterVillas.value = it.isEnabled
+                    is PropertyTypeLiveFilter.HotelFilter -> filterHotels.value = it.isEnabled()
+                    is PropertyTypeLiveFilter.ApartmentFilter -> filterApartments.value = it.isEnabled()
+                    is PropertyTypeLiveFilter.HostelFilter -> filterHostels.value = it.isEnabled()
+                    is PropertyTypeLiveFilter.VillaFilter -> filterVillas.value = it.isEnabled()
                 }
             }
         }
 
         searchResultFilters.propertyTypeFinalFilters.run {
-            filterPropertyType.value = isEnabled
+            filterPropertyType.value = isEnabled()
             childFilters.forEach {
                 when (it) {
-                    is PropertyTypeFinalFilter.HotelFilter -> filterHotels.value = it.isEnabled
-                    is PropertyTypeFinalFilter.ApartmentFilter -> filterApartments.value = it.isEnabled
-                    is PropertyTypeFinalFilter.HostelFilter -> filterHostels.value = it.isEnabled
-                    is PropertyTypeFinalFilter.VillaFilter -> filterVillas.value = it.isEnabled
+                    is PropertyTypeFinalFilter.HotelFilter -> filterHotels.value = it.isEnabled()
+                    is PropertyTypeFinalFilter.ApartmentFilter -> filterApartments.value = it.isEnabled()
+                    is PropertyTypeFinalFilter.HostelFilter -> filterHostels.value = it.isEnabled()
+                    is PropertyTypeFinalFilter.VillaFilter -> filterVillas.value = it.isEnabled()
                 }
             }
         }
 
         searchResultFilters.notDormitoryFilter.let {
-            filterHideDormitory.value = it.isEnabled
+            filterHideDormitory.value = it.isEnabled()
         }
 
         searchResultFilters.notSoldOutFilter.let {
-            filterHideNoRooms.value = it.isEnabled
+            filterHideNoRooms.value = it.isEnabled()
         }
         searchResultFilters.roomAmenityFilters.childFilters.forEach {
             when (it) {
-                is PrivateBathroomFilter -> filterBathroom.value = it.isEnabled
-                is DoubleBedFilter -> filterBedTypeDouble.value = it.isEnabled
-                is TwinBedsFilter -> filterBedTypeTwin.value = it.isEnabled
-                is PrivatePoolFilter -> filterPrivatePool.value = it.isEnabled
-                is WiFiFilter -> filterRoomWifi.value = it.isEnabled
-                is AirConditioningFilter -> filterAirConditioning.value = it.isEnabled
-                is HairdryerFilter -> filterHairdryer.value = it.isEnabled
-                is SafeFilter -> filterSafe.value = it.isEnabled
-                is TvFilter -> filterTv.value = it.isEnabled
-                is ViewFilter -> filterView.value = it.isEnabled
-                is SmokingAllowedFilter -> filterSmoking.value = it.isEnabled
+                is PrivateBathroomFilter -> filterBathroom.value = it.isEnabled()
+                is DoubleBedFilter -> filterBedTypeDouble.value = it.isEnabled()
+                is TwinBedsFilter -> filterBedTypeTwin.value = it.isEnabled()
+                is PrivatePoolFilter -> filterPrivatePool.value = it.isEnabled()
+                is WiFiFilter -> filterRoomWifi.value = it.isEnabled()
+                is AirConditioningFilter -> filterAirConditioning.value = it.isEnabled()
+                is HairdryerFilter -> filterHairdryer.value = it.isEnabled()
+                is SafeFilter -> filterSafe.value = it.isEnabled()
+                is TvFilter -> filterTv.value = it.isEnabled()
+                is ViewFilter -> filterView.value = it.isEnabled()
+                is SmokingAllowedFilter -> filterSmoking.value = it.isEnabled()
+                else -> Unit
             }
         }
         searchResultFilters.hotelAmenityFilters.childFilters.forEach {
             when (it) {
-                is ParkingFilter -> filterParking.value = it.isEnabled
-                is RestaurantFilter -> filterRestaurant.value = it.isEnabled
-                is PoolFilter -> filterPool.value = it.isEnabled
-                is PrivateBeachFilter -> filterPrivateBeach.value = it.isEnabled
-                is FitnessFilter -> filterFitness.value = it.isEnabled
-                is PetsAllowedFilter -> filterPets.value = it.isEnabled
-                is LaundryFilter -> filterLaundry.value = it.isEnabled
-                is AccessibilityFilter -> filterAccessibility.value = it.isEnabled
-                is TwentyFourHoursReceptionFilter -> filter247.value = it.isEnabled
-                is SpaFilter -> filterSpa.value = it.isEnabled
+                is ParkingFilter -> filterParking.value = it.isEnabled()
+                is RestaurantFilter -> filterRestaurant.value = it.isEnabled()
+                is PoolFilter -> filterPool.value = it.isEnabled()
+                is PrivateBeachFilter -> filterPrivateBeach.value = it.isEnabled()
+                is FitnessFilter -> filterFitness.value = it.isEnabled()
+                is PetsAllowedFilter -> filterPets.value = it.isEnabled()
+                is LaundryFilter -> filterLaundry.value = it.isEnabled()
+                is AccessibilityFilter -> filterAccessibility.value = it.isEnabled()
+                is TwentyFourHoursReceptionFilter -> filter247.value = it.isEnabled()
+                is SpaFilter -> filterSpa.value = it.isEnabled()
+                else -> Unit
             }
         }
 
@@ -357,21 +359,21 @@ class FiltersAnalyticsInteractor constructor(
         }
 
         searchResultFilters.districtFilters.let {
-            filterDistricts.value = it.isEnabled
+            filterDistricts.value = it.isEnabled()
         }
 
         searchResultFilters.agencyFilters.let {
-            filterOTA.value = it.isEnabled
+            filterOTA.value = it.isEnabled()
         }
 
         searchResultFilters.chainFilters.let {
-            filterChains.value = it.isEnabled
+            filterChains.value = it.isEnabled()
         }
 
         // Enabled vibe filters become one comma-separated string, and it is empty when none are
         // enabled.
         filterVibe.value = searchResultFilters.vibeFilters.childFilters
-            .filter { it.isEnabled }
+            .filter { it.isEnabled() }
             .joinToString(separator = ",", transform = FiltersAnalyticsInteractorFillWithFiltersClosure18)
     }
 }

@@ -144,7 +144,7 @@ class SearchAnalyticsInteractor(
         fillAbData(searchResults.searchInfo)
         fillWithSearchData(searchResults)
         if (searchResults.hotels.isEmpty()) {
-            appAnalytics.sendEvent(AppAnalyticsEvent.OnContentError(errorName = Constants.ContentError.NoResults))
+            appAnalytics.sendEvent(AppAnalyticsEvent.OnContentError(error = Constants.ContentError.NoResults))
         }
         // Falls back to the finish time only when no live results came before the final ones.
         searchAnalyticsData.searchPreloadDateTime.setIfEmpty(searchTime)

@@ -131,7 +131,7 @@ class AppModule(
         // The debug value from the build info is passed through to the storage.
         return FeatureFlagsOverriddenValueStorage(
             context = application,
-            debug = buildInfo.debug,
+            isDebug = buildInfo.debug,
         )
     }
 
@@ -140,7 +140,7 @@ class AppModule(
         application: Application,
     ): FeatureFlagsDefaultValueStorage {
         return FeatureFlagsDefaultValueStorage(
-            context = application,
+            application = application,
         )
     }
 
@@ -154,9 +154,9 @@ class AppModule(
         // repository was passed to the module. Built-in flag values are used only for the DEV
         // build type.
         return featureFlagsRepository ?: FeatureFlagsRepository(
-            valueOverridesStorage = overriddenStorage.get(),
+            overriddenValueStorage = overriddenStorage.get(),
             defaultValueStorage = defaultStorage.get(),
-            useBuiltInFlagsValues = buildInfo.buildType == BuildInfo.BuildType.DEV,
+            isDevBuild = buildInfo.buildType == BuildInfo.BuildType.DEV,
         )
     }
 

@@ -37,8 +37,7 @@ import ru.cyvatix.shared.region.domain.usecase.GetUserRegionOrDefaultUseCase
 @Component(
     modules = [
         AppModule::class,
-        CalbelorRepositoryModule::class,
-        RemoteConfigModule::class
+        CalbelorFormatterModule::class
     ],
 )
 abstract class ApplicationComponent : ApplicationApi, Closeable {

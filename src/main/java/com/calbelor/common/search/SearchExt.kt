@@ -75,12 +75,12 @@ fun SearchParams.equalsTo(searchParams: SearchParams): Boolean {
  */
 fun FiltersRepository.getActiveSortOrFilterDistanceTarget(): DistanceTarget? {
     return sort?.type?.let { it as? Sort.Type.ByDistance }?.distanceTarget
-        ?: filters?.distanceFilter?.takeIf { it.isEnabled }?.params?.distanceTarget
+        ?: filters?.distanceFilter?.takeIf { it.isEnabled() }?.params?.distanceTarget
 }
 
 fun FiltersRepository.isActiveSortOrFilterReviewsCount(): Boolean {
     return sort?.type == Sort.Type.ByReviewsCount
-            || filters?.reviewsCountFilter?.isEnabled == true
+            || filters?.reviewsCountFilter?.isEnabled() == true
 }
 
 /**
@@ -89,7 +89,7 @@ fun FiltersRepository.isActiveSortOrFilterReviewsCount(): Boolean {
  */
 fun FiltersRepository.shouldShowDistanceToMetroBadge(): Boolean {
     val distanceFilterForCityCenter = filters?.distanceFilter?.let { filter ->
-        !filter.isEnabled && filter.params?.distanceTarget is DistanceTarget.SingleLocation.CityCenter
+        !filter.isEnabled() && filter.params?.distanceTarget is DistanceTarget.SingleLocation.CityCenter
     } ?: false
     return distanceFilterForCityCenter && sort?.type !is Sort.Type.ByDistance
 }

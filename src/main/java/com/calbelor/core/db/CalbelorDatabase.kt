@@ -10,6 +10,6 @@ import com.calbelor.core.db.entity.DestinationDataEntity
  * database fails.
  */
 @Database(entities = [DestinationDataEntity::class], version = 1)
-internal abstract class CalbelorDatabase : RoomDatabase() {
+abstract class CalbelorDatabase : RoomDatabase() {
     abstract fun destinationHistoryDao(): DestinationHistoryDao
 }

@@ -5,6 +5,7 @@ import android.location.Location
 import com.ixdelia.permissions.MrButler
 import com.ixdelia.permissions.PermissionGranted
 import com.ixdelia.utils.rx.RxSchedulers
+import io.reactivex.Maybe
 import io.reactivex.disposables.Disposable
 import io.reactivex.disposables.Disposables
 
@@ -22,6 +23,17 @@ class LastKnownLocationProvider(
     private var request: Disposable = Disposables.disposed()
 
     fun lastKnownLocation(): Location? = location
+
+    /**
+     * Makes sure location is on (asking the user to resolve the settings), then gives one fix: a
+     * fresh one with singleUpdate, else the provider's last one. The fix is kept as the last known.
+     */
+    fun observeLastLocation(singleUpdate: Boolean): Maybe<Location> {
+        val fix = if (singleUpdate) locationProvider.locationUpdates().firstElement() else locationProvider.lastLocation()
+        return locationProvider.ensureEnabled(askToResolveSettings = true)
+            .andThen(fix)
+            .doOnSuccess { location = it }
+    }
 
     fun triggerNextLocationRequest() {
         request.dispose()

@@ -41,7 +41,7 @@ class LocationPickerFragment : BaseMvpFragment<LocationPickerView, LocationPicke
     DaggerLocationPickerFeatureComponent.factory().create(dependencies)
   }
 
-  override fun getLayoutId(): Int = R.layout.hl_fragment_search_form_location_picker
+  override val layoutId: Int = R.layout.hl_fragment_search_form_location_picker
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)

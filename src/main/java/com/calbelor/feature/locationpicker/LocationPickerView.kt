@@ -11,7 +11,7 @@ interface LocationPickerView : MvpView {
     /**
      * Emits user decisions on the picker: either a cancel or a chosen coordinate.
      */
-    fun getViewActions(): Observable<ViewAction>
+    val viewActions: Observable<ViewAction>
 
     sealed class ViewAction {
 

@@ -4,7 +4,7 @@ import cyvatix.shared.statistics.api.StatisticsEvent
 import cyvatix.shared.statistics.api.StatisticsTracker
 import com.calbelor.analytics.AnalyticsEvent
 
-internal class RateUsAnalytics(private val statisticsTracker: StatisticsTracker) {
+class RateUsAnalytics(private val statisticsTracker: StatisticsTracker) {
 
     /**
      * Only RateDialogOpened is handled; any other AnalyticsEvent passed here matches no branch and

@@ -23,7 +23,7 @@ import com.calbelor.sdk.model.SearchInitialData
 import com.calbelor.sdk.model.SearchParams
 import com.calbelor.sdk.model.params.DestinationData
 import com.ixdelia.utils.BuildInfo
-import com.ixdelia.utils.getBrand
+import com.ixdelia.utils.brand
 import com.ixdelia.utils.rx.RxSchedulers
 import io.reactivex.Observable
 import io.reactivex.Single
@@ -330,7 +330,7 @@ class SearchEngine(
             val promoCodes = emptyList<Int>()
             // An explicit request marker overrides the build referrer.
             val marker = requestFlags.marker ?: buildInfo.referrer
-            val appType = buildInfo.appType.getBrand()
+            val appType = buildInfo.appType.brand
             val requestProperties = requestFlags.toMap()
 
             calbelorApi.createSearch(

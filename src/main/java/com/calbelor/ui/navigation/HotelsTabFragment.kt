@@ -13,7 +13,7 @@ import com.calbelor.ui.screen.searchform.root.RootSearchFormFragment
  */
 class HotelsTabFragment : TabFragment(
     RootSearchFormFragment::class.java.name,
-    SearchFragment::class.java.name
+    arrayOf(SearchFragment::class.java.name)
 ) {
 
     override fun createRootFragment(context: Context): Fragment {

@@ -113,7 +113,7 @@ open class CheckableTextView @JvmOverloads constructor(
         updateLayoutParams()
     }
 
-    private fun updateLayoutParams() = with(binding) {
+    private fun updateLayoutParams(): Unit = with(binding) {
         val checkBoxMg = checkBox.layoutParams as LayoutParams
 
         if (drawablePadding != -1) {

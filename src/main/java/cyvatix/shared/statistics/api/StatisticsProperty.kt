@@ -12,6 +12,8 @@ sealed class StatisticsProperty(
 ) {
 
     object DeviceType : StatisticsProperty("Device Type")
+    object DeviceModel : StatisticsProperty("Device Model")
+    object OsVersion : StatisticsProperty("OS Version")
     object StartVersion : StatisticsProperty("Start Version", withAppPrefix = true)
     object StartDate : StatisticsProperty("Start Date", withAppPrefix = true)
     object InstallDate : StatisticsProperty("Install Date", withAppPrefix = true)

@@ -8,7 +8,7 @@ import com.calbelor.core.db.entity.DestinationDataEntity
 import io.reactivex.Flowable
 
 @Dao
-internal interface DestinationHistoryDao {
+interface DestinationHistoryDao {
 
     /**
      * Only the four newest entries by createdOn are emitted, and Room re-emits after each insert

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  * Supplied by the host; coroutineScope must outlive this component because it backs the preference
  * writes.
  */
-internal interface CoreProfileDependencies {
+interface CoreProfileDependencies {
     fun application(): Application
     val coroutineScope: CoroutineScope
 }

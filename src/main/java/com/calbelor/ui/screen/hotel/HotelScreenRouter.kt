@@ -109,7 +109,7 @@ internal class HotelScreenRouter(
      */
     fun openOffersScreen(initialData: OffersConfirmInitialData) {
         analyticsData.offersViewed.value = true
-        analyticsData.roomSelectReferrer.data = initialData.referrer
+        analyticsData.roomSelectReferrer.setData(initialData.referrer)
         analytics.sendEvent(HotelAnalyticsEvent.OnHotelRoomSelectOpened)
 
         val offersComponent = hotelComponent.offersComponentBuilder()
@@ -184,7 +184,7 @@ internal class HotelScreenRouter(
 	fun bookHotel(offer: BrowserData.Offer, referrer: RoomSelectReferrer) {
         analyticsData.browserViewed.value = true
         analytics.sendEvent(HotelAnalyticsEvent.OnFrameOpened)
-        analyticsData.roomSelectReferrer.data = referrer
+        analyticsData.roomSelectReferrer.setData(referrer)
         analytics.sendEvent(HotelAnalyticsEvent.OnHotelBookingRoomSelect)
         openBrowser(offer)
     }
@@ -192,7 +192,7 @@ internal class HotelScreenRouter(
     fun bookingRoomSelect(offer: BrowserData.RoomSelect, referrer: RoomSelectReferrer) {
         analyticsData.browserViewed.value = true
         analytics.sendEvent(HotelAnalyticsEvent.OnFrameOpened)
-        analyticsData.roomSelectReferrer.data = referrer
+        analyticsData.roomSelectReferrer.setData(referrer)
         analytics.sendEvent(HotelAnalyticsEvent.OnHotelBookingRoomSelect)
         openBrowser(offer)
     }

@@ -118,7 +118,7 @@ class SearchFragment :
         }
     }
 
-    override fun getLayoutId() = R.layout.hl_fragment_search
+    override val layoutId = R.layout.hl_fragment_search
 
     /**
      * The bottom sheet belongs to the activity, not to this fragment, so its open flag and

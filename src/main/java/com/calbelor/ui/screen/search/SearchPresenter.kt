@@ -68,7 +68,7 @@ internal class SearchPresenter(
                 val (search, filters) = it
                 handleFiltersStateChanged(
                     available = search is Search.Results && search.isFinal,
-                    active = filters.isEnabled || filtersRepository.sort?.inInitialState() == false
+                    active = filters.isEnabled() || filtersRepository.sort?.inInitialState() == false
                 )
             }, Timber::e)
 
@@ -249,7 +249,7 @@ internal class SearchPresenter(
      * it records BOTTOMBAR.
      */
     private fun handleSearchFormRequested(fromBack: Boolean) = with(appAnalyticsData) {
-        searchReferrerButton.data = if (fromBack) Constants.SearchReferrerButton.HARDWARE else Constants.SearchReferrerButton.BOTTOMBAR
+        searchReferrerButton.setData(if (fromBack) Constants.SearchReferrerButton.HARDWARE else Constants.SearchReferrerButton.BOTTOMBAR)
         searchRouter.showSearchForm(fromBack)
     }
 }

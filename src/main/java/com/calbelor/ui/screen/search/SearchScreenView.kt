@@ -6,7 +6,7 @@ import com.calbelor.sdk.model.SearchParams
 
 import io.reactivex.Observable
 
-internal interface SearchScreenView : MvpView {
+interface SearchScreenView : MvpView {
 
     /**
      * Actions the view emits for the presenter to handle.

@@ -25,6 +25,8 @@ import java.util.concurrent.TimeUnit
  */
 inline val View.isRtl: Boolean get() = context.resources.getBoolean(R.bool.is_rtl)
 
+fun View.isRtl(): Boolean = isRtl
+
 /**
  * Only the first click in each 300 ms window passes; later clicks in that window are dropped,
  * timed on the UI scheduler.

@@ -37,7 +37,7 @@ class BadgeView(context: Context, attributeSet: AttributeSet) : AppCompatTextVie
 
         background = null
         // This replaces any layout params, so it should run before the view is added to a parent.
-        layoutParams = ViewGroup.LayoutParams(dpToPx(sizeInDp), ViewGroup.LayoutParams.WRAP_CONTENT)
+        layoutParams = ViewGroup.LayoutParams(dpToPx(sizeInDp.toFloat()), ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 
     fun bindTo(data: DistanceBadge) {

@@ -17,6 +17,11 @@ class MonthCellDescriptor(
     var rangeState: RangeState,
     val isHighlighted: Boolean
 ) {
+    /**
+     * False for the cells past the longest stay that a picked range may span.
+     */
+    var rangeValid: Boolean = true
+
     enum class RangeState {
         NONE,
         FIRST,

@@ -32,7 +32,7 @@ class MonthView @JvmOverloads constructor(context: Context, attrs: AttributeSet)
     /**
      * Read once on first use, so changing locale afterwards does not change the cached direction.
      */
-    val isRtl by lazy { locale.isRtl }
+    val isRtl by lazy { locale.isRtl() }
     private val weekdayNameFormat: DateTimeFormatter = ofPattern(
         context.getString(StringsR.string.hl_calendar_day_name_format),
         Locale.getDefault()
@@ -46,11 +46,11 @@ class MonthView @JvmOverloads constructor(context: Context, attrs: AttributeSet)
         title.text = month.label
         weekDaysView.configure(weekdayNameFormat, locale)
         val rowCount = cells.size
-        calendarGridView.setOldNumRows(rowCount)
+        calendarGridView.oldNumRows = rowCount
         // Always walks all six rows so rows left over from a longer month are hidden.
         for (rowIndex in 0 until 6) {
             val rowView = calendarGridView.getChildAt(rowIndex) as CalendarRowView
-            rowView.setCellClickListener(cellClickListener)
+            rowView.cellClickListener = cellClickListener
             rowView.isVisible = rowIndex < rowCount
             if (rowIndex < rowCount) {
                 val rowCells = cells[rowIndex]
@@ -69,12 +69,12 @@ class MonthView @JvmOverloads constructor(context: Context, attrs: AttributeSet)
                     // Days outside the shown month are disabled but stay clickable.
                     cellView.isEnabled = rowCell.isCurrentMonth
                     cellView.isClickable = true
-                    cellView.isSelectable = rowCell.isSelectable
+                    cellView.setSelectable(rowCell.isSelectable)
                     cellView.isSelected = rowCell.isSelected
 
                     cellView.setCurrentMonth(rowCell.isCurrentMonth)
                     cellView.setInactive(rowCell.isInactive)
-                    cellView.setRangeState(rowCell.rangeState)
+                    cellView.rangeState = rowCell.rangeState
 
                     // The descriptor is kept on the view so a click can hand it back to the
                     // listener.
@@ -98,7 +98,7 @@ class MonthView @JvmOverloads constructor(context: Context, attrs: AttributeSet)
     }
 
     fun setCellHeight(cellHeight: Int) {
-        calendarGridView.setCellHeight(cellHeight)
+        calendarGridView.cellHeight = cellHeight
     }
 
     /**

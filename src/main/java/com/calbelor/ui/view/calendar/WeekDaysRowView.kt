@@ -21,7 +21,7 @@ class WeekDaysRowView @JvmOverloads constructor(
 ) : CalendarRowView(context, attrs) {
 
     init {
-        isHeaderRow = true
+        setHeaderRow(true)
     }
 
     fun configure(weekdayNameFormat: DateTimeFormatter, locale: Locale) {
@@ -30,7 +30,7 @@ class WeekDaysRowView @JvmOverloads constructor(
         // Moves to the first day of the current week by locale rules, e.g. Monday in many European
         // locales and Sunday in the US.
         val firstDayOfWeek = now.with(weekFields.dayOfWeek(), 1L)
-        val isRtl = locale.isRtl
+        val isRtl = locale.isRtl()
         for (index in 0 until 7) {
             // Right-to-left locales fill the cells from the end, putting the first weekday in the
             // rightmost cell.
@@ -38,7 +38,7 @@ class WeekDaysRowView @JvmOverloads constructor(
             val cellView = getChildAt(dayIndex) as TextView
             val date = firstDayOfWeek.plusDays(index.toLong())
             cellView.text = weekdayNameFormat.format(date).capitalize()
-            cellView.setTextColor(getColor(this, date.dayOfWeekColor))
+            cellView.setTextColor(getColor(date.dayOfWeekColor))
         }
     }
 

@@ -28,7 +28,7 @@ open class HotelListItemDelegate(
 
     abstract class HotelListCardView(
         context: Context,
-        attrs: AttributeSet
+        attrs: AttributeSet?
     ) : FrameLayout(context, attrs), ItemView<HotelListItemViewModel>
 
     override fun isForViewType(item: Any): Boolean =

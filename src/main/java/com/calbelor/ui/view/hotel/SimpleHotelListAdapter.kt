@@ -31,9 +31,9 @@ open class SimpleHotelListAdapter : ListDelegationAdapter<List<Any>>() {
     fun bindTo(data: List<HotelListItemViewModel>) {
         // Keeps the old list before replacing it so the diff compares both lists, then dispatches
         // only the changed rows.
-        val oldList = items
+        val oldList = items!!
         items = data
-        val newList = items
+        val newList = items!!
         val callback = object : DiffUtil.Callback() {
             override fun getOldListSize(): Int = oldList.size
             override fun getNewListSize(): Int = newList.size
@@ -51,10 +51,10 @@ open class SimpleHotelListAdapter : ListDelegationAdapter<List<Any>>() {
         DiffUtil.calculateDiff(callback).dispatchUpdatesTo(this)
     }
 
-    override fun getItemCount(): Int = items.size
+    override fun getItemCount(): Int = items!!.size
 
     override fun getItemId(position: Int): Long {
-        val item = items[position]
+        val item = items!![position]
         return when (item) {
             is HotelListItemViewModel -> item.hotel.hotel.id.toLong()
             else -> throw IllegalArgumentException("Unsupported model type: ${item::class.java.simpleName}")

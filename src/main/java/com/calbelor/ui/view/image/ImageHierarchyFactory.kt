@@ -55,9 +55,9 @@ object ImageHierarchyFactory {
 
     fun createLoadDrawable(context: Context): Drawable {
         return LoadingDrawable().apply {
-            setSize(context.resources.getDimensionPixelSize(R.dimen.hl_sr_progress_size))
-            setArcWidth(context.resources.getDimensionPixelOffset(R.dimen.hl_sr_arc_width))
-            setBackColor(ContextCompat.getColor(context, com.calbelor.ui.R.color.black_pct_20))
+            size = context.resources.getDimensionPixelSize(R.dimen.hl_sr_progress_size).toFloat()
+            arcWidth = context.resources.getDimensionPixelOffset(R.dimen.hl_sr_arc_width).toFloat()
+            backColor = ContextCompat.getColor(context, com.calbelor.ui.R.color.black_pct_20)
         }.let { loadDrawable ->
             AutoRotateDrawable(loadDrawable, 1500)
         }

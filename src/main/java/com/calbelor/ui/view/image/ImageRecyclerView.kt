@@ -13,7 +13,7 @@ import cyvatix.common.ui.recycler.nested.NestedChildRecyclerView
 import com.calbelor.ui.view.R
 import com.calbelor.ui.view.recycler.ItemView
 import com.calbelor.utils.CompositeDisposableComponent
-import com.jakewharton.rxbinding3.recyclerview.RxRecyclerView
+import com.jakewharton.rxbinding3.recyclerview.scrollEvents
 import com.jakewharton.rxrelay2.PublishRelay
 import io.reactivex.Observable
 import io.reactivex.functions.Consumer
@@ -83,7 +83,7 @@ class ImageRecyclerView(
         // cross-fade between old and new pages.
         itemAnimator = null
 
-        RxRecyclerView.scrollEvents(this)
+        scrollEvents()
             .map {
                 imageLayoutManager.findLastCompletelyVisibleItemPosition()
             }

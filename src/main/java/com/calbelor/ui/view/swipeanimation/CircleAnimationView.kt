@@ -31,7 +31,7 @@ class CircleAnimationView @JvmOverloads constructor(
     private val strokePaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         style = Paint.Style.STROKE
         color = circleStrokeColor
-        strokeWidth = circleStrokeWidth
+        strokeWidth = circleStrokeWidth.toFloat()
     }
 
     override fun onDraw(canvas: Canvas) {

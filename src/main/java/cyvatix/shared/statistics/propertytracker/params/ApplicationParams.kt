@@ -1,6 +1,6 @@
 package cyvatix.shared.statistics.propertytracker.params
 
 /**
- * Holds no state or members; it only names a parameter group in this package.
+ * The application values reported once at start.
  */
-class ApplicationParams
+class ApplicationParams(val flightsToken: String)

@@ -1,6 +1,6 @@
 package cyvatix.shared.statistics.propertytracker.params
 
 /**
- * Holds no state or members; it only names a parameter group in this package.
+ * The device values reported once at start.
  */
-class DeviceParams
+class DeviceParams(val type: String, val model: String?, val osVersion: String?)

@@ -2,7 +2,9 @@ package cyvatix.shared.statistics.propertytracker.params
 
 import com.ixdelia.core.socialauth.api.SocialNetworkCode
 
-class ProfileParams {
+class ProfileParams(val currency: Currency, val authState: AuthState) {
+
+	data class Currency(val value: String)
 
 	/**
 	 * Authorized may still carry a null userId; only the social network is guaranteed.

@@ -44,12 +44,12 @@ internal class DistrictsFilterInteractor(
         // Lookup by id throws if the key is neither "key_select_all" nor a known district id,
         // since getValue has no default.
         when (item.key) {
-            "key_select_all" -> districtFilters.childFilters.forEach { filter -> filter.isEnabled = item.checked }
+            "key_select_all" -> districtFilters.childFilters.forEach { filter -> filter.isEnabled() = item.checked }
             else -> districtFilters.childFilters
                 .sortedBy { filter -> filter.district.name }
                 .associateBy { filter -> filter.district.id }
                 .getValue(item.key.toInt())
-                .isEnabled = item.checked
+                .isEnabled() = item.checked
         }
     }
 
@@ -69,7 +69,7 @@ internal class DistrictsFilterInteractor(
                         MultiChoiceFilterModel.Item(
                             key = filter.district.id.toString(),
                             text = filter.district.name,
-                            checked = filter.isEnabled
+                            checked = filter.isEnabled()
                         )
                     }
             }
@@ -85,7 +85,7 @@ internal class DistrictsFilterInteractor(
                         MultiChoiceFilterModel.Item(
                             key = unknownDistrictFilter.district.id.toString(),
                             text = strings.getString(R.string.hl_district_unknown),
-                            checked = unknownDistrictFilter.isEnabled
+                            checked = unknownDistrictFilter.isEnabled()
                         )
                     )
                 }

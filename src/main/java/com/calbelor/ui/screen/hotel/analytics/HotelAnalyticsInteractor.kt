@@ -109,15 +109,15 @@ internal class HotelAnalyticsInteractor(
                         )
 
                         analyticsData.selectLowestPrice.value = offer == hotelData.minPriceOffer
-                        analyticsData.selectUpsale.value = offer == hotelData.upsaleOfferWithBetterMealOrRefundable
+                        analyticsData.selectUpsale.value = offer == hotelData.upsaleOfferWithBetterMealOrRefundable()
                         analyticsData.selectUpsaleBed.value =
                             offer == hotelData.upsaleOfferWithAnotherBed(searchParams.guestsData.adults)
-                        analyticsData.selectPrivateFare.value = offer.hasSpecialOffer
+                        analyticsData.selectPrivateFare.value = offer.hasSpecialOffer()
                         analyticsData.selectOfferPrice.value = offer.priceInUsd.toInt()
                         analyticsData.selectDayPrice.value =
                             (offer.priceInUsd / searchParams.calendarData.nightsCount.toDouble()).toInt()
                         analyticsData.selectRoomType.value = offer.name
-                        analyticsData.selectLabels.value = offer.options.labelsSize
+                        analyticsData.selectLabels.value = offer.options.labelsSize()
                         analyticsData.selectBankCard.value = !offer.options.cardNotRequired
                         analyticsData.selectPayNow.value = offer.options.payNow
                         analyticsData.selectPayLater.value = offer.options.payLater
@@ -281,7 +281,7 @@ internal class HotelAnalyticsInteractor(
             analyticsData.rentalsType.setData(hotel.rentalsType)
             analyticsData.offerType.setData(roomsAvailability)
             analyticsData.priceHighlighted.setData(priceHighlightType(godHotel))
-            analyticsData.hasDiscount.value = bestOffer?.hasValidDiscount ?: false
+            analyticsData.hasDiscount.value = bestOffer?.hasValidDiscount() ?: false
             analyticsData.hotelName.value = hotel.latinName.takeIf { it.isNotEmpty() } ?: hotel.name
             // Hotel-level badges are used only when the godHotel badges list is empty.
             analyticsData.badges.setData((badges.ifEmpty { null } ?: hotel.badges).map { it.code })
@@ -290,7 +290,7 @@ internal class HotelAnalyticsInteractor(
             analyticsData.stars.value = hotel.stars
             analyticsData.rating.value = hotel.rating
             analyticsData.bestOfferGateName.value = bestOffer?.gate?.name ?: ""
-            analyticsData.bestOfferLabelsCount.value = bestOffer?.options.labelsSize
+            analyticsData.bestOfferLabelsCount.value = bestOffer?.options.labelsSize()
             analyticsData.minOfferPriceUsd.value = bestOffer?.priceInUsd?.toInt() ?: 0
             analyticsData.minOfferPrice.value = bestOffer?.price?.toInt() ?: 0
             // Unlike selectDayPrice, this truncates the price before doing integer division: 250.9
@@ -329,8 +329,8 @@ internal class HotelAnalyticsInteractor(
      * offer therefore always reports DISCOUNT, even when its special-offer flag is also set.
      */
     private fun priceHighlightType(hotelData: GodHotel) = when {
-        hotelData.minPriceOffer?.hasValidDiscount == true -> HighlightType.DISCOUNT
-        hotelData.minPriceOffer?.hasSpecialOffer == true -> when (hotelData.minPriceOffer?.highlight) {
+        hotelData.minPriceOffer?.hasValidDiscount() == true -> HighlightType.DISCOUNT
+        hotelData.minPriceOffer?.hasSpecialOffer() == true -> when (hotelData.minPriceOffer?.highlight) {
             SearchResultResponse.Highlight.MOBILE -> HighlightType.MOBILE
             SearchResultResponse.Highlight.PRIVATE -> HighlightType.PRIVATE
             else -> HighlightType.NONE

@@ -52,7 +52,7 @@ class BrowserFragment : BaseMvpFragment<BrowserView, BrowserPresenter>(),
     val component: BrowserComponent
         get() = retainedSnapshot.component
 
-    override fun getLayoutId(): Int = R.layout.hl_fragment_browser
+    override val layoutId: Int = R.layout.hl_fragment_browser
 
     override fun createPresenter(): BrowserPresenter = component.presenter()
     override val eventStream: PublishRelay<Any> = PublishRelay.create()

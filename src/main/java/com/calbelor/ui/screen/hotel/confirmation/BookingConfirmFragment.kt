@@ -28,7 +28,7 @@ internal class BookingConfirmFragment : BaseMvpFragment<BookingConfirmView, Book
 
     private val adapter = BookingConfirmAdapter(viewActions)
 
-    override fun getLayoutId() = R.layout.hl_fragment_booking_confirm
+    override val layoutId = R.layout.hl_fragment_booking_confirm
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

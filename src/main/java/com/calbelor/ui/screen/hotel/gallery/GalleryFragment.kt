@@ -27,7 +27,7 @@ class GalleryFragment : BaseMvpFragment<GalleryView, GalleryPresenter>(), Galler
     private val component: GalleryComponent get() = retainedSnapshot.component
     private val adapter: GalleryAdapter get() = retainedSnapshot.adapter
 
-    override fun getLayoutId(): Int = R.layout.hl_fragment_gallery_grid
+    override val layoutId: Int = R.layout.hl_fragment_gallery_grid
 
     override fun createPresenter(): GalleryPresenter {
         return component.presenter()

@@ -94,7 +94,7 @@ class HotelFragment : BaseMvpFragment<HotelScreenView, HotelScreenPresenter>(), 
      * icons.
      */
     override fun isLightStatusBar(): Boolean {
-        return !binding.collapsingLayout.isExpanded
+        return !binding.collapsingLayout.isExpanded()
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -157,7 +157,7 @@ class HotelFragment : BaseMvpFragment<HotelScreenView, HotelScreenPresenter>(), 
         }
         // Orientation and multi-window mode are recorded for analytics each time the view is
         // created, so a rotation updates them.
-        AppAnalyticsComponent.get().appAnalyticsData().screenOrientation.data = AndroidUtils.isPortrait(activity)
+        AppAnalyticsComponent.get().appAnalyticsData().screenOrientation.setData(AndroidUtils.isPortrait(activity))
         AppAnalyticsComponent.get().appAnalyticsData().splitView.value = AndroidUtils.isInMultiWindowMode(activity)
 
         keepUntilDestroy(

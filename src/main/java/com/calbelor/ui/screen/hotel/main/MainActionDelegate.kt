@@ -122,7 +122,7 @@ class MainActionDelegate(
                     action = when {
                         // An outdated final offer opens the outdated-offer flow instead of
                         // booking, passing what is needed to judge expiry against the search time.
-                        bestOfferModel.offerModel.isOutdated -> {
+                        bestOfferModel.offerModel.isOutdated() -> {
                             BestOfferView.Actions.OnOutdatedOfferClicked(
                                 bestOfferModel.offerModel.roomId,
                                 bestOfferModel.offerModel.gateId,

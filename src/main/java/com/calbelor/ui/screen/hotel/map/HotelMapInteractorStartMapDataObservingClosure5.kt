@@ -1,7 +1,6 @@
 package com.calbelor.ui.screen.hotel.map
 
 import kotlin.jvm.functions.Function1
-import kotlin.jvm.internal.FunctionReferenceImpl
 
 import timber.log.Timber
 
@@ -9,6 +8,6 @@ import timber.log.Timber
  * Function reference to Timber's w(Throwable), one argument bound to the Forest receiver, used as
  * an Rx error consumer that logs at warning level.
  */
-internal class HotelMapInteractorStartMapDataObservingClosure5(impl: Any?) : FunctionReferenceImpl(1, impl, Timber.Forest::class.java, "w", "w(Ljava/lang/Throwable;)V", 0), Function1<Throwable, Unit> {
+internal class HotelMapInteractorStartMapDataObservingClosure5(private val receiver: Any?) : Function1<Throwable, Unit> {
     override fun invoke(p1: Throwable): Unit = (receiver as Timber.Forest).w(p1)
 }

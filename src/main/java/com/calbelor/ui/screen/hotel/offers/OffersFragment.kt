@@ -45,7 +45,7 @@ class OffersFragment : BaseMvpFragment<OffersView, OffersPresenter>(), OffersVie
         return component.presenter()
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.hl_fragment_offers
     }
 

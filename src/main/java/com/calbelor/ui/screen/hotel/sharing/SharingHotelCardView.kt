@@ -58,7 +58,7 @@ class SharingHotelCardView(
     fun setUpBadges(binding: HlSharingHotelCardBinding, data: SharingHotelCardViewData) {
         binding.badgesFlexbox.bindTo(
             BadgeLayoutViewModel(
-                hotelBadges = data.hotel.badges
+                badges = data.hotel.badges
                     .filter { it.showOnSearchCard }
                     .map { BadgeLayoutViewModel.HotelBadge(it.label, it.color) },
                 rating = data.hotel.rating

@@ -2,19 +2,12 @@ package com.calbelor.ui.screen.search.map
 
 import android.view.View
 import com.calbelor.core.databinding.HlFragmentResultsMapBinding
-import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * Function reference to the static bind taking one View, usable wherever a (View) -> binding
  * factory is expected.
  */
-internal object ResultsMapFragmentBindingClosure2 : FunctionReferenceImpl(
-    1,
-    HlFragmentResultsMapBinding::class.java,
-    "bind",
-    "bind(Landroid/view/View;)Lcom/calbelor/core/databinding/HlFragmentResultsMapBinding;",
-    0
-), (View) -> HlFragmentResultsMapBinding {
+internal object ResultsMapFragmentBindingClosure2 : (View) -> HlFragmentResultsMapBinding {
 
     override fun invoke(view: View): HlFragmentResultsMapBinding {
         return HlFragmentResultsMapBinding.bind(view)

@@ -49,7 +49,7 @@ class SearchFormFragment :
         REQUEST_MY_LOCATION
     }
 
-    override fun getLayoutId(): Int = R.layout.hl_fragment_search_form
+    override val layoutId: Int = R.layout.hl_fragment_search_form
 
     override fun createPresenter(): SearchFormPresenter = component.presenter()
 

@@ -228,7 +228,6 @@ class HotelListItemView(context: Context, attrs: AttributeSet?) :
 
         val viewModel = BadgeLayoutViewModel(
             badges = badges,
-            showEmptyRatingInsteadOfBadge = true,
             rating = hotel.rating,
             reviewsCount = hotel.ratingReviewsCount
         )
@@ -330,7 +329,7 @@ class HotelListItemView(context: Context, attrs: AttributeSet?) :
         binding.name.text = hotel.name
         if (hotel.stars > 0) {
             binding.stars.isVisible = true
-            binding.stars.setNumStars(hotel.stars)
+            binding.stars.numStars = hotel.stars
         } else {
             binding.stars.isGone = true
         }

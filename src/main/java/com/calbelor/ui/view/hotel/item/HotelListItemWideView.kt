@@ -127,10 +127,10 @@ class HotelListItemWideView(
 
             badgesLayout.bindTo(
                 BadgeLayoutViewModel(
-                    hotelBadges = model.hotel.searchCardBadges.map { HotelBadge(it.label, it.color) },
-                    ratingValue = hotel.rating,
-                    ratingReviewsCount = model.hotel.hotel.ratingReviewsCount,
-                    discountPercentage = model.hotel.minPriceOffer
+                    badges = model.hotel.searchCardBadges.map { HotelBadge(it.label, it.color) },
+                    rating = hotel.rating,
+                    reviewsCount = model.hotel.hotel.ratingReviewsCount,
+                    discount = model.hotel.minPriceOffer
                         ?.takeIf { it.hasValidDiscount() }
                         ?.discount?.changePercentage ?: 0,
                     distanceBadge = model.distanceTarget?.let { target ->
@@ -140,14 +140,14 @@ class HotelListItemWideView(
                             hotel.city.id,
                         )
                     },
-                    starRating = hotel.stars,
+                    stars = hotel.stars,
                     propertyType = if (hotel.stars == 0 && hotel.extendedPropertyType != PropertyType.Extended.OTHER) {
                         hotel.extendedPropertyType
                             ?.propertyName(resources)
                     } else {
                         null
                     },
-                    showReviewsCountBadge = model.showReviewsCountBadge,
+                    showReviewsCount = model.showReviewsCountBadge,
                 ),
             )
 

@@ -20,7 +20,7 @@ import com.jakewharton.rxrelay2.PublishRelay
 
 class ChainsPickerFragment : BaseMvpFragment<ChainsPickerView, ChainsPickerPresenter>(), ChainsPickerView {
 
-	override fun getLayoutId(): Int = R.layout.hl_fragment_chains_picker
+	override val layoutId: Int = R.layout.hl_fragment_chains_picker
 
 	private val binding: HlFragmentChainsPickerBinding by viewBinding(HlFragmentChainsPickerBinding::bind)
 

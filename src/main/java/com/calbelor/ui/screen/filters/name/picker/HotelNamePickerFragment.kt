@@ -75,7 +75,7 @@ class HotelNamePickerFragment :
         return component.presenter()
     }
 
-    override fun getLayoutId(): Int = R.layout.hl_fragment_hotel_name_selector
+    override val layoutId: Int = R.layout.hl_fragment_hotel_name_selector
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

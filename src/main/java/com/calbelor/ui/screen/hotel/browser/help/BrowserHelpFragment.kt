@@ -30,7 +30,7 @@ class BrowserHelpFragment : BaseMvpFragment<BrowserHelpMvpView, BrowserHelpPrese
      */
     private lateinit var initialComponent: BrowserHelpComponent
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.hl_fragment_browser_help
     }
 

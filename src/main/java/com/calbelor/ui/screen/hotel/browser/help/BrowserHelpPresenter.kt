@@ -42,7 +42,7 @@ class BrowserHelpPresenter(
         analyticsData.clickDuration.trackEnd()
         analyticsData.clickDuration.trackStart()
         // Stored before sendEvent so the event carries which item was chosen.
-        analyticsData.browserFeedback.data = action
+        analyticsData.browserFeedback.setData(action)
         analytics.sendEvent(HotelAnalyticsEvent.OnBrowserHelpRequested)
 
         when (action) {
@@ -59,9 +59,8 @@ class BrowserHelpPresenter(
 
     fun prepareSupportIntent(): Intent {
         return emailComposer.prepareEmailIntent(
-            to = stringProvider.getString(HotelsStringsR.string.hl_about_mail_title),
-            subject = stringProvider.getString(HotelsStringsR.string.hl_booking_help_support_email_subject),
-            ignoreSubjectSuffix = true
+            chooserTitle = stringProvider.getString(HotelsStringsR.string.hl_about_mail_title),
+            subject = stringProvider.getString(HotelsStringsR.string.hl_booking_help_support_email_subject)
         )
     }
 }

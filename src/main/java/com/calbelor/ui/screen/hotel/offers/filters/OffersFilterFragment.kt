@@ -54,7 +54,7 @@ class OffersFilterFragment : BaseMvpFragment<OffersFilterContract.View, OffersFi
     private val component: OffersFilterComponent by nonConfigurationInstance { initialComponent }
     private val viewActions = PublishRelay.create<OffersFilterUiAction>()
 
-    override fun getLayoutId(): Int = CoreR.layout.hl_fragment_offers_filter
+    override val layoutId: Int = CoreR.layout.hl_fragment_offers_filter
 
     override fun createPresenter() = component.presenter()
 

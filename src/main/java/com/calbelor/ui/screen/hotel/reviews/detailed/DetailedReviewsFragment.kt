@@ -38,7 +38,7 @@ class DetailedReviewsFragment : BaseMvpFragment<DetailedReviewsView, DetailedRev
 
     val binding by viewBinding(HlFragmentReviewsDetailedBinding::bind)
 
-    override fun getLayoutId() = R.layout.hl_fragment_reviews_detailed
+    override val layoutId = R.layout.hl_fragment_reviews_detailed
 
     override fun bindTo(model: DetailedReviewsModel.ViewModel) {
         reviewsAdapter.updateItems(model.items)

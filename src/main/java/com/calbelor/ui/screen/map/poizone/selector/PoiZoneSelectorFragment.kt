@@ -41,7 +41,7 @@ internal class PoiZoneSelectorFragment :
             requireActivity().findViewById(R.id.overlay_persistent_bottom_sheet_frame)
         ) as LockableBottomSheetBehavior<View>
 
-    override fun getLayoutId(): Int = R.layout.hl_fragment_poi_zone_selector
+    override val layoutId: Int = R.layout.hl_fragment_poi_zone_selector
 
     override fun createPresenter(): PoiZoneSelectorPresenter = component.presenter()
 

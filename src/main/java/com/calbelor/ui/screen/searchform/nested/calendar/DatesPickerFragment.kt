@@ -233,7 +233,7 @@ class DatesPickerFragment :
         return datesRelay
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.hl_fragment_date_picker
     }
 

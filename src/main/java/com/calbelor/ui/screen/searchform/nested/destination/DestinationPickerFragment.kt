@@ -39,7 +39,7 @@ class DestinationPickerFragment :
     BaseMvpFragment<DestinationPickerView, DestinationPickerPresenter>(),
     DestinationPickerView {
 
-    override fun getLayoutId(): Int = R.layout.hl_fragment_destination_picker
+    override val layoutId: Int = R.layout.hl_fragment_destination_picker
 
     private val binding: HlFragmentDestinationPickerBinding by viewBinding(HlFragmentDestinationPickerBinding::bind)
 

@@ -26,7 +26,7 @@ class GuestsPickerFragment : BaseMvpFragment<GuestsPickerMvpView, GuestsPickerPr
      */
     val component by nonConfigurationInstance { initialComponent }
 
-    override fun getLayoutId(): Int = R.layout.hl_fragment_guests_picker
+    override val layoutId: Int = R.layout.hl_fragment_guests_picker
 
     val binding: HlFragmentGuestsPickerBinding by viewBinding(HlFragmentGuestsPickerBinding::bind)
     lateinit var adapter: GuestsDataAdapter

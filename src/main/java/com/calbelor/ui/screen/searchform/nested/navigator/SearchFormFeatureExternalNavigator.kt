@@ -11,7 +11,7 @@ interface SearchFormFeatureExternalNavigator {
     /**
      * Emits the picked location; a null start location is allowed.
      */
-    fun openLocationPicker(initialLocation: LatLng?): Single<LatLng>
+    fun openLocationPicker(initialLocation: LatLng): Single<LatLng>
 
     fun openCashbackOfferDeeplink(url: String, title: String)
 

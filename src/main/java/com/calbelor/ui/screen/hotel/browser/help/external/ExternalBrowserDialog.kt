@@ -29,7 +29,7 @@ class ExternalBrowserDialog : BaseMvpDialogFragment<ExternalBrowserView, Externa
      */
     override val viewActions: PublishRelay<ExternalBrowserView.ViewAction> = PublishRelay.create()
 
-    override fun getLayoutId(): Int = R.layout.hl_external_browser_dialog
+    override val layoutId: Int = R.layout.hl_external_browser_dialog
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

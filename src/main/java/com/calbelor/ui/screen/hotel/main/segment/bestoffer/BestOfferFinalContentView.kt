@@ -188,7 +188,7 @@ class BestOfferFinalContentView constructor(
                     // An outdated offer is not booked; it sends the room, gate, search time and
                     // timeout so the caller can handle the expired price.
                     bestOfferActions.accept(
-                        if (model.offerModel.isOutdated) {
+                        if (model.offerModel.isOutdated()) {
                             BestOfferView.Actions.OnOutdatedOfferClicked(
                                 model.offerModel.roomId,
                                 model.offerModel.gateId,

@@ -295,7 +295,7 @@ class BestOfferInteractor(
                 ?.any { it.state == Filter.State.AVAILABLE } == true
             val hasEnabledBedFilter = filtersRepository.filters?.roomAmenityFilters?.childFilters
                 ?.filterIsInstance<BedTypeFilter>()
-                ?.any { it.isEnabled } == true
+                ?.any { it.isEnabled() } == true
             // The bed upsale is offered only when bed type filters are available and none is
             // switched on; with a bed filter enabled the user already picked a bed, so no
             // alternative is suggested.

@@ -93,7 +93,7 @@ class HotelCardInteractor(
                     BadgeLayoutViewModel.DistanceBadge(
                         distanceTarget = this,
                         distance = distanceTo(this@baseBadgesModel)?.toInt() ?: 0,
-                        cityId = city.id
+                        locationId = city.id
                     )
                 },
                 discount = discount
@@ -109,13 +109,13 @@ class HotelCardInteractor(
         distanceTarget: DistanceTarget?
     ): BadgeLayoutViewModel =
         BadgeLayoutViewModel(
-            badges = badges.map { BadgeLayoutViewModel.HotelBadge(label = it.label, color = it.color) },
+            badges = badges.map { BadgeLayoutViewModel.HotelBadge(text = it.label, color = it.color) },
             rating = rating,
             distanceBadge = distanceTarget?.run {
                 BadgeLayoutViewModel.DistanceBadge(
                     distanceTarget = this,
                     distance = distanceTo(this@fullBadgesModel)?.toInt() ?: 0,
-                    cityId = city.id
+                    locationId = city.id
                 )
             },
             discount = discount

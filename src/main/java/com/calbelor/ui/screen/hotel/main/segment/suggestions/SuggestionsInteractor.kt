@@ -98,7 +98,7 @@ class SuggestionsInteractor(
                     totalPricePerNight,
                     hotel.distanceTarget(searchParams),
                     position = index,
-                    showReviewsCount = filtersRepository.isActiveSortOrFilterReviewsCount,
+                    showReviewsCount = filtersRepository.isActiveSortOrFilterReviewsCount(),
                     isFilteredOut = filteredHotel == null,
                     isExternalCityHotel = hotel.isExternalCityHotel(searchParams),
                     isSuggestion = true

@@ -121,7 +121,7 @@ class OfferView(
                     // Outdated offers are not booked. The click reports the room, gate and timing
                     // data instead, so the screen can handle the expired offer.
                     uiActions.accept(
-                        if (offerModel.isOutdated) {
+                        if (offerModel.isOutdated()) {
                             OffersUiAction.OnOutdatedOfferClicked(
                                 roomId = offerModel.roomId,
                                 gateId = offerModel.gateId,
