@@ -115,11 +115,10 @@ internal class BookingConfirmPresenter(
 
     fun showHotelMap(hotel: Hotel) {
         router.showFullMap(
-            showSnackbarAdvice = false,
             selectedItem = HotelMapView.SelectedItem.Item(
                 HotelMapView.MapItem.CurrentHotel(
-                    name = hotel.name,
-                    latLon = hotel.coordinates,
+                    title = hotel.name,
+                    position = hotel.coordinates,
                     hotel = hotel
                 )
             )
@@ -146,14 +145,14 @@ internal class BookingConfirmPresenter(
             gateId = offer.gate.id,
             gateName = gateName,
             roomId = offer.roomId,
-            price = priceFormatter.format(
+            offerPrice = priceFormatter.format(
                 price = displayPriceConverter.displayPrice(initialData.offer.price),
                 targetCurrency = searchResults.initialData.searchParams.additionalData.currency,
                 spaceBeforeSymbol = true
             ),
             nights = searchResults.initialData.searchParams.calendarData.nightsCount,
-            timestamp = searchResults.searchInfo.searchTimestamp,
-            ttl = searchResults.searchInfo.resultsTtlByGate[offer.gate.id]
+            searchTimestamp = searchResults.searchInfo.searchTimestamp,
+            expirationTimeOut = searchResults.searchInfo.resultsTtlByGate[offer.gate.id]
                 ?: searchResults.searchInfo.resultsTtl,
             source = initialData.source
         )

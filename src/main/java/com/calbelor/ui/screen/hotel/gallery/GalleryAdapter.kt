@@ -3,6 +3,7 @@ package com.calbelor.ui.screen.hotel.gallery
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.RecyclerView.ViewHolder
 import com.hannesdorfmann.adapterdelegates4.ListDelegationAdapter
 import com.calbelor.ui.screen.hotel.gallery.item.GalleryTitleView
 import com.calbelor.ui.screen.hotel.gallery.item.ZoomableHotelPhotoView

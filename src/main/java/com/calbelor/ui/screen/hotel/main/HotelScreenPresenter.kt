@@ -342,11 +342,11 @@ class HotelScreenPresenter(
         when (viewAction) {
             is BestOfferView.Actions.OnOutdatedOfferClicked -> {
                 hotelAnalyticsInteractor.fillOutdateOfferData(
-                    adsRoomId = viewAction.roomId,
+                    roomId = viewAction.roomId,
                     gateId = viewAction.gateId,
-                    timeStamp = viewAction.searchTimeStamp,
+                    searchTimeStamp = viewAction.searchTimeStamp,
                     expirationTimeout = viewAction.expirationTimeout,
-                    isOfferOutdated = true
+                    outdateTypeTime = true
                 )
                 analytics.sendEvent(HotelAnalyticsEvent.OnOutOfDateBooking)
             }

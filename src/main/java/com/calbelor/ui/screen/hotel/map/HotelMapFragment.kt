@@ -71,7 +71,7 @@ class HotelMapFragment : BaseMapMvpFragment<HotelMapView, HotelMapPresenter, Any
             map = map,
             overlay = binding.overlay,
             annotationProvider = annotationProvider,
-            showAllPois = component.initialData().showAllPois
+            initialShowAllPois = component.initialData().showAllPois
         )
         enableMyLocation(map)
         // Location and zone buttons are hidden when the map is unavailable.

@@ -61,7 +61,7 @@ class HotelMapInteractor(
         // on each rebuild, so they are not a third stream in combineLatest.
         Observables.combineLatest(hotelInfoRepo.getHotelInfo(), selectedItemStream)
             .flatMapSingle { (info, selectedItem) ->
-                hotelOffersRepository.getSearchParams()
+                hotelOffersRepository.searchParams
                     .map<HotelMapViewModel> { searchParams ->
                         info.hotel.toMapViewModel(searchParams, selectedItem)
                     }
@@ -114,7 +114,7 @@ class HotelMapInteractor(
     private fun Hotel.toMapItem(): MapItem {
         return MapItem.CurrentHotel(
             title = name,
-            coordinates = coordinates,
+            position = coordinates,
             hotel = this@toMapItem
         )
     }
@@ -153,10 +153,10 @@ class HotelMapInteractor(
     private fun poiMarker(poi: Poi, hotel: Hotel): MapItem {
         return MapItem.Poi(
             title = poi.name,
-            coordinates = poi.coordinates,
-            groupId = poi.category,
-            groupName = strings.getString(PoiUtils.categoryName(poi.category)),
-            address = distanceFormatter.formatShort(poi.coordinates.simpleDistanceTo(hotel.coordinates).roundToInt()),
+            position = poi.coordinates,
+            categoryId = poi.category,
+            categoryTitle = strings.getString(PoiUtils.categoryName(poi.category)),
+            distanceToHotel = distanceFormatter.formatShort(poi.coordinates.simpleDistanceTo(hotel.coordinates).roundToInt()),
             cityId = hotel.city.id
         )
     }
@@ -164,13 +164,13 @@ class HotelMapInteractor(
     private fun Hotel.hotelPoiMarker(poi: HotelPoi, scoreId: String): MapItem {
         return MapItem.Poi(
             title = poi.title,
-            coordinates = poi.coordinates,
-            groupId = scoreId,
-            groupName = checkNotNull(poiScores)
+            position = poi.coordinates,
+            categoryId = scoreId,
+            categoryTitle = checkNotNull(poiScores)
                 .scores
                 .first { it.id == scoreId }
                 .title,
-            address = distanceFormatter.formatShort(poi.distance)
+            distanceToHotel = distanceFormatter.formatShort(poi.distance)
         )
     }
 
@@ -187,11 +187,11 @@ class HotelMapInteractor(
         }
         return MapItem.Poi(
             title = title,
-            coordinates = destinationData.location,
+            position = destinationData.location,
             zIndex = 2f,
-            groupId = "search_location",
-            groupName = strings.getString(R.string.hl_poi_search_point),
-            address = distanceFormatter.formatShort(destinationData.location.simpleDistanceTo(hotel.coordinates).roundToInt())
+            categoryId = "search_location",
+            categoryTitle = strings.getString(R.string.hl_poi_search_point),
+            distanceToHotel = distanceFormatter.formatShort(destinationData.location.simpleDistanceTo(hotel.coordinates).roundToInt())
         )
     }
 
@@ -231,10 +231,10 @@ class HotelMapInteractor(
         return location?.let {
             MapItem.Poi(
                 title = strings.getString(R.string.hl_poi_my_location),
-                coordinates = it,
-                groupId = "my_location",
-                groupName = strings.getString(R.string.hl_poi_current_location),
-                address = distanceFormatter.formatShort(it.simpleDistanceTo(hotel.coordinates).roundToInt())
+                position = it,
+                categoryId = "my_location",
+                categoryTitle = strings.getString(R.string.hl_poi_current_location),
+                distanceToHotel = distanceFormatter.formatShort(it.simpleDistanceTo(hotel.coordinates).roundToInt())
             )
         }
     }
@@ -242,11 +242,11 @@ class HotelMapInteractor(
     private fun Hotel.cityCenterPoiMarker(): MapItem {
         return MapItem.Poi(
             title = city.name,
-            coordinates = city.centerCoordinates,
+            position = city.centerCoordinates,
             zIndex = 1f,
-            groupId = "city_center",
-            groupName = strings.getString(R.string.hl_poi_city_center),
-            address = distanceFormatter.formatShort(distanceToCenter)
+            categoryId = "city_center",
+            categoryTitle = strings.getString(R.string.hl_poi_city_center),
+            distanceToHotel = distanceFormatter.formatShort(distanceToCenter)
         )
     }
 

@@ -58,8 +58,8 @@ class HotelMapRenderer(
             overlay.attachMarker(
                 MapOverlay.OverlayMarker(
                     marker = marker,
-                    selectedItem = HotelMapView.SelectedItem.Item(mapItem),
-                    markerView = view,
+                    item = HotelMapView.SelectedItem.Item(mapItem),
+                    view = view,
                 )
             )
         }

@@ -59,8 +59,8 @@ class PoiInfoMapView(
         if (isInEditMode) {
             bindTo(MapItem.Poi(
                 title = "Poi name",
-                location = Coordinates(0.0, 0.0),
-                category = "city_center",
+                position = Coordinates(0.0, 0.0),
+                categoryId = "city_center",
                 categoryTitle = getString(com.calbelor.strings.R.string.hl_poi_city_center),
                 distanceToHotel = "1.5"
             ))

@@ -147,8 +147,8 @@ internal class OffersPresenter(
                     roomId = action.roomId,
                     gateId = action.gateId,
                     expirationTimeout = action.expirationTimeout,
-                    searchTimestamp = action.searchTimeStamp,
-                    isFromServer = true
+                    searchTimeStamp = action.searchTimeStamp,
+                    outdateTypeTime = true
                 )
 
                 analytics.sendEvent(HotelAnalyticsEvent.OnOutOfDateBooking)

@@ -3,11 +3,26 @@ package com.calbelor.ui.screen.search.map
 import com.calbelor.api.model.PoiZone
 import com.calbelor.core.filters.DistanceTarget as FiltersDistanceTarget
 import com.calbelor.sdk.model.GodHotel
+import com.ixdelia.maps.Projection
 import com.ixdelia.maps.clustering.Cluster
 import com.ixdelia.maps.clustering.quadtree.QuadTreePoint
 import com.ixdelia.maps.model.LatLng
 
 class ResultsMapModel {
+
+    /**
+     * What the user did on the results map.
+     */
+    sealed class ViewAction {
+        class OnItemClick(val item: ViewModel.MapItem) : ViewAction()
+        class OnClusterClick(val cluster: Cluster<out ViewModel.MapItem>, val position: LatLng) : ViewAction()
+        class OnCameraChange(val projection: Projection, val zoomLevel: Float) : ViewAction()
+        object OnCameraMove : ViewAction()
+        object OnMapClick : ViewAction()
+        object OnMyLocationClick : ViewAction()
+        object OnPoiZoneClick : ViewAction()
+        object OnRestartUserLocationSearchClick : ViewAction()
+    }
 
     sealed class ViewModel {
 

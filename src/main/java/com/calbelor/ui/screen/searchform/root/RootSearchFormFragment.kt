@@ -40,6 +40,7 @@ import com.calbelor.ui.screen.map.BaseMapMvpFragment
 import com.calbelor.ui.screen.searchform.nested.SearchFormFragment
 import com.calbelor.ui.screen.searchform.nested.SearchFormFragment.ExternalAction.REQUEST_MY_LOCATION
 import com.calbelor.ui.screen.searchform.premium.HotelSearchFormPremiumAdapter
+import com.calbelor.ui.screen.searchform.root.RootSearchFormMvpView.ViewAction
 import com.calbelor.ui.screen.searchform.root.RootSearchFormFragment.AutoStartAction.AUTO_START_SEARCH_HOTELS
 import com.calbelor.ui.screen.searchform.root.RootSearchFormViewState.LogoViewState.AS_TEXT
 import com.calbelor.ui.screen.searchform.root.RootSearchFormViewState.LogoViewState.BOOKING

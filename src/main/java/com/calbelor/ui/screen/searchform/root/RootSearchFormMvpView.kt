@@ -4,7 +4,7 @@ import cyvatix.library.mvp.MvpView
 
 import io.reactivex.Observable
 
-internal interface RootSearchFormMvpView : MvpView {
+interface RootSearchFormMvpView : MvpView {
     fun observeViewActions(): Observable<ViewAction>
     fun bindTo(viewState: RootSearchFormViewState)
 

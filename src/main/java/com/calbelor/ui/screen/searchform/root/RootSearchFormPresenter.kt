@@ -32,19 +32,19 @@ import timber.log.Timber
 
 class RootSearchFormPresenter(
   private val appRouter: AppRouter,
-  private val buildInfo: BuildInfo,
+  val buildInfo: BuildInfo,
   private val getCashbackRate: GetCashbackRateUseCase,
-  private val isHotelsTabEntryPointEnabled: IsHotelsTabEntryPointEnabledUseCase,
+  val isHotelsTabEntryPointEnabled: IsHotelsTabEntryPointEnabledUseCase,
   private val performanceTracker: PerformanceTracker,
   private val cashbackOfferNavigator: CashbackOfferNavigator,
   private val searchRepository: SearchRepository,
   private val observePremiumAvailable: ObservePremiumAvailableUseCase,
   private val getBookingCashbackOffer: GetBookingCashbackOfferUseCase,
-  private val isPremiumSubscriptionLogoAllowed: IsPremiumSubscriptionLogoAllowedUseCase,
+  val isPremiumSubscriptionLogoAllowed: IsPremiumSubscriptionLogoAllowedUseCase,
   private val isFreeUserRegion: IsFreeUserRegionUseCase,
   private val isPremiumLandingAlreadyVisited: IsPremiumLandingAlreadyVisitedUseCase,
   private val getUserRegion: GetUserRegionOrDefaultUseCase,
-  private val getHotelsTabConfig: GetHotelsTabConfigUseCase,
+  val getHotelsTabConfig: GetHotelsTabConfigUseCase,
   private val trackEntryPointShownEvent: TrackPremiumEntryPointShownEventUseCase
 ) : BasePresenter<RootSearchFormMvpView>() {
 
@@ -61,10 +61,10 @@ class RootSearchFormPresenter(
           .map { isCashbackAvailable ->
             RootSearchFormViewStateMapper.RootSearchFormViewState(
               appType = buildInfo.appType,
-              cashbackOfferRate = getCashbackRate(isCashbackAvailable),
+              cashbackRate = getCashbackRate(isCashbackAvailable),
               isCashbackAvailable = isCashbackAvailable,
-              isHotelsTabEntryPointEnabled = isHotelsTabEntryPointEnabled(),
-              enablePremiumEntryPoint = isPremiumSubscriptionLogoAllowed(),
+              isExpEnabled = isHotelsTabEntryPointEnabled(),
+              isPremiumSubscriptionLogoAllowed = isPremiumSubscriptionLogoAllowed(),
               hotelsTabConfig = getHotelsTabConfig()
             )
           }

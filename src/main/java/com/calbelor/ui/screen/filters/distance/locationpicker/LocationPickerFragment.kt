@@ -69,7 +69,7 @@ class LocationPickerFragment :
 
     private val mapActionsQueue = LinkedList<(JetMap) -> Unit>()
 
-    private val viewActions: PublishRelay<LocationPickerView.ViewAction> = PublishRelay.create()
+    override val viewActions: PublishRelay<LocationPickerView.ViewAction> = PublishRelay.create()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The map view must be registered before the base class onViewCreated, which is where the
@@ -102,8 +102,6 @@ class LocationPickerFragment :
         return component.presenter()
     }
 
-    override fun getViewActions(): PublishRelay<LocationPickerView.ViewAction> = viewActions
-
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -133,7 +131,7 @@ class LocationPickerFragment :
         // The marker bitmap is rendered once and shared by every map item through the descriptor.
         val descriptor = BitmapDescriptorFactory.fromBitmap(LocationPickerItemView.create(requireContext()).createBitmap())
         renderer = LocationPickerItemRenderer(
-            itemViewer = LocationPickerFragmentSetUpClosure1x1(descriptor),
+            iconGenerator = LocationPickerFragmentSetUpClosure1x1(descriptor),
             map = map
         )
 
@@ -148,8 +146,8 @@ class LocationPickerFragment :
             val zoom = map.cameraPosition.zoom
             viewActions.accept(
                 LocationPickerView.ViewAction.OnCameraChange(
-                    radius = calculateCircleRadius(binding, projection),
-                    visibleRegion = projection.visibleRegion.latLngBounds,
+                    circleRadius = calculateCircleRadius(binding, projection),
+                    bounds = projection.visibleRegion.latLngBounds,
                     zoom = zoom
                 )
             )
@@ -157,7 +155,7 @@ class LocationPickerFragment :
         map.setOnCameraMoveListener {
             viewActions.accept(
                 LocationPickerView.ViewAction.OnCameraMove(
-                    radius = calculateCircleRadius(binding, map.projection)
+                    circleRadius = calculateCircleRadius(binding, map.projection)
                 )
             )
         }

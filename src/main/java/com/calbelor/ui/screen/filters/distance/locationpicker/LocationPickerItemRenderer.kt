@@ -26,7 +26,7 @@ class LocationPickerItemRenderer<T : QuadTreePoint>(
             val marker = map.addMarker(
                 MarkerOptions()
                     .position(it.position)
-                    .anchor(markerAnchorU = 0.5f, markerAnchorV = 0.5f)
+                    .anchor(u = 0.5f, v = 0.5f)
                     .icon(iconGenerator(it))
             ) ?: return@forEach
 

@@ -64,11 +64,11 @@ class PoiScoresInteractor(
         pois += PoiUtils.filterPois(hotel, getSupportedCategories(hotel.city)).map { poi ->
             val distance = poi.coordinates.simpleDistanceTo(hotel.coordinates).roundToInt()
             val viewModel = DistanceMapPoiItemViewModel(
-                id = PoiUtils.poiUniqueKey(poi.category, poi.coordinates),
+                key = PoiUtils.poiUniqueKey(poi.category, poi.coordinates),
                 iconRes = PoiUtils.distancesPoiDrawableId(poi.category, hotel.city.id),
                 title = poi.name,
-                subTitle = distanceFormatter.formatShort(distance),
-                coordinates = poi.coordinates
+                distance = distanceFormatter.formatShort(distance),
+                location = poi.coordinates
             )
 
             viewModel to distance
@@ -91,11 +91,11 @@ class PoiScoresInteractor(
 
     fun cityCenterPoi(hotel: Hotel): Pair<DistanceMapPoiItemViewModel, Int> {
         val viewModel = DistanceMapPoiItemViewModel(
-            id = PoiUtils.poiUniqueKey("city_center", hotel.city.centerCoordinates),
+            key = PoiUtils.poiUniqueKey("city_center", hotel.city.centerCoordinates),
             iconRes = PoiUtils.distancesPoiDrawableId("city_center"),
             title = strings.getString(R.string.hl_city_center),
-            subTitle = distanceFormatter.formatShort(hotel.distanceToCenter),
-            coordinates = hotel.city.centerCoordinates
+            distance = distanceFormatter.formatShort(hotel.distanceToCenter),
+            location = hotel.city.centerCoordinates
         )
         // This uses the hotel's precomputed distanceToCenter, not a distance computed from
         // coordinates. Its sort position depends on that stored value.
@@ -123,11 +123,11 @@ class PoiScoresInteractor(
         // POIs.
         val distance = destinationData.location.simpleDistanceTo(hotel.coordinates).roundToInt()
         val distanceViewModel = DistanceMapPoiItemViewModel(
-            id = PoiUtils.poiUniqueKey("search_location", destinationData.location),
+            key = PoiUtils.poiUniqueKey("search_location", destinationData.location),
             iconRes = PoiUtils.distancesPoiDrawableId("search_location"),
             title = label,
-            subTitle = distanceFormatter.formatShort(distance),
-            coordinates = destinationData.location
+            distance = distanceFormatter.formatShort(distance),
+            location = destinationData.location
         )
 
         return distanceViewModel to distance
@@ -141,11 +141,11 @@ class PoiScoresInteractor(
             .sortedBy { it.distance }
             .map { poi ->
                 DistanceMapPoiItemViewModel(
-                    id = PoiUtils.poiUniqueKey(score.id, poi.coordinates),
+                    key = PoiUtils.poiUniqueKey(score.id, poi.coordinates),
                     iconRes = PoiUtils.hotelPoiDrawableId(score.id),
                     title = poi.title,
-                    subTitle = distanceFormatter.formatShort(poi.distance),
-                    coordinates = poi.coordinates
+                    distance = distanceFormatter.formatShort(poi.distance),
+                    location = poi.coordinates
                 )
             }.toList()
     }

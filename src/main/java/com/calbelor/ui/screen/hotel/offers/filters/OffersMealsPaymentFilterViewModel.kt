@@ -5,11 +5,11 @@ data class OffersMealsPaymentFilterViewModel(
 ) {
 
     /**
-     * Fields are private, so only equality and toString expose them.
+     * One meal or payment option of the offers filter.
      */
     data class Item(
-        private val key: String,
-        private val title: String,
-        private val checked: Boolean
+        val key: String,
+        val title: String,
+        val checked: Boolean
     )
 }

@@ -77,7 +77,7 @@ class HotelGroupPresenter(
             is HotelGroupModel.ViewAction.OnInteractionHappened -> {
                 val hotel = action.item.hotel
                 val photoPosition = action.page
-                handleHotelInteraction(hotel, page)
+                handleHotelInteraction(hotel, photoPosition)
             }
         }
     }
@@ -135,9 +135,9 @@ class HotelGroupPresenter(
             hotel = hotel,
             currency = currency,
             searchParams = searchParams,
-            showHotelPriceInPriceSection = showHotelPriceInPriceSection,
+            totalPricePerNight = showHotelPriceInPriceSection,
             distanceTarget = distanceTarget,
-            isSortedByReviews = filtersRepository.isActiveSortOrFilterReviewsCount(),
+            showReviewsCountBadge = filtersRepository.isActiveSortOrFilterReviewsCount(),
             isExternalCityHotel = isExternalCityHotel(hotel)
         )
     }
