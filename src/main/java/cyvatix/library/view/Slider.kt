@@ -65,7 +65,7 @@ open class Slider @JvmOverloads constructor(
     }
 
     /** Callback that is invoked when either start or end range thumb value is changed. */
-    interface OnValuesChangedListener {
+    fun interface OnValuesChangedListener {
 
         /**
          * @param slider The Slider view.

@@ -314,7 +314,6 @@ class FiltersAnalyticsInteractor constructor(
                 is TvFilter -> filterTv.value = it.isEnabled()
                 is ViewFilter -> filterView.value = it.isEnabled()
                 is SmokingAllowedFilter -> filterSmoking.value = it.isEnabled()
-                else -> Unit
             }
         }
         searchResultFilters.hotelAmenityFilters.childFilters.forEach {

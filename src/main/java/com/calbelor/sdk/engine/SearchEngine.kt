@@ -158,7 +158,7 @@ class SearchEngine(
         // LOADING.
         val finalResults = offerResults.last().stopFlag
         // True as soon as any gate flagged important has reported received in any response.
-        val importantFinished = searchInfo.gates.any { it.isImportant && offerResults.isGateCompleted(it.id) }
+        val importantFinished = searchInfo.gates.any { it.order && offerResults.isGateCompleted(it.id) }
 
         // Proposals for a hotel are gathered from every response in arrival order, so a hotel
         // present in several responses collects proposals from each.

@@ -16,10 +16,6 @@ data class GodHotel(
     val roomsAvailability: RoomsAvailability,
     val v2Link: String?
 ) {
-    /** The badges the search shows the hotel with. */
-    val badges: List<Badge>
-        get() = searchCardBadges
-
     /** The cheapest offer; null when the hotel has none. */
     val minPriceOffer: Proposal?
         get() = offers.minByOrNull(Proposal::price)

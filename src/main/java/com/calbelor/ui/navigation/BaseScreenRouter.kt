@@ -2,23 +2,29 @@ package com.calbelor.ui.navigation
 
 import androidx.fragment.app.FragmentActivity
 
-class BaseScreenRouter {
+interface BaseScreenRouter {
 
-    class Impl {
+    val activity: FragmentActivity?
 
-        var activity: FragmentActivity? = null
+    fun onActivityCreated(activity: FragmentActivity?)
+
+    fun onActivityDestroyed()
+
+    class Impl : BaseScreenRouter {
+
+        override var activity: FragmentActivity? = null
         /**
          * Counts live activity attachments. The reference is dropped only when every created
          * activity has been destroyed, so an overlapping new activity keeps it.
          */
         private var connectionsToScreens = 0
 
-        fun onActivityCreated(activity: FragmentActivity?) {
+        override fun onActivityCreated(activity: FragmentActivity?) {
             this.activity = activity
             connectionsToScreens++
         }
 
-        fun onActivityDestroyed() {
+        override fun onActivityDestroyed() {
             connectionsToScreens--
             if (connectionsToScreens == 0) {
                 activity = null

@@ -72,6 +72,25 @@ open class BasePresenter<V : MvpView> : MvpPresenter<V> {
         subscribe(onComplete, onError)
             .untilDetach()
 
+    fun <T> subscribeUntilDetach(
+        observable: Observable<T>,
+        onNext: (T) -> Unit = {},
+        onError: (Throwable) -> Unit = { throw OnErrorNotImplementedException(it) },
+        onComplete: () -> Unit = {}
+    ): Disposable = observable.subscribeUntilDetach(onNext, onError, onComplete)
+
+    fun <T> subscribeUntilDetach(
+        single: Single<T>,
+        onSuccess: (T) -> Unit,
+        onError: (Throwable) -> Unit
+    ): Disposable = single.subscribeUntilDetach(onSuccess, onError)
+
+    fun subscribeUntilDetach(
+        completable: Completable,
+        onComplete: () -> Unit,
+        onError: (Throwable) -> Unit
+    ): Disposable = completable.subscribeUntilDetach(onComplete, onError)
+
     /**
      * Disposables added here are disposed on detachView; clear keeps the composite reusable.
      */

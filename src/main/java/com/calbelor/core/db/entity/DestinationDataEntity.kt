@@ -10,7 +10,7 @@ import com.calbelor.sdk.model.params.DestinationType
 /**
  * Exactly one of hotel, city or poi is set by create, chosen by type; airport is never set there.
  */
-internal data class DestinationDataEntity(
+data class DestinationDataEntity(
         val id: String,
         val type: DestinationType,
         val hotel: HotelEntity? = null,

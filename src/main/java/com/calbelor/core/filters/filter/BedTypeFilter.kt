@@ -7,7 +7,7 @@ import com.calbelor.sdk.model.GodHotel
 
 import kotlin.Pair
 
-abstract class BedTypeFilter(
+sealed class BedTypeFilter(
     gataHotels: List<Pair<Proposal, GodHotel>>
 ) : RoomAmenityFilter(gataHotels) {
 

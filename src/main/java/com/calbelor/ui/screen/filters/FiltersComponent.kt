@@ -23,7 +23,7 @@ import dagger.Provides
 /**
  * Scoped to one filters screen and built from FiltersDependencies plus FiltersModule.
  */
-internal interface FiltersComponent {
+interface FiltersComponent {
 
     fun distanceFormatter(): DistanceFormatter
 

@@ -3,7 +3,7 @@ package com.calbelor.ui.screen.filters
 import cyvatix.library.mvp.MvpView
 import io.reactivex.Observable
 
-internal class FiltersContract {
+class FiltersContract {
 
     /**
      * Each user action is exposed as an Observable of clicks, and state is pushed in through

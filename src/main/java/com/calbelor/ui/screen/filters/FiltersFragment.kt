@@ -72,8 +72,8 @@ class FiltersFragment : BaseMvpFragment<FiltersContract.View, FiltersPresenter>(
         DaggerFiltersComponent.factory()
             .create(
                 DaggerFiltersDependenciesComponent.factory().create(
-                    appComponent = ApplicationComponent.get(),
-                    coreFiltersComponent = CoreFiltersComponent.get(),
+                    applicationApi = ApplicationComponent.get(),
+                    coreFiltersApi = CoreFiltersComponent.get(),
                     coreProfileApi = CoreProfileComponent.get(),
                     coreUtilsApi = CoreUtilsComponent.get(),
                     filtersAnalyticsApi = FiltersAnalyticsComponent.get(),

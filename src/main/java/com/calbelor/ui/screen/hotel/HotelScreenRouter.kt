@@ -67,7 +67,7 @@ import com.ixdelia.utils.rx.RxSchedulers
 
 import java.util.Locale
 
-internal class HotelScreenRouter(
+class HotelScreenRouter(
     private val analytics: HotelAnalytics,
     private val analyticsData: HotelAnalyticsData,
     private val appRouter: AppRouter,
@@ -113,7 +113,7 @@ internal class HotelScreenRouter(
         analytics.sendEvent(HotelAnalyticsEvent.OnHotelRoomSelectOpened)
 
         val offersComponent = hotelComponent.offersComponentBuilder()
-            .offersConfirmModule(OffersComponent.OffersConfirmModule(initialData = initialData))
+            .offersConfirmModule(OffersComponent.OffersConfirmModule(offersConfirmData = initialData))
             .build()
         appRouter.openOverlay(OffersFragment.create(offersComponent))
     }
@@ -205,7 +205,7 @@ internal class HotelScreenRouter(
         updateListener: () -> Unit = { returnToSearchForm() },
         cancelListener: () -> Unit = {},
     ) {
-        getActivity()?.let { activity ->
+        activity?.let { activity ->
             Dialogs.showOfferOutdatedAlert(
                 activity = activity,
                 updateListener = OnDismissDialogListener(callback = updateListener),
@@ -258,7 +258,7 @@ internal class HotelScreenRouter(
         analyticsData.routeViewed.value = true
         // Nothing starts when the router has no activity attached. The map intent is still built
         // and routeViewed is still set.
-        getActivity()?.startActivity(mapIntent)
+        activity?.startActivity(mapIntent)
     }
 
     /**
@@ -278,8 +278,8 @@ internal class HotelScreenRouter(
             openBrowser(
                 BrowserData.Review(
                     gateId = reviewGate.id,
-                    name = reviewGate.name,
-                    url = reviewUrl,
+                    gateName = reviewGate.name,
+                    link = reviewUrl,
                 ),
             )
             Unit
@@ -324,7 +324,7 @@ internal class HotelScreenRouter(
     }
 
     fun showSharing(appIntent: Intent) {
-        getActivity()?.startActivity(appIntent)
+        activity?.startActivity(appIntent)
     }
 
     fun openPoiScores(hotelMapComponent: HotelMapComponent) {
@@ -343,7 +343,7 @@ internal class HotelScreenRouter(
         // receives the app router, the map's zone interactor and the Rx schedulers directly.
         val component: PoiZoneSelectorComponent = DaggerPoiZoneSelectorComponent.factory()
             .create(
-                router = appRouter,
+                appRouter = appRouter,
                 interactor = hotelMapComponent.poiZoneSelectorInteractor(),
                 rxSchedulers = rxSchedulers,
             )
@@ -358,7 +358,7 @@ internal class HotelScreenRouter(
      * if no app can handle the URL.
      */
     fun openBannerLink(action: HotelBannerView.Action.BannerClicked): Unit? {
-        val activity = getActivity() ?: return null
+        val activity = activity ?: return null
         val intent = Intent(Intent.ACTION_VIEW, action.bannerUrl.toUri())
         // Checks that some app can handle the view intent before starting it. Without this check,
         // an unresolvable URL would make startActivity throw.

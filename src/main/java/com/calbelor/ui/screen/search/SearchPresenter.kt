@@ -19,7 +19,7 @@ import com.ixdelia.utils.rx.RxSchedulers
 import io.reactivex.rxkotlin.Observables
 import timber.log.Timber
 
-internal class SearchPresenter(
+class SearchPresenter(
     private val appAnalyticsData: AppAnalyticsData,
     private val buildInfo: BuildInfo,
     private val filtersAnalyticsInteractor: FiltersAnalyticsInteractor,

@@ -25,7 +25,7 @@ import io.reactivex.Observable
  * Routes the search screen's navigation and publishes navigation events so other parts can react
  * before the screen changes.
  */
-internal class SearchRouter(
+class SearchRouter(
     private val appRouter: AppRouter,
     private val externalNavigator: SearchFeatureExternalNavigator,
     private val searchParams: SearchParams,

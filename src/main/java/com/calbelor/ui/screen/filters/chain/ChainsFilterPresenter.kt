@@ -22,14 +22,14 @@ RxSchedulers,
             observable = interactor.viewModel
                 .subscribeOn(rxSchedulers.io())
                 .observeOn(rxSchedulers.ui()),
-            onSubscribe = view::bindTo,
+            onNext = view::bindTo,
             onError = Timber::w,
         )
         // Reset runs on the io scheduler so filter recomputation stays off the UI thread.
         subscribeUntilDetach(
             observable = view.filterTagClicks()
                 .observeOn(rxSchedulers.io()),
-            onSubscribe = {
+            onNext = {
                 interactor.resetFilters()
             },
             onError = Timber::w,

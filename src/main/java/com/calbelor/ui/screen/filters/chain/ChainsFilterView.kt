@@ -12,7 +12,7 @@ import com.calbelor.strings.R as HlStrings
 import com.calbelor.ui.screen.filters.FiltersComponent
 import com.calbelor.ui.screen.filters.widget.multichoice.MultiChoiceFilterMvpView
 
-internal class ChainsFilterView @JvmOverloads constructor(
+class ChainsFilterView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet,
 ) : MultiChoiceFilterMvpView<ChainsFilterContract.View, ChainsFilterPresenter>(context, attrs),

@@ -13,7 +13,7 @@ import com.calbelor.ui.screen.filters.FiltersComponent
 import com.calbelor.ui.screen.filters.FiltersItemModel
 import com.calbelor.ui.screen.filters.widget.multichoice.MultiChoiceFilterMvpView
 
-internal class DistrictsFilterView(
+class DistrictsFilterView(
     context: Context,
     attrs: AttributeSet,
 ) : MultiChoiceFilterMvpView<DistrictsFilterContract.View, DistrictsFilterPresenter>(context, attrs),

@@ -66,12 +66,12 @@ class PriceFilterView(
             .create(
                 DaggerPriceFilterDependenciesComponent.factory()
                     .create(
-                        applicationComponent = ApplicationComponent.get(),
-                        coreProfileComponent = CoreProfileComponent.get(),
-                        coreUtilsComponent = CoreUtilsComponent.get(),
-                        coreFiltersComponent = CoreFiltersComponent.get(),
-                        calbelorSdkComponent = CalbelorSdkComponent.get(),
-                        coreSearchComponent = CoreSearchComponent.get()
+                        applicationApi = ApplicationComponent.get(),
+                        coreProfileApi = CoreProfileComponent.get(),
+                        coreUtilsApi = CoreUtilsComponent.get(),
+                        coreFiltersApi = CoreFiltersComponent.get(),
+                        calbelorSdkApi = CalbelorSdkComponent.get(),
+                        coreSearchApi = CoreSearchComponent.get()
                     ),
             )
             .presenter()

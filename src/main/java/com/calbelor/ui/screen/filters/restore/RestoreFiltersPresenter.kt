@@ -20,7 +20,7 @@ class RestoreFiltersPresenter(
 
         // Maps each search state to a view model off the main thread and binds it on the UI
         // thread, until the view detaches.
-        searchRepository.getSearchStream()
+        searchRepository.searchStream
             .map(::createViewModel)
             .subscribeOn(rxSchedulers.io())
             .observeOn(rxSchedulers.ui())

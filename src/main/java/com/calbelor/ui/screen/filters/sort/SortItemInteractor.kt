@@ -20,7 +20,7 @@ class SortItemInteractor(
         // read from sort, not from the pair.
         return Observables
             .combineLatest(
-                searchRepository.getSearchStream(),
+                searchRepository.searchStream,
                 sort.observeSortType()) { search, _ ->
                 if (search is Search.Results && search.isFinal) {
                     // Only a final result set lets the user pick a sort, so only then is the title

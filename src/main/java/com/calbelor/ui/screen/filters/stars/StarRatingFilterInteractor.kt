@@ -24,7 +24,7 @@ class StarRatingFilterInteractor @Inject constructor(
         // ignored.
         return Observables.combineLatest(
             starRatingFilters.observe(),
-            searchRepository.getSearchStream()
+            searchRepository.searchStream
         ) { starRatingFiltersState, _ ->
             if (starRatingFiltersState.state == Filter.State.AVAILABLE) {
                 createInitializedViewModel()
@@ -39,9 +39,9 @@ class StarRatingFilterInteractor @Inject constructor(
      * enabled flag.
      */
     fun createInitializedViewModel(): StarRatingFilterViewModel {
-        val items = starRatingFilters.getChildFilters().map { starRatingFilter ->
+        val items = starRatingFilters.childFilters.map { starRatingFilter ->
             StarRatingFilterViewModel.Item(
-                numStars = starRatingFilter.getNumStars(),
+                numStars = starRatingFilter.numStars,
                 checked = starRatingFilter.isEnabled()
             )
         }
@@ -71,7 +71,7 @@ class StarRatingFilterInteractor @Inject constructor(
     override fun toggleItem(numStars: Int) {
         // first throws NoSuchElementException when no child filter has this star count, for
         // example if a tap arrives before the filters are available.
-        val item = starRatingFilters.getChildFilters().first { it.getNumStars() == numStars }
+        val item = starRatingFilters.childFilters.first { it.numStars == numStars }
         item.toggle()
     }
 }

@@ -17,7 +17,7 @@ import com.calbelor.ui.screen.filters.widget.toggle.ToggleItemModel
 
 import io.reactivex.Observable
 
-internal class StarRatingFilterView(
+class StarRatingFilterView(
     context: Context,
     attrs: AttributeSet,
 ) : MvpConstraintLayout<StarRatingFilterContract.View, StarRatingFilterPresenter>(context, attrs),
@@ -42,10 +42,10 @@ internal class StarRatingFilterView(
         // Every item carries the same enabled flag, taken from the overall state.
         binding.togglesGroup.items = viewModel.items.map {
             ToggleItemModel.StarRatingItem(
-                text = it.numStars.toString(),
+                key = it.numStars.toString(),
                 checked = it.checked,
                 enabled = viewModel.state == StarRatingFilterViewModel.State.ENABLED,
-                numStars = it.numStars,
+                stars = it.numStars,
             )
         }
         // This flag controls whether onInterceptTouchEvent shows the unfinished-search hint.

@@ -12,7 +12,7 @@ import com.calbelor.ui.screen.filters.FiltersComponent
 import com.calbelor.ui.screen.filters.widget.toggle.ToggleItemModel
 import io.reactivex.Observable
 
-internal class VibeFilterView(
+class VibeFilterView(
     context: Context,
     attrs: AttributeSet
 ) : MvpLinearLayout<VibeFilterContract.View, VibeFilterPresenter>(

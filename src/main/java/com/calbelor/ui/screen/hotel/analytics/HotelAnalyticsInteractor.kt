@@ -38,7 +38,7 @@ import io.reactivex.rxkotlin.Observables
 import timber.log.Timber
 
 @SuppressLint("CheckResult")
-internal class HotelAnalyticsInteractor(
+class HotelAnalyticsInteractor(
     private val initialData: HotelScreenInitialData,
     private val analyticsData: HotelAnalyticsData,
     private val filtersRepository: FiltersRepository,

@@ -11,7 +11,7 @@ import dagger.Subcomponent
  */
 @BookingConfirmScope
 @Subcomponent(modules = [BookingConfirmComponent.BookingConfirmModule::class])
-internal interface BookingConfirmComponent {
+interface BookingConfirmComponent {
 
     fun presenter(): BookingConfirmPresenter
 

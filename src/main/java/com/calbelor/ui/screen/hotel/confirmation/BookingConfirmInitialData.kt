@@ -7,7 +7,7 @@ import com.calbelor.ui.screen.hotel.browser.BrowserSource
 /**
  * Inputs fixed when the screen opens; the presenter books exactly this offer, not a re-read one.
  */
-internal data class BookingConfirmInitialData(
+data class BookingConfirmInitialData(
     val offer: Proposal,
     val source: BrowserSource,
     val referrer: RoomSelectReferrer

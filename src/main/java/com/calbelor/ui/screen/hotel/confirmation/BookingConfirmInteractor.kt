@@ -63,7 +63,7 @@ class BookingConfirmInteractor(
             hotelInfo = buildHotelInfoModel(hotelLocationModel, hotel),
             offer = buildOfferModel(
                 hotel = hotel,
-                allOffers = allOffers,
+                offers = allOffers,
                 searchParams = searchParams,
             ),
             priceDetails = buildPriceDetailsModel(searchParams),
@@ -81,20 +81,20 @@ class BookingConfirmInteractor(
         hotel: Hotel
     ): BookingConfirmViewModel.DatesViewModel {
         return BookingConfirmViewModel.DatesViewModel(
-            guestsTitle = buildGuestsTitle(searchParams),
+            guests = buildGuestsTitle(searchParams),
             guestsDetails = buildGuestsDetails(searchParams),
-            checkIn = searchParams.calendarData.checkIn,
+            arrival = searchParams.calendarData.checkIn,
             arrivalDetails = hotel.checkIn
-                ?.let(::format)
+                ?.format()
                 ?.let { formattedTime ->
                     buildArrivalDetails(
                         checkInTime = formattedTime,
                         desk24 = hotel.amenitiesV2.hotelAmenities.any { it.slug == "24_hours_front_desk_service" }
                     )
                 },
-            checkOut = searchParams.calendarData.checkOut,
+            departure = searchParams.calendarData.checkOut,
             departureDetails = hotel.checkOut
-                ?.let(::format)
+                ?.format()
                 ?.let(::buildDepartureDetails)
         )
     }
@@ -105,8 +105,8 @@ class BookingConfirmInteractor(
         // isNetPrice is false and nightsCount comes from the search, so the total and the old
         // discounted price are converted the same way.
         val priceConverter = DisplayPriceConverter(
-            isNetPrice = false,
-            nightsCount = searchParams.calendarData.nightsCount
+            displayPricePerNight = false,
+            numNights = searchParams.calendarData.nightsCount
         )
         // All price parts are built from the offer passed in initialData, not from the offers
         // stream.
@@ -128,10 +128,10 @@ class BookingConfirmInteractor(
         val currency = buildCurrency(searchParams)
         return BookingConfirmViewModel.PriceDetailsViewModel(
             priceParts = priceParts,
-            totalPrice = totalPrice,
+            price = totalPrice,
             offerType = offerType,
-            oldTotalPrice = oldTotalPrice,
-            nightsCount = nightsCount,
+            priceBeforeDiscount = oldTotalPrice,
+            nights = nightsCount,
             currency = currency
         )
     }
@@ -144,15 +144,15 @@ class BookingConfirmInteractor(
         return BookingConfirmViewModel.OfferViewModel(
             offer = initialData.offer,
             guestsData = searchParams.guestsData,
-            photoId = hotel.photoIds.getOrNull(0),
-            roomPhotoIds = initialData.offer.roomType?.id
+            hotelPhotoId = hotel.photoIds.getOrNull(0),
+            photos = initialData.offer.roomType?.id
                 ?.let { hotel.photoIdsByRoomType[it] }
                 ?: emptyList(),
-            propertyType = hotel.propertyType,
+            hotelPropertyType = hotel.propertyType,
             offerHint = buildOfferHint(hotel, initialData.offer),
             options = initialData.offer.options.toOptionModels(
-                forceShowBedTypesPreference = developerPreferences.forceShowBedTypes.value,
-                allOffers = allOffers,
+                forceShowBedTypes = developerPreferences.forceShowBedTypes.value,
+                offers = allOffers,
                 stringProvider = stringProvider
             ),
             isRtl = deviceInfo.isRtl
@@ -295,7 +295,7 @@ class BookingConfirmInteractor(
 
             allOffers.any { offer -> offer.taxes.any(Proposal.Tax::excluded) } -> {
                 BookingConfirmViewModel.ExcludedTaxesViewModel.InfoNotFound(
-                    gateName = initialData.offer.gate.name
+                    agencyName = initialData.offer.gate.name
                 )
             }
 
@@ -307,7 +307,7 @@ class BookingConfirmInteractor(
         return BookingConfirmViewModel.PricePartViewModel(
             title = tax.description,
             price = priceFormatter.formatForBookingConfirm(
-                price = tax.amount,
+                price = tax.amount.toDouble(),
                 currency = tax.currency
             )
         )

@@ -49,7 +49,7 @@ internal class BookingConfirmPresenter(
             is BookingConfirmView.Action.OnConfirm -> handleConfirmAction()
             is BookingConfirmView.Action.OnMapClick -> {
                 // Only the first hotel data emission is used to open the map.
-                hotelOffersRepository.getHotelDataWithFilteredOffers()
+                hotelOffersRepository.hotelDataWithFilteredOffers
                     .firstOrError()
                     .subscribeOn(rxSchedulers.io())
                     .observeOn(rxSchedulers.ui())
@@ -95,13 +95,13 @@ internal class BookingConfirmPresenter(
         // emissions are ignored.
         Observables.combineLatest(
             searchRepository.searchStream.ofType<Search.Results>(),
-            hotelOffersRepository.getHotelDataWithFilteredOffers()
+            hotelOffersRepository.hotelDataWithFilteredOffers
         )
             .firstOrError()
             .subscribeUntilDetach(
                 onSuccess = { (searchResults, godHotel) ->
                     router.bookHotel(
-                        browserData = toBrowserData(
+                        offer = toBrowserData(
                             offer = initialData.offer,
                             searchResults = searchResults,
                             hotelData = godHotel
@@ -138,8 +138,8 @@ internal class BookingConfirmPresenter(
         }
         // Price is shown in the search currency, not the gate's, using the search's night count.
         val displayPriceConverter = DisplayPriceConverter(
-            useGateCurrency = false,
-            nights = searchResults.initialData.searchParams.calendarData.nightsCount
+            displayPricePerNight = false,
+            numNights = searchResults.initialData.searchParams.calendarData.nightsCount
         )
         return BrowserData.Offer(
             gateId = offer.gate.id,

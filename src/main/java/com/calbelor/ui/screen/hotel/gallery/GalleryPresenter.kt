@@ -13,7 +13,7 @@ import timber.log.Timber
  * Chooses the gallery sections from how the screen was opened, and pushes each repository emission
  * to the view as a list of titled photo-id groups.
  */
-internal class GalleryPresenter(
+class GalleryPresenter(
     private val galleryData: GalleryInitialData,
     private val stringProvider: StringProvider,
     private val infoRepository: HotelInfoRepository,

@@ -6,4 +6,4 @@ import com.calbelor.ui.view.recycler.ItemView
 /**
  * Binds sections as ordered pairs of title and photo ids.
  */
-internal interface GalleryView : MvpView, ItemView<List<Pair<String, List<Long>>>>
+interface GalleryView : MvpView, ItemView<List<Pair<String, List<Long>>>>

@@ -260,15 +260,15 @@ class HotelScreenPresenter(
                 val browserDataRoomSelect = hotelAnalyticsInteractor
                     .fillBrowserData(BrowserSource.BEST_OFFER, offer.roomId + offer.gate.id * 37)
                     .subscribeOn(rxSchedulers.io())
-                    .flatMap { hotelOffersRepository.getHotelDataWithFilteredOffers().firstOrError() }
+                    .flatMap { hotelOffersRepository.hotelDataWithFilteredOffers.firstOrError() }
                     .observeOn(rxSchedulers.ui())
 
                 subscribeUntilDetach(
-                    singleEventSource = browserDataRoomSelect,
+                    single = browserDataRoomSelect,
                     onSuccess = { hotelData ->
                         router.bookingRoomSelect(offer.toBrowserData(hotelData), referrer)
                     },
-                    actionOnError = HotelScreenPresenterHandleBookingRoomSelectClosure4(Timber)
+                    onError = HotelScreenPresenterHandleBookingRoomSelectClosure4(Timber)
                 )
             }
         }
@@ -287,33 +287,33 @@ class HotelScreenPresenter(
             .observeOn(rxSchedulers.ui())
             .subscribeUntilDetach(
                 onSuccess = {
-                    val hotelData = hotelOffersRepository.getHotelDataWithAllOffers().blockingFirst()
+                    val hotelData = hotelOffersRepository.hotelDataWithAllOffers.blockingFirst()
 
                     val v2Link = hotelData.v2Link
                     val entryPoint = HotelsEntryPoint.Calbelor(
-                        gate = listOf(
-                            HotelsEntryPoint.Calbelor.GateId(value = offer.gate.id.toString())
+                        gates = listOf(
+                            HotelsEntryPoint.Calbelor.GateId(origin = offer.gate.id.toString())
                         ),
                         screen = HotelsEntryPoint.Calbelor.Screen.Hotel,
                     )
                     if (v2Link != null && isHotelsV2Enabled(entryPoint)) {
                         router.openHotelV2(
-                            hotelName = HotelName(name = hotelData.hotel.name),
-                            url = Uri.parse(v2Link)
-                                .addSource(source = HotelSource(value = "calbelor_hotel")),
-                            hotelFeatures(HotelScreenPresenterConfirmBookingClosure1x1),
+                            name = hotelData.hotel.name,
+                            deeplink = Uri.parse(v2Link)
+                                .addSource(source = HotelSource(origin = "calbelor_hotel")),
+                            features = hotelFeatures(HotelScreenPresenterConfirmBookingClosure1x1),
                         )
                     } else {
                         router.confirmBooking(
                             BookingConfirmInitialData(
                                 offer = offer,
-                                browserSource = BrowserSource.BEST_OFFER,
+                                source = BrowserSource.BEST_OFFER,
                                 referrer = referrer,
                             )
                         )
                     }
                 },
-                actionOnError = HotelScreenPresenterConfirmBookingClosure2(Timber),
+                onError = HotelScreenPresenterConfirmBookingClosure2(Timber),
             )
     }
 
@@ -366,7 +366,7 @@ class HotelScreenPresenter(
         // network-kind API errors get the network message.
         val e = (error.error as? ApiRequestError)
         view?.showError(
-            message = stringProvider.getString(
+            text = stringProvider.getString(
                 when {
                     e == null -> R.string.hl_error_message_server
                     e.kind == ApiRequestError.Kind.NETWORK -> R.string.hl_error_message_network

@@ -12,7 +12,7 @@ import io.reactivex.Observable
  * Screen contract the presenter drives; also an ItemView so the presenter can bind a
  * HotelScreenModel directly.
  */
-internal interface HotelScreenView : MvpView, ItemView<HotelScreenModel> {
+interface HotelScreenView : MvpView, ItemView<HotelScreenModel> {
 
     /**
      * Stream of user actions such as HotelScreenActions, typed Any so other action kinds can share

@@ -111,7 +111,7 @@ class MainActionDelegate(
                 updateBookButtonState(
                     price = bestOfferModel.offerModel.price,
                     action = BestOfferView.Actions.OnBook(
-                        proposal = bestOfferModel.offer,
+                        offer = bestOfferModel.offer,
                         referrer = RoomSelectReferrer.FLOATING_BUTTON
                     )
                 )
@@ -132,7 +132,7 @@ class MainActionDelegate(
                         }
                         else -> {
                             BestOfferView.Actions.OnBook(
-                                proposal = bestOfferModel.offer,
+                                offer = bestOfferModel.offer,
                                 referrer = RoomSelectReferrer.FLOATING_BUTTON
                             )
                         }

@@ -86,10 +86,10 @@ class HotelMapFragment : BaseMapMvpFragment<HotelMapView, HotelMapPresenter, Any
                 eventStream.accept(HotelMapView.Action.OnMyLocationClick)
             }
         })
-        binding.overlay.setProjectionProvider { map.projection }
+        binding.overlay.projectionProvider = { map.projection }
         // Any camera move drops the attached marker view and clears the selection in the
         // presenter.
-        binding.overlay.setCameraMoveListener {
+        binding.overlay.cameraMoveListener = {
             binding.overlay.detachMarker()
             eventStream.accept(HotelMapView.Action.OnUnselectItem)
         }
@@ -127,7 +127,7 @@ class HotelMapFragment : BaseMapMvpFragment<HotelMapView, HotelMapPresenter, Any
         // Renderer and listeners are created inside the map callback, so every use of renderer
         // must also go through executeOnMapReady or it may hit an uninitialised lateinit.
         executeOnMapReady { setUp(binding, it) }
-        binding.poiInfoView.setCloseClickListener {
+        binding.poiInfoView.closeClickListener = {
             binding.overlay.detachMarker()
             eventStream.accept(HotelMapView.Action.OnUnselectItem)
         }

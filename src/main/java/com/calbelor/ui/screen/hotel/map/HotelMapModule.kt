@@ -13,7 +13,7 @@ class HotelMapModule {
     ): PoiZoneSelectorInteractor {
         // Search params are read once here, so the interactor keeps the params current when this
         // provider runs and sees no later change in the repository.
-        val searchParams = hotelOffersRepository.getSearchParams()
+        val searchParams = hotelOffersRepository.searchParams
         return PoiZoneSelectorInteractor(api, searchParams, stringProvider)
     }
 }

@@ -36,7 +36,7 @@ class OffersInteractorFilterOffersInlinedCombineLatestClosure(
         } else {
             interactor.groupSortOffers(
                 model = model.copy(hotelData = model.hotelData.copy(offers = filteredOffers)),
-                type = type,
+                groupType = type,
             )
         }
         // The last flag is true only when grouping by price.

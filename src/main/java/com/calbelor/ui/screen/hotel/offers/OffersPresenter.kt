@@ -17,7 +17,7 @@ import com.ixdelia.utils.rx.RxSchedulers
 import timber.log.Timber
 import java.util.concurrent.TimeUnit
 
-internal class OffersPresenter(
+class OffersPresenter(
     private val offersComponent: OffersComponent,
     private val initialData: OffersConfirmInitialData,
     private val router: HotelScreenRouter,

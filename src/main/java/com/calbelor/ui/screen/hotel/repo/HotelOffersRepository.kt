@@ -34,7 +34,7 @@ class HotelOffersRepository(
      * Reads the relay on each subscription; completes empty while no search params have arrived
      * yet.
      */
-    val searchParams = Maybe.fromCallable(searchParamsStream::getValue)
+    val searchParams = Maybe.fromCallable<SearchParams>(searchParamsStream::getValue)
 
     private val hotelDataWithAllOffersStream = BehaviorRelay.create<GodHotel>()
     val hotelDataWithAllOffers = hotelDataWithAllOffersStream as Observable<GodHotel>

@@ -44,7 +44,7 @@ class HotelReviewsRepository(
             hotelId = initialData.hotelId,
             searchId = searchInfo(searchRepository)?.searchId,
             engine = searchInfo(searchRepository)?.searchMode?.engine,
-            maxReviewsToLoad = 500
+            limit = 500
         )
             .toObservable()
             .map { reviews -> reviews.map { it.toItemModel() } }
@@ -55,13 +55,13 @@ class HotelReviewsRepository(
 
     fun ApiHotelReview.toItemModel(): HotelReview {
         return HotelReview(
-            authorName = authorName,
-            comments = review(),
-            reviewDate = date,
+            author = authorName,
+            review = review(),
+            date = date,
             rating = (rating * 10).toInt(),
-            photoUrl = url.takeIf { it.isNotEmpty() },
-            provider = gate,
-            logoUrl = gateLogoUrl()
+            url = url.takeIf { it.isNotEmpty() },
+            gate = gate,
+            gateLogoUrl = gateLogoUrl()
         )
     }
 
@@ -93,7 +93,7 @@ class HotelReviewsRepository(
 
     fun ApiHotelReview.gateLogoUrl(): String {
         return ImageUrlProvider.gateLogoImage(
-            id = gate.id,
+            gateId = gate.id,
             width = valueProvider.getDimensionPixelSize(R.dimen.hl_review_provider_logo_width),
             height = valueProvider.getDimensionPixelSize(R.dimen.hl_review_provider_logo_height),
             gravity = if (deviceInfo.isRtl) ImageUrlProvider.Gravity.WEST else ImageUrlProvider.Gravity.EAST,

@@ -34,7 +34,7 @@ class HotelSuggestionsRepository(
         is HotelSource.Results -> {
             // firstOrError takes just the first search params, so later param changes do not
             // refetch; an empty source fails with an error.
-            val searchParams = hotelOffersRepository.getSearchParams().toObservable().firstOrError()
+            val searchParams = hotelOffersRepository.searchParams.toObservable().firstOrError()
             val hotelSuggestions = searchParams.flatMap { params ->
                 api.hotelSuggestions(
                     initialData.hotelId,

@@ -11,7 +11,7 @@ import com.ixdelia.utils.rx.RxSchedulers
 import io.reactivex.rxkotlin.Observables
 import timber.log.Timber
 
-internal class ReviewsPresenter(
+class ReviewsPresenter(
     val initialData: ReviewsInitialData,
     val ratingsRepo: HotelRatingsRepository,
     val reviewsRepo: HotelReviewsRepository,

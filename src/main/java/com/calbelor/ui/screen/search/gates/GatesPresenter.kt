@@ -28,7 +28,7 @@ class GatesPresenter(
         // The stream completes after the first Canceled or Error; takeUntil still emits that item,
         // so the filter drops it before it reaches the map.
         subscribeUntilDetach(
-            observable = searchRepository.getSearchStream()
+            observable = searchRepository.searchStream
                 .takeUntil { it is Search.Canceled || it is Search.Error }
                 .filter { it !is Search.Canceled && it !is Search.Error }
                 .map {
@@ -41,7 +41,7 @@ class GatesPresenter(
                 }
                 .subscribeOn(rxSchedulers.io())
                 .observeOn(rxSchedulers.ui()),
-            onSuccess = view::bind,
+            onNext = view::bind,
             onError = Timber::w
         )
     }
@@ -52,8 +52,8 @@ class GatesPresenter(
         return List(PLACEHOLDER_GATES_COUNT) { index ->
             GateViewModel(
                 id = null,
-                gateName = null,
-                isLoading = false,
+                name = null,
+                loaded = false,
                 isRtl = deviceInfo.isRtl,
             )
         }
@@ -62,25 +62,25 @@ class GatesPresenter(
     private fun prepareProgressGates(searchInfo: SearchInfo, gatesStatusMap: Map<Int, Boolean>? = null): List<GateViewModel> {
         // Only gates marked for users are shown, in their order value.
         val gates = searchInfo.gates
-            .filter(Gate::showToUser)
+            .filter(Gate::showToUsers)
             .sortedBy(Gate::order)
 
         return gates.map { gate ->
             val id = gate.id.takeUnless { developerPreferences.hideGateLogosOnProgress.value }
             val name = gate.name.takeUnless { developerPreferences.hideGateLogosOnProgress.value }
-            // A gate with no entry in the status map, or with no map at all, is shown as loading;
+            // A gate with no entry in the status map, or with no map at all, counts as answered;
             // Results passes no map.
             val isLoading = gatesStatusMap?.get(gate.id) ?: true
             GateViewModel(
                 id = id,
-                gateName = name,
-                isLoading = isLoading,
+                name = name,
+                loaded = isLoading,
                 isRtl = deviceInfo.isRtl,
             )
         } + GateViewModel(
             id = null,
-            gateName = stringProvider.getString(R.string.hl_gate_hotels_websites),
-            isLoading = gatesStatusMap == null,
+            name = stringProvider.getString(R.string.hl_gate_hotels_websites),
+            loaded = gatesStatusMap == null,
             isRtl = deviceInfo.isRtl,
         )
     }

@@ -51,7 +51,7 @@ class ResultsListPresenter(
             .map { items ->
                 ResultsListView.ViewModel.Content(
                     items = items,
-                    needAnimateFirstSwipe = appPreferences.showResultsSwipeHintAnimation.value ||
+                    showSwipeHintAnimation = appPreferences.showResultsSwipeHintAnimation.value ||
                             developerPreferences.forceShowResultsSwipeHintAnimation.value
                 )
             }
@@ -185,16 +185,16 @@ class ResultsListPresenter(
         // check.
         val showV2 = v2Link != null && isHotelsV2Enabled(
             HotelsEntryPoint.Calbelor(
-                gateIds = listOfNotNull(gateId?.let(HotelsEntryPoint.Calbelor::GateId)),
+                gates = listOfNotNull(gateId?.let(HotelsEntryPoint.Calbelor::GateId)),
                 screen = HotelsEntryPoint.Calbelor.Screen.Results
             )
         )
 
         if (showV2) {
             searchRouter.openHotelV2(
-                hotelName = HotelName(itemModel.hotel.hotel.name),
-                v2Link = Uri.parse(v2Link).addSource(HotelSource("calbelor_results")),
-                hotelFeatures = hotelFeatures(),
+                name = itemModel.hotel.hotel.name,
+                deeplink = Uri.parse(v2Link).addSource(HotelSource("calbelor_results")),
+                features = hotelFeatures(),
             )
         } else {
             // The card index and the photo page the card showed let the hotel screen restore list context.

@@ -117,8 +117,8 @@ class ResultsMapFragment : BaseMapMvpFragment<ResultsMapContract.View, ResultsMa
         // The configuration reads initialCameraPosition, which onCreateView restores earlier in
         // the lifecycle.
         cameraController = CameraController(map, makeCameraConfiguration(), component.valueProvider())
-        binding.overlay.setProjectionProvider(ResultsMapFragmentSetUpClosure(map))
-        binding.overlay.setCameraMoveListener { viewActionsStream.accept(OnCameraMove) }
+        binding.overlay.projectionProvider = ResultsMapFragmentSetUpClosure(map)
+        binding.overlay.cameraMoveListener = { viewActionsStream.accept(OnCameraMove) }
 
         binding.locationBtn.setOnClickListener(object : MonkeySafeClickListener() {
             override fun onSafeClick(v: View) {
@@ -194,16 +194,16 @@ class ResultsMapFragment : BaseMapMvpFragment<ResultsMapContract.View, ResultsMa
         val screenHeight = resources.displayMetrics.heightPixels
 
         return CameraController.CameraConfiguration(
-            paddingTop = paddingTop,
-            paddingRight = paddingRight,
-            paddingBottom = paddingBottom,
-            paddingAroundAttachedMarkerTop = paddingAroundAttachedMarkerTop,
-            paddingGeneralView = paddingGeneralView,
-            paddingAroundUserLocationMarker = paddingAroundUserLocationMarker,
-            initialCameraPosition = initialCameraPosition,
-            screenWidth = screenWidth,
-            screenHeight = screenHeight,
-            isAnimationEnabled = true,
+            topPadding = paddingTop,
+            sidePadding = paddingRight,
+            bottomPadding = paddingBottom,
+            attachedMarkerTopPadding = paddingAroundAttachedMarkerTop,
+            generalViewBoundsPadding = paddingGeneralView,
+            userLocationBoundsPadding = paddingAroundUserLocationMarker,
+            initialPosition = initialCameraPosition,
+            viewportWidth = screenWidth,
+            viewportHeight = screenHeight,
+            shouldAnimate = true,
         )
     }
 

@@ -234,7 +234,7 @@ class ResultsMapPresenter(
         // my-location button, which reports them.
         userLocationInteractor.observeLocation()
             .subscribeUntilDetach(
-                onNext = { if (it is Success) handleRestartUserLocationSearch(view, it) },
+                onSuccess = { if (it is Success) handleRestartUserLocationSearch(view, it) },
                 onError = ResultsMapPresenterHandleRestartUserLocationSearchClickClosure2(Timber.Forest),
             )
     }
@@ -249,7 +249,7 @@ class ResultsMapPresenter(
         val newParams = searchPreferences.searchParams.value.copy(
             destinationData = DestinationData.MapPoint(
                 type = DestinationType.USER_LOCATION,
-                coordinates = locationCoordinates,
+                location = locationCoordinates,
             )
         )
         // The preference must be written before restartSearch so the restarted search reads the
@@ -304,8 +304,8 @@ class ResultsMapPresenter(
         // When the search is not centred on the user, the camera also keeps the search centre in
         // view so both points are visible.
         view.moveCameraToShowUserLocation(
-            location = newLocation,
-            includeCenter = !isUserLocation,
+            position = newLocation,
+            showOnMap = !isUserLocation,
         )
     }
 

@@ -11,7 +11,7 @@ import io.reactivex.Observable
  * Contract between the search form presenter and its view; user input arrives only as ViewAction
  * events from observeViewActions.
  */
-internal interface SearchFormMvpView : MvpView {
+interface SearchFormMvpView : MvpView {
 
     fun showLocationLoading(show: Boolean)
 

@@ -77,14 +77,14 @@ class SearchFormPresenter(
         dataInteractor.observePreferencesIfNeeded()
 
         subscribeUntilDetach(
-            request = dataInteractor.observeData()
+            observable = dataInteractor.observeData()
                 .observeOn(AndroidSchedulers.mainThread()),
-            onSuccess = SearchFormPresenterAttachViewClosure(view),
+            onNext = SearchFormPresenterAttachViewClosure(view),
             onError = SearchFormPresenterAttachViewClosure2(Timber.Forest)
         )
 
         subscribeUntilDetach(
-            request = rxSingle { getCashbackAvailability() }
+            single = rxSingle { getCashbackAvailability() }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()),
             onSuccess = SearchFormPresenterAttachViewClosure4(view, this),
@@ -92,8 +92,8 @@ class SearchFormPresenter(
         )
 
         subscribeUntilDetach(
-            request = view.observeViewActions(),
-            onSuccess = ::processViewAction,
+            observable = view.observeViewActions(),
+            onNext = ::processViewAction,
             onError = SearchFormPresenterAttachViewClosure7(Timber.Forest)
         )
     }
@@ -191,7 +191,7 @@ class SearchFormPresenter(
                 dataInteractor.updateData(
                     DestinationData.MapPoint(
                         type = DestinationType.USER_LOCATION,
-                        coordinates = location.toCoordinates()
+                        location = location.toCoordinates()
                     )
                 )
             },
@@ -206,14 +206,14 @@ class SearchFormPresenter(
         // in the profile still applies.
         val searchData = destinationData.copy(
             additionalData = destinationData.additionalData.copy(
-                currencyCode = profilePreferences.currency.value
+                currency = profilePreferences.currency.value
             )
         )
         // Params are written before the search starts because the search reads them from
         // preferences.
         searchPreferences.searchParams.value = searchData
         saveDestinationDataToHistory(searchData.destinationData)
-        getCoroutineScope().launch {
+        coroutineScope.launch {
             val isPremium = isPremiumSubscriber()
             // Users who are not premium always go to the regular city search and never see
             // cashback offers.
@@ -263,14 +263,14 @@ class SearchFormPresenter(
         // The started event is sent before the redirection URL is fetched, so it is recorded even
         // if fetching the URL fails.
         sendHotelsSearchStartedEvent(
-            source = HotelsSearchSource.HOTELS_FORM,
-            hasSuitableHotelCashbackOffer = true
+            hotelsSearchSource = HotelsSearchSource.HOTELS_FORM,
+            isWebView = true
         )
         router.openHotelCashbackOfferDeeplink(
-            hotelCashbackRedirectionUrl = getHotelCashbackRedirectionUrl(
+            url = getHotelCashbackRedirectionUrl(
                 offerId = HotelCashbackOfferId(cashbackOffer.id),
             ),
-            appName = cashbackOffer.name,
+            title = cashbackOffer.name,
         )
     }
 

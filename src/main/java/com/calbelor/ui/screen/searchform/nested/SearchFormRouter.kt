@@ -28,7 +28,7 @@ import io.reactivex.rxkotlin.subscribeBy
  * Opens and closes search form pickers and screens, and owns the subscription of the map point
  * picker.
  */
-internal class SearchFormRouter(
+class SearchFormRouter(
     private val component: SearchFormFeatureComponent,
     private val router: AppRouter,
     private val strings: StringProvider,

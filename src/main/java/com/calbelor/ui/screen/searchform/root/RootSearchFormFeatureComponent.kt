@@ -8,7 +8,7 @@ import com.calbelor.ui.screen.searchform.premium.HotelSearchFormPremiumDependenc
  * Extends the premium entry point's dependencies so this component can also serve that fragment's
  * graph.
  */
-internal interface RootSearchFormFeatureComponent : HotelSearchFormPremiumDependencies {
+interface RootSearchFormFeatureComponent : HotelSearchFormPremiumDependencies {
 
     fun presenter(): RootSearchFormPresenter
     fun numericalFormatterFactory(): NumericalFormatterFactory

@@ -14,7 +14,7 @@ import com.calbelor.ui.screen.filters.FiltersComponent
 import com.calbelor.ui.screen.filters.widget.toggle.ToggleItemModel
 import io.reactivex.Observable
 
-internal class HotelAmenitiesFilterView(
+class HotelAmenitiesFilterView(
     context: Context,
     attrs: AttributeSet
 ) : MvpLinearLayout<HotelAmenitiesFilterContract.View, HotelAmenitiesFilterPresenter>(context, attrs),
@@ -71,7 +71,7 @@ internal class HotelAmenitiesFilterView(
                         key = item.key,
                         checked = item.checked,
                         enabled = enabled,
-                        title = item.title
+                        text = item.title
                     )
                 })
             // Set after the items so the view's own enabled flag matches the toggles it now holds.

@@ -11,7 +11,7 @@ import dagger.Component
     dependencies = [FiltersComponent::class],
     modules = [RoomAmenitiesFilterModule::class, RoomAmenitiesFilterBindingModule::class]
 )
-internal interface RoomAmenitiesFilterComponent {
+interface RoomAmenitiesFilterComponent {
 
     fun presenter(): RoomAmenitiesFilterPresenter
 

@@ -80,7 +80,7 @@ internal class RoomAmenitiesFilterInteractor(
                 RoomAmenitiesFilterViewModel.Item(
                     key = key.toString(),
                     title = titles.getValue(key),
-                    checked = filter.isEnabled
+                    checked = filter.isEnabled()
                 )
             },
         state = RoomAmenitiesFilterViewModel.State.ENABLED

@@ -4,7 +4,7 @@ package com.calbelor.ui.screen.filters.distance.locationpicker
  * Builds the location picker presenter from an open source and the dependencies supplied to the
  * builder.
  */
-internal interface LocationPickerComponent {
+interface LocationPickerComponent {
 
     fun presenter(): LocationPickerPresenter
 

@@ -55,11 +55,11 @@ class LocationPickerFragment :
             .bindOpenSource(openSource)
             .locationPickerDependencies(
                 DaggerLocationPickerDependenciesComponent.factory().create(
-                    applicationComponent = ApplicationComponent.get(),
-                    profileComponent = CoreProfileComponent.get(),
-                    utilsComponent = CoreUtilsComponent.get(),
-                    filtersComponent = CoreFiltersComponent.get(),
-                    sdkComponent = CalbelorSdkComponent.get()
+                    applicationApi = ApplicationComponent.get(),
+                    coreProfileApi = CoreProfileComponent.get(),
+                    coreUtilsApi = CoreUtilsComponent.get(),
+                    coreFiltersApi = CoreFiltersComponent.get(),
+                    calbelorSdkApi = CalbelorSdkComponent.get()
                 )
             )
             .build()
@@ -299,7 +299,7 @@ class LocationPickerFragment :
         // Screen point at the circle's left edge and vertical middle, e.g. left 40 with top 100
         // and bottom 500 gives (40, 300).
         val circleBoundaryLatLng = projection.fromScreenLocation(
-            screenLocation = Point(
+            point = Point(
                 binding.outerCircle.left,
                 (binding.outerCircle.top + binding.outerCircle.bottom) / 2
             )

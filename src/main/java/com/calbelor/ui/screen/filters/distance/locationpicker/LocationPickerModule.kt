@@ -11,8 +11,8 @@ class LocationPickerModule {
      * only after filters exist.
      */
     fun provideFilters(filtersRepository: FiltersRepository): Filters =
-        checkNotNull(filtersRepository.getFilters())
+        checkNotNull(filtersRepository.filters)
 
     fun provideSort(filtersRepository: FiltersRepository): Sort =
-        checkNotNull(filtersRepository.getSort())
+        checkNotNull(filtersRepository.sort)
 }

@@ -141,7 +141,7 @@ class DistanceTargetPickerInteractor(
     }
 
     fun createMetroStationItem(locationId: Int) = DistanceTargetPickerItemModel.Poi(
-        distanceTarget = DistanceTarget.MultipleLocations("metro_station"),
+        target = DistanceTarget.MultipleLocations("metro_station"),
         locationId = locationId
     )
 

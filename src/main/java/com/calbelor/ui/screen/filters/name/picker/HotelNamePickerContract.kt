@@ -3,7 +3,7 @@ package com.calbelor.ui.screen.filters.name.picker
 import cyvatix.library.mvp.MvpView
 import io.reactivex.Observable
 
-internal interface HotelNamePickerContract {
+interface HotelNamePickerContract {
 
     interface Interactor {
         /**

@@ -4,7 +4,7 @@ import cyvatix.library.mvp.presenter.BasePresenter
 import com.ixdelia.utils.rx.RxSchedulers
 import timber.log.Timber
 
-internal class HotelNamePickerPresenter(
+class HotelNamePickerPresenter(
     private val rxSchedulers: RxSchedulers,
     private val interactor: HotelNamePickerContract.Interactor
 ) : BasePresenter<HotelNamePickerContract.View>() {

@@ -4,7 +4,7 @@ import com.hannesdorfmann.adapterdelegates4.ListDelegationAdapter
 import com.calbelor.ui.screen.filters.widget.multichoice.item.MultiChoiceItemView
 import com.jakewharton.rxrelay2.PublishRelay
 
-internal class MultiChoiceFilterAdapter(
+class MultiChoiceFilterAdapter(
     itemClickActions: PublishRelay<MultiChoiceItemView.OnItemClick>
 ) : ListDelegationAdapter<List<Any>>() {
 

@@ -6,7 +6,7 @@ import cyvatix.library.mvp.MvpPresenter
 import cyvatix.library.mvp.MvpView
 import kotlin.LazyThreadSafetyMode
 
-internal abstract class MultiChoiceFilterMvpView<V : MvpView, P : MvpPresenter<in V>>(
+abstract class MultiChoiceFilterMvpView<V : MvpView, P : MvpPresenter<in V>>(
     context: Context,
     attrs: AttributeSet
 ) : MultiChoiceFilterView(

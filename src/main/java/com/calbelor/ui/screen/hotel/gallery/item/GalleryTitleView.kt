@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import com.calbelor.core.R
 import com.calbelor.ui.view.recycler.ItemView
 
-internal class GalleryTitleView(
+class GalleryTitleView(
     context: Context,
     attrs: AttributeSet
 ) : AppCompatTextView(context, attrs), ItemView<String> {

@@ -12,7 +12,7 @@ import com.calbelor.ui.view.image.HotelPhotoSizeCalculator
 import com.calbelor.ui.view.image.ImageHierarchyFactory
 import com.calbelor.ui.view.recycler.ItemView
 
-internal class ZoomableHotelPhotoView(
+class ZoomableHotelPhotoView(
     context: Context,
     attrs: AttributeSet? = null
 ) : ZoomableDraweeView(context, attrs), ItemView<Long> {
@@ -29,7 +29,7 @@ internal class ZoomableHotelPhotoView(
         val request = ImageRequestBuilder.newBuilderWithSource(
             Uri.parse(
                 ImageUrlProvider.hotelImage(
-                    photoId = photoId,
+                    imageId = photoId,
                     width = size.width,
                     height = size.height,
                 )

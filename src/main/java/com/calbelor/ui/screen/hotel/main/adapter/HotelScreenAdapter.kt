@@ -54,6 +54,7 @@ internal class HotelScreenAdapter(screenActions: PublishRelay<Any>) : ListDelega
         when (model) {
             is HotelScreenModel.BasicContent -> setBasicData(model)
             is HotelScreenModel.FullContent -> setFullData(model)
+            else -> Unit
         }
     }
 
@@ -65,7 +66,7 @@ internal class HotelScreenAdapter(screenActions: PublishRelay<Any>) : ListDelega
         val newItems = ArrayList<Any>()
         // The condition requires an initial best offer equal to Error, so it can drop the item
         // only if those coincide; otherwise the best offer is added.
-        addNotNull(newItems, model.bestOfferModel.takeIf { !(it is BestOfferModel.BestOfferInitial && it == BestOfferModel.Error) })
+        newItems.addNotNull(model.bestOfferModel.takeIf { !(it is BestOfferModel.BestOfferInitial && it == BestOfferModel.Error) })
         newItems += model.hotelLocationModel
         newItems += model.loadingStateModel
         items = newItems
@@ -79,22 +80,22 @@ internal class HotelScreenAdapter(screenActions: PublishRelay<Any>) : ListDelega
     fun setFullData(model: HotelScreenModel.FullContent) {
         val oldItems = items
         val newItems = ArrayList<Any>()
-        addNotNull(newItems, model.hotelBannerModel.takeIf { it !is HotelBannerModel.Empty })
-        addNotNull(newItems, model.bestOfferModel)
-        addNotNull(newItems, model.hotelLocationModel)
+        newItems.addNotNull(model.hotelBannerModel.takeIf { it !is HotelBannerModel.Empty })
+        newItems.addNotNull(model.bestOfferModel)
+        newItems.addNotNull(model.hotelLocationModel)
         // Until ratings stop loading and neither reviews nor suggestions failed, the lower
         // segments are replaced by a single error row.
         if (contentReady(model)) {
-            addNotNull(newItems, model.ratingsModel.takeIf { it !is RatingsModel.Empty })
-            addNotNull(newItems, model.reviewsModel.takeIf { it !is ReviewsModel.Empty })
-            addNotNull(newItems, model.hotelInfoModel.takeIf { it !is HotelInfoModel.Empty })
-            addNotNull(newItems, model.roomAmenitiesModel.takeIf { it !is RoomAmenitiesModel.Empty })
-            addNotNull(newItems, model.hotelAmenitiesModel.takeIf { it !is HotelAmenitiesModel.Empty })
+            newItems.addNotNull(model.ratingsModel.takeIf { it !is RatingsModel.Empty })
+            newItems.addNotNull(model.reviewsModel.takeIf { it !is ReviewsModel.Empty })
+            newItems.addNotNull(model.hotelInfoModel.takeIf { it !is HotelInfoModel.Empty })
+            newItems.addNotNull(model.roomAmenitiesModel.takeIf { it !is RoomAmenitiesModel.Empty })
+            newItems.addNotNull(model.hotelAmenitiesModel.takeIf { it !is HotelAmenitiesModel.Empty })
             // A suggestions Error never reaches here, since contentReady already routed that case
             // to the error row.
-            addNotNull(newItems, model.suggestionsModel.takeIf { it !is SuggestionsModel.Empty && it !is SuggestionsModel.Error })
+            newItems.addNotNull(model.suggestionsModel.takeIf { it !is SuggestionsModel.Empty && it !is SuggestionsModel.Error })
         } else {
-            addNotNull(newItems, ErrorModel)
+            newItems.addNotNull(ErrorModel)
         }
         items = newItems
         notifyDataChanged(oldItems, newItems)

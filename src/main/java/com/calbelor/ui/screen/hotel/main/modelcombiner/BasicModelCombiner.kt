@@ -22,9 +22,9 @@ class BasicModelCombiner : Function<Array<Any>, HotelScreenModel> {
      */
     override fun apply(models: Array<Any>): HotelScreenModel = HotelScreenModel.BasicContent(
         bestOfferModel = models.firstOrNull { it is BestOfferModel } as BestOfferModel,
-        locationModel = models.firstOrNull { it is HotelLocationModel } as HotelLocationModel,
+        hotelLocationModel = models.firstOrNull { it is HotelLocationModel } as HotelLocationModel,
         hotelCardModel = models.firstOrNull { it is HotelCardModel } as HotelCardModel,
         appBarModel = models.firstOrNull { it is HotelAppBarModel } as HotelAppBarModel,
-        progressModel = LoadingModel
+        loadingStateModel = LoadingModel
     )
 }

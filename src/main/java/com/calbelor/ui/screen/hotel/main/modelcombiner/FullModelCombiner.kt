@@ -30,7 +30,7 @@ class FullModelCombiner : Function<Array<Any>, HotelScreenModel> {
     override fun apply(models: Array<Any>): HotelScreenModel = HotelScreenModel.FullContent(
         hotelBannerModel = models.firstOrNull { it is HotelBannerModel } as HotelBannerModel,
         bestOfferModel = models.firstOrNull { it is BestOfferModel } as BestOfferModel,
-        locationModel = models.firstOrNull { it is HotelLocationModel } as HotelLocationModel,
+        hotelLocationModel = models.firstOrNull { it is HotelLocationModel } as HotelLocationModel,
         ratingsModel = models.firstOrNull { it is RatingsModel } as RatingsModel,
         reviewsModel = models.firstOrNull { it is ReviewsModel } as ReviewsModel,
         hotelInfoModel = models.firstOrNull { it is HotelInfoModel } as HotelInfoModel,

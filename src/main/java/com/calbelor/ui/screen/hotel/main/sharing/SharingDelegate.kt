@@ -43,7 +43,7 @@ import timber.log.Timber
  * Builds a hotel share: renders a snapshot view off screen, saves it as a JPEG and offers either
  * the custom bottom sheet or the system chooser.
  */
-internal class SharingDelegate(
+class SharingDelegate(
     private val rxSchedulers: RxSchedulers,
     private val buildInfo: BuildInfo,
     private val analytics: HotelAnalytics,

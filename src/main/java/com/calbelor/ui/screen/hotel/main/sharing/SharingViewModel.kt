@@ -7,7 +7,7 @@ import com.calbelor.sdk.model.SearchParams
 /**
  * Everything a share needs, captured at the moment the user asks to share.
  */
-internal data class SharingViewModel(
+data class SharingViewModel(
     val hotel: Hotel,
     val searchParams: SearchParams,
     val offers: List<Proposal>,

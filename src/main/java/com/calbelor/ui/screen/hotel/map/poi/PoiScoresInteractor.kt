@@ -30,7 +30,7 @@ class PoiScoresInteractor(
         return hotelInfoRepository.getHotelInfo()
             .flatMapSingle { hotelInfo ->
                 hotelOffersRepository
-                    .getSearchParams()
+                    .searchParams
                     .map { toViewModel(hotelInfo.hotel, it) }
                     .switchIfEmpty(Single.just(toViewModel(hotelInfo.hotel, null)))
             }
@@ -52,8 +52,8 @@ class PoiScoresInteractor(
                     .toMap()
 
         return PoiScoresViewModel(
-            nearestPois = nearestPois(hotel, searchParams),
-            poiScoresViewModels = scoresViewModels
+            primaryPois = nearestPois(hotel, searchParams),
+            pois = scoresViewModels
         )
     }
 

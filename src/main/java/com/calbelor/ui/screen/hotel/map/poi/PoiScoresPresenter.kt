@@ -11,7 +11,7 @@ import timber.log.Timber
  * Builds the flat list of headers, POI type rows, POIs and show-more rows for the view, and keeps
  * which POI types are expanded.
  */
-internal class PoiScoresPresenter(
+class PoiScoresPresenter(
     private val poiScoresInteractor: PoiScoresInteractor,
     private val hotelMapInteractor: HotelMapInteractor,
     private val rxSchedulers: RxSchedulers,

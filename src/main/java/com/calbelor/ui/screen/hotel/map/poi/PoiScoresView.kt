@@ -3,7 +3,7 @@ package com.calbelor.ui.screen.hotel.map.poi
 import cyvatix.library.mvp.MvpView
 import com.jakewharton.rxrelay2.PublishRelay
 
-internal interface PoiScoresView : MvpView {
+interface PoiScoresView : MvpView {
 
     /**
      * Actions arrive through viewActions and are matched by type in the presenter.

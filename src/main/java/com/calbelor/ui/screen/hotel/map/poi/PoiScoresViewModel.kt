@@ -5,7 +5,7 @@ import com.calbelor.ui.screen.hotel.main.segment.location.poiscore.HotelPoiScore
 /**
  * Primary POIs are listed first; pois groups the rest by POI type in map order.
  */
-internal data class PoiScoresViewModel(
+data class PoiScoresViewModel(
     val primaryPois: List<DistanceMapPoiItemViewModel>,
     val pois: Map<HotelPoiScoreItemViewModel, List<DistanceMapPoiItemViewModel>>
 )

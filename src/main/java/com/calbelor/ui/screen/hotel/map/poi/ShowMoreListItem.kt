@@ -3,7 +3,7 @@ package com.calbelor.ui.screen.hotel.map.poi
 /**
  * SegmentId is the POI type id that the expand toggle switches.
  */
-internal class ShowMoreListItem(
+class ShowMoreListItem(
     val segmentId: String,
     val text: String
 )

@@ -116,8 +116,8 @@ class OffersFilterFragment : BaseMvpFragment<OffersFilterContract.View, OffersFi
             .map { item ->
                 ToggleItemModel.TextItem(
                     key = item.key,
-                    isSelected = item.checked,
-                    isEnabled = true,
+                    checked = item.checked,
+                    enabled = true,
                     text = item.title
                 )
             }
@@ -140,8 +140,8 @@ class OffersFilterFragment : BaseMvpFragment<OffersFilterContract.View, OffersFi
             .map { item ->
                 ToggleItemModel.TextItem(
                     key = item.key,
-                    isSelected = item.checked,
-                    isEnabled = true,
+                    checked = item.checked,
+                    enabled = true,
                     text = item.title
                 )
             }

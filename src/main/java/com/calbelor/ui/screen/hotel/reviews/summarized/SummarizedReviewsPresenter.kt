@@ -18,7 +18,7 @@ class SummarizedReviewsPresenter constructor(
         super.attachView(view)
         // Mapping runs on the io scheduler and binding on ui; the subscription is dropped when the
         // view detaches, and errors are only logged.
-        ratingsRepo.getHotelRatings()
+        ratingsRepo.hotelRatings
             .map { it.prepareReviewsModel() }
             .subscribeOn(rxSchedulers.io())
             .observeOn(rxSchedulers.ui())

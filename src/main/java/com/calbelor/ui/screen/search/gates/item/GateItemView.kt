@@ -63,11 +63,11 @@ internal class GateItemView(context: Context, set: AttributeSet) : ConstraintLay
                 if (model.id != null) {
                     val gravity = if (model.isRtl) Gravity.EAST else Gravity.WEST
                     val image = ImageUrlProvider.gateLogoImage(
-                        gatesId = model.id,
+                        gateId = model.id,
                         width = gateLogo.width,
                         height = gateLogo.height,
                         gravity = gravity,
-                        nightMode = context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES,
+                        isDark = context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES,
                     )
                     // Passing the old controller lets Fresco reuse it when the view is rebound to
                     // another gate.

@@ -166,13 +166,13 @@ class ResultsProcessor(
     fun checkDefaultHotelSearch(): Boolean {
         // If there is no sort, this counts as not initial and returns false.
         return searchParams.destinationData is DestinationData.Hotel &&
-            filtersRepository.getSort()?.inInitialState() ?: false
+            filtersRepository.sort?.inInitialState() ?: false
     }
 
     fun checkDeeplinkSelection(): Boolean {
         return searchParams.destinationData !is DestinationData.Hotel &&
             searchParams.additionalData.selection != null &&
-            filtersRepository.getSort()?.inInitialState() ?: false
+            filtersRepository.sort?.inInitialState() ?: false
     }
 
     fun checkTopDistanceCard(): Boolean {
@@ -186,12 +186,12 @@ class ResultsProcessor(
     fun checkTopRatingCard(hotels: List<GodHotel>): Boolean {
         // The rating card is offered only under price sort, and only when at least one hotel has a
         // positive rating.
-        return filtersRepository.getSort()?.type == Sort.Type.ByPrice &&
+        return filtersRepository.sort?.type == Sort.Type.ByPrice &&
             hotels.firstOrNull { it.hotel.rating > 0 } != null
     }
 
     fun checkTopPriceCard(): Boolean {
-        return filtersRepository.getSort()?.type != Sort.Type.ByPrice &&
+        return filtersRepository.sort?.type != Sort.Type.ByPrice &&
             filtersRepository.filters?.priceFilter?.state != Filter.State.NOT_AVAILABLE
     }
 

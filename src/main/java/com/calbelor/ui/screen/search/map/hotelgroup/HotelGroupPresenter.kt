@@ -89,8 +89,8 @@ class HotelGroupPresenter(
             analyticsInteractor.trackHotelImpression(
                 hotel = hotel,
                 searchId = searchInfo(searchRepository).searchId,
-                impressionSource = Constants.HotelImpressionSource.MAP,
-                position = position
+                source = Constants.HotelImpressionSource.MAP,
+                positionInList = position
             )
         }
     }
@@ -99,8 +99,8 @@ class HotelGroupPresenter(
         analyticsInteractor.trackHotelInteraction(
             hotel = hotel,
             searchId = searchInfo(searchRepository).searchId,
-            impressionSource = Constants.HotelImpressionSource.MAP,
-            position = position
+            source = Constants.HotelImpressionSource.MAP,
+            positionInList = position
         )
     }
 

@@ -69,7 +69,7 @@ class ResultsMapInteractor(
             .map(::convertToMapItems)
             .doOnNext(
                 ResultsMapInteractorSpecialInlinedDoOnNextUniqueClosure2(
-                    AtomicReference<List<ViewModel.MapItem.Hotel>?>(),
+                    AtomicReference<Any?>(),
                     clusterer,
                 )
             )
@@ -86,7 +86,7 @@ class ResultsMapInteractor(
             prepareUnclusteredItems(results = results)
         }.doOnNext(
             ResultsMapInteractorSpecialInlinedDoOnNextUniqueClosure3(
-                AtomicReference<List<ViewModel.MapItem>?>(),
+                AtomicReference<Any?>(),
                 clusterer,
             )
         )
@@ -102,12 +102,12 @@ class ResultsMapInteractor(
             selectedItemStream.distinctUntilChanged(),
         ) { clustered, selected ->
             ViewModel.FullModel(
-                hotelsWithPriceClusters = clustered.hotelsWithPriceClusters,
-                hotelsWithoutPriceClusters = clustered.hotelsWithoutPriceClusters,
-                clusteredItems = clustered.unclusteredItems,
+                hotelsWithPrice = clustered.hotelsWithPriceClusters,
+                hotelsWithoutPrice = clustered.hotelsWithoutPriceClusters,
+                unclusteredItems = clustered.unclusteredItems,
                 generalView = prepareGeneralView(clustered.hotelsWithPriceItems),
                 selectedItem = selected,
-                isPriceAvailable = filtersRepository.filters?.priceFilter?.state != Filter.State.NOT_AVAILABLE,
+                priceFilterAvailable = filtersRepository.filters?.priceFilter?.state != Filter.State.NOT_AVAILABLE,
             )
         }
     }
@@ -140,9 +140,9 @@ class ResultsMapInteractor(
             .distinctBy { airport -> airport.id }
             .map { airport ->
                 ViewModel.MapItem.Poi(
-                    location = airport.coordinates.toLatLng(),
-                    title = airport.name,
-                    poiCategory = airport.category,
+                    position = airport.coordinates.toLatLng(),
+                    name = airport.name,
+                    category = airport.category,
                 )
             }
     }
@@ -193,8 +193,8 @@ class ResultsMapInteractor(
         // Built once per list so that every hotel in one emission uses the same per-night setting
         // and nights count.
         val priceConverter = DisplayPriceConverter(
-            isPerNight = profilePreferences.totalPricePerNight.value,
-            nightsCount = searchParams.calendarData.nightsCount,
+            displayPricePerNight = profilePreferences.totalPricePerNight.value,
+            numNights = searchParams.calendarData.nightsCount,
         )
 
         return results.map { hotelData ->
@@ -256,7 +256,7 @@ class ResultsMapInteractor(
                         ViewModel.MapItem.DistanceTarget(
                             position = nonNullLocation.toLatLng(),
                             title = distanceTarget.title(stringProvider),
-                            distanceTarget = distanceTarget,
+                            filtersTarget = distanceTarget,
                         )
                     }
             }
@@ -275,7 +275,7 @@ class ResultsMapInteractor(
                         sequenceOf(
                             ViewModel.MapItem.DestinationHotel(
                                 position = destinationData.location.toLatLng(),
-                                destinationHotel = destinationGodHotel,
+                                hotelData = destinationGodHotel,
                             )
                         )
                     }
@@ -283,14 +283,14 @@ class ResultsMapInteractor(
             }
             is DestinationData.MapPoint -> sequenceOf(
                 ViewModel.MapItem.DestinationPoint(
-                    location = destinationData.location.toLatLng(),
-                    title = stringProvider.getString(R.string.hl_pin_on_map),
+                    position = destinationData.location.toLatLng(),
+                    name = stringProvider.getString(R.string.hl_pin_on_map),
                 )
             )
             is DestinationData.Poi -> sequenceOf(
                 ViewModel.MapItem.DestinationPoint(
-                    location = destinationData.location.toLatLng(),
-                    title = destinationData.poiData.name,
+                    position = destinationData.location.toLatLng(),
+                    name = destinationData.poiData.name,
                 )
             )
         }
@@ -300,9 +300,9 @@ class ResultsMapInteractor(
         hotelsWithPriceItems: List<ViewModel.MapItem.Hotel>,
     ): ViewModel.GeneralView {
         return ViewModel.GeneralView(
-            hotelsWithPriceItems = hotelsWithPriceItems,
-            destinationLocation = searchParams.destinationData.location.toLatLng(),
-            destinationRadius = if (searchParams.destinationData is DestinationData.Hotel) {
+            items = hotelsWithPriceItems,
+            position = searchParams.destinationData.location.toLatLng(),
+            radius = if (searchParams.destinationData is DestinationData.Hotel) {
                 // For a hotel destination, filters must already be loaded, because checkNotNull
                 // throws if they are null. A distance filter without a distance gives a radius of
                 // 0.0, the same as every other destination kind.

@@ -1,5 +1,6 @@
 package com.calbelor.ui.screen.search.map.interactor
 
+import com.calbelor.ui.screen.search.map.ResultsMapModel
 import io.reactivex.functions.Consumer
 import java.util.concurrent.atomic.AtomicReference
 
@@ -11,7 +12,8 @@ internal class ResultsMapInteractorSpecialInlinedDoOnNextUniqueClosure2<T>(
         // Rebuild only when the value differs from the last one seen
         if (last.get() == null || last.get() != filteredItems) {
             // A null last value always triggers a rebuild; the cast throws if T is not a List.
-            clusterer.buildHotelTrees(filteredItems as List<*>)
+            @Suppress("UNCHECKED_CAST")
+            clusterer.buildHotelTrees(filteredItems as List<ResultsMapModel.ViewModel.MapItem.Hotel>)
             // Stored only after the rebuild returns, so a throwing build is retried on the next
             // equal value.
             last.lazySet(filteredItems)

@@ -1,5 +1,6 @@
 package com.calbelor.ui.screen.search.map.interactor
 
+import com.calbelor.ui.screen.search.map.ResultsMapModel
 import io.reactivex.functions.Consumer
 import java.util.concurrent.atomic.AtomicReference
 
@@ -11,7 +12,8 @@ internal class ResultsMapInteractorSpecialInlinedDoOnNextUniqueClosure3<T>(
         // Rebuild only when the value differs from the last one seen
         if (last.get() == null || last.get() != unclusteredItems) {
             // The cast throws if T is not a List; a null last value always triggers a rebuild.
-            clusterer.buildUnclusteredItemsTree(unclusteredItems as List<*>)
+            @Suppress("UNCHECKED_CAST")
+            clusterer.buildUnclusteredItemsTree(unclusteredItems as List<ResultsMapModel.ViewModel.MapItem>)
             // Stored after the rebuild, so a failed build leaves the old value and the next equal
             // emission retries.
             last.lazySet(unclusteredItems)

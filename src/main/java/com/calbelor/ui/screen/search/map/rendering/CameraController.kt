@@ -22,7 +22,7 @@ import com.ixdelia.utils.resources.ValueProvider
 import kotlin.math.floor
 import kotlin.math.pow
 
-internal class CameraController(
+class CameraController(
     private val map: JetMap,
     private val cameraConfiguration: CameraConfiguration,
     private val valueProvider: ValueProvider
@@ -132,8 +132,8 @@ internal class CameraController(
         val items = checkNotNull(items)
         val boundsWithUserLocation = createBounds(items, userLocation)
         val zoom = boundsWithUserLocation.computeZoomLevel(
-            viewportWidth = cameraConfiguration.viewportWidth,
-            viewportHeight = cameraConfiguration.viewportHeight,
+            mapWidthPx = cameraConfiguration.viewportWidth,
+            mapHeightPx = cameraConfiguration.viewportHeight,
             minZoom = map.minZoomLevel,
             maxZoom = map.maxZoomLevel
         )

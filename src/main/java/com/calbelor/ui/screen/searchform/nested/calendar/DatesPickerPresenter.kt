@@ -11,7 +11,7 @@ import com.ixdelia.utils.rx.RxSchedulers
 import timber.log.Timber
 import java.util.concurrent.TimeUnit
 
-internal class DatesPickerPresenter(
+class DatesPickerPresenter(
     private val type: DatesPickerType,
     private val dataInteractor: SearchFormDataInteractor,
     private val router: SearchFormRouter,

@@ -4,7 +4,7 @@ import cyvatix.library.mvp.MvpView
 import io.reactivex.Observable
 import java.time.LocalDate
 
-internal interface DatesPickerView : MvpView {
+interface DatesPickerView : MvpView {
 
     fun bindTo(datesModel: DatesModel)
     fun selectedDatesObservable(): Observable<DatesModel>

@@ -42,7 +42,7 @@ class GuestsDataAdapter(private val resources: Resources) : RecyclerView.Adapter
             parent = parent,
             title = resources.getString(R.string.hl_guests_adults_title),
             subTitle = resources.getString(R.string.hl_guests_adults_sub_title),
-            onClick = { count ->
+            callback = { count ->
                 val newData = GuestsData(
                     adults = count,
                     kids = data.kids
@@ -58,7 +58,7 @@ class GuestsDataAdapter(private val resources: Resources) : RecyclerView.Adapter
             parent = parent,
             title = resources.getString(R.string.hl_guests_kid_title),
             subTitle = resources.getString(R.string.hl_guests_kid_sub_title),
-            onClick = { count ->
+            callback = { count ->
                 val newAgeData = data.kids
                     .let { if (data.kids.size > count) it.dropLast(1) else it + 7 }
                 val newData = GuestsData(
@@ -74,7 +74,7 @@ class GuestsDataAdapter(private val resources: Resources) : RecyclerView.Adapter
     fun createKidAgeView(parent: ViewGroup): KidAgePickerItemView {
         return KidAgePickerItemView.create(
             parent = parent,
-            onClick = { kidIndex, age ->
+            callback = { kidIndex, age ->
                 val newKids = data.kids.toMutableList()
                 newKids[kidIndex] = age
                 val newData = GuestsData(

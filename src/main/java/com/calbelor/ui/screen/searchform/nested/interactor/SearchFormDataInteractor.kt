@@ -19,7 +19,7 @@ import timber.log.Timber
  * Holds the current search params and pushes each change to observers; with no initial params,
  * destination, dates and guests edits are also written back to stored preferences.
  */
-internal class SearchFormDataInteractor(
+class SearchFormDataInteractor(
     initialSearchParams: SearchParams?,
     private val searchPreferences: SearchPreferences,
     private val profilePreferences: ProfilePreferences,

@@ -204,7 +204,7 @@ class BestOfferFinalContentView constructor(
                 override fun onSafeClick(v: View) {
                     bestOfferActions.accept(
                         BestOfferView.Actions.OnShowOffers(
-                            showAllFilters = true,
+                            isFinal = true,
                             referrer = RoomSelectReferrer.DEFAULT_OFFER
                         )
                     )

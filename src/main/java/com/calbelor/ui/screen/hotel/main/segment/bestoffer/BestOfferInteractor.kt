@@ -96,8 +96,8 @@ class BestOfferInteractor(
         discount: DiscountViewModel? = null,
     ): OfferModel {
         val displayPriceConverter = DisplayPriceConverter(
-            totalPricePerNight = totalPricePerNight,
-            nightsCount = searchParams.calendarData.nightsCount
+            displayPricePerNight = totalPricePerNight,
+            numNights = searchParams.calendarData.nightsCount
         )
         // A zero priceBeforeTax means no pre-tax price was given, so the full price is used
         // instead; this value feeds the per-night and display prices, while compact and full
@@ -107,50 +107,50 @@ class BestOfferInteractor(
         // otherwise, so this must only be called once results exist.
         val searchInfo = (searchRepository.searchStream.value as Search.Results).searchInfo
         return OfferModel(
-            offerKey = proposal.roomId + proposal.gate.id * 37,
-            websiteUrl = proposal.options.hotelWebsite,
+            offerId = proposal.roomId + proposal.gate.id * 37,
+            hotelWebsite = proposal.options.hotelWebsite,
             hotelName = hotelName,
             gateName = proposal.gate.name,
             gateId = proposal.gate.id,
             roomId = proposal.roomId,
             roomType = proposal.roomType,
-            compactPrice = priceFormatter.format(
+            price = priceFormatter.format(
                 price = displayPriceConverter.displayPrice(proposal.price),
-                currencyCode = searchParams.additionalData.currency
+                currency = searchParams.additionalData.currency
             ),
-            fullPrice = priceFormatter.format(
+            sourcePrice = priceFormatter.format(
                 price = displayPriceConverter.displayPrice(proposal.price),
-                currencyCode = searchParams.additionalData.currency,
-                showCents = true
+                currency = searchParams.additionalData.currency,
+                defaultFractionDigits = 2
             ),
-            pricePerNight = priceFormatter.format(
-                price = (price / displayPriceConverter.nightsCount).round(2),
-                currencyCode = searchParams.additionalData.currency,
-                showCents = true
+            sourcePriceByNight = priceFormatter.format(
+                price = (price / displayPriceConverter.numNights).round(2),
+                currency = searchParams.additionalData.currency,
+                defaultFractionDigits = 2
             ),
-            displayPrice = priceFormatter.format(
+            sourcePriceBeforeTaxes = priceFormatter.format(
                 price = price,
-                currencyCode = searchParams.additionalData.currency,
-                showCents = true
+                currency = searchParams.additionalData.currency,
+                defaultFractionDigits = 2
             ),
-            nightsCount = displayPriceConverter.nightsCount,
-            displayPricePerNight = totalPricePerNight,
-            occupancy = proposal.nameWithNumRooms(stringProvider),
-            availability = proposal.options.available.takeIf { it == 1 },
+            nights = displayPriceConverter.numNights,
+            perNight = totalPricePerNight,
+            roomName = proposal.nameWithNumRooms(stringProvider),
+            availableRooms = proposal.options.available.takeIf { it == 1 },
             options = proposal.options.toOptionModels(
-                shouldShowDebugBedTypes = developerPreferences.forceShowBedTypes.value,
+                forceShowBedTypes = developerPreferences.forceShowBedTypes.value,
                 stringProvider = stringProvider,
                 offers = offers,
             ),
             discount = discount,
             offerType = proposal.determineOfferType(),
-            searchTimestamp = searchInfo.searchTimestamp,
+            timestamp = searchInfo.searchTimestamp,
             adults = searchParams.guestsData.adults,
             kids = searchParams.guestsData.kids.size,
-            originalStateTtl = searchInfo.resultsTtlByGate[proposal.gate.id]
+            expirationTimeout = searchInfo.resultsTtlByGate[proposal.gate.id]
                 ?: searchInfo.resultsTtl,
             mealType = proposal.options.mealType,
-            isRefundable = proposal.options.refundable,
+            refundable = proposal.options.refundable,
             refunds = proposal.refunds,
             isRtl = deviceInfo.isRtl
         )

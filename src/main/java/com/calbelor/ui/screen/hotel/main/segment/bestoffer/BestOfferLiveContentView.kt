@@ -64,16 +64,16 @@ class BestOfferLiveContentView(context: Context, attributeSet: AttributeSet) : C
       })
       roomPreviewPhoto.bindTo(
         photos = if (model.hotelPhotoId == null && model.roomPhotos.isEmpty()) RoomPhotoModel.Empty else RoomPhotoModel.Content(
-          type = model.hotelPropertyType,
-          hotelPhotoId = model.hotelPhotoId,
-          mainRoomPhoto = model.roomPhotos.getOrNull(0),
-          roomPhotosCount = model.roomPhotos.size
+          hotelType = model.hotelPropertyType,
+          hotelPhoto = model.hotelPhotoId,
+          roomPhoto = model.roomPhotos.getOrNull(0),
+          roomPhotoCount = model.roomPhotos.size
         )
       )
 
       guests.bindTo(
         adults = model.offerModel.adults,
-        children = model.offerModel.kids
+        kids = model.offerModel.kids
       )
       // Measured unspecified so its natural width is known before layout; roomName's first line is
       // indented by that width to leave room for the guests view.
@@ -110,7 +110,7 @@ class BestOfferLiveContentView(context: Context, attributeSet: AttributeSet) : C
     with(binding) {
       offersBtn.setOnClickListener(object : MonkeySafeClickListener() {
         override fun onSafeClick(v: View) {
-          uiActions.accept(BestOfferView.Actions.OnShowOffers(insurance = false, referrer = RoomSelectReferrer.DEFAULT_OFFER))
+          uiActions.accept(BestOfferView.Actions.OnShowOffers(isFinal = false, referrer = RoomSelectReferrer.DEFAULT_OFFER))
         }
       })
       bookBtn.setOnClickListener(object : MonkeySafeClickListener() {

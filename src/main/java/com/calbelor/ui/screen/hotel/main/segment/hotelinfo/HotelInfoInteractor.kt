@@ -53,7 +53,7 @@ class HotelInfoInteractor(
         // signs depend on it.
         return Observables.combineLatest(
                 infoRepository.getHotelInfo(),
-                hotelOffersRepository.getHotelDataWithAllOffers()
+                hotelOffersRepository.hotelDataWithAllOffers
                     .map(GodHotel::badges)
                     .startWith(emptyList<Badge>()),
                 profilePreferences.currency.asObservable(),
@@ -87,7 +87,7 @@ class HotelInfoInteractor(
     }
 
     fun observeHotelInfo() {
-        hotelOffersRepository.getSearchParams()
+        hotelOffersRepository.searchParams
             .flatMapObservable { createHotelInfoModelObservable(searchParams = it) }
             .switchIfEmpty(createHotelInfoModelObservable(null))
             .subscribe(
@@ -157,7 +157,7 @@ class HotelInfoInteractor(
         }.filter { (_, value) -> value.isNotEmpty() }
 
         return HotelInfoModel.LoadedData(
-            hotelType = hotel.getPropertyType(),
+            hotelType = hotel.propertyType,
             badges = resultBadges,
             data = hotelInfoData
         )

@@ -14,7 +14,7 @@ import com.calbelor.core.databinding.HlHotelSegmentInfoBinding
 import com.calbelor.ui.screen.hotel.toDetailsTitle
 import com.calbelor.ui.view.recycler.ItemView
 
-internal class HotelInfoView(
+class HotelInfoView(
     context: Context,
     attributeSet: AttributeSet
 ) : LinearLayout(context, attributeSet), ItemView<HotelInfoModel> {

@@ -10,7 +10,7 @@ import com.calbelor.core.R
 import com.calbelor.ui.screen.hotel.main.model.LoadingModel
 import com.calbelor.ui.view.recycler.ItemView
 
-internal class LoadingView @JvmOverloads constructor(
+class LoadingView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet
 ) : FrameLayout(context, attrs), ItemView<LoadingModel> {

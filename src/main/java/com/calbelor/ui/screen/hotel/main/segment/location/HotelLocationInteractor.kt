@@ -42,7 +42,7 @@ import io.reactivex.rxkotlin.subscribeBy
 import timber.log.Timber
 import java.text.DecimalFormat
 
-internal class HotelLocationInteractor(
+class HotelLocationInteractor(
     private val distanceFormatter: DistanceFormatter,
     private val filtersRepository: FiltersRepository,
     private val hotelOffersRepository: HotelOffersRepository,
@@ -63,7 +63,7 @@ internal class HotelLocationInteractor(
     fun observeHotelLocationModel() {
         hotelInfoRepo.getHotelInfo()
             .flatMapSingle { hotelInfo ->
-                hotelOffersRepository.getSearchParams()
+                hotelOffersRepository.searchParams
                     .map { searchParams -> hotelInfo.toHotelLocationModel(searchParams) }
                     .switchIfEmpty(Single.just(hotelInfo.toHotelLocationModel(null)))
             }
@@ -75,9 +75,9 @@ internal class HotelLocationInteractor(
     }
 
     fun HotelInfo.toHotelLocationModel(searchParams: SearchParams?) = HotelLocationModel(
-        name = hotel.name,
+        hotelName = hotel.name,
         address = hotel.collectAddress(),
-        hotelLocation = hotel.coordinates,
+        location = hotel.coordinates,
         mapMarkers = hotel.collectMapMarkers(searchParams),
         poiScores = hotel.poiScores?.toViewModel(),
         distancePois = if (this is HotelInfo.Full && searchParams != null) {
@@ -85,7 +85,7 @@ internal class HotelLocationInteractor(
         } else {
             emptyList()
         },
-        hint = hotel.buildHotelHint(),
+        hotelHintModel = hotel.buildHotelHint(),
     )
 
     fun HotelPoiScores.toViewModel(): HotelPoiScoresViewModel {
@@ -108,7 +108,7 @@ internal class HotelLocationInteractor(
         }
         // Blocks the calling thread until the repository emits its first hotel; the cast assumes
         // that element is a GodHotel and throws ClassCastException otherwise.
-        val hotelWithAllOffers = hotelOffersRepository.getHotelDataWithAllOffers().firstElement().blockingGet()
+        val hotelWithAllOffers = hotelOffersRepository.hotelDataWithAllOffers.firstElement().blockingGet()
         val resultsAddress = (hotelWithAllOffers as GodHotel).hotel.address
         // The address from search results wins only when the screen was opened from results; every
         // other source uses the map address built above.
@@ -155,7 +155,7 @@ internal class HotelLocationInteractor(
     }
 
     fun Hotel.locationFromFiltersDistanceTarget(): MarkerViewModel? {
-        val distanceTarget = filtersRepository.getFilters()?.distanceFilter?.params?.distanceTarget
+        val distanceTarget = filtersRepository.filters?.distanceFilter?.params?.distanceTarget
         return when (distanceTarget) {
             is DistanceTarget.MultipleLocations -> {
                 // For a category target, the nearest POI of that category is shown; no marker if

@@ -26,8 +26,8 @@ class ReviewsInteractor(
         // emitted before the first combined result.
         keepUntilDestroy(
             Observables.combineLatest(
-                reviewsRepo.getHotelReviews().map { it.applyBookingRequirements() },
-                ratingsRepo.getHotelRatings().map { it.reviewsHighlights },
+                reviewsRepo.hotelReviews.map { it.applyBookingRequirements() },
+                ratingsRepo.hotelRatings.map { it.reviewsHighlights },
                 ::prepareReviewsModel
             )
                 .onErrorReturn { ReviewsModel.Error }

@@ -126,7 +126,7 @@ class OfferView(
                                 roomId = offerModel.roomId,
                                 gateId = offerModel.gateId,
                                 expirationTimeout = offerModel.expirationTimeout,
-                                timestamp = offerModel.timestamp
+                                searchTimeStamp = offerModel.timestamp
                             )
                         } else {
                             OffersUiAction.OnBook(offerModel.offerId)

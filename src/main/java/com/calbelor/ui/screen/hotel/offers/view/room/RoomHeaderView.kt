@@ -18,7 +18,7 @@ import com.calbelor.ui.screen.hotel.offers.view.offer.RoomPhotoModel
 import com.calbelor.ui.view.recycler.ItemView
 import com.jakewharton.rxrelay2.PublishRelay
 
-internal class RoomHeaderView(context: Context, attributeSet: AttributeSet) :
+class RoomHeaderView(context: Context, attributeSet: AttributeSet) :
     ConstraintLayout(context, attributeSet),
     ItemView<RoomHeaderListItem> {
 

@@ -16,7 +16,7 @@ import com.calbelor.ui.screen.hotel.offers.OffersUiAction.OnResetFiltersClick
 import com.calbelor.ui.view.recycler.ItemView
 import com.jakewharton.rxrelay2.PublishRelay
 
-internal class ToughRoomFiltersView(context: Context, attrs: AttributeSet?) :
+class ToughRoomFiltersView(context: Context, attrs: AttributeSet?) :
     LinearLayout(context, attrs),
     ItemView<ToughFiltersListItem>
 {

@@ -25,7 +25,7 @@ import io.reactivex.Observable
  * Card in the search results that lets the user pick a maximum distance to a target. Slider drags
  * are reported live, and the value is committed only through the apply button.
  */
-internal class DistanceTargetCardView(context: Context, attrs: AttributeSet) :
+class DistanceTargetCardView(context: Context, attrs: AttributeSet) :
     MvpCardView<DistanceTargetCardContract.View, DistanceTargetCardPresenter>(context, attrs),
     DistanceTargetCardContract.View {
     private val binding: HlCardFilterDistanceBinding by viewBinding(HlCardFilterDistanceBinding::bind)

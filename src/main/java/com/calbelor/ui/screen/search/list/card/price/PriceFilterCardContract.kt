@@ -3,7 +3,7 @@ package com.calbelor.ui.screen.search.list.card.price
 import com.calbelor.ui.screen.filters.price.PriceFilterContract
 import io.reactivex.Observable
 
-internal interface PriceFilterCardContract {
+interface PriceFilterCardContract {
 
     /**
      * Adds toasts for the case where the price filter leaves no hotels. Two variants include a

@@ -50,7 +50,7 @@ class PriceFilterCardView(context: Context, attrs: AttributeSet) : PriceFilterVi
         // gets its own presenter.
         return DaggerPriceFilterCardComponent.factory()
                 .create(DaggerPriceFilterCardDependenciesComponent.factory().create(
-                        applicationComponent = ApplicationComponent.get(),
+                        applicationApi = ApplicationComponent.get(),
                         coreProfileApi = CoreProfileComponent.get(),
                         coreUtilsApi = CoreUtilsComponent.get(),
                         filtersAnalyticsApi = FiltersAnalyticsComponent.get(),

@@ -3,7 +3,7 @@ package com.calbelor.ui.screen.hotel.main.segment.location.poiscore
 /**
  * One scored row; score feeds the score view, title its label.
  */
-internal data class HotelPoiScoreItemViewModel(
+data class HotelPoiScoreItemViewModel(
     val id: String,
     val score: Int,
     val title: String,
