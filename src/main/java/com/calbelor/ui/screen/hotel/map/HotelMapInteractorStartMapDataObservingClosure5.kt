@@ -1,6 +1,5 @@
 package com.calbelor.ui.screen.hotel.map
 
-import kotlin.jvm.functions.Function1
 
 import timber.log.Timber
 

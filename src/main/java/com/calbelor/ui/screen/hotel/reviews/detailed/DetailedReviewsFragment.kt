@@ -110,9 +110,9 @@ class DetailedReviewsFragment : BaseMvpFragment<DetailedReviewsView, DetailedRev
         fun updateItems(newItems: List<DetailedReviewsModel.ViewModel.Item>) {
             // The old list is captured before setItems replaces it, so the diff compares before
             // and after.
-            val oldList = items
+            val oldList = items.orEmpty()
             setItems(newItems)
-            val newList = items
+            val newList = items.orEmpty()
             DiffUtil.calculateDiff(
                 object : DiffUtil.Callback() {
                     // Items are matched by equality alone, so a changed item counts as removed

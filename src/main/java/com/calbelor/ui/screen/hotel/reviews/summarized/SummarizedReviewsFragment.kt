@@ -88,7 +88,7 @@ class SummarizedReviewsFragment : BaseMvpFragment<SummarizedReviewsView, Summari
 
         fun updateItems(newItems: List<Item>) {
             // Captured before replacing items so the diff compares old and new lists.
-            val oldItems = items
+            val oldItems = items.orEmpty()
             items = newItems
             val diff = DiffUtil.calculateDiff(object : DiffUtil.Callback() {
                 override fun getOldListSize(): Int = oldItems.size

@@ -250,27 +250,27 @@ class ResultsProcessor(
 
     fun GodHotel.toHotelSearchItemModel(): HotelListItemViewModel {
         return HotelListItemViewModel(
-            godHotel = this,
+            hotel = this,
             currency = profilePreferences.currency.value,
             searchParams = searchParams,
-            showTotalPriceWithDiscount = profilePreferences.totalPricePerNight.value,
-            shouldShowReviewsCount = filtersRepository.isActiveSortOrFilterReviewsCount(),
-            shouldShowPrice = isFiltered()
+            totalPricePerNight = profilePreferences.totalPricePerNight.value,
+            showReviewsCountBadge = filtersRepository.isActiveSortOrFilterReviewsCount(),
+            isFiltered = isFiltered()
         )
     }
 
     fun GodHotel.toItemModel(index: Int): HotelListItemViewModel {
         return HotelListItemViewModel(
-            godHotel = this,
+            hotel = this,
             currency = profilePreferences.currency.value,
             searchParams = searchParams,
-            showTotalPriceWithDiscount = profilePreferences.totalPricePerNight.value,
-            shouldShowPrice = hotel.id == searchParams.destinationData.hotelId && isFiltered(),
-            filterDistanceToTarget = filtersRepository.filters?.distanceFilter?.params?.distanceTarget,
-            shouldShowDistanceToMetroBadge = filtersRepository.shouldShowDistanceToMetroBadge(),
+            totalPricePerNight = profilePreferences.totalPricePerNight.value,
+            isFiltered = hotel.id == searchParams.destinationData.hotelId && isFiltered(),
+            distanceTarget = filtersRepository.filters?.distanceFilter?.params?.distanceTarget,
+            showDistanceToMetroBadge = filtersRepository.shouldShowDistanceToMetroBadge(),
             positionInList = index,
-            shouldShowReviewsCount = filtersRepository.isActiveSortOrFilterReviewsCount(),
-            shouldShowRating = isExternalCityHotel()
+            showReviewsCountBadge = filtersRepository.isActiveSortOrFilterReviewsCount(),
+            isExternalCityHotel = isExternalCityHotel()
         )
     }
 
@@ -295,7 +295,7 @@ class ResultsProcessor(
         // A hotel counts as filtered when applying the child filters to it alone removes it.
         // Without filters, the result is false.
         return filtersRepository.filters?.let { filters ->
-            !applyFilters(listOf(this), filters.childFilters).contains(this)
+            !listOf(this).applyFilters(filters.childFilters).contains(this)
         } ?: false
     }
 

@@ -1,7 +1,6 @@
 package com.calbelor.ui.screen.search.list.interactor
 
 import com.calbelor.sdk.model.GodHotel
-import kotlin.jvm.functions.Function1
 
 /**
  * Predicate that keeps a hotel only when its id is neither the target hotelId nor any id in

@@ -1,5 +1,6 @@
 package com.calbelor.ui.screen.searchform.nested.guests
 
+import com.calbelor.ui.screen.searchform.nested.guests.GuestsPickerMvpView.Action
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

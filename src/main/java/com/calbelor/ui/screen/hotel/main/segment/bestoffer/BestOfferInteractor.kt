@@ -272,7 +272,7 @@ class BestOfferInteractor(
         val searchParams = searchResults.initialData.searchParams
         val displayPriceConverter = DisplayPriceConverter(
             totalPricePerNight,
-            nightsCount = searchParams.calendarData.nightsCount
+            numNights = searchParams.calendarData.nightsCount
         )
         val offers = hotelData.offers
         // Elapsed time since the search in milliseconds, compared per gate against that gate's
@@ -338,8 +338,8 @@ class BestOfferInteractor(
 
         return BestOfferModel.BestOfferFinal(
             hotelPhotoId = hotel.photoIds.getOrElse(index = 0, defaultValue = { null }),
-            roomPhotoIds = hotel.roomPhotoIds(actualGate),
-            propertyType = hotel.propertyType,
+            roomPhotos = hotel.roomPhotoIds(actualGate),
+            hotelPropertyType = hotel.propertyType,
             offerModel = buildOfferModel(
                 actualGate,
                 searchParams,
@@ -349,22 +349,22 @@ class BestOfferInteractor(
                 discount = minPriceOffer.discount?.let { discount ->
                     val oldPrice = priceFormatter.format(
                         price = displayPriceConverter.displayPrice(discount.oldPrice),
-                        currencyCode = searchParams.additionalData.currency
+                        currency = searchParams.additionalData.currency
                     )
                     DiscountViewModel(
-                        priceChangePercentage = discount.changePercentage,
-                        oldPrice = oldPrice
+                        discountPct = discount.changePercentage,
+                        priceBeforeDiscount = oldPrice
                     )
                 }
             ),
-            upsaleViewModel = upsaleViewModel,
-            hasTheSecondBestOffer = hotelData.offers.size > 1 && includeOfferUpsales,
-            includeOfferUpsales = includeOfferUpsales,
-            isOutdated = includeOfferUpsales.not(),
+            upsaleModel = upsaleViewModel,
+            showMoreOffersBtn = hotelData.offers.size > 1 && includeOfferUpsales,
+            showBookBtn = includeOfferUpsales,
+            showUpdatePricesBtn = includeOfferUpsales.not(),
             searchTimestamp = searchInfo.searchTimestamp,
-            isChanged = initialData.isFiltered,
-            actualGate = actualGate,
-            shouldShowBestOfferButtons = shouldShowBestOfferButtons,
+            isAllOffers = initialData.isFiltered,
+            offer = actualGate,
+            shouldShowButtons = shouldShowBestOfferButtons,
             useNewOffersButtonName = useNewOffersButtonName
         )
     }
@@ -381,7 +381,7 @@ class BestOfferInteractor(
             return null
         }
         val sameBedTypeModel =
-            upsaleOfferWithAnotherBed?.hasSameUpsaleParams(upsaleOfferWithBetterMealOrRefundable)
+            upsaleOfferWithAnotherBed?.let { hasSameUpsaleParams(it, upsaleOfferWithBetterMealOrRefundable) }
                 ?: false
         // The meal upsale stays part of the next step when the bed upsale is off, or when the
         // combined offer exists and differs in bed from the other-bed offer.
@@ -402,26 +402,26 @@ class BestOfferInteractor(
         // Price difference the user pays for the upgrade; e.g. 120.0 against a base of 100.0 gives
         // 20.0.
         val delta: Double = upsaleOffer.price - baseOffer.price
-        val isRefundable = baseOffer.hasRefundableUpsale(upsaleOffer)
-        val mealType = baseOffer.upsaleMeal(upsaleOffer)
+        val isRefundable = hasRefundableUpsale(baseOffer, upsaleOffer)
+        val mealType = upsaleMeal(baseOffer, upsaleOffer)
         val formattedDelta = priceFormatter.format(
             price = displayPriceConverter.displayPrice(delta),
-            currencyCode = searchParams.additionalData.currency
+            currency = searchParams.additionalData.currency
         )
         // Divides by the minimum price offer even when the base is the other-bed offer; e.g. delta
         // 20.0 over 100.0 gives 0.2. A zero minimum price yields infinity or NaN.
-        val changePercentage = (delta.div(minPriceOffer.price)).round(precision = 2)
+        val changePercentage = (delta.div(minPriceOffer.price)).round(decimals = 2)
 
         return MealTypeUpsaleModel(
-            delta = formattedDelta,
-            isSelected = isMealTypeUpsaleEnabled || (isBedTypeUpsaleEnabled && sameBedTypeModel),
-            isPartOfNextUpsale = isPartOfNextUpsale,
-            percentage = changePercentage,
+            price = formattedDelta,
+            isChecked = isMealTypeUpsaleEnabled || (isBedTypeUpsaleEnabled && sameBedTypeModel),
+            isEnabled = isPartOfNextUpsale,
+            extraPricePercent = changePercentage,
             adults = searchParams.guestsData.adults,
-            children = searchParams.guestsData.kids.size,
-            nightsCount = searchParams.calendarData.nightsCount,
+            kids = searchParams.guestsData.kids.size,
+            nights = searchParams.calendarData.nightsCount,
             mealType = mealType,
-            isRefundable = isRefundable,
+            refundable = isRefundable,
         )
     }
 
@@ -437,13 +437,14 @@ class BestOfferInteractor(
             return null
         }
         val sameBedTypeMeal = upsaleOfferWithBetterMealOrRefundable != null &&
-                (upsaleOfferWithAnotherBed.hasSameBed(upsaleOfferWithBetterMealOrRefundable))
+                (hasSameBed(upsaleOfferWithAnotherBed, upsaleOfferWithBetterMealOrRefundable))
         // True when the meal upsale is off, or when the combined offer is a bed upgrade over the
         // meal upsale offer for this number of adults; checkNotNull throws if the meal toggle is
         // on without a meal upsale offer.
         val sameParamsModel = !isMealTypeUpsaleEnabled ||
                 (upsaleOfferWithBetterOptions != null &&
-                        checkNotNull(upsaleOfferWithBetterMealOrRefundable).hasBedUpsale(
+                        hasBedUpsale(
+                            checkNotNull(upsaleOfferWithBetterMealOrRefundable),
                             upsaleOfferWithBetterOptions,
                             searchParams.guestsData.adults
                         ))
@@ -458,12 +459,12 @@ class BestOfferInteractor(
         }
         val formattedDelta = priceFormatter.format(
             price = displayPriceConverter.displayPrice(delta),
-            currencyCode = searchParams.additionalData.currency
+            currency = searchParams.additionalData.currency
         )
 
         return BedTypeUpsaleModel(
-            isSelected = isBedTypeUpsaleEnabled || (isMealTypeUpsaleEnabled && sameBedTypeMeal),
-            isPartOfNextUpsale = sameParamsModel,
+            isChecked = isBedTypeUpsaleEnabled || (isMealTypeUpsaleEnabled && sameBedTypeMeal),
+            isEnabled = sameParamsModel,
             price = formattedDelta,
             bedType = upsaleOfferWithAnotherBed.options.bedType
         )
@@ -507,24 +508,24 @@ class BestOfferInteractor(
     ): BestOfferModel.BestOfferInitial {
         val nightsCount = searchParams.calendarData.nightsCount
         return BestOfferModel.BestOfferInitial(
-            requiredNightsCount = nightsCount,
-            totalPricePerNight = totalPricePerNight,
-            searchProgress = searchProgress,
-            hotelPriceGroup = hotel.priceGroup ?: 0,
-            hotelPrice = hotelData.minPriceOffer?.let { minPriceOffer ->
+            nights = nightsCount,
+            perNight = totalPricePerNight,
+            progress = searchProgress,
+            priceGroup = hotel.priceGroup ?: 0,
+            price = hotelData.minPriceOffer?.let { minPriceOffer ->
                 val displayPriceConverter = DisplayPriceConverter(
                     totalPricePerNight,
-                    nightsCount = searchParams.calendarData.nightsCount
+                    numNights = searchParams.calendarData.nightsCount
                 )
                 priceFormatter.format(
-                    price = displayPriceConverter.displayPrice(price = minPriceOffer.price),
-                    currencyCode = searchParams.additionalData.currency
+                    price = displayPriceConverter.displayPrice(totalPrice = minPriceOffer.price),
+                    currency = searchParams.additionalData.currency
                 )
             }.orEmpty(),
             currencySign = currencySignFormatter.getSign(
-                currencyCode = searchParams.additionalData.currency
+                currency = searchParams.additionalData.currency
             ),
-            shouldShowBestOfferButtons = shouldShowBestOfferButtons,
+            shouldShowActionButtons = shouldShowBestOfferButtons,
             useNewOffersButtonName = useNewOffersButtonName
         )
     }
@@ -538,14 +539,14 @@ class BestOfferInteractor(
         offer: Proposal,
     ): BestOfferModel.BestOfferLive = with(hotel) {
         BestOfferModel.BestOfferLive(
-            searchProgress = searchProgress,
-            hotelPriceGroup = priceGroup ?: 0,
+            progress = searchProgress,
+            priceGroup = priceGroup ?: 0,
             currencySign = currencySignFormatter.getSign(
-                currencyCode = searchParams.additionalData.currency
+                currency = searchParams.additionalData.currency
             ),
             hotelPhotoId = photoIds.getOrElse(index = 0, defaultValue = { null }),
-            roomPhotoIds = roomPhotoIds(offer),
-            propertyType = propertyType,
+            roomPhotos = roomPhotoIds(offer),
+            hotelPropertyType = propertyType,
             offerModel = buildOfferModel(
                 offer,
                 searchParams,
@@ -553,8 +554,8 @@ class BestOfferInteractor(
                 totalPricePerNight,
                 hotelData.offers,
             ),
-            actualGate = offer,
-            shouldShowBestOfferButtons = shouldShowBestOfferButtons,
+            offer = offer,
+            shouldShowButtons = shouldShowBestOfferButtons,
             useNewOffersButtonName = useNewOffersButtonName
         )
     }
@@ -570,7 +571,7 @@ class BestOfferInteractor(
         priceGroup = hotel.priceGroup ?: 0,
         currencySign = searchParams?.let {
             currencySignFormatter.getSign(
-                currencyCode = searchParams.additionalData.currency
+                currency = searchParams.additionalData.currency
             )
         },
         reason = reason,

@@ -91,8 +91,8 @@ class HotelLocationInteractor(
     fun HotelPoiScores.toViewModel(): HotelPoiScoresViewModel {
         return HotelPoiScoresViewModel(
             scores = scores.asSequence()
-                .map(::toViewModel)
-                .sortedByDescending { it.rating }
+                .map(HotelLocationInteractorToViewModelClosure)
+                .sortedByDescending { it.score }
                 .toList(),
             signals = signals,
         )
@@ -148,9 +148,9 @@ class HotelLocationInteractor(
     fun Hotel.toMapMarkerModel(): MarkerViewModel {
         return MarkerViewModel(
             location = coordinates,
-            labelRes = name,
+            title = name,
             iconRes = CoreR.drawable.hl_ic_map_marker_hotel,
-            labelAnchor = 0.5f to 0.9f,
+            anchor = 0.5f to 0.9f,
         )
     }
 
@@ -167,7 +167,7 @@ class HotelLocationInteractor(
         }?.let { target ->
             MarkerViewModel(
                 location = target.location,
-                labelRes = target.title(stringProvider),
+                title = target.title(stringProvider),
                 iconRes = PoiUtils.mapPoiDrawableId(
                     when (target) {
                         is DistanceTarget.SingleLocation.Poi -> target.poi.category
@@ -241,7 +241,7 @@ class HotelLocationInteractor(
         // Pairs each POI with its score id so the icon follows the score category; higher-rated
         // scores contribute their POIs first.
         return poiScores?.scores.orEmpty()
-            .sortedByDescending(HotelPoiScore::rating)
+            .sortedByDescending(HotelPoiScore::score)
             .flatMap { score -> score.nearestPois.map { poi -> score.id to poi } }
             .asSequence()
             .take(maxSize)
