@@ -139,7 +139,7 @@ fun rateUsFeatureDependencies(
  * searchParams goes in through SearchFormFeatureModule. With the builder, a component left unset
  * is caught only at build() at runtime.
  */
-fun searchFormFeatureDependencies(searchParams: SearchParams): SearchFormFeatureDependencies {
+fun searchFormFeatureDependencies(searchParams: SearchParams?): SearchFormFeatureDependencies {
     return DaggerSearchFormFeatureDependenciesComponent.builder()
         .appAnalyticsApi(AppAnalyticsComponent.get())
         .applicationApi(ApplicationComponent.get())

@@ -292,7 +292,7 @@ class SearchAnalyticsInteractor(
             resultsLowestPrice.value = calculateLowestPrice(offers)
             resultsBadges.setData(
                 value = results.hotels.flatMap { hotel ->
-                    hotel.badges
+                    hotel.searchCardBadges
                 }.distinctBy {
                     it.code
                 }.map {

@@ -233,14 +233,14 @@ public final class DaggerApplicationComponent {
       this.icuDateTimeFormatterFactoryProvider = IcuDateTimeFormatterFactory_Factory.create(dateTimePatternsMapProvider, defaultDateTimePatternsProvider);
       // The interface binding is the cached one. Every DateTimeFormatterFactory consumer therefore
       // shares a single ICU factory instance.
-      this.dateTimeFormatterFactoryProvider = DoubleCheck.provider(icuDateTimeFormatterFactoryProvider);
+      this.dateTimeFormatterFactoryProvider = DoubleCheck.provider((Provider) icuDateTimeFormatterFactoryProvider);
       this.provideCurrenciesRepositoryProvider = DoubleCheck.provider(AppModule_ProvideCurrenciesRepositoryFactory.create(animationModule));
       // Unscoped: each get() builds a new use case over the shared cached currencies repository.
       this.getCurrencySymbolUseCaseProvider = GetCurrencySymbolUseCase_Factory.create(provideCurrenciesRepositoryProvider);
       this.icuNumericalFormatterFactoryProvider = IcuNumericalFormatterFactory_Factory.create(getCurrencySymbolUseCaseProvider);
       // As with dates, the single cached instance comes from this binding and not from the ICU
       // factory provider.
-      this.numericalFormatterFactoryProvider = DoubleCheck.provider(icuNumericalFormatterFactoryProvider);
+      this.numericalFormatterFactoryProvider = DoubleCheck.provider((Provider) icuNumericalFormatterFactoryProvider);
       this.provideGetUserRegionProvider = DoubleCheck.provider(AppModule_ProvideGetUserRegionFactory.create(animationModule));
       this.providecurrentLocaleRepositoryProvider = DoubleCheck.provider(AppModule_ProvidecurrentLocaleRepositoryFactory.create(animationModule));
       this.provideAuthRepositoryProvider = DoubleCheck.provider(AppModule_ProvideAuthRepositoryFactory.create(animationModule));

@@ -5,12 +5,12 @@ import com.calbelor.sdk.model.SearchParams
 /**
  * Holds the search params a form instance starts from.
  */
-class SearchFormFeatureModule(@JvmField val params: SearchParams) {
+class SearchFormFeatureModule(@JvmField val params: SearchParams?) {
 
     /**
      * Returns the same instance passed to the constructor.
      */
-    fun provideInitialSearchParams(): SearchParams {
+    fun provideInitialSearchParams(): SearchParams? {
         return params
     }
 }

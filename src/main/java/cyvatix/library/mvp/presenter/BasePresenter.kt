@@ -72,6 +72,7 @@ open class BasePresenter<V : MvpView> : MvpPresenter<V> {
         subscribe(onComplete, onError)
             .untilDetach()
 
+    @JvmName("subscribeObservableUntilDetach")
     fun <T> subscribeUntilDetach(
         observable: Observable<T>,
         onNext: (T) -> Unit = {},
@@ -79,12 +80,14 @@ open class BasePresenter<V : MvpView> : MvpPresenter<V> {
         onComplete: () -> Unit = {}
     ): Disposable = observable.subscribeUntilDetach(onNext, onError, onComplete)
 
+    @JvmName("subscribeSingleUntilDetach")
     fun <T> subscribeUntilDetach(
         single: Single<T>,
         onSuccess: (T) -> Unit,
         onError: (Throwable) -> Unit
     ): Disposable = single.subscribeUntilDetach(onSuccess, onError)
 
+    @JvmName("subscribeCompletableUntilDetach")
     fun subscribeUntilDetach(
         completable: Completable,
         onComplete: () -> Unit,

@@ -11,10 +11,10 @@ import io.reactivex.Flowable
 interface DestinationHistoryDao {
 
     /**
-     * Only the four newest entries by createdOn are emitted, and Room re-emits after each insert
+     * Only the four newest entries by created_at are emitted, and Room re-emits after each insert
      * into the table.
      */
-    @Query("SELECT * FROM destination_history ORDER BY createdOn DESC LIMIT 4")
+    @Query("SELECT * FROM destination_data ORDER BY created_at DESC LIMIT 4")
     fun getDestinationHistory(): Flowable<List<DestinationDataEntity>>
 
     /**

@@ -62,7 +62,7 @@ public final class DaggerCoreRateUsComponent {
       this.rateUsPreferencesImplProvider = DoubleCheck.provider(RateUsPreferencesImpl_Factory.create(applicationProvider, getCoroutineScopeProvider));
       // Also wrapped in DoubleCheck, so rateUsConditionsTracker() returns the same tracker for the
       // life of this component.
-      this.rateUsConditionsTrackerImplProvider = DoubleCheck.provider(RateUsConditionsTrackerImpl_Factory.create(rateUsPreferencesImplProvider));
+      this.rateUsConditionsTrackerImplProvider = DoubleCheck.provider(RateUsConditionsTrackerImpl_Factory.create((Provider) rateUsPreferencesImplProvider));
     }
 
     @Override

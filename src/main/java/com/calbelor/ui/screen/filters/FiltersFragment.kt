@@ -186,6 +186,7 @@ class FiltersFragment : BaseMvpFragment<FiltersContract.View, FiltersPresenter>(
     fun bindFiltersResult(filtersResult: FiltersViewModel.FiltersResult) {
         when (filtersResult) {
             is FiltersViewModel.FiltersResult.FilteredHotelsCount -> bindFilteredHotelsCount(binding, filtersResult)
+            else -> Unit
         }
     }
 

@@ -143,16 +143,16 @@ class HotelScreenRouter(
         // current destination so that flag survives the swap.
         val params = currentSearchParams.copy(
             destinationData = DestinationData.City(
-                destination = hotel.city.copy(
+                city = hotel.city.copy(
                     metaSearchRequired = currentSearchParams.destinationData.metaSearchRequired,
                 ),
             ),
             additionalData = AdditionalData(
                 currency = profilePreferences.currency.value,
-                hotelIds = listOf(hotel.id),
+                selection = listOf(hotel.id),
             ),
         )
-        externalNavigator.openSearchForm(searchParams = params, openConfirm = false)
+        externalNavigator.openSearchForm(searchParams = params, fromBack = false)
     }
 
     /**
@@ -300,7 +300,7 @@ class HotelScreenRouter(
             )
             .build()
         appRouter.openModalBottomSheet(
-            bottomSheetFragment = ReviewGateSelectorFragment.create(component),
+            fragment = ReviewGateSelectorFragment.create(component),
             title = strings.getString(R.string.hl_hotel_reviews_detailed_gate_selector_title),
         )
     }
@@ -315,7 +315,7 @@ class HotelScreenRouter(
 
     fun showSharingBottomSheet(intents: SharingIntents) {
         appRouter.openModalBottomSheet(
-            bottomSheetFragment = SharingBottomSheetFragment.create(
+            fragment = SharingBottomSheetFragment.create(
                 hotelComponent.sharingBottomSheetComponentBuilder()
                     .sharingIntentsModule(SharingBottomSheetComponent.SharingIntentsModule(intents))
                     .build(),
@@ -348,7 +348,7 @@ class HotelScreenRouter(
                 rxSchedulers = rxSchedulers,
             )
         appRouter.openModalBottomSheet(
-            bottomSheetFragment = PoiZoneSelectorFragment.create(component),
+            fragment = PoiZoneSelectorFragment.create(component),
             title = strings.getString(R.string.hl_poi_zone_selector_title),
         )
     }

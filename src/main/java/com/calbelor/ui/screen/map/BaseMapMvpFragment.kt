@@ -42,7 +42,7 @@ abstract class BaseMapMvpFragment<V : MvpView, P : MvpPresenter<V>, S>
         mapView().onCreate(savedInstanceState)
         // getMapAsync is requested only when the map is available; if it is not, onStart can
         // request it later through observeMapAvailability.
-        isMapAvailable = mapView().isMapAvailable()
+        isMapAvailable = mapView().isMapAvailable
         if (isMapAvailable) {
             mapView().getMapAsync(this)
         }
@@ -106,7 +106,7 @@ abstract class BaseMapMvpFragment<V : MvpView, P : MvpPresenter<V>, S>
     fun isMapAvailable(): Boolean = isMapAvailable
 
     private fun observeMapAvailability() {
-        val isMapAvailable = mapView().isMapAvailable()
+        val isMapAvailable = mapView().isMapAvailable
         // Subclasses are notified only when the value actually changes.
         if (this.isMapAvailable == isMapAvailable) return
         this.isMapAvailable = isMapAvailable

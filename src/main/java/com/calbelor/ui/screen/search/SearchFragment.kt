@@ -69,7 +69,7 @@ class SearchFragment :
 
         restoreBottomSheetFromSnapshot(savedInstanceState)
 
-        binding.fapActions.setOnItemSelected { menuItem ->
+        binding.fapActions.onItemSelected = { menuItem ->
             when (menuItem.itemId) {
                 R.id.action_filters -> {
                     viewActions.accept(SearchScreenView.ViewAction.OnFiltersClicked)

@@ -79,7 +79,7 @@ class SearchPresenter(
 
         progressBarInteractor.progressStream
             .observeOn(rxSchedulers.ui())
-            .subscribeUntilDetach(view::bindProgressState, Timber::e)
+            .subscribeUntilDetach(view::bindProgress, Timber::e)
 
         searchRouter.observeNavigationEvents()
             .subscribeOn(rxSchedulers.io())
@@ -187,6 +187,7 @@ class SearchPresenter(
                 openedHotelId = event.initialData.hotelId
                 searchAnalyticsInteractor.trackHotelOpened()
             }
+            else -> Unit
         }
     }
 

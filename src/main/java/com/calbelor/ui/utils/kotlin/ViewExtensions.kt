@@ -25,6 +25,7 @@ import java.util.concurrent.TimeUnit
  */
 inline val View.isRtl: Boolean get() = context.resources.getBoolean(R.bool.is_rtl)
 
+@JvmName("isRtlView")
 fun View.isRtl(): Boolean = isRtl
 
 /**

@@ -16,7 +16,7 @@ import kotlin.properties.Delegates
  * Shows a title with a radio indicator and reports clicks through onItemCheckedListener, passing
  * this view's id.
  */
-class SingleChoiceRadioButton(context: Context, attrs: AttributeSet) : FrameLayout(context, attrs) {
+open class SingleChoiceRadioButton(context: Context, attrs: AttributeSet) : FrameLayout(context, attrs) {
 
     private val binding by viewBinding(HlViewSortChoiceRadioButtonBinding::bind)
 

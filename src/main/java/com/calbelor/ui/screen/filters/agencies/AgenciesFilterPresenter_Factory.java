@@ -12,14 +12,14 @@ import javax.inject.Provider;
  * is wanted.
  */
 public final class AgenciesFilterPresenter_Factory implements Factory<AgenciesFilterPresenter> {
-  public final Provider<AgenciesFilterContract$Interactor> interactorProvider;
+  public final Provider<AgenciesFilterContract.Interactor> interactorProvider;
 
   public final Provider<RxSchedulers> rxSchedulersProvider;
 
   public final Provider<FiltersRouter> routerProvider;
 
   public AgenciesFilterPresenter_Factory(
-      Provider<AgenciesFilterContract$Interactor> interactorProvider,
+      Provider<AgenciesFilterContract.Interactor> interactorProvider,
       Provider<RxSchedulers> rxSchedulersProvider, Provider<FiltersRouter> routerProvider) {
     this.interactorProvider = interactorProvider;
     this.rxSchedulersProvider = rxSchedulersProvider;
@@ -29,12 +29,12 @@ public final class AgenciesFilterPresenter_Factory implements Factory<AgenciesFi
   @Override
   public AgenciesFilterPresenter get() {
     // The interactor is pulled through the contract type, so any provider of
-    // AgenciesFilterContract$Interactor can be plugged in.
+    // AgenciesFilterContract.Interactor can be plugged in.
     return newInstance(interactorProvider.get(), rxSchedulersProvider.get(), routerProvider.get());
   }
 
   public static AgenciesFilterPresenter_Factory create(
-      Provider<AgenciesFilterContract$Interactor> interactorProvider,
+      Provider<AgenciesFilterContract.Interactor> interactorProvider,
       Provider<RxSchedulers> rxSchedulersProvider, Provider<FiltersRouter> routerProvider) {
     return new AgenciesFilterPresenter_Factory(interactorProvider, rxSchedulersProvider, routerProvider);
   }
@@ -44,7 +44,7 @@ public final class AgenciesFilterPresenter_Factory implements Factory<AgenciesFi
    * changes.
    */
   public static AgenciesFilterPresenter newInstance(
-      AgenciesFilterContract$Interactor interactor, RxSchedulers rxSchedulers,
+      AgenciesFilterContract.Interactor interactor, RxSchedulers rxSchedulers,
       FiltersRouter router) {
     return new AgenciesFilterPresenter(interactor, rxSchedulers, router);
   }

@@ -7,7 +7,7 @@ import com.ixdelia.utils.rx.RxSchedulers
 
 import timber.log.Timber
 
-internal class ChainsFilterPresenter(
+class ChainsFilterPresenter(
     private val interactor: ChainsFilterContract.Interactor,
     private val rxSchedulers: 
 RxSchedulers,

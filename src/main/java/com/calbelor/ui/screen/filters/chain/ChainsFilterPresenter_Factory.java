@@ -12,14 +12,14 @@ import javax.inject.Provider;
  * interface, so any binding of that interface can be supplied.
  */
 public final class ChainsFilterPresenter_Factory implements Factory<ChainsFilterPresenter> {
-  public final Provider<ChainsFilterContract$Interactor> interactorProvider;
+  public final Provider<ChainsFilterContract.Interactor> interactorProvider;
 
   public final Provider<RxSchedulers> rxSchedulersProvider;
 
   public final Provider<FiltersRouter> routerProvider;
 
   public ChainsFilterPresenter_Factory(
-      Provider<ChainsFilterContract$Interactor> interactorProvider,
+      Provider<ChainsFilterContract.Interactor> interactorProvider,
       Provider<RxSchedulers> rxSchedulersProvider, Provider<FiltersRouter> routerProvider) {
     this.interactorProvider = interactorProvider;
     this.rxSchedulersProvider = rxSchedulersProvider;
@@ -34,7 +34,7 @@ public final class ChainsFilterPresenter_Factory implements Factory<ChainsFilter
   }
 
   public static ChainsFilterPresenter_Factory create(
-      Provider<ChainsFilterContract$Interactor> interactorProvider,
+      Provider<ChainsFilterContract.Interactor> interactorProvider,
       Provider<RxSchedulers> rxSchedulersProvider, Provider<FiltersRouter> routerProvider) {
     return new ChainsFilterPresenter_Factory(interactorProvider, rxSchedulersProvider, routerProvider);
   }
@@ -44,7 +44,7 @@ public final class ChainsFilterPresenter_Factory implements Factory<ChainsFilter
    * router.
    */
   public static ChainsFilterPresenter newInstance(
-      ChainsFilterContract$Interactor interactor, RxSchedulers rxSchedulers, FiltersRouter router) {
+      ChainsFilterContract.Interactor interactor, RxSchedulers rxSchedulers, FiltersRouter router) {
     return new ChainsFilterPresenter(interactor, rxSchedulers, router);
   }
 }

@@ -84,7 +84,7 @@ class DistanceFilterView(
         // Boundary is set before the value so the new value is placed within the new range rather
         // than the old one.
         slider.setBoundary(viewModel.sliderRange.start.toFloat(), viewModel.sliderRange.endInclusive.toFloat())
-        slider.value = viewModel.sliderValue.toFloat()
+        slider.setValue(viewModel.sliderValue.toFloat())
         seekBarContainer.alpha = initializedAlpha
 
         filterTag.text = this@DistanceFilterView.getString(string.hl_up_to_num, viewModel.distanceLabel)
@@ -134,7 +134,7 @@ class DistanceFilterView(
     }
 
     private fun initDistanceSeekBar() = with(binding) {
-        slider.setInterpolator(ExponentialInterpolator.reverse())
+        slider.interpolator = ExponentialInterpolator.reverse()
         // Every change goes to the tracking stream for live feedback; the final stream gets only
         // values reported while the slider is not pressed.
         slider.setOnValuesChangedListener { seekBar, _, value ->

@@ -9,7 +9,7 @@ import dagger.Component
  * filters and search state.
  */
 @Component(dependencies = [FiltersComponent::class])
-internal interface DistrictsFilterComponent {
+interface DistrictsFilterComponent {
 
     @Component.Factory
     interface Factory {

@@ -44,12 +44,12 @@ internal class DistrictsFilterInteractor(
         // Lookup by id throws if the key is neither "key_select_all" nor a known district id,
         // since getValue has no default.
         when (item.key) {
-            "key_select_all" -> districtFilters.childFilters.forEach { filter -> filter.isEnabled() = item.checked }
+            "key_select_all" -> districtFilters.childFilters.forEach { filter -> filter.setEnabled(item.checked) }
             else -> districtFilters.childFilters
                 .sortedBy { filter -> filter.district.name }
                 .associateBy { filter -> filter.district.id }
                 .getValue(item.key.toInt())
-                .isEnabled() = item.checked
+                .setEnabled(item.checked)
         }
     }
 

@@ -9,7 +9,7 @@ import javax.inject.Inject
 
 import timber.log.Timber
 
-internal class DistrictsFilterPresenter @Inject constructor(
+class DistrictsFilterPresenter @Inject constructor(
     private val interactor: DistrictsFilterContract.Interactor,
     private val rxSchedulers: RxSchedulers,
     private val router: FiltersRouter,

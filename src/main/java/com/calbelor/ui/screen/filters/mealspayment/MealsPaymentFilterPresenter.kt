@@ -11,7 +11,7 @@ class MealsPaymentFilterPresenter(
     private val rxSchedulers: RxSchedulers,
 ) : BasePresenter<MealsPaymentFilterContract.View>() {
 
-    override fun attachView(view: MealsPaymentFilterContract.View) = with(view) {
+    override fun attachView(view: MealsPaymentFilterContract.View) { with(view) {
         super.attachView(this)
         // Filter evaluation runs off the main thread and binding happens on the UI thread; errors
         // are logged and end the subscription.
@@ -25,5 +25,5 @@ class MealsPaymentFilterPresenter(
         view.toggleItem()
             .observeOn(rxSchedulers.io())
             .subscribeUntilDetach(interactor::toggleItem, Timber::w)
-    }
+    } }
 }

@@ -14,12 +14,12 @@ public final class MealsPaymentFilterPresenter_Factory implements Factory<MealsP
   /**
    * Typed to the contract interface, so any interactor implementation provider can be passed in.
    */
-  public final Provider<MealsPaymentFilterContract$Interactor> interactorProvider;
+  public final Provider<MealsPaymentFilterContract.Interactor> interactorProvider;
 
   public final Provider<RxSchedulers> rxSchedulersProvider;
 
   public MealsPaymentFilterPresenter_Factory(
-      Provider<MealsPaymentFilterContract$Interactor> interactorProvider,
+      Provider<MealsPaymentFilterContract.Interactor> interactorProvider,
       Provider<RxSchedulers> rxSchedulersProvider) {
     this.interactorProvider = interactorProvider;
     this.rxSchedulersProvider = rxSchedulersProvider;
@@ -31,13 +31,13 @@ public final class MealsPaymentFilterPresenter_Factory implements Factory<MealsP
   }
 
   public static MealsPaymentFilterPresenter_Factory create(
-      Provider<MealsPaymentFilterContract$Interactor> interactorProvider,
+      Provider<MealsPaymentFilterContract.Interactor> interactorProvider,
       Provider<RxSchedulers> rxSchedulersProvider) {
     return new MealsPaymentFilterPresenter_Factory(interactorProvider, rxSchedulersProvider);
   }
 
   public static MealsPaymentFilterPresenter newInstance(
-      MealsPaymentFilterContract$Interactor interactor, RxSchedulers rxSchedulers) {
+      MealsPaymentFilterContract.Interactor interactor, RxSchedulers rxSchedulers) {
     return new MealsPaymentFilterPresenter(interactor, rxSchedulers);
   }
 }

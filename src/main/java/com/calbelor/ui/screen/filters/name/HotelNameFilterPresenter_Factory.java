@@ -14,12 +14,12 @@ import javax.inject.Provider;
 public final class HotelNameFilterPresenter_Factory implements Factory<HotelNameFilterPresenter> {
   public final Provider<FiltersRouter> routerProvider;
 
-  public final Provider<HotelNameFilterContract$Interactor> interactorProvider;
+  public final Provider<HotelNameFilterContract.Interactor> interactorProvider;
 
   public final Provider<RxSchedulers> rxSchedulersProvider;
 
   public HotelNameFilterPresenter_Factory(Provider<FiltersRouter> routerProvider,
-      Provider<HotelNameFilterContract$Interactor> interactorProvider,
+      Provider<HotelNameFilterContract.Interactor> interactorProvider,
       Provider<RxSchedulers> rxSchedulersProvider) {
     this.routerProvider = routerProvider;
     this.interactorProvider = interactorProvider;
@@ -36,13 +36,13 @@ public final class HotelNameFilterPresenter_Factory implements Factory<HotelName
    * factory never touches the parent.
    */
   public static HotelNameFilterPresenter_Factory create(Provider<FiltersRouter> routerProvider,
-      Provider<HotelNameFilterContract$Interactor> interactorProvider,
+      Provider<HotelNameFilterContract.Interactor> interactorProvider,
       Provider<RxSchedulers> rxSchedulersProvider) {
     return new HotelNameFilterPresenter_Factory(routerProvider, interactorProvider, rxSchedulersProvider);
   }
 
   public static HotelNameFilterPresenter newInstance(FiltersRouter router,
-      HotelNameFilterContract$Interactor interactor, RxSchedulers rxSchedulers) {
+      HotelNameFilterContract.Interactor interactor, RxSchedulers rxSchedulers) {
     return new HotelNameFilterPresenter(router, interactor, rxSchedulers);
   }
 }

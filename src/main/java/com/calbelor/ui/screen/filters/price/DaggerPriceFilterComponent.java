@@ -36,10 +36,10 @@ public final class DaggerPriceFilterComponent {
     }
 
     @Override
-    public PriceFilterPresenter<PriceFilterContract$View> presenter() {
+    public PriceFilterPresenter<PriceFilterContract.View> presenter() {
       // The interactor is built before the schedulers are fetched, so interactor dependency
       // failures surface first.
-      return new PriceFilterPresenter<PriceFilterContract$View>(priceFilterInteractor(), Preconditions.checkNotNullFromComponent(priceFilterDependencies.rxSchedulers()));
+      return new PriceFilterPresenter<PriceFilterContract.View>(priceFilterInteractor(), Preconditions.checkNotNullFromComponent(priceFilterDependencies.rxSchedulers()));
     }
   }
 }

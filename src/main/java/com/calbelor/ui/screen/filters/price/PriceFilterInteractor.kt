@@ -24,7 +24,7 @@ import kotlinx.coroutines.rx2.asObservable
 import kotlin.ranges.ClosedFloatingPointRange
 import kotlin.ranges.ClosedRange
 
-class PriceFilterInteractor(
+open class PriceFilterInteractor(
     private val searchRepository: SearchRepository,
     private val filtersRepository: FiltersRepository,
     private val priceFormatter: PriceFormatter,
@@ -90,7 +90,7 @@ class PriceFilterInteractor(
         viewModelRelay.accept(PriceFilterViewModel.PriceRangeLabel(priceRangeLabel))
     }
 
-    private fun changePriceRange(
+    protected open fun changePriceRange(
         filteredPrices: List<Double>,
         prevRange: ClosedRange<Double>,
         newRange: ClosedFloatingPointRange<Double>,
@@ -105,7 +105,7 @@ class PriceFilterInteractor(
             )
         }
 
-        priceFilter.setParams(PriceFilter.Params(SerializableRange(newRange.start, newRange.endInclusive)))
+        priceFilter.params = PriceFilter.Params(SerializableRange(newRange.start, newRange.endInclusive))
     }
 
     override fun resetPriceFilter() {

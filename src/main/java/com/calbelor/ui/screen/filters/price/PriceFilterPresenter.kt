@@ -8,7 +8,7 @@ import timber.log.Timber
  * Connects the price filter view to its interactor for as long as the view stays attached; every
  * subscription ends on detach.
  */
-class PriceFilterPresenter<V : PriceFilterContract.View>(
+open class PriceFilterPresenter<V : PriceFilterContract.View>(
     private val interactor: PriceFilterContract.Interactor,
     private val rxSchedulers: RxSchedulers,
 ) : BasePresenter<V>() {

@@ -22,7 +22,7 @@ import com.calbelor.utils.kotlin.getFloatDimension
 import com.jakewharton.rxrelay2.PublishRelay
 import io.reactivex.Observable
 
-class PriceFilterView(
+open class PriceFilterView(
     context: Context,
     attrs: AttributeSet,
 ) :
@@ -115,8 +115,8 @@ class PriceFilterView(
         filterTag.isActivated = viewModel.isEnabled
 
         slider.setValue(
-            from = viewModel.sliderRange.start.toFloat(),
-            to = viewModel.sliderRange.endInclusive.toFloat()
+            valueFrom = viewModel.sliderRange.start.toFloat(),
+            valueTo = viewModel.sliderRange.endInclusive.toFloat()
         )
         slider.isEnabled = true
 

@@ -42,7 +42,7 @@ class PropertyTypesFilterView @JvmOverloads constructor(
   }
 
   override fun bindTo(viewModel: PropertyTypesFilterViewModel) {
-    binding.propertyTypesContainer.setItems(
+    binding.propertyTypesContainer.items = (
       viewModel.propertyTypes.map { (id, title, icon, isShimmerable, state) ->
         ToggleItemModel.ShimmerableTextIconItem(id, isShimmerable, state, title, icon)
       }

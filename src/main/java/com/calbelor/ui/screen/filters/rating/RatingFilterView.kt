@@ -22,7 +22,7 @@ import com.jakewharton.rxrelay2.PublishRelay
 import io.reactivex.Observable
 import java.util.Locale
 
-class RatingFilterView(context: Context, attrs: AttributeSet) :
+open class RatingFilterView(context: Context, attrs: AttributeSet) :
     MvpFrameLayout<RatingFilterContract.View, RatingFilterPresenter<RatingFilterContract.View>>(context, attrs),
     RatingFilterContract.View {
 
@@ -72,7 +72,7 @@ class RatingFilterView(context: Context, attrs: AttributeSet) :
 
     fun bindToNotInitialized(binding: HlItemFilterRatingBinding) {
         binding.slider.isEnabled = false
-        binding.slider.value = 0f
+        binding.slider.setValue(0f)
         binding.seekBarContainer.alpha = notInitializedAlpha
         binding.filterTag.isActivated = false
         binding.filterTag.text = getString(string.hl_from, formatRating(0))
@@ -88,7 +88,7 @@ class RatingFilterView(context: Context, attrs: AttributeSet) :
         viewModel: RatingFilterViewModel.Initialized
     ) {
         binding.slider.isEnabled = true
-        binding.slider.value = viewModel.minRating.toFloat()
+        binding.slider.setValue(viewModel.minRating.toFloat())
         binding.seekBarContainer.alpha = initializedAlpha
         binding.filterTag.isActivated = viewModel.isEnabled
         binding.filterTag.text = getString(string.hl_from, formatRating(viewModel.minRating))
@@ -103,7 +103,7 @@ class RatingFilterView(context: Context, attrs: AttributeSet) :
     }
 
     fun initRatingSeekBar(binding: HlItemFilterRatingBinding) {
-        binding.slider.setInterpolator(ExponentialInterpolator())
+        binding.slider.interpolator = ExponentialInterpolator()
         // Fires on every value change; the tag text and activated state follow the slider live,
         // but the rating is published only once the slider is no longer pressed, so a drag does
         // not emit each intermediate value.
@@ -120,7 +120,7 @@ class RatingFilterView(context: Context, attrs: AttributeSet) :
     // Rating values are stored multiplied by 10
     fun formatRating(value: Int): String {
         // For example, a stored 75 becomes 7.5 and a stored 80 is shown as "8.0".
-        val rating = round(value / 10.0, 1)
+        val rating = (value / 10.0).round(1)
         // The default locale decides the decimal separator, so 7.5 may show as "7,5".
         return String.format(Locale.getDefault(), "%.1f", rating)
     }

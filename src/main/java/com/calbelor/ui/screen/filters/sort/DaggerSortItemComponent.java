@@ -60,7 +60,7 @@ public final class DaggerSortItemComponent {
       this.sortItemInteractorProvider = DoubleCheck.provider(SortItemInteractor_Factory.create(sortProvider, stringProvider, searchRepositoryProvider));
       this.rxSchedulersProvider = new RxSchedulersProvider(filtersComponent);
       // The raw Provider cast passes the SortItemInteractor provider where a
-      // SortItemContract$Interactor provider is expected, so the built interactor must be usable
+      // SortItemContract.Interactor provider is expected, so the built interactor must be usable
       // as that type or get() fails at the point of use.
       this.sortItemPresenterProvider = DoubleCheck.provider(SortItemPresenter_Factory.create(routerProvider, (Provider) sortItemInteractorProvider, rxSchedulersProvider));
     }

@@ -13,12 +13,12 @@ public final class SortItemPresenter_Factory implements Factory<SortItemPresente
   /**
    * Typed on the contract interface, so any provider of an implementation can be supplied.
    */
-  public final Provider<SortItemContract$Interactor> interactorProvider;
+  public final Provider<SortItemContract.Interactor> interactorProvider;
 
   public final Provider<RxSchedulers> rxSchedulersProvider;
 
   public SortItemPresenter_Factory(Provider<FiltersRouter> routerProvider,
-      Provider<SortItemContract$Interactor> interactorProvider,
+      Provider<SortItemContract.Interactor> interactorProvider,
       Provider<RxSchedulers> rxSchedulersProvider) {
     this.routerProvider = routerProvider;
     this.interactorProvider = interactorProvider;
@@ -32,7 +32,7 @@ public final class SortItemPresenter_Factory implements Factory<SortItemPresente
   }
 
   public static SortItemPresenter_Factory create(Provider<FiltersRouter> routerProvider,
-      Provider<SortItemContract$Interactor> interactorProvider,
+      Provider<SortItemContract.Interactor> interactorProvider,
       Provider<RxSchedulers> rxSchedulersProvider) {
     return new SortItemPresenter_Factory(routerProvider, interactorProvider, rxSchedulersProvider);
   }
@@ -41,7 +41,7 @@ public final class SortItemPresenter_Factory implements Factory<SortItemPresente
    * Builds the presenter directly from already-resolved dependencies, skipping the providers.
    */
   public static SortItemPresenter newInstance(FiltersRouter router,
-      SortItemContract$Interactor interactor, RxSchedulers rxSchedulers) {
+      SortItemContract.Interactor interactor, RxSchedulers rxSchedulers) {
     return new SortItemPresenter(router, interactor, rxSchedulers);
   }
 }

@@ -11,7 +11,7 @@ import dagger.Component
 @Component(
     dependencies = [FiltersComponent::class],
 )
-internal interface StarRatingFilterComponent {
+interface StarRatingFilterComponent {
 
     @Component.Factory
     interface Factory {

@@ -7,7 +7,7 @@ import com.calbelor.ui.view.recycler.ItemView
 
 import io.reactivex.Observable
 
-internal interface StarRatingFilterContract {
+interface StarRatingFilterContract {
     /**
      * The view supplies star counts from user taps and renders whatever view model the interactor
      * emits.

@@ -8,7 +8,7 @@ import javax.inject.Inject
 
 import timber.log.Timber
 
-internal class StarRatingFilterPresenter @Inject constructor(
+class StarRatingFilterPresenter @Inject constructor(
     private val interactor: StarRatingFilterContract.Interactor,
     private val rxSchedulers: RxSchedulers,
 ) : BasePresenter<StarRatingFilterContract.View>() {

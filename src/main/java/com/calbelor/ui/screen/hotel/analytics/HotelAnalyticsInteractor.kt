@@ -284,7 +284,7 @@ class HotelAnalyticsInteractor(
             analyticsData.hasDiscount.value = bestOffer?.hasValidDiscount() ?: false
             analyticsData.hotelName.value = hotel.latinName.takeIf { it.isNotEmpty() } ?: hotel.name
             // Hotel-level badges are used only when the godHotel badges list is empty.
-            analyticsData.badges.setData((badges.ifEmpty { null } ?: hotel.badges).map { it.code })
+            analyticsData.badges.setData((searchCardBadges.ifEmpty { null } ?: hotel.badges).map { it.code })
             analyticsData.resultsBadges.setData(searchCardBadges.map { it.code })
             analyticsData.resultsBadgesCount.value = searchCardBadges.size
             analyticsData.stars.value = hotel.stars

@@ -63,7 +63,7 @@ class BookingConfirmInteractor(
             hotelInfo = buildHotelInfoModel(hotelLocationModel, hotel),
             offer = buildOfferModel(
                 hotel = hotel,
-                offers = allOffers,
+                allOffers = allOffers,
                 searchParams = searchParams,
             ),
             priceDetails = buildPriceDetailsModel(searchParams),

@@ -20,7 +20,7 @@ import io.reactivex.rxkotlin.Observables
 import io.reactivex.rxkotlin.ofType
 import timber.log.Timber
 
-internal class BookingConfirmPresenter(
+class BookingConfirmPresenter(
     private val initialData: BookingConfirmInitialData,
     private val application: Application,
     private val hotelOffersRepository: HotelOffersRepository,
@@ -41,7 +41,7 @@ internal class BookingConfirmPresenter(
                 onError = Timber.Forest::w
             )
         view.viewActions
-            .subscribeUntilDetach { action -> handleViewAction(action) }
+            .subscribeUntilDetach(onNext = { action -> handleViewAction(action) })
     }
 
     fun handleViewAction(action: BookingConfirmView.Action) {
@@ -147,8 +147,7 @@ internal class BookingConfirmPresenter(
             roomId = offer.roomId,
             offerPrice = priceFormatter.format(
                 price = displayPriceConverter.displayPrice(initialData.offer.price),
-                targetCurrency = searchResults.initialData.searchParams.additionalData.currency,
-                spaceBeforeSymbol = true
+                currency = searchResults.initialData.searchParams.additionalData.currency,
             ),
             nights = searchResults.initialData.searchParams.calendarData.nightsCount,
             searchTimestamp = searchResults.searchInfo.searchTimestamp,

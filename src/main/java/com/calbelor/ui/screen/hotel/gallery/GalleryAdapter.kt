@@ -49,7 +49,7 @@ class GalleryAdapter : ListDelegationAdapter<List<Any>>() {
      * row under each title.
      */
     fun spanSize(position: Int, spanCount: Int): Int {
-        return when (val item = items[position]) {
+        return when (val item = items!![position]) {
             is String -> spanCount
             is Long -> 1
             else -> {
@@ -59,7 +59,7 @@ class GalleryAdapter : ListDelegationAdapter<List<Any>>() {
     }
 
     override fun getItemId(position: Int): Long {
-        return when (val item = items[position]) {
+        return when (val item = items!![position]) {
             is String -> item.hashCode().toLong()
             is Long -> item
             else -> {
@@ -68,7 +68,7 @@ class GalleryAdapter : ListDelegationAdapter<List<Any>>() {
         }
     }
 
-    override fun onBindViewHolder(holder: ViewHolder, position: Int, payloads: MutableList<Any>) {
+    override fun onBindViewHolder(holder: ViewHolder, position: Int, payloads: MutableList<Any?>) {
         super.onBindViewHolder(holder, position, payloads)
 
         // Listener is reattached on every bind because the position it captures changes when the

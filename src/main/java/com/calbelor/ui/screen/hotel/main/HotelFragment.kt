@@ -63,7 +63,7 @@ class HotelFragment : BaseMvpFragment<HotelScreenView, HotelScreenPresenter>(), 
     private lateinit var sharingDelegate: SharingDelegate
     private var mainActionDelegate: MainActionDelegate? = null
 
-    private val component: HotelComponent
+    val component: HotelComponent
         get() = retainedSnapshot.component
     /**
      * The snapshot is built once and kept across configuration changes, so initialData and
@@ -127,7 +127,7 @@ class HotelFragment : BaseMvpFragment<HotelScreenView, HotelScreenPresenter>(), 
                 onActivityCreated(activity)
             }
 
-            appBar.navigationMode = 1
+            appBar.setNavigationMode(1)
 
             // The close button starts hidden, but a click is still routed as a screen action if it
             // is shown later.
@@ -146,23 +146,19 @@ class HotelFragment : BaseMvpFragment<HotelScreenView, HotelScreenPresenter>(), 
             appBarLayout.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { _, verticalOffset ->
                 retainedSnapshot.appBarExpanded = verticalOffset == 0
             })
-            keepUntilDestroy(
-                Observable.merge(
-                    appBar.observeUiActions(),
-                    hotelCardView.observeUiActions()
-                ).subscribeBy(onError = Timber.Forest::e, onNext = screenActions::accept))
-            keepUntilDestroy(
-                collapsingLayout.collapsingProgressStream
-                    .subscribeBy(onError = Timber.Forest::e) { setCollapsingProgress(it) })
+            Observable.merge(
+                appBar.observeUiActions(),
+                hotelCardView.observeUiActions()
+            ).subscribeBy(onError = Timber.Forest::e, onNext = screenActions::accept).keepUntilDestroy()
+            collapsingLayout.collapsingProgressStream
+                .subscribeBy(onError = Timber.Forest::e) { setCollapsingProgress(it) }.keepUntilDestroy()
         }
         // Orientation and multi-window mode are recorded for analytics each time the view is
         // created, so a rotation updates them.
         AppAnalyticsComponent.get().appAnalyticsData().screenOrientation.setData(AndroidUtils.isPortrait(activity))
         AppAnalyticsComponent.get().appAnalyticsData().splitView.value = AndroidUtils.isInMultiWindowMode(activity)
 
-        keepUntilDestroy(
-            observeViewActions().subscribeBy(onError = Timber.Forest::e, onNext = ::handleAction)
-        )
+        observeViewActions().subscribeBy(onError = Timber.Forest::e, onNext = ::handleAction).keepUntilDestroy()
     }
 
     /**
@@ -186,13 +182,13 @@ class HotelFragment : BaseMvpFragment<HotelScreenView, HotelScreenPresenter>(), 
      * Only hotel clicks are handled here; recording the last opened hotel works only when full
      * content with loaded suggestions is showing, otherwise the click is ignored.
      */
-    private fun handleAction(action: Any) {
+    fun handleAction(action: Any) {
         when (action) {
             is HotelListItemViewAction.Clicked -> {
                 (retainedSnapshot.model as? HotelScreenModel.FullContent)
                     ?.suggestionsModel
                     ?.let { it as? SuggestionsModel.SuggestionsLoaded }
-                    ?.setLastOpenedHotel(action.model.hotel.hotel.id)
+                    ?.lastOpenedHotel = action.model.hotel.hotel.id
             }
         }
     }

@@ -75,7 +75,7 @@ class HotelMapFragment : BaseMapMvpFragment<HotelMapView, HotelMapPresenter, Any
         )
         enableMyLocation(map)
         // Location and zone buttons are hidden when the map is unavailable.
-        binding.mapBtnContainer.visibility = if (isMapAvailable) View.VISIBLE else View.GONE
+        binding.mapBtnContainer.visibility = if (isMapAvailable()) View.VISIBLE else View.GONE
         binding.poiZoneBtn.setOnClickListener(object : MonkeySafeClickListener() {
             override fun onSafeClick(v: View) {
                 eventStream.accept(HotelMapView.Action.OnPoiZoneClick)

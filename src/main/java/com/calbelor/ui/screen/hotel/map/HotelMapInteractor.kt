@@ -252,7 +252,7 @@ class HotelMapInteractor(
 
     private fun City.getSupportedPoiCategories(): Set<String> {
         return setOf("airport", "metro_station", "train_station") +
-            collectSeasonPoiCategories(this)
+            collectSeasonPoiCategories()
     }
 
     private fun getSupportedPoiScores(): Set<String> {

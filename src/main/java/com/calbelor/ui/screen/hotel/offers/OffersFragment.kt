@@ -62,7 +62,7 @@ class OffersFragment : BaseMvpFragment<OffersView, OffersPresenter>(), OffersVie
             layoutManager = LinearLayoutManager(context)
             adapter = offersAdapter
         }
-        binding.fapActions.setOnItemSelected {
+        binding.fapActions.onItemSelected = {
             if (it.itemId == R.id.action_filters) {
                 screenActions.accept(OffersUiAction.OnFiltersClick)
                 true

@@ -48,7 +48,7 @@ class OffersInteractor(
     private val developerPreferences: DeveloperPreferences,
     private val deviceInfo: DeviceInfo,
     private val filtersRepository: FiltersRepository,
-    private val hotelAnalyticsData: HotelAnalyticsData,
+    val hotelAnalyticsData: HotelAnalyticsData,
     private val hotelOffersRepository: HotelOffersRepository,
     private val infoRepository: HotelInfoRepository,
     private val initialData: HotelScreenInitialData,

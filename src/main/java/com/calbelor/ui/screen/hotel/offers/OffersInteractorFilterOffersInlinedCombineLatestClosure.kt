@@ -19,10 +19,10 @@ class OffersInteractorFilterOffersInlinedCombineLatestClosure(
         // When skipGlobalFilters is true the global filters are bypassed and only the offer
         // filters apply.
         val filteredOffers = if (skipGlobalFilters) {
-            filter(model.hotelData.offers, filters)
+            model.hotelData.offers.filter(filters)
         } else {
-            val filteredHotelData = interactor.applyGlobalFilters(model.hotelData)
-            filter(filteredHotelData.offers, filters)
+            val filteredHotelData = with(interactor) { model.hotelData.applyGlobalFilters() }
+            filteredHotelData.offers.filter(filters)
         }
 
         // The filtered list is published before grouping, so listeners see it even when it is

@@ -46,7 +46,7 @@ class OffersPresenter(
         view.showLoading()
         subscribeUntilDetach(
             offersInteractor.roomModelStream.observeOn(rxSchedulers.ui()),
-            onSuccess = {
+            onNext = {
                 offersViewModel = it
                 setUpOffers()
             },
@@ -58,7 +58,7 @@ class OffersPresenter(
                 .skip(1)
                 .debounce(100, TimeUnit.MILLISECONDS, rxSchedulers.computation())
                 .observeOn(rxSchedulers.ui()),
-            onSuccess = {
+            onNext = {
                 view.resetScrollState()
             },
             onError = Timber::w

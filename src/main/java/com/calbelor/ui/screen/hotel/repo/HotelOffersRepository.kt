@@ -116,7 +116,7 @@ class HotelOffersRepository(
         // of losing the hotel.
         return flatMap { list ->
             val hotel = list.firstOrNull { it.hotel.id == initialData.hotelId }
-            hotel?.let(Observable::just) ?: Observable.empty()
+            hotel?.let { Observable.just(it) } ?: Observable.empty()
         }
     }
 }

@@ -42,8 +42,8 @@ class HotelReviewsRepository(
     fun initHotelReviewsObservable(): Observable<List<HotelReview>> {
         return api.hotelReviews(
             hotelId = initialData.hotelId,
-            searchId = searchInfo(searchRepository)?.searchId,
-            engine = searchInfo(searchRepository)?.searchMode?.engine,
+            searchId = searchRepository.searchInfo()?.searchId,
+            engine = searchRepository.searchInfo()?.searchMode?.engine,
             limit = 500
         )
             .toObservable()

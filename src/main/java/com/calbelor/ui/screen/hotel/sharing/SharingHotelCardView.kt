@@ -1,5 +1,6 @@
 package com.calbelor.ui.screen.hotel.sharing
 
+import cyvatix.library.formatter.date.time
 import android.content.Context
 import android.net.Uri
 import android.text.format.DateUtils

@@ -64,7 +64,7 @@ public final class DaggerGatesComponent {
             // DoubleCheck memoizes, so every presenter() call on this component returns the same
             // GatesPresenter; a new component is needed to get a fresh one. The dependency
             // providers themselves are not cached and call GatesDependencies each time.
-            this.gatesPresenterProvider = DoubleCheck.<GatesPresenter>provider(GatesPresenter_Factory.create(searchRepositoryProvider, deviceInfoProvider, developerPreferencesProvider, stringProvider, rxSchedulersProvider));
+            this.gatesPresenterProvider = DoubleCheck.provider(GatesPresenter_Factory.create(searchRepositoryProvider, deviceInfoProvider, developerPreferencesProvider, stringProvider, rxSchedulersProvider));
         }
 
         @Override

@@ -26,7 +26,7 @@ class GatesAdapter(
         // A leading Unit is the header row, so every list handed to the adapter starts with it and
         // gate rows begin at position 1.
         val newItems = mutableListOf<Any>(Unit).apply { addAll(gates) }
-        val oldItems = items
+        val oldItems = items!!
         // Items are swapped before the diff is dispatched so the adapter already reports the new
         // list when RecyclerView applies the change events.
         items = newItems

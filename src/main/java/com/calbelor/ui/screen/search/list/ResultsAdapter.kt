@@ -67,7 +67,7 @@ class ResultsAdapter : ListDelegationAdapter<List<Any>>() {
     }
 
     private fun indexOf(hotelId: Int): Int? {
-        val index = items.indexOfFirst {
+        val index = items!!.indexOfFirst {
             (it as? HotelListItemViewModel)?.hotel?.hotel?.id == hotelId
         }
 
@@ -127,7 +127,7 @@ class ResultsAdapter : ListDelegationAdapter<List<Any>>() {
      * can share an id with a filter row. Any other item type throws.
      */
     override fun getItemId(position: Int): Long {
-        return when (val item = items[position]) {
+        return when (val item = items!![position]) {
             is HotelListItemViewModel -> item.hotel.hotel.id.toLong()
             is ResultsItemModel.GroupTitle -> item.title.hashCode().toLong()
             ResultsItemModel.RatingFilter -> 1L

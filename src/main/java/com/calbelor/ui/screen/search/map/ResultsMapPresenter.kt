@@ -115,6 +115,7 @@ class ResultsMapPresenter(
             is CloseBottomSheetEvent -> {
                 interactor.unselectMarker()
             }
+            else -> Unit
         }
     }
 
@@ -131,6 +132,7 @@ class ResultsMapPresenter(
             is MapItem.DestinationHotel -> handleDestinationHotelItemClick(mapItem)
             is MapItem.DistanceTarget -> handleDistanceTargetClick(mapItem)
             is MapItem.Poi -> handlePoiItemClick()
+            else -> Unit
         }
     }
 

@@ -63,7 +63,7 @@ public interface SearchFormFeatureDependencies : Dependencies {
     /**
      * The parameters the form shows when it first opens.
      */
-    public fun initialSearchParams(): SearchParams
+    public fun initialSearchParams(): SearchParams?
     public fun rxSchedulers(): RxSchedulers
     public fun stringProvider(): StringProvider
     /**

@@ -50,7 +50,7 @@ class SearchFormRouter(
      * point.
      */
     fun openMapPointPicker() {
-        dataInteractor.latestData.destinationData.location
+        dataInteractor.getLatestData().destinationData.location
             .toLatLng()
             .let(externalNavigator::openLocationPicker)
             .subscribeBy(

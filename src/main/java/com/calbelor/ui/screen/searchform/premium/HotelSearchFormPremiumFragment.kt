@@ -13,6 +13,7 @@ import cyvatix.common.ui.util.MonkeySafeClickListener
 import cyvatix.context.premium.shared.premiumconfig.domain.model.SegmentedPremiumType
 import cyvatix.library.android.dispatcher.BackPressedDispatcher
 import cyvatix.library.dependencies.dependenciesProvider
+import cyvatix.library.dependencies.find
 import cyvatix.library.nonconfiguration.nonConfigurationInstance
 
 import com.calbelor.core.R
@@ -35,7 +36,7 @@ internal class HotelSearchFormPremiumFragment : Fragment() {
      */
     val appType by lazy(LazyThreadSafetyMode.NONE) { component.buildInfo().appType }
     val userRegion by lazy(LazyThreadSafetyMode.NONE) { component.getUserRegion().code }
-    val isFreeUserRegion by lazy(LazyThreadSafetyMode.NONE) { component.isFreeUserRegion(userRegion) }
+    val isFreeUserRegion by lazy(LazyThreadSafetyMode.NONE) { component.isFreeUserRegion()(userRegion) }
     val segmentedPremiumType by lazy(LazyThreadSafetyMode.NONE) { component.getHotelsTabConfig().segmentedPremiumType }
     val discountPercent by lazy(LazyThreadSafetyMode.NONE) { component.getHotelsTabConfig().discountPercent }
 

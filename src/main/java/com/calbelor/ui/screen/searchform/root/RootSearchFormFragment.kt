@@ -107,12 +107,12 @@ class RootSearchFormFragment : BaseMapMvpFragment<
         component.getHotelsTabConfig.invoke().discountPercent
     }
 
-    val segmentedPremiumType: SegmentedPremiumType by lazy(NONE) {
+    val segmentedPremiumType: SegmentedPremiumType? by lazy(NONE) {
         component.getHotelsTabConfig.invoke().segmentedPremiumType
     }
 
     val rateFormatter: RateFormatter by lazy(NONE) {
-        getRateInstance(component.numericalFormatterFactory(), requireContext())
+        component.numericalFormatterFactory().getRateInstance(requireContext())
     }
 
     /**
@@ -175,7 +175,7 @@ class RootSearchFormFragment : BaseMapMvpFragment<
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         // Cyvatix and WayAway builds share one layout and SDK builds use another, which is why
         // many bindings below are nullable.
         val layout = when (appType) {
@@ -215,7 +215,7 @@ class RootSearchFormFragment : BaseMapMvpFragment<
                     tvCashbackText.text = getString(
                         string.hl_search_form_cashback_title,
                         rateFormatter.format(viewState.cashback.rate)
-                            .getFormattedValueWithPrefix(resources, colorPercentValue = true)
+                            .getFormattedValueWithPrefix(resources)
                     )
                 }
                 cashbackButton.isVisible =
@@ -226,7 +226,7 @@ class RootSearchFormFragment : BaseMapMvpFragment<
                 )
             }
 
-            adapter?.setState(viewState.premiumEntryPoint)
+            adapter?.state = viewState.premiumEntryPoint
             tabLayout?.isVisible =
                 viewState.premiumEntryPoint is RootSearchFormViewState.PremiumEntryPointViewState.Visible
 

@@ -7,4 +7,4 @@ import kotlin.reflect.KMutableProperty0
 // Bound reference to the fragment's adapter property.
 internal class RootSearchFormFragmentOnViewCreatedClosure2x2x2(
     fragment: RootSearchFormFragment
-) : KMutableProperty0<HotelSearchFormPremiumAdapter> by fragment::adapter
+) : KMutableProperty0<HotelSearchFormPremiumAdapter?> by fragment::adapter

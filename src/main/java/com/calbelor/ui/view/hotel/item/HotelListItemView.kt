@@ -145,7 +145,7 @@ class HotelListItemView(context: Context, attrs: AttributeSet?) :
         if (showSwipeHintAnimation && !hintAnimationRunning) {
             hintAnimationRunning = true
             ScrollingAnimationView(context).apply {
-                cornerRadius = resources.getDimensionPixelSize(HotelR.dimen.hl_sr_item_corner_radius)
+                cornerRadius = resources.getDimensionPixelSize(HotelR.dimen.hl_sr_item_corner_radius).toFloat()
                 onAnimationEndListener = {
                     hintAnimationRunning = false
                     uiActions.accept(HotelListItemViewAction.SwipeAnimationHintShown)

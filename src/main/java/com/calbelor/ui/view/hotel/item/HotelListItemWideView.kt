@@ -271,8 +271,8 @@ class HotelListItemWideView(
         if (minPriceOffer != null) {
             val options = minPriceOffer.options
 
-            optionPrice.bindTo(priceOptionModel(options, resources))
-            optionMeal.bindTo(mealOptionModel(options, resources, model.hotel.offers))
+            optionPrice.bindTo(options.priceOptionModel(resources))
+            optionMeal.bindTo(options.mealOptionModel(resources, model.hotel.offers))
         }
     }
 

@@ -56,7 +56,7 @@ class HotelCashbackOffersFragment : Fragment(R.layout.fragment_hotel_cashback_of
     val rateFormatter: RateFormatter by lazy(LazyThreadSafetyMode.NONE) {
         val numericalFormatterFactory = component.numericalFormatterFactory
         val context = requireContext()
-        getRateInstance(numericalFormatterFactory, context)
+        numericalFormatterFactory.getRateInstance(context)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -85,7 +85,7 @@ class HotelCashbackOffersViewModel @AssistedInject constructor(
     private suspend fun handleOfferButtonClick(viewAction: HotelCashbackOffersViewAction.OfferButtonClicked) {
         // The redirect event is sent before the URL is fetched, so it is recorded even if that
         // fetch throws.
-        sendGateRedirectStartedEvent(viewAction.offer.id)
+        sendGateRedirectStartedEvent(viewAction.offer.id.value)
         router.openCashbackOfferDeeplink(
             url = getHotelCashbackRedirectionUrl(viewAction.offer.id),
             title = viewAction.offer.name,

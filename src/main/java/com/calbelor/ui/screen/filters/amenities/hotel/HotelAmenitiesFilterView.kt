@@ -65,7 +65,7 @@ class HotelAmenitiesFilterView(
             // Every toggle shares one enabled flag, derived from the whole filter's state rather
             // than per item.
             val enabled = viewModel.state == HotelAmenitiesFilterViewModel.State.ENABLED
-            togglesGroup.setItems(viewModel.items
+            togglesGroup.items = (viewModel.items
                 .map { item ->
                     ToggleItemModel.TextItem(
                         key = item.key,

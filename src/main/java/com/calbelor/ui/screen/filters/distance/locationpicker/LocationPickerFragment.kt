@@ -106,7 +106,7 @@ class LocationPickerFragment :
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         // Read here, before the map exists, so bindCameraPosition can prefer it over the
         // presenter's bounds.
         initialCameraPosition = savedInstanceState?.getParcelable(STATE_CAMERA_POSITION)

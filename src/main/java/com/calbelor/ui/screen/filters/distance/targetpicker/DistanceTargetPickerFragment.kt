@@ -47,13 +47,12 @@ class DistanceTargetPickerFragment :
             .build()
     }
 
-    private val adapter = ListDelegationAdapter<List<Any>>().apply {
-        delegatesManager
-            .addDelegate(DistanceTargetPickerItemDelegates.GroupTitleDelegate())
-            .addDelegate(DistanceTargetPickerItemDelegates.MapPointDelegate(viewActions))
-            .addDelegate(DistanceTargetPickerItemDelegates.PoiDelegate(viewActions))
-            .addDelegate(DistanceTargetPickerItemDelegates.UserLocationDelegate(viewActions))
-    }
+    private val adapter = ListDelegationAdapter<List<Any>>(
+        DistanceTargetPickerItemDelegates.GroupTitleDelegate(),
+        DistanceTargetPickerItemDelegates.MapPointDelegate(viewActions),
+        DistanceTargetPickerItemDelegates.PoiDelegate(viewActions),
+        DistanceTargetPickerItemDelegates.UserLocationDelegate(viewActions),
+    )
 
     override fun createPresenter(): DistanceTargetPickerPresenter = component.presenter()
 

@@ -106,8 +106,8 @@ class DistanceTargetPickerInteractor(
 
     fun createSearchPointItem(destinationData: DestinationData) = DistanceTargetPickerItemModel.DestinationPoint.SearchPoint(
         DistanceTarget.SingleLocation.SearchPoint(
-            coordinates = destinationData.location,
-            name = destinationData.destinationName
+            location = destinationData.location,
+            locationName = destinationData.destinationName
         )
     )
 
@@ -121,8 +121,8 @@ class DistanceTargetPickerInteractor(
 
     fun createCityCenterItem(city: City, showCityName: Boolean) = DistanceTargetPickerItemModel.Poi(
         DistanceTarget.SingleLocation.CityCenter(
-            coordinates = city.centerCoordinates,
-            name = if (showCityName) city.name else null
+            location = city.centerCoordinates,
+            locationName = if (showCityName) city.name else null
         )
     )
 

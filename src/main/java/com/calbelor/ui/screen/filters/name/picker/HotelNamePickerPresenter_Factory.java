@@ -16,10 +16,10 @@ public final class HotelNamePickerPresenter_Factory implements Factory<HotelName
    * Typed to the contract interface, so any interactor implementing it can be supplied, which is
    * why the component casts its provider.
    */
-  public final Provider<HotelNamePickerContract$Interactor> interactorProvider;
+  public final Provider<HotelNamePickerContract.Interactor> interactorProvider;
 
   public HotelNamePickerPresenter_Factory(Provider<RxSchedulers> rxSchedulersProvider,
-      Provider<HotelNamePickerContract$Interactor> interactorProvider) {
+      Provider<HotelNamePickerContract.Interactor> interactorProvider) {
     this.rxSchedulersProvider = rxSchedulersProvider;
     this.interactorProvider = interactorProvider;
   }
@@ -32,12 +32,12 @@ public final class HotelNamePickerPresenter_Factory implements Factory<HotelName
 
   public static HotelNamePickerPresenter_Factory create(
       Provider<RxSchedulers> rxSchedulersProvider,
-      Provider<HotelNamePickerContract$Interactor> interactorProvider) {
+      Provider<HotelNamePickerContract.Interactor> interactorProvider) {
     return new HotelNamePickerPresenter_Factory(rxSchedulersProvider, interactorProvider);
   }
 
   public static HotelNamePickerPresenter newInstance(RxSchedulers rxSchedulers,
-      HotelNamePickerContract$Interactor interactor) {
+      HotelNamePickerContract.Interactor interactor) {
     return new HotelNamePickerPresenter(rxSchedulers, interactor);
   }
 }

@@ -21,7 +21,7 @@ class MultiChoiceFilterAdapter(
     /**
      * Every new list redraws the whole list, with no diffing.
      */
-    override fun setItems(items: List<Any>) {
+    override fun setItems(items: List<Any>?) {
         super.setItems(items)
         notifyDataSetChanged()
     }
@@ -30,5 +30,5 @@ class MultiChoiceFilterAdapter(
      * The stable id is the item hash, so equal items share an id; for Item it ignores checked, so
      * toggling keeps the same id.
      */
-    override fun getItemId(position: Int): Long = items[position].hashCode().toLong()
+    override fun getItemId(position: Int): Long = items!![position].hashCode().toLong()
 }

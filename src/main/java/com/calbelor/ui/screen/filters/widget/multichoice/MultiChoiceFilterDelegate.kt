@@ -25,7 +25,7 @@ internal object MultiChoiceFilterDelegate {
         ).apply {
             // The cast fails if the layout root is not a MultiChoiceItemView.
             this as MultiChoiceItemView
-            setViewActions(viewActions)
+            this.viewActions = this@MultiChoiceFilterItemDelegate.viewActions
         } as MultiChoiceItemView
 
         /**

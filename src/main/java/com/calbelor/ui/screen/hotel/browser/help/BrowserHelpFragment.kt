@@ -53,7 +53,7 @@ class BrowserHelpFragment : BaseMvpFragment<BrowserHelpMvpView, BrowserHelpPrese
     }
 
     override fun bindAppName(appName: String) {
-        binding.support.text = getString(HotelStrings.string.hl_browser_help_support, appName)
+        binding.support.setText(getString(HotelStrings.string.hl_browser_help_support, appName))
     }
 
     /**

@@ -65,6 +65,7 @@ class BookingConfirmExcludedTaxesView(context: Context, attrs: AttributeSet?) :
                 // screen behind it.
                 setBackgroundResource(android.R.color.transparent)
             }
+            else -> Unit
         }
     }
 

@@ -33,6 +33,7 @@ class BookingConfirmFreeCancelView(context: Context, attrs: AttributeSet?) :
         // was set before.
         when (model) {
             is Content -> binding.freeCancelHintContainer.hintDescription.text = model.text
+            else -> Unit
         }
     }
 }

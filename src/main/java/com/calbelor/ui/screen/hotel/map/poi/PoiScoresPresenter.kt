@@ -31,11 +31,11 @@ class PoiScoresPresenter(
             .subscribeOn(rxSchedulers.computation())
             .observeOn(rxSchedulers.ui())
             .subscribeUntilDetach(
-                doOnNext = {
+                onNext = {
                     model = it
                     setUpData()
                 },
-                doOnError = Timber::w
+                onError = Timber::w
             )
         view.viewActions.subscribeUntilDetach(::handleAction)
     }
@@ -85,7 +85,7 @@ class PoiScoresPresenter(
     // Returns a copy of the list with its last element flagged as the last item
     private fun List<DistanceMapPoiItemViewModel>.markerLastItem(): List<DistanceMapPoiItemViewModel> =
         if (isEmpty()) this else toMutableList()
-            .apply { this[size - 1] = this[size - 1].copy(isLastItem = true) }
+            .apply { this[size - 1] = this[size - 1].copy(lastInSegment = true) }
             .toList()
 
     private fun handleAction(action: Any) {

@@ -121,10 +121,10 @@ class OffersFilterFragment : BaseMvpFragment<OffersFilterContract.View, OffersFi
                     text = item.title
                 )
             }
-        segmentRadioGroup.items = viewModel.groupSortViewModel.items
+        segmentRadioGroup.setItems(viewModel.groupSortViewModel.items
             .map { item ->
                 SegmentRadioGroup.Segment(item.key, item.title, item.checked)
-            }
+            })
         disableGlobalFilters.isChecked = viewModel.disableGlobalFiltersEnabled
         bindBedTypeFilterViewModel(viewModel.bedTypeFilterViewModel)
     }

@@ -28,7 +28,7 @@ class DetailedReviewsPresenter(
             .observeOn(rxSchedulers.ui())
             .subscribeUntilDetach(view::bindTo, Timber::w)
         view.screenActions().subscribeUntilDetach(
-            consumer = { action ->
+            onNext = { action ->
                 when (action) {
                     is ScreenAction.OnGateLabelClick -> {
                         // The component is passed along so the gate selector shares this screen's
@@ -43,7 +43,7 @@ class DetailedReviewsPresenter(
                     }
                 }
             },
-            errorConsumer = Timber::w
+            onError = Timber::w
         )
         // Set on every attach, not once; the flag stays true for analytics after the first view.
         analyticsData.userReviewsViewed.value = true

@@ -5,7 +5,7 @@ import com.calbelor.ui.screen.hotel.reviews.detailed.DetailedReviewsModel
 import com.calbelor.ui.screen.hotel.reviews.gateselector.item.ReviewGateItemModel
 import io.reactivex.Observable
 
-internal interface ReviewGateSelectorMvpView : MvpView {
+interface ReviewGateSelectorMvpView : MvpView {
     /**
      * Emits the tapped gate row; tapping the already selected row emits it too.
      */

@@ -18,7 +18,7 @@ class ReviewGateSelectorPresenter(
         view.bindTo(initialData.data)
         subscribeUntilDetach(
             observable = view.observeSelections(),
-            onSuccess = { item ->
+            onNext = { item ->
                 interactor.handleGateSelect(item.gate)
                 router.closeModalBottomSheet()
             },

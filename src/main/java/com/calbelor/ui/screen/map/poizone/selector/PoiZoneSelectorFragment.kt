@@ -64,7 +64,7 @@ internal class PoiZoneSelectorFragment :
         // set once the view is measured; the subscription is disposed with the fragment.
         view?.afterMeasured()
             ?.subscribeBy(onComplete = { bottomSheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED })
-            ?.let { keepUntilDestroy(it) }
+            ?.keepUntilDestroy()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -198,8 +198,8 @@ class CameraController(
         val center = center
         // Offsets of half the diagonal at 45° and 225° give corners on a square whose diagonal is
         // minDiagonal, e.g. 250 each way for 500.
-        val northeastPoint = computeOffset(center, minDiagonal / 2, 45.0)
-        val southwestPoint = computeOffset(center, minDiagonal / 2, 225.0)
+        val northeastPoint = center.computeOffset(minDiagonal / 2, 45.0)
+        val southwestPoint = center.computeOffset(minDiagonal / 2, 225.0)
         return LatLngBounds.builder()
             .include(northeastPoint)
             .include(southwestPoint)

@@ -4,6 +4,21 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class DatesPickerComponent_DatesPickerModule_ProvideTypeFactory implements Factory<DatesPickerType> {
+  public final DatesPickerComponent.DatesPickerModule module;
+
+  public DatesPickerComponent_DatesPickerModule_ProvideTypeFactory(DatesPickerComponent.DatesPickerModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public DatesPickerType get() {
+    return provideType(module);
+  }
+
+  public static DatesPickerComponent_DatesPickerModule_ProvideTypeFactory create(DatesPickerComponent.DatesPickerModule module) {
+    return new DatesPickerComponent_DatesPickerModule_ProvideTypeFactory(module);
+  }
+
   public static DatesPickerType provideType(DatesPickerComponent.DatesPickerModule instance) {
     // Fails fast if the module returns null, so a null type is reported at the provider instead of
     // surfacing later at the injection site.

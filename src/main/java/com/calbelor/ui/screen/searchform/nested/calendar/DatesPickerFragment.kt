@@ -99,7 +99,7 @@ class DatesPickerFragment :
      */
     fun setUpSingleDatePicker(binding: HlFragmentDatePickerBinding) {
         if (type == CHECK_OUT) {
-            binding.calendarView.setInactiveSelectedListener(
+            binding.calendarView.inactiveSelectedListener = (
                 object : HLCalendarPickerView.OnInactiveDaySelected {
                     override fun onInactiveDaySelected(date: LocalDate, prevDates: List<LocalDate>) {
                         // The dialog's callback restores the dates held before the tap, while the
@@ -131,7 +131,7 @@ class DatesPickerFragment :
     }
 
     fun setUpFullDatesPicker(binding: HlFragmentDatePickerBinding) {
-        binding.calendarView.setInactiveSelectedListener(
+        binding.calendarView.inactiveSelectedListener = (
             object : HLCalendarPickerView.OnInactiveDaySelected {
                 override fun onInactiveDaySelected(date: LocalDate, prevDates: List<LocalDate>) {
                     Dialogs.showDatesPickerPreviousDayNoticeDialog(requireActivity()) {
@@ -141,7 +141,7 @@ class DatesPickerFragment :
                 }
             }
         )
-        binding.calendarView.setOnRangeSelectedListener(
+        binding.calendarView.onRangeSelectedListener = (
             object : HLCalendarPickerView.OnRangeSelectedListener {
                 override fun onRangeSelected(
                     startDate: LocalDate,
@@ -166,8 +166,8 @@ class DatesPickerFragment :
 
     override fun onDestroyView() {
         // The date-selected listener set for single pickers is not cleared here.
-        binding.calendarView.setInactiveSelectedListener(null)
-        binding.calendarView.setOnRangeSelectedListener(null)
+        binding.calendarView.inactiveSelectedListener = (null)
+        binding.calendarView.onRangeSelectedListener = (null)
         super.onDestroyView()
     }
 

@@ -196,7 +196,7 @@ class DestinationPickerAdapter(
                 .inflate(R.layout.hl_my_location_dp_list_item, parent, false) as CurrentLocationView
         // The location view emits its own location; it is turned into coordinates before it
         // reaches the relay.
-        myLocationView.setLocationListener { location ->
+        myLocationView.locationListener = { location ->
             actionRelay.accept(ViewAction.UserLocationClicked(location.toCoordinates()))
         }
         return myLocationView

@@ -13,7 +13,7 @@ class GuestsPickerPresenter(
         super.attachView(view)
         // Subscribes before the first bind, so changes the adapter emits during bindTo still reach
         // the interactor.
-        subscribeUntilDetach(view.observeActions()) { action -> processViewAction(action) }
+        subscribeUntilDetach(view.observeActions(), onNext = { action -> processViewAction(action) })
         view.bindTo(dataInteractor.getLatestData().guestsData)
     }
 

@@ -48,11 +48,9 @@ internal class HotelCashbackOfferGroupieItem(
     override fun bind(viewBinding: ItemHotelCashbackOfferBinding, position: Int) {
         viewBinding.logoDraweeView.setImageURIWithQueryParams(viewState.logoUrl)
         viewBinding.nameTextView.text = viewState.name
-        // A null rate gives null text, clearing any rate left over from a recycled row; the minus
-        // sign prefixes the value.
+        // A null rate gives null text, clearing any rate left over from a recycled row.
         viewBinding.rateTextView.text = viewState.rate?.let(rateFormatter::format)?.getFormattedValueWithPrefix(
-            resources = viewBinding.resources,
-            prefixValueWithMinusSign = true
+            resources = viewBinding.resources
         )
         // Visibility is set in both branches because recycled views keep the last row's state.
         if (viewState.description.isNullOrBlank()) {

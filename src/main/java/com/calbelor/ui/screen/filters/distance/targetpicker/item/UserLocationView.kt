@@ -43,7 +43,7 @@ class UserLocationView(context: Context, attrs: AttributeSet) :
      * The model is unused; each bind only re-registers the location listener.
      */
     override fun bindTo(model: DistanceTargetPickerItemModel.UserLocation) = with(binding) {
-        locationView.setLocationListener { location ->
+        locationView.locationListener = { location ->
             viewActions.accept(
                 DistanceTargetPickerView.ViewAction.OnUserLocationClick(location.toCoordinates())
             )

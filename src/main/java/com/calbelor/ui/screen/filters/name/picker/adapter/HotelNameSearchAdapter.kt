@@ -41,9 +41,9 @@ class HotelNameSearchAdapter : ListDelegationAdapter<List<Any>>() {
         // collide with each other or the title.
         return position
             .takeIf { it != 0 }
-            ?.let { items[position] }
+            ?.let { items!![position] }
             ?.let { it as? SearchItem }
-            ?.id ?: 0L
+            ?.id?.toLong() ?: 0L
     }
 
     /**

@@ -43,7 +43,7 @@ class MultiChoiceItemView(context: Context, attrs: AttributeSet) : CheckableText
 
     override fun bindTo(model: MultiChoiceFilterModel.Item) {
         this.model = model
-        text = model.text
+        setText(model.text)
         isChecked = model.checked
     }
 

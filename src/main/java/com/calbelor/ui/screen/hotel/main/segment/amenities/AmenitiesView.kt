@@ -34,8 +34,7 @@ class AmenitiesView @JvmOverloads constructor(
             is HotelAmenitiesModel.LoadedData -> {
                 binding.applyAmenities(
                     data = model.data,
-                    title = toAmenitiesTitle(
-                        hotelType = model.hotelType,
+                    title = model.hotelType.toAmenitiesTitle(
                         resources = resources
                     )
                 )

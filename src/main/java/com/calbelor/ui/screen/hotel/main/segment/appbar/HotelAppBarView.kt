@@ -73,7 +73,7 @@ class HotelAppBarView(
     }
 
     fun fillStars(binding: HlHotelAppbarViewBinding, model: HotelAppBarModel.Content) {
-        binding.propertyTypeView.text = propertyName(model.propertyType, resources)
+        binding.propertyTypeView.text = model.propertyType.propertyName(resources)
         // Keeps at least five stars drawn, widening the bar when the rating is above five, so 7
         // shows 7 stars.
         binding.hotelStarsView.numStars = 5.coerceAtLeast(model.hotelStars)

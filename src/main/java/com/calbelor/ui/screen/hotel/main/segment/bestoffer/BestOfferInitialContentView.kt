@@ -55,7 +55,7 @@ class BestOfferInitialContentView(
         binding.priceGroup.bindTo(model.priceGroup, model.currencySign)
         binding.price.isVisible = model.price.isNotEmpty()
         binding.price.text = model.price
-        binding.progressBar.progress = model.progress
+        binding.progressBar.setProgress(model.progress)
 
         // Only overrides the label; when false, whatever text the button last had is kept, which
         // matters if views are reused.

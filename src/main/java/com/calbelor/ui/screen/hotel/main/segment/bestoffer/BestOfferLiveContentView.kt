@@ -31,7 +31,7 @@ class BestOfferLiveContentView(context: Context, attributeSet: AttributeSet) : C
 
   override fun bindTo(model: BestOfferModel.BestOfferLive) {
     with(binding) {
-      progressBar.progress = model.progress
+      progressBar.setProgress(model.progress)
 
       // Skip the full rebind while the same offer is still shown
       if (this@BestOfferLiveContentView::model.isInitialized) {
@@ -63,7 +63,7 @@ class BestOfferLiveContentView(context: Context, attributeSet: AttributeSet) : C
         }
       })
       roomPreviewPhoto.bindTo(
-        photos = if (model.hotelPhotoId == null && model.roomPhotos.isEmpty()) RoomPhotoModel.Empty else RoomPhotoModel.Content(
+        model = if (model.hotelPhotoId == null && model.roomPhotos.isEmpty()) RoomPhotoModel.Empty else RoomPhotoModel.Content(
           hotelType = model.hotelPropertyType,
           hotelPhoto = model.hotelPhotoId,
           roomPhoto = model.roomPhotos.getOrNull(0),

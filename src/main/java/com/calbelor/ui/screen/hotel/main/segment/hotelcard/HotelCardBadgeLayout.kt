@@ -32,17 +32,17 @@ class HotelCardBadgeLayout(context: Context, attrs: AttributeSet?) :
             addView(this)
         }
 
-        model.distanceBadge?.run {
+        model.distanceBadge?.let { distanceBadge ->
             BadgeView.create(this@HotelCardBadgeLayout).run {
-                bindTo(this@run)
+                bindTo(distanceBadge)
                 addView(this)
             }
         }
 
         // A zero discount gets no badge
-        model.discount.takeIf { it != 0 }?.run {
+        model.discount.takeIf { it != 0 }?.let { discount ->
             BadgeView.create(this@HotelCardBadgeLayout).run {
-                bindDiscount(this@run)
+                bindDiscount(discount)
                 addView(this)
             }
         }

@@ -54,7 +54,7 @@ class HotelInfoInteractor(
         return Observables.combineLatest(
                 infoRepository.getHotelInfo(),
                 hotelOffersRepository.hotelDataWithAllOffers
-                    .map(GodHotel::badges)
+                    .map(GodHotel::searchCardBadges)
                     .startWith(emptyList<Badge>()),
                 profilePreferences.currency.asObservable(),
             ) { hotelInfo, badges, _ ->

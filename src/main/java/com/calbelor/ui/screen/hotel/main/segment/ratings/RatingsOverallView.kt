@@ -65,6 +65,7 @@ class RatingsOverallView(context: Context, attrs: AttributeSet) :
     fun Int.toStringWithDelimeter(): String =
         NumberFormat.getNumberInstance().format(this)
 
+    @JvmName("toStringWithDelimeterOf")
     private fun toStringWithDelimeter(count: Int) =
         count.toStringWithDelimeter()
 

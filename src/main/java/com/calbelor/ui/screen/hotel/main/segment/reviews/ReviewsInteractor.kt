@@ -24,19 +24,18 @@ class ReviewsInteractor(
     fun observeReviews() {
         // Errors become ReviewsModel.Error, so the relay never receives an error. Loading is
         // emitted before the first combined result.
-        keepUntilDestroy(
-            Observables.combineLatest(
-                reviewsRepo.hotelReviews.map { it.applyBookingRequirements() },
-                ratingsRepo.hotelRatings.map { it.reviewsHighlights },
-                ::prepareReviewsModel
-            )
-                .onErrorReturn { ReviewsModel.Error }
-                .startWith(ReviewsModel.Loading)
-                .subscribe(
-                    reviewsModel::accept,
-                    Timber::w
-                )
+        Observables.combineLatest(
+            reviewsRepo.hotelReviews.map { it.applyBookingRequirements() },
+            ratingsRepo.hotelRatings.map { it.reviewsHighlights },
+            ::prepareReviewsModel
         )
+            .onErrorReturn { ReviewsModel.Error }
+            .startWith(ReviewsModel.Loading)
+            .subscribe(
+                reviewsModel::accept,
+                Timber::w
+            )
+            .keepUntilDestroy()
     }
 
     fun restart() {
@@ -68,7 +67,7 @@ class ReviewsInteractor(
 
     // Keeps only booking-gate reviews, falling back to all reviews when there are none
     fun List<HotelReview>.applyBookingRequirements(): List<HotelReview> {
-        val bookingReviews = filter { it.gate.isBooking() }
+        val bookingReviews = filter { it.gate.isBooking }
         return if (bookingReviews.isEmpty()) this else bookingReviews
     }
 }

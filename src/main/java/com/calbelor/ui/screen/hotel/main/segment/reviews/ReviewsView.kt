@@ -119,6 +119,7 @@ class ReviewsView : LinearLayout, HorizontalRecyclerViewSegment, ItemView<Review
             is ReviewsHighlightsLoaded -> showReviewsHighlights(binding, model)
             is ReviewsModel.Loading -> showLoading(binding)
             is ReviewsModel.Error -> showError(binding)
+            else -> Unit
         }
     }
 

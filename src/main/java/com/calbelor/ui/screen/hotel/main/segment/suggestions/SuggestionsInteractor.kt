@@ -1,6 +1,6 @@
 package com.calbelor.ui.screen.hotel.main.segment.suggestions
 
-import com.calbelor.common.search.activeSortOrFilterDistanceTarget
+import com.calbelor.common.search.getActiveSortOrFilterDistanceTarget
 import com.calbelor.common.search.isActiveSortOrFilterReviewsCount
 import com.calbelor.core.filters.DistanceTarget
 import com.calbelor.core.filters.FiltersRepository
@@ -51,7 +51,7 @@ class SuggestionsInteractor(
      */
     fun observeSuggestionsModel(searchParams: SearchParams?): Observable<SuggestionsModel> {
         return Observables.combineLatest(
-            suggestionsRepository.hotelSuggestions,
+            suggestionsRepository.getHotelSuggestions(),
             profilePreferences.currency.asObservable(),
             profilePreferences.totalPricePerNight.asObservable()
         ) { suggestions, currency, totalPricePerNight ->
@@ -97,11 +97,11 @@ class SuggestionsInteractor(
                     searchParams,
                     totalPricePerNight,
                     hotel.distanceTarget(searchParams),
-                    position = index,
-                    showReviewsCount = filtersRepository.isActiveSortOrFilterReviewsCount(),
-                    isFilteredOut = filteredHotel == null,
+                    positionInList = index,
+                    showReviewsCountBadge = filtersRepository.isActiveSortOrFilterReviewsCount(),
+                    isFiltered = filteredHotel == null,
                     isExternalCityHotel = hotel.isExternalCityHotel(searchParams),
-                    isSuggestion = true
+                    fromSuggestions = true
                 )
             }
 
@@ -116,7 +116,7 @@ class SuggestionsInteractor(
      * only when a city search targets a different city.
      */
     private fun GodHotel.distanceTarget(searchParams: SearchParams): DistanceTarget? =
-        filtersRepository.activeSortOrFilterDistanceTarget ?: run {
+        filtersRepository.getActiveSortOrFilterDistanceTarget() ?: run {
             DistanceTarget.SingleLocation.CityCenter(hotel.city.centerCoordinates)
                 .takeIf {
                     val destinationData = searchParams.destinationData

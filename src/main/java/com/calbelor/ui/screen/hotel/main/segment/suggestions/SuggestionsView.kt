@@ -144,6 +144,7 @@ class SuggestionsView(
                 is SuggestionsModel.SuggestionsLoaded -> showSuggestions(this, model)
                 is SuggestionsModel.Loading -> showLoading(this)
                 is SuggestionsModel.Error -> showError(this)
+                else -> Unit
             }
         }
     }

@@ -10,7 +10,7 @@ class OfferMealsFilter(
     private val isEnabledGlobally: Boolean
 ) : FilterWithoutParams<Proposal>(), OffersFilter {
 
-    override val state: Filter.State
+    override var state: Filter.State
     /**
      * Matches any offer whose meal rank is at least this filter's rank, so richer meal plans also
      * pass.

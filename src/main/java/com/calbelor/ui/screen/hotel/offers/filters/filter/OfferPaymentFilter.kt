@@ -13,7 +13,7 @@ sealed class OfferPaymentFilter(
      * This runs during base construction and calls the subclass `match`, so overrides must not
      * rely on their own fields.
      */
-    override val state = if (items.any { match(it) != 0.0 }) {
+    override var state = if (items.any { match(it) != 0.0 }) {
         Filter.State.AVAILABLE
     } else {
         Filter.State.NOT_AVAILABLE

@@ -27,7 +27,7 @@ class OffersBedTypeFilters : OffersGroupFilters<OffersBedTypeFilters.OfferBedTyp
         private val isEnabledGlobally: Boolean
     ) : FilterWithoutParams<Proposal>(), OffersFilter {
 
-        override val state: Filter.State
+        final override var state: Filter.State
 
         init {
             setEnabled(isEnabledGlobally)

@@ -57,7 +57,7 @@ class OffersFilters(
                 )
             }
 
-        val paymentFilterList = mutableListOf<OffersFilter>()
+        val paymentFilterList = mutableListOf<OfferPaymentFilter>()
         // Each payment filter is added only if some offer has that option, so the ones that are
         // added are always AVAILABLE.
         if (unfilteredOffers.any { it.options.payLater }) {

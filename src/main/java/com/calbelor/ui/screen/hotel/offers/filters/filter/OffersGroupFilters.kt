@@ -13,6 +13,6 @@ open class OffersGroupFilters<F : OffersFilter> : FilterGroup<Proposal, F>(), Of
   /**
    * A group with no children counts as being in its initial state.
    */
-  override val isInInitialState: Boolean
-    get() = childFilters.all(OffersFilter::isInInitialState)
+  override fun isInInitialState(): Boolean =
+    childFilters.all(OffersFilter::isInInitialState)
 }

@@ -11,6 +11,6 @@ class OffersPaymentFilters : OffersGroupFilters<OfferPaymentFilter>() {
     return smallestMatch(item)
   }
 
-  override val isInInitialState: Boolean
-    get() = childFilters.all(OffersFilter::isInInitialState)
+  override fun isInInitialState(): Boolean =
+    childFilters.all(OffersFilter::isInInitialState)
 }

@@ -33,7 +33,7 @@ class RoomPreviewPhotoView(context: Context, attrs: AttributeSet?) : FrameLayout
      */
     private val size by lazy(LazyThreadSafetyMode.NONE) { HotelPhotoSizeCalculator(context).calculateHotelScreenPhotoSize() }
 
-    private val cornersRadius = dpToPx(6f)
+    private val cornersRadius = dpToPx(6f).toFloat()
 
     private var showHotelPhotoIfNoRoom: Boolean = true
 

@@ -52,7 +52,7 @@ class UpsaleView(
         isChecked = model.isChecked
         // Disabled rows are dimmed by alpha in addition to being non-interactive.
         alpha = context.getFloatDimension(if (model.isEnabled) R.dimen.hl_enabled_alpha else R.dimen.hl_disabled_alpha)
-        text = buildUpsaleTitle(model)
+        setText(buildUpsaleTitle(model))
         // Each row emits its own bound model on toggle, so observers receive the model as it was
         // when bound.
         onCheckedChange {

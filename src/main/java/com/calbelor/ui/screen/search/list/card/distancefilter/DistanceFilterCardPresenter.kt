@@ -22,16 +22,16 @@ class DistanceFilterCardPresenter @Inject constructor(
 
         view.filterTagClicks()
             .observeOn(rxSchedulers.io())
-            .subscribeUntilDetach {
+            .subscribeUntilDetach(onNext = {
                 interactor.resetDistanceFilter()
-            }
+            })
 
         view.distanceChanges()
             .observeOn(rxSchedulers.io())
-            .subscribeUntilDetach { distance ->
+            .subscribeUntilDetach(onNext = { distance ->
                 analyticsInteractor.fillWithFiltersApplySource(FiltersAnalytics.FilterApplySource.RESULTS)
                 interactor.changeDistance(distance)
-            }
+            })
 
         view.distanceTrackingChanges()
             .observeOn(rxSchedulers.io())

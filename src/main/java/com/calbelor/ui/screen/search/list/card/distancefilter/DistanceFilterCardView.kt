@@ -105,7 +105,7 @@ class DistanceFilterCardView(context: Context, attrs: AttributeSet) :
             viewModel.availableDistanceRange.start.toFloat(),
             viewModel.availableDistanceRange.endInclusive.toFloat()
         )
-        binding.slider.value = viewModel.distance.toFloat()
+        binding.slider.setValue(viewModel.distance.toFloat())
         binding.titleView.text = viewModel.targetTitle
         binding.filterTag.text = getString(string.hl_up_to_num, viewModel.distanceLabel)
         binding.filterTag.isActivated = viewModel.isEnabled

@@ -28,7 +28,7 @@ public final class DaggerDistanceTargetCardComponent {
         public Provider<FiltersRepository> filtersRepositoryProvider;
         public Provider<StringProvider> stringProvider;
         public Provider<DistanceFormatter> distanceFormatterProvider;
-        public Provider<DistanceTargetCardContract$Interactor> provideInteractorProvider;
+        public Provider<DistanceTargetCardContract.Interactor> provideInteractorProvider;
         public Provider<RxSchedulers> rxSchedulersProvider;
         public Provider<DistanceTargetCardPresenter> distanceTargetCardPresenterProvider;
 

@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Provider for the interactor that delegates construction to the module's provideInteractor
  * method.
  */
-public final class DistanceTargetCardModule_ProvideInteractorFactory implements Factory<DistanceTargetCardContract$Interactor> {
+public final class DistanceTargetCardModule_ProvideInteractorFactory implements Factory<DistanceTargetCardContract.Interactor> {
     public final DistanceTargetCardModule module;
 
     public final Provider<SearchRepository> searchRepositoryProvider;
@@ -35,7 +35,7 @@ public final class DistanceTargetCardModule_ProvideInteractorFactory implements 
     }
 
     @Override
-    public DistanceTargetCardContract$Interactor get() {
+    public DistanceTargetCardContract.Interactor get() {
         // Dependencies are resolved on every get(); the component wraps this factory in
         // DoubleCheck so it runs only once per component.
         return provideInteractor(module, searchRepositoryProvider.get(), filtersRepositoryProvider.get(), stringProvider.get(), distanceFormatterProvider.get());
@@ -49,7 +49,7 @@ public final class DistanceTargetCardModule_ProvideInteractorFactory implements 
      * Static entry point so callers can build the interactor without a factory instance; a null
      * return from the module throws instead of being injected.
      */
-    public static DistanceTargetCardContract$Interactor provideInteractor(DistanceTargetCardModule instance, SearchRepository searchRepository, FiltersRepository filtersRepository, StringProvider stringProvider, DistanceFormatter distanceFormatter) {
+    public static DistanceTargetCardContract.Interactor provideInteractor(DistanceTargetCardModule instance, SearchRepository searchRepository, FiltersRepository filtersRepository, StringProvider stringProvider, DistanceFormatter distanceFormatter) {
         return Preconditions.checkNotNullFromProvides(instance.provideInteractor(searchRepository, filtersRepository, stringProvider, distanceFormatter));
     }
 }

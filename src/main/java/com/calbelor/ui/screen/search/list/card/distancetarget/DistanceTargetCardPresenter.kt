@@ -21,7 +21,7 @@ class DistanceTargetCardPresenter(
         // happen off the ui thread; the view model stream is moved back to ui for binding.
         view.filterTagClicks()
             .observeOn(rxSchedulers.io())
-            .subscribeUntilDetach { interactor.resetDistance() }
+            .subscribeUntilDetach(onNext = { interactor.resetDistance() })
         view.distanceChanges()
             .observeOn(rxSchedulers.io())
             .subscribeUntilDetach(interactor::changeDistance)

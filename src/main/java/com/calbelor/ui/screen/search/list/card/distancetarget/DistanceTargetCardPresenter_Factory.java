@@ -11,11 +11,11 @@ import javax.inject.Provider;
  * get() constructs a new presenter.
  */
 public final class DistanceTargetCardPresenter_Factory implements Factory<DistanceTargetCardPresenter> {
-    public final Provider<DistanceTargetCardContract$Interactor> interactorProvider;
+    public final Provider<DistanceTargetCardContract.Interactor> interactorProvider;
 
     public final Provider<RxSchedulers> rxSchedulersProvider;
 
-    public DistanceTargetCardPresenter_Factory(Provider<DistanceTargetCardContract$Interactor> interactorProvider, Provider<RxSchedulers> rxSchedulersProvider) {
+    public DistanceTargetCardPresenter_Factory(Provider<DistanceTargetCardContract.Interactor> interactorProvider, Provider<RxSchedulers> rxSchedulersProvider) {
         this.interactorProvider = interactorProvider;
         this.rxSchedulersProvider = rxSchedulersProvider;
     }
@@ -25,7 +25,7 @@ public final class DistanceTargetCardPresenter_Factory implements Factory<Distan
         return newInstance(interactorProvider.get(), rxSchedulersProvider.get());
     }
 
-    public static DistanceTargetCardPresenter_Factory create(Provider<DistanceTargetCardContract$Interactor> interactorProvider, Provider<RxSchedulers> rxSchedulersProvider) {
+    public static DistanceTargetCardPresenter_Factory create(Provider<DistanceTargetCardContract.Interactor> interactorProvider, Provider<RxSchedulers> rxSchedulersProvider) {
         return new DistanceTargetCardPresenter_Factory(interactorProvider, rxSchedulersProvider);
     }
 
@@ -33,7 +33,7 @@ public final class DistanceTargetCardPresenter_Factory implements Factory<Distan
      * Direct constructor call with no null checks; callers must pass values that are already
      * non-null.
      */
-    public static DistanceTargetCardPresenter newInstance(DistanceTargetCardContract$Interactor interactor, RxSchedulers rxSchedulers) {
+    public static DistanceTargetCardPresenter newInstance(DistanceTargetCardContract.Interactor interactor, RxSchedulers rxSchedulers) {
         return new DistanceTargetCardPresenter(interactor, rxSchedulers);
     }
 }

@@ -97,7 +97,7 @@ class DistanceTargetCardView(context: Context, attrs: AttributeSet) :
             viewModel.availableRange.start.toFloat(),
             viewModel.availableRange.endInclusive.toFloat()
         )
-        binding.slider.value = viewModel.distance.toFloat()
+        binding.slider.setValue(viewModel.distance.toFloat())
         binding.titleView.text = viewModel.targetTitle
         binding.filterTag.text = viewModel.distanceLabel
         binding.filterTag.isActivated = !viewModel.isDefaultState

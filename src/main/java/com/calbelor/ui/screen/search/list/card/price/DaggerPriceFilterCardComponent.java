@@ -1,6 +1,6 @@
 package com.calbelor.ui.screen.search.list.card.price;
 
-import com.calbelor.ui.screen.filters.price.PriceFilterContract$View;
+import com.calbelor.ui.screen.filters.price.PriceFilterContract;
 import com.calbelor.ui.screen.filters.price.PriceFilterPresenter;
 
 import dagger.internal.Preconditions;
@@ -39,7 +39,7 @@ public final class DaggerPriceFilterCardComponent {
     }
 
     @Override
-    public PriceFilterPresenter<? super PriceFilterContract$View> presenter(
+    public PriceFilterPresenter<? super PriceFilterContract.View> presenter(
         ) {
       // interactor() is called anew here, so each presenter receives its own interactor. Every
       // dependency getter is checked for null, so a binding that returns null throws at this point
@@ -52,7 +52,7 @@ public final class DaggerPriceFilterCardComponent {
      * the one the presenter gets, so they share an instance only if the dependencies return the
      * same object.
      */
-    public final PriceFilterCardContract$Interactor interactor(
+    public final PriceFilterCardContract.Interactor interactor(
         ) {
       return PriceFilterCardModule_ProvidePriceFilterInteractorFactory.providePriceFilterInteractor(priceFilterCardModule, Preconditions.checkNotNullFromComponent(priceFilterCardDependencies.searchRepository()), Preconditions.checkNotNullFromComponent(priceFilterCardDependencies.filtersRepository()), Preconditions.checkNotNullFromComponent(priceFilterCardDependencies.priceFormatter()), Preconditions.checkNotNullFromComponent(priceFilterCardDependencies.currencySignFormatter()), Preconditions.checkNotNullFromComponent(priceFilterCardDependencies.profilePreferences()));
     }

@@ -13,7 +13,7 @@ import dagger.internal.Preconditions;
  * Provider wrapper around PriceFilterCardModule.providePriceFilterInteractor. The component calls
  * the static method directly, while get() serves provider-based injection.
  */
-public final class PriceFilterCardModule_ProvidePriceFilterInteractorFactory implements Factory<PriceFilterCardContract$Interactor> {
+public final class PriceFilterCardModule_ProvidePriceFilterInteractorFactory implements Factory<PriceFilterCardContract.Interactor> {
   private final PriceFilterCardModule instance;
 
   private final SearchRepository searchRepository;
@@ -43,11 +43,11 @@ public final class PriceFilterCardModule_ProvidePriceFilterInteractorFactory imp
   }
 
   @Override
-  public PriceFilterCardContract$Interactor get() {
+  public PriceFilterCardContract.Interactor get() {
     return providePriceFilterInteractor(instance, searchRepository, filtersRepository, priceFormatter, currencySignFormatter, profilePreferences);
   }
 
-  public static PriceFilterCardContract$Interactor providePriceFilterInteractor(
+  public static PriceFilterCardContract.Interactor providePriceFilterInteractor(
       PriceFilterCardModule instance, SearchRepository searchRepository,
       FiltersRepository filtersRepository, PriceFormatter priceFormatter,
       CurrencySignFormatter currencySignFormatter, ProfilePreferences profilePreferences) {

@@ -3,7 +3,7 @@ package com.calbelor.ui.screen.search.list.card.price;
 import com.calbelor.analytics.filters.FiltersAnalyticsInteractor;
 import com.calbelor.core.search.priceformatter.PriceFormatter;
 import com.calbelor.sdk.SearchPreferences;
-import com.calbelor.ui.screen.filters.price.PriceFilterContract$View;
+import com.calbelor.ui.screen.filters.price.PriceFilterContract;
 import com.calbelor.ui.screen.filters.price.PriceFilterPresenter;
 import com.ixdelia.utils.rx.RxSchedulers;
 
@@ -12,12 +12,12 @@ import dagger.internal.Preconditions;
 
 /**
  * Provider for the price presenter. The wildcard type lets the presenter be attached to any view
- * that is a PriceFilterContract$View.
+ * that is a PriceFilterContract.View.
  */
-public final class PriceFilterCardModule_ProvidePriceFilterPresenterFactory implements Factory<PriceFilterPresenter<? super PriceFilterContract$View>> {
+public final class PriceFilterCardModule_ProvidePriceFilterPresenterFactory implements Factory<PriceFilterPresenter<? super PriceFilterContract.View>> {
   private final PriceFilterCardModule instance;
 
-  private final PriceFilterCardContract$Interactor interactor;
+  private final PriceFilterCardContract.Interactor interactor;
 
   private final RxSchedulers rxSchedulers;
 
@@ -32,7 +32,7 @@ public final class PriceFilterCardModule_ProvidePriceFilterPresenterFactory impl
    * component, which builds a fresh one each time.
    */
   public PriceFilterCardModule_ProvidePriceFilterPresenterFactory(PriceFilterCardModule instance,
-      PriceFilterCardContract$Interactor interactor, RxSchedulers rxSchedulers,
+      PriceFilterCardContract.Interactor interactor, RxSchedulers rxSchedulers,
       PriceFormatter priceFormatter, SearchPreferences searchPreferences,
       FiltersAnalyticsInteractor filtersAnalyticsInteractor) {
     this.instance = instance;
@@ -44,12 +44,12 @@ public final class PriceFilterCardModule_ProvidePriceFilterPresenterFactory impl
   }
 
   @Override
-  public PriceFilterPresenter<? super PriceFilterContract$View> get() {
+  public PriceFilterPresenter<? super PriceFilterContract.View> get() {
     return providePriceFilterPresenter(instance, interactor, rxSchedulers, priceFormatter, searchPreferences, filtersAnalyticsInteractor);
   }
 
-  public static PriceFilterPresenter<? super PriceFilterContract$View> providePriceFilterPresenter(
-      PriceFilterCardModule instance, PriceFilterCardContract$Interactor interactor,
+  public static PriceFilterPresenter<? super PriceFilterContract.View> providePriceFilterPresenter(
+      PriceFilterCardModule instance, PriceFilterCardContract.Interactor interactor,
       RxSchedulers rxSchedulers, PriceFormatter priceFormatter, SearchPreferences searchPreferences,
       FiltersAnalyticsInteractor filtersAnalyticsInteractor) {
     // Rejects a null presenter from the module's provides method at creation time.

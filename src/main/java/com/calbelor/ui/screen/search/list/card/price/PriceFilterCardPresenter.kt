@@ -29,17 +29,17 @@ class PriceFilterCardPresenter(
         interactor.observeAdjustments()
             .subscribeOn(rxSchedulers.io())
             .observeOn(rxSchedulers.ui())
-            .subscribeUntilDetach { adjustment ->
+            .subscribeUntilDetach(onNext = { adjustment ->
                 showAdjustment(adjustment, view)
-            }
+            })
 
         view.priceRangeChanges()
             .observeOn(rxSchedulers.io())
-            .subscribeUntilDetach {
+            .subscribeUntilDetach(onNext = {
                 // Any range change from this card marks later filter analytics as applied from the
                 // results list.
                 analyticsInteractor.fillWithFiltersApplySource(FiltersAnalytics.FilterApplySource.RESULTS)
-            }
+            })
     }
 
     private fun showAdjustment(

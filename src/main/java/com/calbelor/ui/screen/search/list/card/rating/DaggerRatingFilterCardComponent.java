@@ -1,7 +1,7 @@
 package com.calbelor.ui.screen.search.list.card.rating;
 
 import com.calbelor.core.filters.Filters;
-import com.calbelor.ui.screen.filters.rating.RatingFilterContract$View;
+import com.calbelor.ui.screen.filters.rating.RatingFilterContract;
 import com.calbelor.ui.screen.filters.rating.RatingFilterPresenter;
 
 import dagger.internal.Preconditions;
@@ -40,7 +40,7 @@ public final class DaggerRatingFilterCardComponent {
     }
 
     @Override
-    public RatingFilterPresenter<? super RatingFilterContract$View> cardPresenter(
+    public RatingFilterPresenter<? super RatingFilterContract.View> cardPresenter(
         ) {
       // Each call builds a new interactor through interactor(), which in turn builds new Filters,
       // so two presenters never share filter state through this component.
@@ -56,7 +56,7 @@ public final class DaggerRatingFilterCardComponent {
       return RatingFilterCardModule_ProvideFiltersFactory.provideFilters(ratingFilterCardModule, Preconditions.checkNotNullFromComponent(ratingFilterCardDependencies.filtersRepository()));
     }
 
-    public final RatingFilterCardContract$Interactor interactor(
+    public final RatingFilterCardContract.Interactor interactor(
         ) {
       // The repository is fetched twice, once here and once inside filters(). Both are the same
       // object only if the dependencies getter returns the same instance.

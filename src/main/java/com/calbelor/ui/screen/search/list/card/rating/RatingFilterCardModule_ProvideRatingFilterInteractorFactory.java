@@ -11,7 +11,7 @@ import dagger.internal.Preconditions;
  * Provider for the rating interactor. The Filters instance is fixed at construction, so each get()
  * reuses it.
  */
-public final class RatingFilterCardModule_ProvideRatingFilterInteractorFactory implements Factory<RatingFilterCardContract$Interactor> {
+public final class RatingFilterCardModule_ProvideRatingFilterInteractorFactory implements Factory<RatingFilterCardContract.Interactor> {
   private final RatingFilterCardModule instance;
 
   private final SearchRepository searchRepository;
@@ -29,11 +29,11 @@ public final class RatingFilterCardModule_ProvideRatingFilterInteractorFactory i
   }
 
   @Override
-  public RatingFilterCardContract$Interactor get() {
+  public RatingFilterCardContract.Interactor get() {
     return provideRatingFilterInteractor(instance, searchRepository, filtersRepository, filters);
   }
 
-  public static RatingFilterCardContract$Interactor provideRatingFilterInteractor(
+  public static RatingFilterCardContract.Interactor provideRatingFilterInteractor(
       RatingFilterCardModule instance, SearchRepository searchRepository,
       FiltersRepository filtersRepository, Filters filters) {
     // Guarantees a non-null interactor by throwing if the module returns null.

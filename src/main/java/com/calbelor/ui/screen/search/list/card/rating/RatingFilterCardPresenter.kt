@@ -21,16 +21,16 @@ class RatingFilterCardPresenter(
         interactor.observeAdjustments()
                 .subscribeOn(rxSchedulers.io())
                 .observeOn(rxSchedulers.ui())
-                .subscribeUntilDetach { adjustment: RatingFilterCardInteractor.Adjustment ->
+                .subscribeUntilDetach(onNext = { adjustment: RatingFilterCardInteractor.Adjustment ->
                     view.showFilterAdjustmentNoHotelsWithHigherRatingToast(adjustment.rating)
-                }
+                })
 
         // Every rating change from this card is tagged as applied from the results list before
         // analytics records it.
         view.minRatingChanges()
                 .observeOn(rxSchedulers.io())
-                .subscribeUntilDetach {
+                .subscribeUntilDetach(onNext = {
                     analyticsInteractor.fillWithFiltersApplySource(FiltersAnalytics.FilterApplySource.RESULTS)
-                }
+                })
     }
 }

@@ -196,7 +196,7 @@ class DetailedReviewsItemView : LinearLayout, ItemView<HotelReview> {
         with(binding) {
             val tv = textContainer.getChildAt(0) as DetailedReviewsItemCommentView
             // The line count is rounded down so that a partly visible last line is never shown.
-            tv.maxLines = floor(textContainer.height.toDouble() / tv.lineSpacing).toInt()
+            tv.setMaxLines(floor(textContainer.height.toDouble() / tv.lineSpacing).toInt())
         }
     }
 
@@ -224,8 +224,8 @@ class DetailedReviewsItemView : LinearLayout, ItemView<HotelReview> {
                     }
                 }
                 val finalSecondReviewLines = lines - finalFirstReviewLines
-                tv1.maxLines = finalFirstReviewLines
-                tv2.maxLines = finalSecondReviewLines
+                tv1.setMaxLines(finalFirstReviewLines)
+                tv2.setMaxLines(finalSecondReviewLines)
             }
         }
     }
