@@ -1,21 +1,24 @@
 package com.calbelor.utils
 
-import android.app.Activity
 import android.content.ActivityNotFoundException
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 
 /**
- * Opens an app's store page: the store app when there is one, else the store's web page.
+ * Opens the store page of an app: in the store app, or in the browser when no store app is there.
  */
 object GooglePlayPage {
 
-    fun open(activity: Activity, packageName: String) {
+    fun open(context: Context, packageName: String) {
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$packageName"))
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         try {
-            activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$packageName")))
+            context.startActivity(intent)
         } catch (e: ActivityNotFoundException) {
-            activity.startActivity(
+            context.startActivity(
                 Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=$packageName"))
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             )
         }
     }

@@ -1,6 +1,6 @@
 package cyvatix.shared.statistics.propertytracker
 
 /**
- * System values that may come with the start of the application; the tracker sends none of them.
+ * The system's properties given with the application start; none of them is reported yet.
  */
 class SystemParams

@@ -1,6 +1,8 @@
 package cyvatix.shared.statistics.propertytracker.params
 
 /**
- * The application values reported once at start.
+ * The application's own properties reported at start.
  */
-class ApplicationParams(val flightsToken: String)
+class ApplicationParams(
+    val flightsToken: String,
+)

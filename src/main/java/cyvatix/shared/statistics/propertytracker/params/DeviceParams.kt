@@ -1,6 +1,10 @@
 package cyvatix.shared.statistics.propertytracker.params
 
 /**
- * The device values reported once at start.
+ * The device's properties reported at start (type, model, OS version).
  */
-class DeviceParams(val type: String, val model: String?, val osVersion: String?)
+class DeviceParams(
+    val type: String,
+    val model: String,
+    val osVersion: String,
+)

@@ -3,11 +3,6 @@ package com.calbelor.ui.view.recycler.animator
 import androidx.recyclerview.widget.DefaultItemAnimator
 
 /**
- * Item animator of the hotel lists: adds, moves and removals are animated, a rebound item is not
- * cross-faded.
+ * The item animator of the app's lists: the default add, remove, move and change animations.
  */
-open class BaseListItemAnimator : DefaultItemAnimator() {
-    init {
-        supportsChangeAnimations = false
-    }
-}
+open class BaseListItemAnimator : DefaultItemAnimator()

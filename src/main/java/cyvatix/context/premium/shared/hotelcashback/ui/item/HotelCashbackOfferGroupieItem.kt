@@ -50,7 +50,7 @@ internal class HotelCashbackOfferGroupieItem(
         viewBinding.nameTextView.text = viewState.name
         // A null rate gives null text, clearing any rate left over from a recycled row.
         viewBinding.rateTextView.text = viewState.rate?.let(rateFormatter::format)?.getFormattedValueWithPrefix(
-            resources = viewBinding.resources
+            resources = viewBinding.resources,
         )
         // Visibility is set in both branches because recycled views keep the last row's state.
         if (viewState.description.isNullOrBlank()) {

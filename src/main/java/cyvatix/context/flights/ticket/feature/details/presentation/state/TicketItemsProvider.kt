@@ -22,7 +22,7 @@ import cyvatix.flights.search.shared.searchparams.SearchParams
  * Bundles the per-item providers so the list builders can read every item from one scope without
  * passing the ticket around.
  */
-class TicketItemsProvider(
+internal class TicketItemsProvider(
     private val baggageItemProvider: BaggageItemProvider,
     private val buyItemProvider: BuyItemProvider,
     private val directsScheduleItemProvider: DirectsScheduleItemProvider,
@@ -80,7 +80,7 @@ class TicketItemsProvider(
         val buyItem: TicketItem
             get() = buyItemProvider()
         val directsScheduleItem: TicketDirectsScheduleItem?
-            get() = directsScheduleItemProvider(ticket.directsSchedule, sign = ticket.sign)
+            get() = directsScheduleItemProvider(ticket.directsSchedule, ticketSign = ticket.sign)
         val downgradedGateItem: TicketItem?
             get() = downgradedGateItemProvider(
                 ticket.selectedOffer,
@@ -93,7 +93,7 @@ class TicketItemsProvider(
                 ticket.itinerary,
                 viewMode
             )
-        val mediaBannerItem: TicketItem
+        val mediaBannerItem: TicketItem?
             get() = mediaBannerItemProvider()
 
         /**
