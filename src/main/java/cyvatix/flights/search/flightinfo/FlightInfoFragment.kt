@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import cyvatix.flights.search.common.ui.BaggageDimensionsFormatter
 import cyvatix.flights.search.flightinfo.databinding.FragmentFlightInfoBinding
 import cyvatix.flights.search.flightinfo.di.FlightInfoComponent
+import cyvatix.flights.search.flightinfo.di.FlightInfoDependencies
 import cyvatix.flights.search.flightinfo.domain.FlightInfoInitialParams
 import cyvatix.flights.search.flightinfo.view.FlightInfoItemsAdapter
 import cyvatix.flights.search.flightinfo.view.FlightInfoViewItem
@@ -33,7 +34,7 @@ class FlightInfoFragment : MvpFragment<FlightInfoView, FlightInfoPresenter>(), F
     private val component by nonConfigurationInstance {
         FlightInfoComponent.init(
             initialParams = initialParams,
-            flightInfoDependencies = getDependenciesProvider().find()
+            dependencies = getDependenciesProvider().find(FlightInfoDependencies::class)
         )
     }
 

@@ -29,7 +29,7 @@ class FlightInfoPresenter(
     }
 
     fun prepareLoadingState() {
-        getView()?.bindViewModel(flightInfoViewStateBuilder.buildLoadingState(initialParams))
+        view?.bindViewModel(flightInfoViewStateBuilder.buildLoadingState(initialParams))
     }
 
     /**
@@ -46,7 +46,7 @@ class FlightInfoPresenter(
             }.subscribeBy(
                 onError = Timber::w,
                 onSuccess = { viewState ->
-                    getView()?.bindViewModel(viewState)
+                    view?.bindViewModel(viewState)
                 }
             ).untilDetach()
     }

@@ -30,7 +30,7 @@ class FiltersWidget(
 ) : ConstraintLayout(context, attrs) {
 
   private val viewModel: FiltersWidgetViewModel by viewModelInstance {
-    dependenciesProvider.find<FiltersWidgetDependency>().filtersWidgetViewModelFactory.create()
+    dependenciesProvider.find(FiltersWidgetDependency::class).filtersWidgetViewModelFactory.create()
   }
 
   private val binding by viewBinding(FiltersWidgetBinding::bind)

@@ -12,8 +12,8 @@ object ViewStateMapper {
     fun FiltersViewState(filters: PriceChartFilters): FiltersViewState {
         // Direct and Convenient each read the other's isChecked across the whole list, so if both
         // arrive checked, both come out disabled.
-        return FiltersViewState(
-            models = filters.filters.map { filter ->
+        return cyvatix.shared.pricechart.filters.FiltersViewState(
+            filters = filters.filters.map { filter ->
                 when (filter) {
                     // Direct and convenient filters exclude each other: one is disabled while the other is checked
                     is PriceChartFilter.Direct -> PriceChartFilterModel.DirectFilterModel(

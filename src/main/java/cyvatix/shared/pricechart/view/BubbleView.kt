@@ -29,7 +29,7 @@ class BubbleView : FrameLayout {
      * Only the right edge changes per draw; the 34dp height is fixed and the bottom-pointing
      * triangle hangs below it.
      */
-    private val backroundRect = RectF(0f, 0f, 0f, dpToPx(34f))
+    private val backroundRect = RectF(0f, 0f, 0f, dpToPx(34f).toFloat())
     private val trianglePath = Path()
 
     private val binding by viewBinding(PriceChartBubblePriceBinding::bind)
@@ -64,8 +64,8 @@ class BubbleView : FrameLayout {
         backroundRect.right = width.toFloat()
         canvas.drawRoundRect(
             backroundRect,
-            dpToPx(17f),
-            dpToPx(17f),
+            dpToPx(17f).toFloat(),
+            dpToPx(17f).toFloat(),
             backgroundPaint
         )
 
@@ -74,8 +74,8 @@ class BubbleView : FrameLayout {
         drawTriangle(
             canvas,
             width / 2f,
-            dpToPx(33f),
-            dpToPx(10f),
+            dpToPx(33f).toFloat(),
+            dpToPx(10f).toFloat(),
             backgroundPaint
         )
     }

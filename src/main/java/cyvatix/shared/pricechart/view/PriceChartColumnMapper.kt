@@ -53,9 +53,9 @@ class PriceChartColumnMapper {
 
             BarChartColumnItem(
                 id = date.format(DateTimeFormatter.ISO_DATE),
-                price = maxPrices?.let { (price / it).coerceAtMost(1f) } ?: 0f,
+                value = maxPrices?.let { (price / it).coerceAtMost(1f) } ?: 0f,
                 label = toColumnLabel(date, isSelected = date == selectedDate),
-                isMinPrice = isInMinPriceRange(price, minPriceInMonth) && amountMinPricesInMonth < MaxAmountMinPricesInMonth,
+                isAccent = isInMinPriceRange(price, minPriceInMonth) && amountMinPricesInMonth < MaxAmountMinPricesInMonth,
             ).also {
                 date = date.plusDays(1)
             }
@@ -69,7 +69,7 @@ class PriceChartColumnMapper {
         val text = StringBuilder()
         text.append(date.dayOfMonth)
             .append("\n")
-            .append(SimpleDateFormat("EE", Locale.getDefault()).format(getTime(date)))
+            .append(SimpleDateFormat("EE", Locale.getDefault()).format(date.getTime()))
         return text.toString()
     }
 

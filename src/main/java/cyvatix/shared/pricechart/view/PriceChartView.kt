@@ -111,7 +111,7 @@ class PriceChartView(
                 updateMonthsDivisionMap()
             }
         })
-        updateBubble(binding.barChartView.selectedItem)
+        updateBubble(binding.barChartView.getSelectedItem())
     }
 
     fun setSelectedDate(selectedDate: LocalDate, animate: Boolean) {
@@ -128,7 +128,7 @@ class PriceChartView(
             val dateString = selectedDate.format(DateTimeFormatter.ISO_DATE)
             // Binary search assumes items are sorted by id ascending; ISO dates compare correctly
             // as strings, so "2024-03-09" sorts before "2024-03-10".
-            val index = binding.barChartView.items.binarySearch { it.id.compareTo(dateString) }
+            val index = binding.barChartView.getItems().binarySearch { it.id.compareTo(dateString) }
             if (index > -1) {
                 // The first selection, or a non-animated request, jumps straight to the column;
                 // only a change from an existing selection animates.
@@ -159,7 +159,7 @@ class PriceChartView(
                         if (selectedDate == lastSelectedDate) return
 
                         val dateString = selectedDate.format(DateTimeFormatter.ISO_DATE)
-                        val index = binding.barChartView.items.binarySearch { it.id.compareTo(dateString) }
+                        val index = binding.barChartView.getItems().binarySearch { it.id.compareTo(dateString) }
                         if (index > -1) {
                             if (lastSelectedDate != null && animate) {
                                 binding.barChartView.setSelectedItem(index)
@@ -184,7 +184,7 @@ class PriceChartView(
     @VisibleForTesting
     fun updateMonthsDivisionMap() {
         val binding = binding
-        val items = binding.barChartView.items
+        val items = binding.barChartView.getItems()
         // Keys are raw positions from the bar chart, which can differ from item indices; the
         // decoration looks segments up by these.
         val map = HashMap<Int, LocalDate>()
@@ -200,12 +200,12 @@ class PriceChartView(
 
     private fun getSelectedColumn(): BarChartColumnItem? {
         val binding = binding
-        return binding.barChartView.items.getOrNull(binding.barChartView.selectedItem)
+        return binding.barChartView.getItems().getOrNull(binding.barChartView.getSelectedItem())
     }
 
     @VisibleForTesting
     fun updateBubble(selectedItem: Int) {
-        val selectedBarChartColumn = binding.barChartView.items.getOrNull(selectedItem) ?: return
+        val selectedBarChartColumn = binding.barChartView.getItems().getOrNull(selectedItem) ?: return
 
         // A missing price gives null, which the bubble shows as the unknown-price text and color.
         val priceString = priceMapCache[selectedBarChartColumn.id]
@@ -303,7 +303,7 @@ class PriceChartView(
             else -> colorHighlight
         }
 
-        binding.priceLabel.text = text
+        binding.priceLabel.setText(text)
         binding.priceLabel.setBubbleColor(color)
     }
 

@@ -12,14 +12,14 @@ import java.time.LocalDate
 import java.time.temporal.ChronoUnit
 import kotlin.math.roundToLong
 
-internal class PriceChartMapper(
+class PriceChartMapper(
     private val temporaryParamsStore: TemporaryParamsStore,
     private val priceCalculator: PassengerPriceCalculator,
     private val priceChartColumnMapper: PriceChartColumnMapper,
     private val priceFormatter: PriceFormatter,
 ) {
     val currentParams: PriceChartParams
-        get() = temporaryParamsStore.getCurrentParams()
+        get() = temporaryParamsStore.currentParams
 
     fun map(
         priceChartData: PriceChartData,
@@ -37,8 +37,8 @@ internal class PriceChartMapper(
         val departureColumns = priceChartColumnMapper.map(
             startDate = initialDepartureDate,
             selectedDate = departureDate,
-            prices = departPriceMap,
-            daysInMonth = initialDepartureDate.daysBetweenInclusive(initialDepartureDate.plusYears(1)),
+            priceMap = departPriceMap,
+            defaultItemsCount = initialDepartureDate.daysBetweenInclusive(initialDepartureDate.plusYears(1)),
         )
 
         // Return prices depend on the departure date, and a departure with no entry gives an empty
@@ -52,27 +52,27 @@ internal class PriceChartMapper(
         val returnColumns = priceChartColumnMapper.map(
             startDate = departureDate,
             selectedDate = returnDate,
-            prices = returnPriceMap,
-            daysInMonth = departureDate.daysBetweenInclusive(initialDepartureDate.plusYears(1)),
+            priceMap = returnPriceMap,
+            defaultItemsCount = departureDate.daysBetweenInclusive(initialDepartureDate.plusYears(1)),
         )
 
         return ViewState.Success(
-            depart = ChartDataModel(
+            departureChart = ChartDataModel(
                 date = departureDate,
                 prices = departPrices,
                 columnItems = departureColumns,
             ),
-            `return` = returnDate?.let { date ->
+            returnChart = returnDate?.let { date ->
                 ChartDataModel(
                     date = date,
                     prices = returnPrices,
                     columnItems = returnColumns,
                 )
             },
-            totalPrice = price?.let {
+            formattedPrice = price?.let {
                 formatTotalPrice(it)
             },
-            owRtToggleShown = currentParams.isOneWay.takeIf { currentParams.isOwRtToggleEnabled },
+            isOneWay = currentParams.isOneWay.takeIf { currentParams.isOwRtToggleEnabled },
         )
     }
 
@@ -83,15 +83,15 @@ internal class PriceChartMapper(
         // The price is rounded to whole units before being multiplied by the paid passenger count.
         val total = priceCalculator.perPassengerToTotal(
             price = price.value.roundToLong(),
-            passengers = currentParams.paidPassengersCount,
+            passengersCount = currentParams.paidPassengersCount,
         )
-        return priceFormatter.formatWithCurrency(total)
+        return priceFormatter.formatWithCurrency(total.toDouble())
     }
 
     private fun formatPrices(prices: Map<LocalDate, Long>): Map<LocalDate, String> =
         prices.mapValues { (_, price) ->
             priceFormatter.formatWithCurrency(
-                priceCalculator.perPassengerToTotal(price, currentParams.paidPassengersCount)
+                priceCalculator.perPassengerToTotal(price, currentParams.paidPassengersCount).toDouble()
             )
         }
 

@@ -56,10 +56,10 @@ class PriceChartWidget @JvmOverloads constructor(
     override fun onFinishInflate() {
         super.onFinishInflate()
 
-        binding.itemDirectionPriceChartDeparture.setOnDateSelected {
+        binding.itemDirectionPriceChartDeparture.onDateSelected = {
             viewModel.handleAction(PriceChartAction.DepartureDateSelected(it))
         }
-        binding.itemDirectionPriceChartReturn.setOnDateSelected {
+        binding.itemDirectionPriceChartReturn.onDateSelected = {
             viewModel.handleAction(PriceChartAction.ReturnDateSelected(it))
         }
         binding.priceChartChooseButton.setOnClickListener(object : MonkeySafeClickListener() {

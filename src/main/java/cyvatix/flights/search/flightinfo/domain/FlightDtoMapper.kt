@@ -11,16 +11,16 @@ object FlightDtoMapper {
         // Dates and times use ISO local formats, for example 2024-03-05 and 14:30 (seconds added
         // only when non-zero); no zone or offset is sent.
         return FlightDto(
-            destinationIata = initialParams.destination,
+            arrival = initialParams.destination.code,
             arrivalDate = initialParams.arrivalDateTime.format(DateTimeFormatter.ISO_LOCAL_DATE),
             arrivalTime = initialParams.arrivalDateTime.format(DateTimeFormatter.ISO_LOCAL_TIME),
-            originIata = initialParams.origin,
+            departure = initialParams.origin.code,
             departureDate = initialParams.departureDateTime.format(DateTimeFormatter.ISO_LOCAL_DATE),
             departureTime = initialParams.departureDateTime.format(DateTimeFormatter.ISO_LOCAL_TIME),
-            flightNumber = initialParams.flightNumber,
-            operatingAirlineIata = initialParams.operatingCarrier.name,
-            durationMinutes = initialParams.flightDuration.toMinutes().toInt(),
-            equipmentCode = initialParams.equipment.code
+            number = initialParams.flightNumber.origin,
+            operatingCarrier = initialParams.operatingCarrier.iata.code,
+            duration = initialParams.flightDuration.toMinutes().toInt(),
+            equipment = initialParams.equipment.code.origin
         )
     }
 }

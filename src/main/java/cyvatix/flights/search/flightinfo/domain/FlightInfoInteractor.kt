@@ -21,7 +21,7 @@ import io.reactivex.rxkotlin.Singles
 
 import ru.cyvatix.core.strings.R
 
-internal class FlightInfoInteractor(
+class FlightInfoInteractor(
   private val application: Application,
   private val appPreferences: AppPreferences,
   private val aircraftsService: AircraftsService,
@@ -46,25 +46,25 @@ internal class FlightInfoInteractor(
 
   fun loadFlightStatistics(initialParams: FlightInfoInitialParams): Single<FlightStatsResponse> {
     return aircraftsService.flightStats(
-      iata = initialParams.operatingCarrier.iata,
-      flightNumber = initialParams.flightNumber,
-      signature = getSignature(initialParams.operatingCarrier.iata, initialParams.flightNumber, true)
+      airlineCode = initialParams.operatingCarrier.iata.code,
+      flightNumber = initialParams.flightNumber.origin,
+      signature = getSignature(initialParams.operatingCarrier.iata.code, initialParams.flightNumber.origin, true)
     )
       .onErrorReturn { FlightStatsResponse(null) }
   }
 
   fun loadPlaneStatistics(initialParams: FlightInfoInitialParams): Single<PlaneStatsResponse> {
     return aircraftsService.planeStats(
-      iata = initialParams.operatingCarrier.iata,
-      flightNumber = initialParams.flightNumber,
-      signature = getSignature(initialParams.operatingCarrier.iata, initialParams.flightNumber, false),
-      equipment = initialParams.equipment.code
+      airlineCode = initialParams.operatingCarrier.iata.code,
+      flightNumber = initialParams.flightNumber.origin,
+      signature = getSignature(initialParams.operatingCarrier.iata.code, initialParams.flightNumber.origin, false),
+      equipment = initialParams.equipment.code.origin
     ).onErrorReturn { PlaneStatsResponse() }
   }
 
   fun loadFlightFeaturesInfo(initialParams: FlightInfoInitialParams): Single<FlightInfoResponse> {
     return aircraftsService.flightInfo(
-      flightInfoRequest = FlightInfoRequest(
+      body = FlightInfoRequest(
         flight = FlightDtoMapper.map(initialParams),
         clientInfo = CoreCyvatixUtils.createClientInfoBuilder(application)
           .currency(appPreferences.currency.value)
@@ -82,8 +82,8 @@ internal class FlightInfoInteractor(
     flightInfoResponse: FlightInfoResponse
   ): FlightInfoModel {
     return FlightInfoModel(
-      flightNumber = with(initialParams) { "${operatingCarrier.iata}-$flightNumber" },
-      flightAircraft = aircraftsRepository[initialParams.equipment.code]?.model,
+      flightNumber = with(initialParams) { "${operatingCarrier.iata.code}-${flightNumber.origin}" },
+      flightAircraft = aircraftsRepository.get(initialParams.equipment.code.origin)?.model,
       flightRating = flightRating(initialParams, flightStats),
       aircraftWidthType = getAircraftWidthType(flightInfoResponse.info),
       aircraftsInfo = cutExcessInfo(getAircraftsInfo(planeStats)),
@@ -102,7 +102,7 @@ internal class FlightInfoInteractor(
 
   fun flightRating(initialParams: FlightInfoInitialParams, flightStats: FlightStatsResponse): FlightRating? {
     return flightStats.ratings
-      ?.firstOrNull { it.departureAirportFsCode == initialParams.origin && it.arrivalAirportFsCode == initialParams.destination }
+      ?.firstOrNull { it.departureAirportFsCode == initialParams.origin.code && it.arrivalAirportFsCode == initialParams.destination.code }
   }
 
   // MD5 of the API token prefix followed by the flight code

@@ -42,10 +42,10 @@ class FlightInfoItemsAdapter(
         items = emptyList()
     }
 
-    override fun setItems(items: List<FlightInfoViewItem>) {
+    override fun setItems(items: List<FlightInfoViewItem>?) {
         // The diff compares the list still shown against the incoming one, so it must be computed
         // before items is replaced.
-        val diffResult = DiffUtil.calculateDiff(FlightInfoDiffCallback(this.items, items))
+        val diffResult = DiffUtil.calculateDiff(FlightInfoDiffCallback(this.items.orEmpty(), items.orEmpty()))
         // Items are swapped before dispatching so that rebinds triggered by the dispatch read the
         // new list.
         this.items = items

@@ -20,8 +20,7 @@ class GetTripPriceUseCase(
         return calculateTotalPrice(priceChartData, departureDate, returnDate, isOneWay)?.let {
             Price(
                 value = it.toDouble(),
-                currency = CurrencyCode.from(currenciesRepository.currentCurrencyCode),
-                marketing = null,
+                currencyCode = CurrencyCode.from(currenciesRepository.currentCurrencyCode),
             )
         }
     }

@@ -16,12 +16,14 @@ import androidx.core.graphics.drawable.toBitmap
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 
+import cyvatix.common.ui.text.style.CenteredImageSpan
 import cyvatix.common.ui.util.MonkeySafeClickListener
 import cyvatix.common.ui.util.getDrawable
 import cyvatix.common.ui.util.statusbar.StatusBarDecoration
 import cyvatix.flights.booking.paymentsuccess.impl.R
 import cyvatix.flights.booking.paymentsuccess.impl.databinding.FragmentPaymentSuccessBinding
 import cyvatix.flights.booking.paymentsuccess.impl.di.DaggerPaymentSuccessFeatureComponent
+import cyvatix.flights.booking.paymentsuccess.impl.di.PaymentSuccessFeatureDependencies
 import cyvatix.flights.booking.paymentsuccess.impl.presentation.PaymentSuccessPresenter
 import cyvatix.flights.booking.paymentsuccess.impl.presentation.PaymentSuccessView
 import cyvatix.flights.booking.paymentsuccess.impl.presentation.model.AuthorizationBlockState
@@ -59,7 +61,7 @@ internal class PaymentSuccessFragment :
     private val component by nonConfigurationInstance {
         DaggerPaymentSuccessFeatureComponent.factory()
             .create(
-                getDependenciesProvider().find(),
+                getDependenciesProvider().find(PaymentSuccessFeatureDependencies::class),
                 initialParams
             )
     }

@@ -35,7 +35,7 @@ class FlightInfoViewStateBuilder(
 
         items += flightAircraftDetailsMapper.map(
             initialParams = initialParams,
-            aircraftWidthType = null
+            airCraftType = null
         )
         items.addNotNull(flightBaggageDetailsMapper.map(initialParams.baggage, initialParams.handbags))
         items += FlightInfoViewItem.FlightInfoLoading
@@ -53,7 +53,7 @@ class FlightInfoViewStateBuilder(
         // addLastFlightInfoViewItem relies on.
         items += flightAircraftDetailsMapper.map(
             initialParams = initialParams,
-            aircraftWidthType = flightInfoModel.aircraftWidthType
+            airCraftType = flightInfoModel.aircraftWidthType
         )
         // Each addNotNull section is skipped when its mapper returns null, so the list holds only
         // sections that have data.
@@ -62,7 +62,7 @@ class FlightInfoViewStateBuilder(
                 operatingCarrier = flightInfoModel.operatingCarrier,
                 marketingCarrier = flightInfoModel.marketingCarrier,
                 flightNumber = FlightNumber(flightInfoModel.flightNumber),
-                airplaneType = flightInfoModel.equipment.type
+                equipmentType = flightInfoModel.equipment.type
             )
         )
         items.addNotNull(flightBaggageDetailsMapper.map(initialParams.baggage, initialParams.handbags))

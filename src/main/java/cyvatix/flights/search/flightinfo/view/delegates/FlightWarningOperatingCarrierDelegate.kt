@@ -115,7 +115,7 @@ class FlightWarningOperatingCarrierDelegate(
                 setFailureImage(getCarrierPlaceholderRes(item.equipmentType))
             }
 
-            binding.carrierLogo.setImageURI(getImageUri(item.operatingCarrier.iata, item.flightNumber))
+            binding.carrierLogo.setImageURI(getImageUri(item.operatingCarrier.iata.code, item.flightNumber.origin))
         }
     }
 }

@@ -4,16 +4,16 @@ import cyvatix.flights.search.flightinfo.domain.FlightInfoInitialParams
 import cyvatix.flights.search.flightinfo.domain.FlightInfoModel
 import cyvatix.flights.search.flightinfo.view.FlightInfoViewItem
 
-internal class FlightAircraftDetailsMapper {
+class FlightAircraftDetailsMapper {
 
     fun map(
         initialParams: FlightInfoInitialParams,
         airCraftType: FlightInfoModel.AircraftWidthType?,
     ): FlightInfoViewItem.FlightAircraftDetails = FlightInfoViewItem.FlightAircraftDetails(
-        number = initialParams.flightNumber,
+        flightNumber = initialParams.flightNumber.origin,
         flightDuration = initialParams.flightDuration.toMinutes().toInt(),
-        aircraftName = initialParams.equipment.name,
-        aircraftType = airCraftType ?: FlightInfoModel.AircraftWidthType.UNKNOWN,
-        operatingCarrierIata = initialParams.operatingCarrier.iata,
+        planeName = initialParams.equipment.name,
+        aircraftWidthType = airCraftType ?: FlightInfoModel.AircraftWidthType.UNKNOWN,
+        marketingCarrier = initialParams.operatingCarrier.iata.code,
     )
 }

@@ -3,7 +3,7 @@ package cyvatix.flights.search.flightinfo.view.mapper
 import cyvatix.context.flights.ticket.shared.details.model.domain.model.TicketBaggage
 import cyvatix.flights.search.flightinfo.view.FlightInfoViewItem
 
-internal class FlightBaggageDetailsMapper {
+class FlightBaggageDetailsMapper {
     fun map(
         baggage: TicketBaggage,
         handbags: TicketBaggage

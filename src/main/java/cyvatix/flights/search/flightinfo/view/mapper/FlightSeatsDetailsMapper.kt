@@ -3,9 +3,9 @@ package cyvatix.flights.search.flightinfo.view.mapper
 import cyvatix.flights.search.flightinfo.view.FlightInfoViewItem
 import cyvatix.search.shared.aircrafts.model.FlightInfo
 
-internal class FlightSeatsDetailsMapper {
+class FlightSeatsDetailsMapper {
 
-    fun map(flightInfo: FlightInfo): FlightInfoViewItem.FlightSeatsDetails? {
+    fun map(flightInfo: FlightInfo?): FlightInfoViewItem.FlightSeatsDetails? {
         // Always null for now, whatever the input.
         return null
     }

@@ -1,25 +1,25 @@
 package cyvatix.flights.search.flightinfo.view.mapper
 
+import cyvatix.context.flights.general.shared.engine.modelids.FlightNumber
 import cyvatix.context.flights.general.shared.engine.modelids.EquipmentType
 import cyvatix.context.flights.ticket.shared.details.model.domain.model.Carrier
 import cyvatix.flights.search.flightinfo.view.FlightInfoViewItem
 
-internal class FlightWarningOperatingCarrierMapper {
+class FlightWarningOperatingCarrierMapper {
     fun map(
         operatingCarrier: Carrier?,
         marketingCarrier: Carrier?,
-        flightNumber: String,
+        flightNumber: FlightNumber,
         equipmentType: EquipmentType,
     ): FlightInfoViewItem.FlightOperatingCarrierDetails? {
         // Without an operating carrier no item is built; a null marketing carrier is passed
-        // through as is, and flightId is always null.
+        // through as is.
         return operatingCarrier?.let {
             FlightInfoViewItem.FlightOperatingCarrierDetails(
                 operatingCarrier = operatingCarrier,
                 marketingCarrier = marketingCarrier,
                 flightNumber = flightNumber,
                 equipmentType = equipmentType,
-                flightId = null
             )
         }
     }

@@ -64,7 +64,7 @@ class FlightBaggageDelegate(
          * The presenter is attached in bind and detached in onViewRecycled, so it can only drive
          * this holder while the holder shows an item.
          */
-        private val presenter: FlightBaggagePresenter = component.presenter
+        private val presenter: FlightBaggagePresenter = component.getPresenter()
 
         /**
          * The icon tint colours are resource ids and are turned into colour state lists when

@@ -1,0 +1,9 @@
+package com.calbelor.ui.view.recycler.animator
+
+import androidx.recyclerview.widget.DefaultItemAnimator
+
+/**
+ * The item animator of the app's lists: RecyclerView's default add, remove, move and change
+ * animations.
+ */
+open class BaseListItemAnimator : DefaultItemAnimator()
