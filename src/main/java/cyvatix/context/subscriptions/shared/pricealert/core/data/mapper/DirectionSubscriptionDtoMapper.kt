@@ -4,7 +4,7 @@ import cyvatix.context.subscriptions.shared.pricealert.core.data.dto.DirectionSu
 import cyvatix.context.subscriptions.shared.pricealert.core.data.dto.PriceDto
 import cyvatix.flights.search.shared.searchparams.SearchParams
 
-internal class DirectionSubscriptionDtoMapper(
+class DirectionSubscriptionDtoMapper(
     private val priceAlertSegmentDtoMapper: PriceAlertSegmentDtoMapper,
 ) {
     fun map(
@@ -18,7 +18,7 @@ internal class DirectionSubscriptionDtoMapper(
             adults = searchParams.passengers.adults,
             children = searchParams.passengers.children,
             infants = searchParams.passengers.infants,
-            tripClass = searchParams.tripClass.getValue(),
+            tripClass = searchParams.tripClass.value,
             flexibility = flexibility,
             price = PriceDto(price = minPrice, host = host),
             segments = searchParams.segments.map(priceAlertSegmentDtoMapper::from)
