@@ -141,10 +141,10 @@ public final class DaggerGlobalForegroundSearchesComponent {
       // Scoped so that the getter below and getOwnerOfForegroundSearchUseCase see the same
       // repository. Without DoubleCheck, the sign written through one would not be visible through
       // the other.
-      this.bindCurrentForegroundSearchSignRepositoryProvider = DoubleCheck.provider(CurrentForegroundSearchSignRepositoryImpl_Factory.create());
+      this.bindCurrentForegroundSearchSignRepositoryProvider = DoubleCheck.provider((Provider) CurrentForegroundSearchSignRepositoryImpl_Factory.create());
       // Scoped for the same reason: the exposed getter and reopenResultsUseCase must share one
       // ReopenResultsRepository instance.
-      this.bindReopenResultsRepositoryProvider = DoubleCheck.provider(ReopenResultsRepositoryImpl_Factory.create());
+      this.bindReopenResultsRepositoryProvider = DoubleCheck.provider((Provider) ReopenResultsRepositoryImpl_Factory.create());
     }
 
     /**
