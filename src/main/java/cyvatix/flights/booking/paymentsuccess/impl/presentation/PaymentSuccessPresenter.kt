@@ -141,7 +141,7 @@ internal class PaymentSuccessPresenter(
         val hotelSearchParameters = getHotelCitySearchParameters()
         hotelsSearchInteractor
             .requestHotelSearchParamsFromAutocomplete(
-                cityIata = hotelSearchParameters.iata,
+                iata = hotelSearchParameters.iata,
                 checkIn = hotelSearchParameters.checkIn,
                 checkOut = hotelSearchParameters.checkOut,
                 passengers = hotelSearchParameters.passengers
