@@ -3,6 +3,6 @@ package cyvatix.shared.asyncresult
 /**
  * invoke() returns the held value, so `result()` reads the payload directly.
  */
-sealed class AsyncResult<out T>(protected open val value: T) {
-    open operator fun invoke(): T = value
+sealed class AsyncResult<out T>(protected open val value: T?) {
+    open operator fun invoke(): T? = value
 }

@@ -6,4 +6,4 @@ package cyvatix.shared.asyncresult
 data class Fail<out T>(
   val error: Throwable,
   override val value: T? = null
-) : AsyncResult<T?>(value)
+) : AsyncResult<T>(value)

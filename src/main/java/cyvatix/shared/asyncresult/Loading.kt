@@ -5,4 +5,4 @@ package cyvatix.shared.asyncresult
  */
 data class Loading<out T>(
   override val value: T? = null
-) : AsyncResult<T?>(value)
+) : AsyncResult<T>(value)

@@ -5,4 +5,6 @@ package cyvatix.shared.asyncresult
  */
 data class Success<out T>(
   override val value: T
-) : AsyncResult<T>(value)
+) : AsyncResult<T>(value) {
+    override operator fun invoke(): T = value
+}

@@ -1,6 +1,6 @@
 package cyvatix.shared.asyncresult
 
 /**
- * Holds null and fits any nullable AsyncResult type.
+ * Holds null and fits any AsyncResult type.
  */
-object Uninitialized : AsyncResult<Nothing?>(null)
+object Uninitialized : AsyncResult<Nothing>(null)

@@ -1,6 +1,7 @@
 package cyvatix.flights.search.common.ui
 
 import android.net.Uri
+import cyvatix.context.flights.general.shared.engine.modelids.CarrierIata
 import cyvatix.library.android.resource.ImageUrl
 
 /**
@@ -21,8 +22,13 @@ val String.logoUrl: ImageUrl
 
         // Dark and light themes map to different square logo variants; both are png.
         return ImageUrl(baseUrl) {
-            setThemeDark("night_square")
-            setThemeLight("al_square")
-            setExtension("png")
+            themeDark = "night_square"
+            themeLight = "al_square"
+            extension = "png"
         }
     }
+
+/**
+ * The logo of the carrier with this IATA code.
+ */
+fun getLogoUrl(carrierIata: CarrierIata): ImageUrl = carrierIata.code.logoUrl

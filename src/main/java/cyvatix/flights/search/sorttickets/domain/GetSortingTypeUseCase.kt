@@ -4,7 +4,7 @@ import cyvatix.context.flights.general.shared.engine.model.SortType
 import cyvatix.flights.search.sorttickets.data.SortingTypeRepository
 
 @Suppress("ConstructorParameterNaming")
-internal class GetSortingTypeUseCase(
+class GetSortingTypeUseCase(
     private val sortingTypeRepository: SortingTypeRepository
 ) {
 

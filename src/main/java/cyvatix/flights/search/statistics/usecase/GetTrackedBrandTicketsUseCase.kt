@@ -7,7 +7,7 @@ import cyvatix.flights.search.statistics.data.ResultsTrackedBrandTicketsReposito
 /**
  * Returns the tracked brand ticket signs the repository holds for the search.
  */
-internal class GetTrackedBrandTicketsUseCase(
+class GetTrackedBrandTicketsUseCase(
     private val repository: ResultsTrackedBrandTicketsRepository
 ) {
     operator fun invoke(searchSign: SearchSign): List<TicketSign> =

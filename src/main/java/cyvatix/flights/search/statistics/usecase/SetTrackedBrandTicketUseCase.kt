@@ -7,7 +7,7 @@ import cyvatix.flights.search.statistics.data.ResultsTrackedBrandTicketsReposito
 /**
  * Passes one ticket sign for the search to the repository's set.
  */
-internal class SetTrackedBrandTicketUseCase(
+class SetTrackedBrandTicketUseCase(
     private val repository: ResultsTrackedBrandTicketsRepository
 ) {
     operator fun invoke(searchSign: SearchSign, ticket: TicketSign) {

@@ -16,7 +16,7 @@ import dagger.Component
  * for results, price chart and filters.
  */
 @Component
-internal abstract class ResultsProductComponent :
+abstract class ResultsProductComponent :
     ResultsDependencies,
     PriceChartDependencies,
     TicketFiltersDependencies {

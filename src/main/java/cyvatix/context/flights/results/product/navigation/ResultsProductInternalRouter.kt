@@ -11,7 +11,7 @@ import cyvatix.context.flights.ticket.shared.navigation.TicketProductTarget
 /**
  * Picks the first screen of the product from the launch target and opens it via the navigator.
  */
-internal class ResultsProductInternalRouter(
+class ResultsProductInternalRouter(
     private val resultsProductNavigator: ResultsProductNavigator,
     private val ticketProductFragmentFactory: TicketProductFragmentFactory,
 ) {

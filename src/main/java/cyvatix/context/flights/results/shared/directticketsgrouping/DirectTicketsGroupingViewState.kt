@@ -32,7 +32,7 @@ data class DirectTicketsGroupingViewState(
             override val title: String,
             override val price: String,
             open val departureDate: String,
-            override val returnDate: String,
+            override val returnDate: String?,
             open val schedule: List<ScheduleViewState>,
         ) : ItemViewState(ticket, carriersLogo, title, price, returnDate)
 

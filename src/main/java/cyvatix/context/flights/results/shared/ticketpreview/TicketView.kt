@@ -42,8 +42,8 @@ class TicketView @JvmOverloads constructor(
     /**
      * The animator is passed in from outside, so several tickets can share one shimmer timing.
      */
-    fun setBadgeAnimator(animator: ValueAnimator) {
-        binding.badgeViewShimmerLayout.setValueAnimator(animator)
+    fun setBadgeAnimator(animator: ValueAnimator?) {
+        binding.badgeViewShimmerLayout.valueAnimator = animator
     }
 
     fun setPrice(price: String) {
@@ -52,13 +52,13 @@ class TicketView @JvmOverloads constructor(
 
     fun setData(ticket: TicketViewState) {
         setUpPrice(ticket.displayPrice)
-        binding.ivAirlineLogo.run { setState(ticket.carriersLogo) }
+        binding.ivAirlineLogo.run { state = ticket.carriersLogo }
         setUpFavouritesButton(ticket.isBellVisible)
         setUpSegments(ticket.segments)
         showBadge(ticket.badgeModel)
         setUpAvailableSeatsCount(ticket.availableSeatsCount, ticket.isAdvert)
         showCashbackAmountView(ticket.cashback)
-        setUpBrandTicketInformer(ticket.adDomain)
+        setUpBrandTicketInformer(ticket.adDomain?.value)
     }
 
     private fun setUpBrandTicketInformer(adDomain: String?) {
@@ -173,7 +173,7 @@ class TicketView @JvmOverloads constructor(
             }
     }
 
-    fun showCashbackAmountView(cashback: CashbackAmountViewState) {
+    fun showCashbackAmountView(cashback: CashbackAmountViewState?) {
         binding.cashbackAmountView.bind(cashback)
         binding.cashbackAmountView.updateLayoutParams<MarginLayoutParams> {
             // A logged-in cashback state gets the wider xs start indent; every other state gets

@@ -12,7 +12,7 @@ import dagger.Component
  * TicketFiltersDependencies, and only the initial params are bound directly.
  */
 @Component(dependencies = [TicketFiltersDependencies::class])
-internal interface TicketFiltersComponent : VirtualInterlineInformerDependencies {
+interface TicketFiltersComponent : VirtualInterlineInformerDependencies {
 
     val presenter: FiltersContract.Presenter
 

@@ -3,7 +3,7 @@ package cyvatix.context.flights.results.feature.filters.domain
 import cyvatix.context.flights.general.shared.filters.api.domain.filters.base.HeadFilter
 import io.reactivex.Single
 
-internal class ApplyFiltersToResultsUseCase {
+class ApplyFiltersToResultsUseCase {
 
     operator fun invoke(
         headFilter: HeadFilter<*>,

@@ -9,7 +9,7 @@ import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.rxkotlin.Singles
 
-internal class IsSearchInternationalUseCase(
+class IsSearchInternationalUseCase(
     private val getSearchParams: GetSearchParamsUseCase,
     private val placesRepository: PlacesRepository
 ) {

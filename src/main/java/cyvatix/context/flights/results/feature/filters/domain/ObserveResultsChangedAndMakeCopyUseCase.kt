@@ -4,7 +4,7 @@ import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.general.shared.engine.usecase.result.ObserveSearchResultUseCase
 import io.reactivex.Observable
 
-internal class ObserveResultsChangedAndMakeCopyUseCase(
+class ObserveResultsChangedAndMakeCopyUseCase(
     private val observeSearchResult: ObserveSearchResultUseCase
 ) {
     /**

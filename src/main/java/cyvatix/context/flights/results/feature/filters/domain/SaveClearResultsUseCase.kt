@@ -5,7 +5,7 @@ import cyvatix.context.flights.general.shared.engine.usecase.result.GetSearchRes
 import cyvatix.context.flights.general.shared.filters.api.domain.SaveFilterResultsUseCase
 import cyvatix.context.flights.general.shared.filters.api.domain.filters.base.HeadFilter
 
-internal class SaveClearResultsUseCase(
+class SaveClearResultsUseCase(
     private val saveFilterResults: SaveFilterResultsUseCase,
     private val getSearchResult: GetSearchResultUseCase,
 ) {

@@ -57,7 +57,7 @@ import com.ixdelia.utils.AppBuildInfo
 import com.ixdelia.utils.BuildInfo
 import ru.cyvatix.core.strings.R
 
-internal class FiltersViewStateFactory(
+class FiltersViewStateFactory(
   deviceDataProvider: DeviceDataProvider,
   private val appBuildInfo: AppBuildInfo,
   private val getSearchParams: GetSearchParamsUseCase,

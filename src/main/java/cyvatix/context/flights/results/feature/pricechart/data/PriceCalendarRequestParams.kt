@@ -5,7 +5,7 @@ import cyvatix.flights.search.shared.searchparams.TripClass
 /**
  * Used as the cache key, so every field, durations included, tells cached results apart.
  */
-internal data class PriceCalendarRequestParams(
+data class PriceCalendarRequestParams(
     val origin: String,
     val destination: String,
     val onlyDirect: Boolean,

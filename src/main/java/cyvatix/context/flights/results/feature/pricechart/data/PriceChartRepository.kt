@@ -10,7 +10,7 @@ import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 
-internal class PriceChartRepository(
+class PriceChartRepository(
     private val minPricesService: MinPricesService,
     private val priceMapMapper: PriceChartDataMapper
 ) {

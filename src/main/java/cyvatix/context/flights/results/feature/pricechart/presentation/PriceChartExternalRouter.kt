@@ -2,7 +2,7 @@ package cyvatix.context.flights.results.feature.pricechart.presentation
 
 import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 
-internal interface PriceChartExternalRouter {
+interface PriceChartExternalRouter {
     /**
      * Opens the results screen for the search identified by the sign.
      */

@@ -11,7 +11,7 @@ import kotlinx.parcelize.Parcelize
  * Parcelable so it can go straight into the argument bundle; the JSON path is only a fallback.
  */
 @Parcelize
-internal data class PriceChartInitialParams(
+data class PriceChartInitialParams(
     val searchSign: SearchSign?,
     val searchParams: SearchParams,
     val priceChartParams: PriceChartParams,

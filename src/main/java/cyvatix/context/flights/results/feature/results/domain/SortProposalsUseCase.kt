@@ -10,7 +10,7 @@ import cyvatix.flights.search.gatesdowngrade.v2.usecase.GetGatesDowngradeOptions
  * Sorts proposals in a group by price, then by weight,
  * and then by gates downgrade when the downgrade options apply in results.
  */
-internal class SortProposalsUseCase(
+class SortProposalsUseCase(
     private val getGatesDowngradeOptions: GetGatesDowngradeOptionsUseCase,
 ) {
 

@@ -22,6 +22,18 @@ sealed interface ResultsAction {
     object DirectFlightsOnlyTipClicked : ResultsAction
     object SightseeingFlightsOnlyTipClicked : ResultsAction
 
+    sealed interface SoftFilters : ResultsAction {
+        /**
+         * Action with no payload, so a single object serves every dispatch.
+         */
+        object ChangeDateClicked : SoftFilters
+
+        /**
+         * Action with no payload, so a single object serves every dispatch.
+         */
+        object ChangeFiltersClicked : SoftFilters
+    }
+
     /**
      * The flag says whether the list is away from its top, so one reselect handler can choose
      * between scrolling up and doing nothing.

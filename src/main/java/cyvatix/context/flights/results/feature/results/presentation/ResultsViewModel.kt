@@ -51,7 +51,7 @@ internal class ResultsViewModel(
                 Timber.tag("Search Results").e(error)
                 _state.accept(
                     ResultsViewState(
-                        globalError = globalErrorViewStateMapper.map(error)
+                        content = globalErrorViewStateMapper.map(error)
                     )
                 )
             }
@@ -63,7 +63,7 @@ internal class ResultsViewModel(
         Observable.merge(
             observeViewActionsEffects(),
             features.observe(
-                searchSign = initialParams.searchSign,
+                sign = initialParams.searchSign,
                 state = state
             )
         ).failOnError()
@@ -79,7 +79,7 @@ internal class ResultsViewModel(
                     // Applies the failure to the last published state, or to the initial state if
                     // none was published yet.
                     stateReducer(
-                        oldState = _state.value ?: initialState,
+                        state = _state.value ?: initialState,
                         change = StateChange.ShowGlobalFail(it)
                     )
                 }

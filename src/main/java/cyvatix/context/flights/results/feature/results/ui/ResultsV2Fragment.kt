@@ -100,7 +100,7 @@ internal class ResultsV2Fragment :
     private var savedScrollState: Parcelable? = null
     private var noResultsViewAnimator: Animator? = null
     private val binding: FragmentResultsBinding by viewBinding()
-    private val resultsAdapter = ResultsAdapter(onViewAction = { viewModel.dispatchAction(it) })
+    private val resultsAdapter = ResultsAdapter(handleAction = { viewModel.dispatchAction(it) })
 
     /**
      * Registers the component with the root provider so child screens can look up its
@@ -109,7 +109,7 @@ internal class ResultsV2Fragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         dependenciesProvider.root.add(component)
-        addBackPressedDispatcher(callback = ResultsV2FragmentOnCreateClosure)
+        addBackPressedDispatcher(onBackPressed = ResultsV2FragmentOnCreateClosure)
     }
 
     @Suppress("LongMethod")
@@ -126,7 +126,7 @@ internal class ResultsV2Fragment :
         binding.noResultsView.setOnNewSearchClickListener {
             viewModel.openSearchForm()
         }
-        binding.fapActions.setOnItemSelected(ResultsV2FragmentOnViewCreatedClosure1x2(this))
+        binding.fapActions.onItemSelected = ResultsV2FragmentOnViewCreatedClosure1x2(this)
 
         showExploreToolbar()
         setUpNoInternetView()
@@ -186,22 +186,22 @@ internal class ResultsV2Fragment :
         // 500 ms.
         addSmartRenderListener(
             listenerId = ListenerId("TICKET_V2"),
-            threshold = Percentage.MAX,
-            threshTimer = Duration.ofSeconds(RENDER_WAITING_SECONDS),
-            renderStart = ResultsV2FragmentClosure(groupAdapter),
-            renderEnd = ResultsV2FragmentClosure7(groupAdapter),
-            onRendered = { itemId: TicketSign ->
+            visibilityPercentage = Percentage.MAX,
+            timerDuration = Duration.ofSeconds(RENDER_WAITING_SECONDS),
+            itemsFilterPredicate = ResultsV2FragmentClosure(groupAdapter),
+            itemIdSelector = ResultsV2FragmentClosure7(groupAdapter),
+            onRenderAction = { itemId: TicketSign ->
                 viewModel.dispatchAction(ResultsAction.TicketAction.Rendered(itemId))
             }
         )
 
         addSmartRenderListener(
             listenerId = ListenerId("TICKET_V3"),
-            threshold = Percentage.MAX,
-            threshTimer = Duration.ofSeconds(RENDER_WAITING_SECONDS),
-            renderStart = ResultsV2FragmentClosure8(groupAdapter),
-            renderEnd = ResultsV2FragmentClosure9(groupAdapter),
-            onRendered = { itemId: TicketSign ->
+            visibilityPercentage = Percentage.MAX,
+            timerDuration = Duration.ofSeconds(RENDER_WAITING_SECONDS),
+            itemsFilterPredicate = ResultsV2FragmentClosure8(groupAdapter),
+            itemIdSelector = ResultsV2FragmentClosure9(groupAdapter),
+            onRenderAction = { itemId: TicketSign ->
                 viewModel.dispatchAction(ResultsAction.TicketAction.Rendered(itemId))
             }
         )
@@ -210,44 +210,44 @@ internal class ResultsV2Fragment :
         // AD_VISIBILITY_TIMER_MILLIS, so changing either affects all ad renders together.
         addSmartRenderListener(
             listenerId = ListenerId("RESULTS_MEDIA_BANNER_RENDER"),
-            threshold = AD_VISIBILITY_PERCENTAGE,
-            threshTimer = Duration.ofMillis(AD_VISIBILITY_TIMER_MILLIS),
-            renderStart = ResultsV2FragmentClosure10(groupAdapter),
-            renderEnd = ResultsV2FragmentClosure11(groupAdapter),
-            onRendered = { _: ItemId ->
+            visibilityPercentage = AD_VISIBILITY_PERCENTAGE,
+            timerDuration = Duration.ofMillis(AD_VISIBILITY_TIMER_MILLIS),
+            itemsFilterPredicate = ResultsV2FragmentClosure10(groupAdapter),
+            itemIdSelector = ResultsV2FragmentClosure11(groupAdapter),
+            onRenderAction = { _: ItemId ->
                 viewModel.dispatchAction(ResultsAction.MediaBannerAction.Rendered)
             }
         )
 
         addSmartRenderListener(
             listenerId = ListenerId("RESULTS_AD_MOB_BANNER_RENDER"),
-            threshold = AD_VISIBILITY_PERCENTAGE,
-            threshTimer = Duration.ofMillis(AD_VISIBILITY_TIMER_MILLIS),
-            renderStart = ResultsV2FragmentClosure12(groupAdapter),
-            renderEnd = ResultsV2FragmentClosure13(groupAdapter),
-            onRendered = { _: ItemId ->
+            visibilityPercentage = AD_VISIBILITY_PERCENTAGE,
+            timerDuration = Duration.ofMillis(AD_VISIBILITY_TIMER_MILLIS),
+            itemsFilterPredicate = ResultsV2FragmentClosure12(groupAdapter),
+            itemIdSelector = ResultsV2FragmentClosure13(groupAdapter),
+            onRenderAction = { _: ItemId ->
                 viewModel.dispatchAction(ResultsAction.AdMobBannerAction.Rendered)
             }
         )
 
         addSmartRenderListener(
             listenerId = ListenerId("RESULTS_BRAND_TICKET_V2_RENDER"),
-            threshold = AD_VISIBILITY_PERCENTAGE,
-            threshTimer = Duration.ofMillis(AD_VISIBILITY_TIMER_MILLIS),
-            renderStart = ResultsV2FragmentClosure14(groupAdapter),
-            renderEnd = ResultsV2FragmentClosure2(groupAdapter),
-            onRendered = { itemId: TicketSign ->
+            visibilityPercentage = AD_VISIBILITY_PERCENTAGE,
+            timerDuration = Duration.ofMillis(AD_VISIBILITY_TIMER_MILLIS),
+            itemsFilterPredicate = ResultsV2FragmentClosure14(groupAdapter),
+            itemIdSelector = ResultsV2FragmentClosure2(groupAdapter),
+            onRenderAction = { itemId: TicketSign ->
                 viewModel.dispatchAction(ResultsAction.BrandTicketAction.Rendered(itemId))
             }
         )
 
         addSmartRenderListener(
             listenerId = ListenerId("RESULTS_BRAND_TICKET_V3_RENDER"),
-            threshold = AD_VISIBILITY_PERCENTAGE,
-            threshTimer = Duration.ofMillis(AD_VISIBILITY_TIMER_MILLIS),
-            renderStart = ResultsV2FragmentClosure3(groupAdapter),
-            renderEnd = ResultsV2FragmentClosure4(groupAdapter),
-            onRendered = { itemId: TicketSign ->
+            visibilityPercentage = AD_VISIBILITY_PERCENTAGE,
+            timerDuration = Duration.ofMillis(AD_VISIBILITY_TIMER_MILLIS),
+            itemsFilterPredicate = ResultsV2FragmentClosure3(groupAdapter),
+            itemIdSelector = ResultsV2FragmentClosure4(groupAdapter),
+            onRenderAction = { itemId: TicketSign ->
                 viewModel.dispatchAction(ResultsAction.BrandTicketAction.Rendered(itemId))
             }
         )
@@ -256,11 +256,11 @@ internal class ResultsV2Fragment :
         // through its own constant.
         addSmartRenderListener(
             listenerId = ListenerId("RESULTS_V2_CASHBACK_INFORMER_RENDER"),
-            threshold = Percentage.MAX,
-            threshTimer = Duration.ofMillis(ONE_SECOND_IN_MILLIS),
-            renderStart = ResultsV2FragmentClosure5(groupAdapter),
-            renderEnd = ResultsV2FragmentClosure6(groupAdapter),
-            onRendered = { _: ItemId -> viewModel.dispatchAction(ResultsAction.CashbackInformerRendered) }
+            visibilityPercentage = Percentage.MAX,
+            timerDuration = Duration.ofMillis(ONE_SECOND_IN_MILLIS),
+            itemsFilterPredicate = ResultsV2FragmentClosure5(groupAdapter),
+            itemIdSelector = ResultsV2FragmentClosure6(groupAdapter),
+            onRenderAction = { _: ItemId -> viewModel.dispatchAction(ResultsAction.CashbackInformerRendered) }
         )
     }
 
@@ -347,7 +347,7 @@ internal class ResultsV2Fragment :
             is ResultsContentViewState.Error -> {
                 binding.noResultsView.setData(
                     title = content.title,
-                    message = content.message
+                    content = content.message
                 )
             }
         }
@@ -409,7 +409,7 @@ internal class ResultsV2Fragment :
             setNavigationOnClickListener {
                 activity?.onBackPressed()
             }
-            setNavigationMode(1)
+            navigationMode = 1
         }
     }
 

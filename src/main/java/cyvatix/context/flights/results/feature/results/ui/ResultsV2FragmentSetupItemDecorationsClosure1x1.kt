@@ -16,7 +16,7 @@ internal class ResultsV2FragmentSetupItemDecorationsClosure1x1(
      */
     override fun invoke(space: SpaceBuilder) {
         val size = recyclerView.context.resources.getDimensionPixelSize(R.dimen.indent_xs)
-        space.setTop(size)
+        space.top = size
 
         // Top space only between two consecutive ticket-like items
         space.applyWhen {

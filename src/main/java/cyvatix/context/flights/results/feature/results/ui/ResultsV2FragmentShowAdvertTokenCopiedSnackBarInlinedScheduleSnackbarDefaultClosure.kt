@@ -3,13 +3,13 @@ package cyvatix.context.flights.results.feature.results.ui
 import androidx.fragment.app.Fragment
 import cyvatix.library.snackbarscheduler.SnackbarScheduler
 import cyvatix.library.snackbarscheduler.snackbarScheduler
-import com.google.android.material.snackbar.Snackbar
+import com.google.android.material.snackbar.BaseTransientBottomBar
 import kotlinx.coroutines.CoroutineScope
 
 class ResultsV2FragmentShowAdvertTokenCopiedSnackBarInlinedScheduleSnackbarDefaultClosure(
     private val fragment: Fragment,
     private val priority: SnackbarScheduler.Priority,
-    private val snackbar: () -> Snackbar
+    private val snackbar: () -> BaseTransientBottomBar<*>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The snackbar is wrapped in lazy, so the factory runs only if the scheduler reads it, and

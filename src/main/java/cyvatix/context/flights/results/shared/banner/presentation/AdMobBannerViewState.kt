@@ -3,6 +3,6 @@ package cyvatix.context.flights.results.shared.banner.presentation
 /**
  * isDebug is the only state the AdMob banner carries.
  */
-internal data class AdMobBannerViewState(
+data class AdMobBannerViewState(
     val isDebug: Boolean,
 ) : BannerViewState()

@@ -8,5 +8,5 @@ import cyvatix.shared.asyncresult.AsyncResult
  * Holds a list of async brand ticket results, keyed by the search signature handled in the base
  * class.
  */
-internal class BrandTicketDataSource :
+class BrandTicketDataSource :
     LocalSearchSignedDataSource<List<AsyncResult<BrandTicketData>>>()

@@ -2,6 +2,7 @@ package cyvatix.context.flights.results.shared.brandticket.usecase
 
 import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.general.shared.engine.model.SearchSource
+import cyvatix.explore.statistics.domain.entity.ExploreId
 import io.reactivex.Completable
 
 interface FetchBrandTicketDataUseCase {
@@ -10,7 +11,7 @@ interface FetchBrandTicketDataUseCase {
      */
     operator fun invoke(
         sign: SearchSign,
-        source: SearchSource,
-        exploreId: String
+        source: SearchSource?,
+        exploreId: ExploreId?
     ): Completable
 }

@@ -9,11 +9,11 @@ import cyvatix.shared.asyncresult.AsyncResult
 
 interface GetBrandTicketDataUseCase {
     /**
-     * Returns null when the sign has no result for this placement, unlike the observe variant,
-     * which keeps emitting.
+     * Returns Uninitialized when the sign has no result for this placement, unlike the observe
+     * variant, which keeps emitting.
      */
     operator fun invoke(
         sign: SearchSign,
         advertisementPlacement: Placement<BrandTicketParams, BrandTicketTargetingParams>
-    ): AsyncResult<BrandTicketData>?
+    ): AsyncResult<BrandTicketData>
 }

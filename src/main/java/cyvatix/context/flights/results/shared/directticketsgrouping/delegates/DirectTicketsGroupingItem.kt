@@ -36,7 +36,7 @@ class DirectTicketsGroupingItem(
             .apply {
                 val adapter = ItemsAdapter(
                     listener = listener,
-                    isLastItemInDirectTicketsBlock = { position ->
+                    shouldRoundBottomCorners = { position ->
                         if (state.expandButtonState == ExpandButtonState.HIDDEN) {
                             // Compares against the full item count, not the limited count shown,
                             // so a limit below the size never rounds a row.
@@ -45,7 +45,7 @@ class DirectTicketsGroupingItem(
                             false
                         }
                     },
-                    sharedRecycledViewPool = recycledViewPool,
+                    recycledViewPool = recycledViewPool,
                 )
                 // Only the first `limit` items are shown; take() returns the whole list when the
                 // limit exceeds its size.
@@ -102,7 +102,7 @@ class DirectTicketsGroupingItem(
                     )
                 )
             }
-        viewBinding.titleShimmerLayout.setValueAnimator(placeholderAnimator)
+        viewBinding.titleShimmerLayout.valueAnimator = placeholderAnimator
         return viewBinding
     }
 

@@ -24,18 +24,18 @@ internal class GroupingPriceFormatter(
      */
     fun convert(priceForAll: Price, pricePerPerson: Price): Double = with(currencyPriceConverter) {
         val amount = if (isSearchV3Enabled()) {
-            if (passengerPriceCalculator.isPerPassenger) pricePerPerson.forAll else priceForAll.forAll
+            if (passengerPriceCalculator.isPerPassenger()) pricePerPerson.forAll else priceForAll.forAll
         } else {
             // Without v3, the per-passenger figure comes from the total's perUnit value, so
             // pricePerPerson is ignored entirely.
-            if (passengerPriceCalculator.isPerPassenger) priceForAll.perUnit else priceForAll.forAll
+            if (passengerPriceCalculator.isPerPassenger()) priceForAll.perUnit else priceForAll.forAll
         }
-        val currency = if (isSearchV3Enabled() && passengerPriceCalculator.isPerPassenger) {
+        val currency = if (isSearchV3Enabled() && passengerPriceCalculator.isPerPassenger()) {
             pricePerPerson.currency
         } else {
             priceForAll.currency
         }
         // Conversion happens last so amount and currency always come from the same Price.
-        convertToUserCurrency(amount, currency)
+        convertToUserCurrency(amount, currency.code)
     }
 }

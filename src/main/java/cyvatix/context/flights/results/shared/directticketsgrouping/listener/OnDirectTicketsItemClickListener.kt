@@ -1,10 +1,12 @@
 package cyvatix.context.flights.results.shared.directticketsgrouping.listener
 
+import cyvatix.context.flights.general.shared.engine.modelids.TicketSign
+
 /**
  * Positions passed here are adapter positions of the clicked row, used alongside the ticket.
  */
 interface OnDirectTicketsItemClickListener {
     fun onDirectTicketsExpandButtonClicked()
-    fun onDirectTicketsTransferItemClicked(ticket: String, position: Int)
-    fun onDirectTicketsScheduleItemClicked(ticket: String, position: Int, isException: Boolean)
+    fun onDirectTicketsTransferItemClicked(ticket: TicketSign, position: Int)
+    fun onDirectTicketsScheduleItemClicked(ticket: TicketSign, position: Int, isException: Boolean)
 }

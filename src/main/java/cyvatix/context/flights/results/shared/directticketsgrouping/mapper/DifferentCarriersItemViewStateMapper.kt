@@ -30,18 +30,18 @@ internal class DifferentCarriersItemViewStateMapper(
             carriersLogo = CarriersLogoViewState(
                 exception.flightsInfo.map { (carrier, equipment) ->
                     CarrierLogo(
-                        url = ImageModel.Remote(carrier.code.getLogoUrl()),
-                        disabledPlaceholder = ImageModel.Resource(equipment.type.getCarrierPlaceholderRes()),
-                        placeholder = ImageModel.Resource(equipment.type.getCarrierPlaceholderRes()),
+                        image = ImageModel.Remote(getLogoUrl(carrier.code)),
+                        error = ImageModel.Resource(getCarrierPlaceholderRes(equipment.type)),
+                        placeholder = ImageModel.Resource(getCarrierPlaceholderRes(equipment.type)),
                     )
                 },
                 MAX_CARRIERS_LOGOS_COUNT,
             ),
-            carriers = carriersFormatter.format(exception.flightsInfo.keys),
+            title = carriersFormatter.format(exception.flightsInfo.keys),
             price = priceFormatter.format(exception.price, exception.pricePerPerson),
             departureDate = dateTimeFormatter.format(exception.departureDateTime.toLocalDate()),
             returnDate = dateTimeFormatter.format(exception.returnDateTime.toLocalDate()),
-            scheduleItemViewState = ScheduleViewState(
+            scheduleState = ScheduleViewState(
                 departureTime = dateTimeFormatter.format(exception.departureDateTime.toLocalTime()),
                 returnTime = dateTimeFormatter.format(exception.returnDateTime.toLocalTime()),
             ),

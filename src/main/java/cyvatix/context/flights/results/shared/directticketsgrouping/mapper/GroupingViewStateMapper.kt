@@ -24,7 +24,7 @@ internal class GroupingViewStateMapper(
         expandButtonState: ExpandButtonState,
     ): DirectTicketsGroupingViewState {
         return DirectTicketsGroupingViewState(
-            resultId = grouping.resultId,
+            id = grouping.resultId.origin,
             items = listOfNotNull(grouping.exceptionItem?.toViewState()) + grouping.scheduleItems.map(scheduleItemMapper::map),
             limit = limit,
             expandButtonState = expandButtonState,

@@ -27,16 +27,16 @@ internal class ScheduleItemViewStateMapper(
             ticket = schedule.minPriceTicket,
             carriersLogo = CarriersLogoViewState(
                 CarrierLogo(
-                    url = ImageModel.Remote(schedule.carrier.code.getLogoUrl()),
-                    disabledPlaceholder = ImageModel.Resource(schedule.equipment.type.getCarrierPlaceholderRes()),
-                    placeholder = ImageModel.Resource(schedule.equipment.type.getCarrierPlaceholderRes()),
+                    image = ImageModel.Remote(getLogoUrl(schedule.carrier.code)),
+                    error = ImageModel.Resource(getCarrierPlaceholderRes(schedule.equipment.type)),
+                    placeholder = ImageModel.Resource(getCarrierPlaceholderRes(schedule.equipment.type)),
                 ),
             ),
-            carriers = carriersFormatter.format(schedule.carrier),
+            title = carriersFormatter.format(schedule.carrier),
             price = priceFormatter.format(schedule.minPrice, schedule.minPricePerPerson),
             departureDate = dateTimeFormatter.format(schedule.departureDate),
             returnDate = schedule.returnDate?.let(dateTimeFormatter::format),
-            items = scheduleMapper.map(schedule.tickets),
+            schedule = scheduleMapper.map(schedule.tickets),
         )
     }
 }

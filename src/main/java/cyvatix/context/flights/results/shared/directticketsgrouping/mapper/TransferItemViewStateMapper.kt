@@ -10,7 +10,7 @@ import cyvatix.flights.search.common.ui.getCarrierPlaceholderRes
 import cyvatix.flights.search.common.ui.getLogoUrl
 import cyvatix.library.android.resource.ImageModel
 
-class TransferItemViewStateMapper(
+internal class TransferItemViewStateMapper(
     private val dateTimeFormatter: DirectTicketsDateTimeFormatter,
     private val priceFormatter: GroupingPriceFormatter,
     private val carriersFormatter: GroupingCarriersFormatter,
@@ -22,18 +22,18 @@ class TransferItemViewStateMapper(
     fun map(exception: TransferExceptionItem): LayoverItemViewState =
         LayoverItemViewState(
             ticket = exception.ticket,
-            carriersLogos = CarriersLogoViewState(
+            carriersLogo = CarriersLogoViewState(
                 exception.flightsInfo.map { (carrier, flightInfo) ->
                     CarriersLogoViewState.CarrierLogo(
-                        image = ImageModel.Remote(carrier.code.getLogoUrl()),
-                        fallback = ImageModel.Resource(flightInfo.type.getCarrierPlaceholderRes()),
-                        placeholder = ImageModel.Resource(flightInfo.type.getCarrierPlaceholderRes()),
+                        image = ImageModel.Remote(getLogoUrl(carrier.code)),
+                        error = ImageModel.Resource(getCarrierPlaceholderRes(flightInfo.type)),
+                        placeholder = ImageModel.Resource(getCarrierPlaceholderRes(flightInfo.type)),
                     )
                 },
                 2,
             ),
-            carriersText = carriersFormatter.format(exception.flightsInfo.keys),
-            priceText = priceFormatter.format(exception.price, exception.pricePerPerson),
+            title = carriersFormatter.format(exception.flightsInfo.keys),
+            price = priceFormatter.format(exception.price, exception.pricePerPerson),
             returnDate = exception.returnDate?.let(dateTimeFormatter::format),
             transfersCount = exception.transfersCount,
         )

@@ -12,6 +12,7 @@ import cyvatix.context.flights.results.shared.emergencyinformer.details.di.Emerg
 import cyvatix.context.flights.results.shared.emergencyinformer.details.presentation.EmergencyInformerDetailsPresenter
 import cyvatix.context.flights.results.shared.emergencyinformer.details.presentation.EmergencyInformerDetailsView
 import cyvatix.library.android.dispatcher.addBackPressedDispatcher
+import cyvatix.library.dependencies.find
 import cyvatix.library.dependencies.getDependenciesProvider
 import cyvatix.library.nonconfiguration.nonConfigurationInstance
 import by.kirich1409.viewbindingdelegate.CreateMethod

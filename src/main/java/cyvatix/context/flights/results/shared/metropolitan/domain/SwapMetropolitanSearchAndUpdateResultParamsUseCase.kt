@@ -26,7 +26,7 @@ class SwapMetropolitanSearchAndUpdateResultParamsUseCase(
         // Null segments stay null; other segment fields are kept.
         return filtersState.copy(
             segments = filtersState.segments?.map { segmentFilterState ->
-                segmentFilterState.copy(departureAirports = null, arrivalAirports = null)
+                segmentFilterState.copy(airportsDeparture = null, airportsArrival = null)
             },
         )
     }

@@ -3,7 +3,7 @@ package cyvatix.context.profile.shared.rateup.domain.entity
 /**
  * The value string is the "rate" parameter sent with the rate-app event.
  */
-internal enum class RateAppStatisticsRating(val value: String) {
+enum class RateAppStatisticsRating(val value: String) {
     GOOD("good"),
     BAD("bad")
 }

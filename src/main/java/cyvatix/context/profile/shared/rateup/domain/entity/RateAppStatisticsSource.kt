@@ -3,7 +3,7 @@ package cyvatix.context.profile.shared.rateup.domain.entity
 /**
  * The value string is the "source" parameter of rate-app events.
  */
-internal enum class RateAppStatisticsSource(val value: String) {
+enum class RateAppStatisticsSource(val value: String) {
     EXPLORE("explore"),
     SEARCH("search"),
     PROFILE("profile")

@@ -3,7 +3,7 @@ package cyvatix.context.profile.shared.rateup.domain.repository
 /**
  * Persistent flag saying whether an app review should be launched.
  */
-internal interface AppReviewScheduledRepository {
+interface AppReviewScheduledRepository {
     fun get(): Boolean
     fun set(scheduled: Boolean)
 }

@@ -2,6 +2,6 @@ package cyvatix.context.profile.shared.rateup.domain.usecase
 
 import cyvatix.context.profile.shared.rateup.domain.repository.AppReviewScheduledRepository
 
-internal class ScheduleAppReviewUseCase(
+class ScheduleAppReviewUseCase(
     private val appReviewScheduledRepository: AppReviewScheduledRepository,
 )

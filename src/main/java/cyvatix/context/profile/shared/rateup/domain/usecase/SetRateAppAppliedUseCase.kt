@@ -2,7 +2,7 @@ package cyvatix.context.profile.shared.rateup.domain.usecase
 
 import cyvatix.shared.statistics.api.StatsPrefsRepository
 
-internal class SetRateAppAppliedUseCase(
+class SetRateAppAppliedUseCase(
     private val statsRepository: StatsPrefsRepository,
 ) {
     operator fun invoke() {

@@ -2,7 +2,7 @@ package cyvatix.context.profile.shared.rateup.domain.usecase
 
 import cyvatix.shared.statistics.api.StatsPrefsRepository
 
-internal class SetRateAppShownUseCase(
+class SetRateAppShownUseCase(
     private val statsRepository: StatsPrefsRepository,
 ) {
     /**

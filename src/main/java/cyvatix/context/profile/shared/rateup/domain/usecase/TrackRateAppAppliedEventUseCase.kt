@@ -11,7 +11,7 @@ import cyvatix.shared.statistics.api.StatisticsParam
 import cyvatix.shared.statistics.api.StatisticsTracker
 
 @Suppress("MaximumLineLength")
-internal class TrackRateAppAppliedEventUseCase(
+class TrackRateAppAppliedEventUseCase(
     private val getSearchId: GetSearchIdUseCase,
     private val getCurrentForegroundSearchSign: GetCurrentForegroundSearchSignUseCase,
     private val statisticsTracker: StatisticsTracker,

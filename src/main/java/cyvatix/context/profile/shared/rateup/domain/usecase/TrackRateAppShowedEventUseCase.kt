@@ -10,7 +10,7 @@ import cyvatix.shared.statistics.api.StatisticsParam
 import cyvatix.shared.statistics.api.StatisticsTracker
 
 @Suppress("MaximumLineLength")
-internal class TrackRateAppShowedEventUseCase(
+class TrackRateAppShowedEventUseCase(
     private val getSearchId: GetSearchIdUseCase,
     private val getCurrentForegroundSearchSign: GetCurrentForegroundSearchSignUseCase,
     private val statisticsTracker: StatisticsTracker,

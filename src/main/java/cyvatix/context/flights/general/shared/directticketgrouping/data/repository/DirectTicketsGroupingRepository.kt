@@ -4,7 +4,7 @@ import cyvatix.context.flights.general.shared.directticketgrouping.domain.model.
 import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import java.util.concurrent.ConcurrentHashMap
 
-internal class DirectTicketsGroupingRepository {
+class DirectTicketsGroupingRepository {
 
     /**
      * One grouping per search sign. The concurrent map allows get, set and recycle to be called

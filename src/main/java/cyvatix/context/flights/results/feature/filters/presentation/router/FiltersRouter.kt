@@ -5,7 +5,7 @@ import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 /**
  * Every destination takes the search sign, so each screen works on the same search.
  */
-internal interface FiltersRouter {
+interface FiltersRouter {
 
     fun close()
 

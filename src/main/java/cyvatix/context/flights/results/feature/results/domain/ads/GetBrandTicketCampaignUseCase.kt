@@ -8,6 +8,7 @@ import cyvatix.context.flights.results.shared.brandticket.usecase.GetBrandTicket
 import cyvatix.shared.ads.core.domain.entity.BrandTicketParams
 import cyvatix.shared.ads.core.domain.entity.BrandTicketTargetingParams
 import cyvatix.shared.ads.core.domain.entity.Placement
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 
 class GetBrandTicketCampaignUseCase(
     private val getBrandTicketData: GetBrandTicketDataUseCase,
@@ -21,7 +22,7 @@ class GetBrandTicketCampaignUseCase(
     ): String? {
         // The A/B flag picks the source: campaigns attached to the search result, or the ad data
         // fetched for the GAM placement. Either branch returns null when nothing matches.
-        return if (SearchABTestConfig.isBrandTicketFromSearchEnabled()) {
+        return if (SearchABTestConfig.isBrandTicketFromSearchEnabled) {
             val result = getSearchResult(sign)
             // Only the first campaign whose placement equals searchPlacement is used; a missing
             // result or campaign list gives null.

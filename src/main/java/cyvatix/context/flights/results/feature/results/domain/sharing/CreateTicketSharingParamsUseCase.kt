@@ -8,6 +8,8 @@ import cyvatix.context.flights.ticket.feature.sharing.TicketSharingParams
 import cyvatix.context.flights.ticket.feature.sharing.domain.model.TicketSharingSource
 import cyvatix.context.flights.ticket.shared.adapter.v2.usecase.CreateTicketModelUseCase
 import cyvatix.context.flights.ticket.shared.details.model.domain.model.TicketOfferType
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
+import cyvatix.context.flights.general.shared.engine.modelids.TicketSign
 
 /**
  * Create sharing parameters from the current search results

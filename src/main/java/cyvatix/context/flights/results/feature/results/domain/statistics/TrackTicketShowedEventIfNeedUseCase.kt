@@ -4,6 +4,7 @@ import cyvatix.context.flights.general.shared.engine.model.Ticket
 import cyvatix.context.flights.ticket.shared.details.model.params.TicketOpenSource
 import cyvatix.flights.search.statistics.ticket.TicketInfoState
 import cyvatix.flights.search.statistics.ticket.TicketInfoStatesRepository
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 
 class TrackTicketShowedEventIfNeedUseCase(
     private val trackTicketShowedEvent: TrackTicketShowedEventUseCase,
@@ -25,13 +26,13 @@ class TrackTicketShowedEventIfNeedUseCase(
             trackTicketShowedEvent(
                 searchSign = searchSign,
                 ticket = ticket,
-                openSource = source,
+                source = source,
                 renderCounter = renderCounter,
             )
             // State is saved after tracking, so the next call with the same offers is skipped.
             ticketInfoStatesRepository.saveTicketState(
                 searchSign = searchSign,
-                ticketSignature = ticket.signature,
+                ticketSign = ticket.signature,
                 state = TicketInfoState(offersHash = currentOffersHash, renderCounter = renderCounter),
             )
         }

@@ -51,7 +51,7 @@ internal class DirectFlightsOnlyTipItem(
     override fun initializeViewBinding(view: View): ItemResultTipBinding =
         ItemResultTipBinding.bind(view)
 
-    interface Listener {
+    fun interface Listener {
         fun onDirectFlightsOnlyTipClicked()
     }
 }

@@ -56,7 +56,7 @@ import com.xwray.groupie.GroupAdapter
 import com.xwray.groupie.GroupieViewHolder
 import com.xwray.groupie.Item
 
-class ResultsAdapter(
+internal class ResultsAdapter(
     val handleAction: (action: ResultsAction) -> Unit,
 ) : GroupAdapter<GroupieViewHolder>() {
 
@@ -134,15 +134,15 @@ class ResultsAdapter(
         onClick = {
             handleAction(
                 TicketAction.Clicked(
-                    ticketSign = state.sign,
-                    flightTabIndex = it,
+                    sign = state.sign,
+                    position = it,
                 ),
             )
         },
-        onViewImpressed = {
+        onImpressed = {
             handleAction(
                 TicketAction.Impressed(
-                    ticketSign = state.sign,
+                    sign = state.sign,
                 ),
             )
         },
@@ -154,7 +154,7 @@ class ResultsAdapter(
      */
     fun createItem(state: TicketPreviewViewState.V3) = TicketPreviewV3Item(
         state = state,
-        handleAction = handleAction,
+        listener = handleAction,
     )
     fun createItem(state: TicketPlaceholderViewState) = TicketPlaceholderV2Item(state)
     fun createItem(state: BadgedTicketPlaceholderViewState) = TicketPlaceholderV3Item(state)
@@ -165,25 +165,25 @@ class ResultsAdapter(
      */
     fun createItem(state: BrandTicketPreviewViewState.V2) = BrandTicketPreviewV2Item(
         state = state,
-        onClick = {
+        onTicketClick = {
             handleAction(
                 BrandTicketAction.Clicked(
-                    ticketSign = state.sign,
-                    flightTabIndex = it,
+                    sign = state.sign,
+                    position = it,
                 ),
             )
         },
-        onAdvertInformerClicked = {
+        onAdvertInformerClick = {
             handleAction(
                 BrandTicketAction.AdvertInformerClicked(
-                    ticketSign = state.sign,
+                    sign = state.sign,
                 ),
             )
         },
-        onViewImpressed = {
+        onImpressed = {
             handleAction(
                 BrandTicketAction.Impressed(
-                    ticketSign = state.sign,
+                    sign = state.sign,
                 ),
             )
         },
@@ -191,13 +191,13 @@ class ResultsAdapter(
 
     fun createItem(state: BrandTicketPreviewViewState.V3) = BrandTicketPreviewV3Item(
         state = state,
-        handleAction = handleAction,
+        listener = handleAction,
     )
 
     fun createItem(state: DirectTicketsGroupingViewState) = DirectTicketsGroupingItem(
         state = state,
-        animator = resultsPlaceholderAnimator,
-        onDirectTicketsItemClickListener = object : OnDirectTicketsItemClickListener {
+        placeholderAnimator = resultsPlaceholderAnimator,
+        listener = object : OnDirectTicketsItemClickListener {
             // The isException flag picks which action is sent. Both actions carry the same ticket
             // and position.
             override fun onDirectTicketsScheduleItemClicked(ticket: TicketSign, position: Int, isException: Boolean) {
@@ -213,8 +213,8 @@ class ResultsAdapter(
             override fun onDirectTicketsTransferItemClicked(ticket: TicketSign, position: Int) {
                 handleAction(
                     DirectTicketsGroupingAction.TransferItemClicked(
-                        ticketSign = ticket,
-                        flightTabIndex = position,
+                        sign = ticket,
+                        position = position,
                     ),
                 )
             }
@@ -226,14 +226,14 @@ class ResultsAdapter(
     )
 
     fun createItem(state: MediaBannerViewState) = MediaBannerItem(
-        state = state,
+        viewState = state,
         onClicked = { handleAction(MediaBannerAction.Clicked) },
-        onViewImpressed = { handleAction(MediaBannerAction.Impressed) },
+        onImpressed = { handleAction(MediaBannerAction.Impressed) },
     )
 
     fun createItem(state: AdMobBannerViewState) = AdMobBannerItem(
-        state = state,
-        listener = object : AdMobBannerItem.AdMobListener {
+        viewState = state,
+        adMobListener = object : AdMobBannerItem.AdMobListener {
             override fun onClicked() {
                 handleAction.invoke(AdMobBannerAction.Clicked)
             }
@@ -245,8 +245,8 @@ class ResultsAdapter(
     )
 
     fun createItem(state: EmergencyInformerViewState) = EmergencyInformerItem(
-        state = state,
-        onClick = { handleAction(EmergencyInformerClicked) },
+        viewState = state,
+        listener = { handleAction(EmergencyInformerClicked) },
     )
 
     /**
@@ -265,8 +265,8 @@ class ResultsAdapter(
     )
 
     fun createItem(state: MetropolitanSwitchModeViewState) = MetropolitanItem(
-        state = state,
-        onSwitchToMetropolitanFiltersClicked = {
+        viewState = state,
+        onMetropolitanAreaClicked = {
             handleAction(
                 SwitchMetropolitanClicked,
             )
@@ -274,31 +274,31 @@ class ResultsAdapter(
     )
 
     fun createItem(state: CashbackInformerViewState) = CashbackInformerItem(
-        state = state,
-        onCloseClicked = { handleAction(ResultsAction.CashbackInfoCloseClicked) },
+        viewState = state,
+        onCloseClick = { handleAction(ResultsAction.CashbackInfoCloseClicked) },
     )
 
     fun createItem(state: DirectFlightsOnlyTipViewState) = DirectFlightsOnlyTipItem(
-        state = state,
-        onClick = {
+        viewState = state,
+        listener = {
             handleAction(ResultsAction.DirectFlightsOnlyTipClicked)
         },
     )
 
     fun createItem(state: SightseeingFlightsOnlyTipViewState) = SightseeingFlightsOnlyTipItem(
-        state = state,
-        onClick = {
+        viewState = state,
+        listener = {
             handleAction(SightseeingFlightsOnlyTipClicked)
         },
     )
 
     fun createItem(state: ShowMoreTicketsViewState) = ShowMoreTicketsItem(
-        state = state,
-        onClicked = { handleAction(ShowMoreTicketsClicked) },
+        viewState = state,
+        onShowMoreClick = { handleAction(ShowMoreTicketsClicked) },
     )
 
     fun createItem(state: AppRateViewState) = AppRateItem(
-        state = state,
+        viewState = state,
         listener = object : AppRateItem.Listener {
             // A like click sends AppRateAction.Shown, not a like-specific action.
             override fun onLikeClicked() = handleAction(AppRateAction.Shown)
@@ -308,8 +308,8 @@ class ResultsAdapter(
     )
 
     fun createItem(state: FiltersTooHardViewState) = FiltersTooHardItem(
-        state = state,
-        onResetFiltersClicked = {
+        viewState = state,
+        onResetFiltersButtonClicked = {
             handleAction(ResultsAction.ResetFiltersClicked)
         },
     )

@@ -46,13 +46,13 @@ class SightseeingFlightsOnlyTipItem(
         return ItemResultTipBinding.bind(view)
     }
 
-    override fun getLayout(): Int = layout.item_result_tip
+    override fun getLayout(): Int = cyvatix.context.flights.results.feature.results.R.layout.item_result_tip
 
     override fun getChangePayload(newItem: Item<*>): Item<*> {
         return newItem
     }
 
-    interface Listener {
+    fun interface Listener {
         fun onSightseeingFlightsOnlyTipClicked()
     }
 }

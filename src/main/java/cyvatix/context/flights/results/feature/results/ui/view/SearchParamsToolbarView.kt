@@ -33,15 +33,15 @@ class SearchParamsToolbarView @JvmOverloads constructor(
                 // Stops any running progress before showing the final state so the spinner does
                 // not stay over the selected look.
                 binding.btnToolbarSubscribe.stopProgressAnimation()
-                binding.btnToolbarSubscribe.isStateSelected = true
+                binding.btnToolbarSubscribe.setStateSelected(true)
             }
             SubscribeButtonState.UNSUBSCRIBED -> {
                 binding.btnToolbarSubscribe.stopProgressAnimation()
-                binding.btnToolbarSubscribe.isStateSelected = false
+                binding.btnToolbarSubscribe.setStateSelected(false)
             }
             SubscribeButtonState.PROGRESS -> {
                 // Progress is shown as not selected, then the spinner starts.
-                binding.btnToolbarSubscribe.isStateSelected = false
+                binding.btnToolbarSubscribe.setStateSelected(false)
                 binding.btnToolbarSubscribe.startProgressBarAnimation()
             }
 

@@ -3,6 +3,6 @@ package cyvatix.context.flights.results.feature.results.ui.view
 /**
  * Display states for the button that loads more tickets.
  */
-internal enum class ShowMoreTicketsButtonState {
+enum class ShowMoreTicketsButtonState {
     CONTENT, PROGRESS, HIDDEN
 }

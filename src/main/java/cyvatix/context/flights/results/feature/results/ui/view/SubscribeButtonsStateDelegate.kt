@@ -14,7 +14,7 @@ object SubscribeButtonsStateDelegate {
         buttons.forEach { button ->
             button.isVisible = state != SubscribeButtonState.HIDDEN
             (if (state == SubscribeButtonState.HIDDEN) null else button)?.run {
-                isStateSelected = state == SubscribeButtonState.SUBSCRIBED
+                setStateSelected(state == SubscribeButtonState.SUBSCRIBED)
                 if (state == SubscribeButtonState.PROGRESS) startProgressBarAnimation() else stopProgressAnimation()
             }
         }

@@ -4,7 +4,7 @@ import cyvatix.context.flights.results.shared.banner.domain.model.Banner
 import cyvatix.context.flights.results.shared.banner.domain.usecase.internal.CreateAdMobBannerUseCase
 import cyvatix.context.flights.results.shared.banner.domain.usecase.internal.CreateMediaBannerUseCase
 
-internal class CreateBannerUseCase(
+class CreateBannerUseCase(
     private val createAdMobBanner: CreateAdMobBannerUseCase,
     private val createMediaBanner: CreateMediaBannerUseCase
 ) {
@@ -13,6 +13,6 @@ internal class CreateBannerUseCase(
      * AdMob wins whenever it returns a banner; the media banner is built only when the AdMob use
      * case returns null.
      */
-    operator fun invoke(): Banner =
+    operator fun invoke(): Banner? =
         createAdMobBanner() ?: createMediaBanner()
 }

@@ -1,6 +1,6 @@
 package cyvatix.context.flights.results.shared.banner.domain.usecase
 
-import cyvatix.context.flights.general.shared.engine.model.Sign
+import cyvatix.context.flights.general.shared.engine.model.SearchSign
 import cyvatix.context.flights.general.shared.engine.usecase.params.GetSearchParamsUseCase
 import cyvatix.context.flights.results.shared.banner.data.BannerRepository
 import cyvatix.context.flights.results.shared.banner.domain.model.Banner
@@ -32,15 +32,15 @@ class FetchBannerUseCase(
     /**
      * Writes every state to the repository, so observers see Loading first, then Success or Fail.
      */
-    operator fun invoke(sign: Sign): Completable =
+    operator fun invoke(sign: SearchSign): Completable =
         fetchMediaBanner(getSearchParams(sign))
             .doOnSubscribe {
                 // Tracks the ad request once per subscription, before fetching starts.
                 trackAdRequestedEventUseCase(
-                    sign = sign,
+                    sign = sign.origin,
                     placement = PlacementStatistics.TOP,
                     type = TypeStatistics.AD_CLICK,
-                    exploreId = getExploreId()
+                    exploreId = getExploreId().origin
                 )
             }
             .timeout(MAX_FETCHING_TIME.seconds, TimeUnit.SECONDS)

@@ -1,6 +1,6 @@
 package cyvatix.context.flights.results.shared.banner.domain.usecase
 
-import cyvatix.context.flights.general.shared.engine.model.Sign
+import cyvatix.context.flights.general.shared.engine.model.SearchSign
 import cyvatix.context.flights.results.shared.banner.data.BannerRepository
 import cyvatix.context.flights.results.shared.banner.domain.model.Banner
 import cyvatix.shared.asyncresult.AsyncResult
@@ -12,6 +12,6 @@ class GetBannerUseCase(
     /**
      * Returns a snapshot; use ObserveBannerUseCase to react to later changes.
      */
-    operator fun invoke(sign: Sign): AsyncResult<Banner> =
+    operator fun invoke(sign: SearchSign): AsyncResult<Banner> =
         bannerRepository.get(sign)
 }

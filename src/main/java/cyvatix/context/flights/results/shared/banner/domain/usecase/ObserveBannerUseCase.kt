@@ -1,6 +1,6 @@
 package cyvatix.context.flights.results.shared.banner.domain.usecase
 
-import cyvatix.context.flights.general.shared.engine.model.Sign
+import cyvatix.context.flights.general.shared.engine.model.SearchSign
 import cyvatix.context.flights.results.shared.banner.data.BannerRepository
 import cyvatix.context.flights.results.shared.banner.domain.model.Banner
 import cyvatix.shared.asyncresult.AsyncResult
@@ -14,6 +14,6 @@ class ObserveBannerUseCase(
     /**
      * Emits the state stored for the sign and later updates written by FetchBannerUseCase.
      */
-    operator fun invoke(sign: Sign): Observable<AsyncResult<Banner>> =
+    operator fun invoke(sign: SearchSign): Observable<AsyncResult<Banner>> =
         bannerRepository.observe(sign)
 }

@@ -25,7 +25,7 @@ object BannerViewStateMapper {
             }
             is Banner.MediaBanner -> {
                 MediaBannerViewState(
-                    model = banner.advertisement,
+                    advertisement = banner.advertisement,
                     webPageLoader = banner.webPageLoader
                 )
             }

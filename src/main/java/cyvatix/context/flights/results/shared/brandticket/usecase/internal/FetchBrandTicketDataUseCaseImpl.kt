@@ -69,7 +69,7 @@ internal class FetchBrandTicketDataUseCaseImpl(
                 // Loading straight away.
                 setBrandTicketData(
                     sign = sign,
-                    brandTicketData = Loading(
+                    data = Loading(
                         BrandTicketData(
                             advertisementPlacement = advertisementPlacement,
                         )
@@ -79,10 +79,10 @@ internal class FetchBrandTicketDataUseCaseImpl(
                 // A missing exploreId is reported as an ExploreId built from an empty string
                 // rather than skipped.
                 trackAdRequestedEvent(
-                    searchSign = sign,
+                    sign = sign.origin,
                     placement = getPlacement(source),
                     type = getType(source),
-                    exploreItemId = exploreId ?: ExploreId("")
+                    exploreId = (exploreId ?: ExploreId("")).origin
                 )
             }
             .doOnSuccess { advertisement ->
@@ -139,8 +139,8 @@ internal class FetchBrandTicketDataUseCaseImpl(
 
     private fun SearchParams.createBrandTicketTargetingParams(): BrandTicketTargetingParams {
         return BrandTicketTargetingParams(
-            origin = segments.first().origin,
-            destination = segments.first().destination
+            originCity = segments.first().origin.code,
+            destinationCity = segments.first().destination.code
         )
     }
 
@@ -166,7 +166,7 @@ internal class FetchBrandTicketDataUseCaseImpl(
         return filter { searchResult ->
             searchResult.diff?.hiddenGatesTicketsDiff.orEmpty().isNotEmpty()
         }
-            .map(FetchBrandTicketDataUseCaseImplSelectHiddenGatesTicketsClosure2)
+            .map { FetchBrandTicketDataUseCaseImplSelectHiddenGatesTicketsClosure2(it) }
             .filter(List<Ticket>::isNotEmpty)
     }
 
@@ -194,7 +194,7 @@ internal class FetchBrandTicketDataUseCaseImpl(
         // Every flight of the ticket must be on the advertised carrier; one other carrier excludes
         // it.
         return filter { ticket ->
-            ticket.allFlights.all { it.carrier.code == params.airlineIata }
+            ticket.allFlights.all { it.carrier.code.code == params.airlineIata }
         }
     }
 
@@ -209,7 +209,7 @@ internal class FetchBrandTicketDataUseCaseImpl(
                         // The gateId here is a String, so this contains call is a substring test
                         // against each proposal's gate id, unlike the Set-style match a list of
                         // GateId objects would give.
-                        it.gateId.contains(gateId = params.gateId)
+                        it.gateId.contains(stringGateId = params.gateId)
                     }
                 )
             } else {
@@ -261,10 +261,10 @@ internal class FetchBrandTicketDataUseCaseImpl(
         // The advertised gate id may hold several comma-separated gates
         val gateIds = advertisement.typedParams.gateId.split(",").map { GateId(it) }
         // Every advertised gate is passed to the engine as a brand ticket agent.
-        val brandTicketAgentIds = BrandTicketAgentIds(gateIds = gateIds)
+        val brandTicketAgentIds = BrandTicketAgentIds(origins = gateIds)
         updateSearchResults(
             sign = sign,
-            updateSearchResultParams = FetchBrandTicketDataUseCaseImplUpdateSearchResultParamsClosure(brandTicketAgentIds),
+            updateAction = FetchBrandTicketDataUseCaseImplUpdateSearchResultParamsClosure(brandTicketAgentIds),
         )
     }
 

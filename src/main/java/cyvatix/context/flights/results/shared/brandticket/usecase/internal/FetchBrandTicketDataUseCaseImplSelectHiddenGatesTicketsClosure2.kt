@@ -1,12 +1,12 @@
 package cyvatix.context.flights.results.shared.brandticket.usecase.internal
 
+import cyvatix.context.flights.general.shared.engine.model.Ticket
 import cyvatix.context.flights.general.shared.engine.model.result.SearchResult
 
 // Property reference to SearchResult.hiddenGatesTickets
-internal object FetchBrandTicketDataUseCaseImplSelectHiddenGatesTicketsClosure2 : (SearchResult) -> List<*> {
+internal object FetchBrandTicketDataUseCaseImplSelectHiddenGatesTicketsClosure2 : (SearchResult) -> List<Ticket> {
     /**
-     * Returns the hidden gates tickets as an untyped list, so callers must cast the elements
-     * themselves.
+     * Returns the hidden gates tickets of the result.
      */
-    override fun invoke(searchResult: SearchResult): List<*> = searchResult.hiddenGatesTickets
+    override fun invoke(searchResult: SearchResult): List<Ticket> = searchResult.hiddenGatesTickets
 }

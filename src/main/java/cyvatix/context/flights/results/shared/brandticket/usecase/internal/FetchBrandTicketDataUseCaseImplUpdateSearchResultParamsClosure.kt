@@ -1,11 +1,11 @@
 package cyvatix.context.flights.results.shared.brandticket.usecase.internal
 
 import cyvatix.context.flights.general.shared.engine.model.request.SearchResultParams
-import cyvatix.context.flights.general.shared.engine.modelids.GateId
+import cyvatix.context.flights.general.shared.engine.modelids.BrandTicketAgentIds
 
 // Restricts the search result params to the brand ticket agents
 internal class FetchBrandTicketDataUseCaseImplUpdateSearchResultParamsClosure(
-    private val brandTicketAgentIds: List<GateId>,
+    private val brandTicketAgentIds: BrandTicketAgentIds,
 ) : (SearchResultParams) -> SearchResultParams {
 
     /**
@@ -13,5 +13,5 @@ internal class FetchBrandTicketDataUseCaseImplUpdateSearchResultParamsClosure(
      * agents only; an empty list passes through as an empty filter.
      */
     override fun invoke(searchResultParams: SearchResultParams): SearchResultParams =
-        searchResultParams.copy(gateIds = brandTicketAgentIds)
+        searchResultParams.copy(brandTicketAgentIds = brandTicketAgentIds)
 }

@@ -12,6 +12,7 @@ import cyvatix.shared.ads.core.domain.entity.TypedAdvertisement
 import cyvatix.shared.asyncresult.Success
 
 import io.reactivex.Completable
+import java.util.concurrent.CopyOnWriteArraySet
 
 class TrackBrandTicketImpressionUseCaseImpl(
     private val setBrandTicketData: SetBrandTicketDataUseCase,
@@ -67,7 +68,7 @@ class TrackBrandTicketImpressionUseCaseImpl(
                     sign,
                     data = Success(
                         value = data.copy(
-                            pixelTrackedParams = data.pixelTrackedParams + typedParams
+                            pixelTrackedParams = CopyOnWriteArraySet(data.pixelTrackedParams + typedParams)
                         )
                     )
                 )

@@ -92,7 +92,7 @@ class ScheduleItemDelegate(
         }
 
         fun bind(model: ItemViewState.ScheduleItemViewState, roundBottomCorners: Boolean) {
-            binding.carrierLogo.setState(model.carriersLogo)
+            binding.carrierLogo.state = model.carriersLogo
             binding.carrierAlias.setText(model.title)
             binding.price.setText(model.price)
             // Both dates are shown only for round trips; a null return date hides the departure
@@ -110,8 +110,8 @@ class ScheduleItemDelegate(
                 override fun onSafeClick(v: View) {
                     listener.onDirectTicketsScheduleItemClicked(
                         ticket = model.ticket,
-                        itemPosition = adapterPosition,
-                        isGrouped = model is ItemViewState.DifferentCarriersItemViewState,
+                        position = adapterPosition,
+                        isException = model is ItemViewState.DifferentCarriersItemViewState,
                     )
                 }
             })

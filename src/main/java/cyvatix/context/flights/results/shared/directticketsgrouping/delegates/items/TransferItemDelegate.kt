@@ -43,7 +43,7 @@ class TransferItemDelegate(
 
         fun bind(model: LayoverItemViewState) {
             binding.titleTextView.text = model.title
-            binding.carriersLogoView.setState(model.carriersLogo)
+            binding.carriersLogoView.state = model.carriersLogo
             binding.priceTextView.text = model.price
             // The count is passed twice: once to pick the plural form, once as the format
             // argument, so "1" and "3" read with the right noun form.

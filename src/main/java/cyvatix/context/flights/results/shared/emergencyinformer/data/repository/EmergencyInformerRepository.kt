@@ -9,6 +9,7 @@ import cyvatix.shared.device.CoreDefined
 import cyvatix.shared.flagr.domain.model.Flag
 import cyvatix.shared.flagr.domain.repository.FlagrRepository
 import io.reactivex.Completable
+import io.reactivex.Maybe
 import io.reactivex.Observable
 import kotlinx.coroutines.rx2.rxMaybe
 
@@ -36,8 +37,8 @@ internal class EmergencyInformerRepository(
         return rxMaybe {
             flagrRepository.fetch(flag)
         }
-            .map { variant ->
-                informerMessageMapper.map(variant)
+            .flatMap { variant ->
+                Maybe.fromCallable<InformerMessage> { informerMessageMapper.map(variant) }
             }
             .doOnSuccess {
                 localDataSource.set(sign, it)
@@ -65,8 +66,8 @@ internal class EmergencyInformerRepository(
         destinationCountry: String,
     ): Flag =
         Flag(
-            name = "avs-feat-emergency-informer",
-            context = buildMap {
+            key = "avs-feat-emergency-informer",
+            additionalParams = buildMap {
                 // These context keys, with the flag name and the app domain, determine which
                 // variant FlagrRepository returns.
                 this["origin"] = origin

@@ -7,7 +7,7 @@ import io.reactivex.Observable
 
 interface ObserveEmergencyInformerUseCase {
     /**
-     * Emits the informer for a sign over time; null means nothing to show.
+     * Emits the informer for a sign over time; no emission means nothing to show.
      */
-    operator fun invoke(sign: SearchSign): Observable<InformerMessage?>
+    operator fun invoke(sign: SearchSign): Observable<InformerMessage>
 }

@@ -24,14 +24,14 @@ class ConvertProposalPriceUseCase(
             val originalPrice = when {
                 // Per-person price is taken only when the calculator is set to per-passenger mode;
                 // passengers is not consulted on this branch.
-                passengerPriceCalculator.isPerPassenger -> proposal.pricePerPerson
+                passengerPriceCalculator.isPerPassenger() -> proposal.pricePerPerson
                 else -> proposal.unifiedPrice
             }
 
             Price(
-                forAll = currencyPriceConverter.convertToUserCurrency(
-                    forAll = originalPrice.forAll,
-                    currency = originalPrice.currency,
+                value = currencyPriceConverter.convertToUserCurrency(
+                    price = originalPrice.forAll,
+                    sourceCurrencyCode = originalPrice.currency.code,
                 ),
                 currency = Currency(currencyPriceConverter.userCurrencyCode),
             )
@@ -39,17 +39,17 @@ class ConvertProposalPriceUseCase(
             // Legacy path: the unified total is truncated to Long before being split across paid
             // passengers, so any fraction is lost before conversion.
             val pricePerPax = passengerPriceCalculator.totalToPerPassenger(
-                totalPrice = proposal.unifiedPrice.forAll.toLong(),
-                passengers = passengers.paid,
+                price = proposal.unifiedPrice.forAll.toLong(),
+                passengersCount = passengers.paid,
             )
             // Here the amount is assumed to be in the default currency, unlike the V3 branch,
             // which converts from the proposal's own currency.
             Price(
-                forAll = currencyPriceConverter.convertFromDefault(pricePerPax),
+                value = currencyPriceConverter.convertFromDefault(pricePerPax.toDouble()),
                 currency = Currency(currencyPriceConverter.userCurrencyCode),
             )
         }
         // Raw price may be fractional, so it is rounded to a whole number.
-        return price.copy(forAll = round(price.forAll))
+        return price.copy(value = round(price.forAll))
     }
 }

@@ -12,7 +12,7 @@ import cyvatix.flights.search.shared.searchparams.Passengers
  * and config state.
  */
 interface CreateTicketPreviewUseCase {
-    fun invoke(
+    operator fun invoke(
         ticket: Ticket,
         proposal: Proposal,
         isSelected: Boolean,

@@ -43,7 +43,7 @@ class CreateTicketPreviewUseCaseImpl(
         val adLabel = advertProposal?.adLabel
         // Subscribed, Unsubscribing and UnsubscribingError all count as subscribed, so the badge
         // stays put while an unsubscribe is pending or has failed.
-        val relevantBadge: Badge = getRelevantBadge(
+        val relevantBadge: Badge? = getRelevantBadge(
             mainBadge = ticket.mainBadge,
             isAdvert = ticket.badges.contains(Badge.Client.Advert),
             isSelected = isSelected,
@@ -59,12 +59,12 @@ class CreateTicketPreviewUseCaseImpl(
         val price = convertProposalPrice(proposal, passengers)
 
         return TicketPreview(
-            signature = ticket.signature,
+            sign = ticket.signature,
             badge = relevantBadge,
             price = price,
-            subscriptionState = availableSubscriptionState,
-            enabledSharing = config.isSharingEnabled,
-            informers = getTicketInformers(ticket, adLabel?.domain),
+            subscription = availableSubscriptionState,
+            isShareable = config.isSharingEnabled,
+            informers = getTicketInformers(ticket, adLabel?.domain?.value),
             segments = ticket.segments.map { ticketSegment ->
                 TicketSegment(
                     origin = ticketSegment.flights.first().toOriginPoint(),
@@ -72,22 +72,20 @@ class CreateTicketPreviewUseCaseImpl(
                     duration = ticketSegment.duration,
                     flights = ticketSegment.flights.map { flight ->
                         TicketFlight(
-                            signature = flight.signature,
+                            sign = flight.signature,
                             operatingCarrier = flight.carrier,
                             marketingCarrier = getFlightMarketingCarrier(proposal, flight),
-                            equipment = flight.equipment.type,
-                            extras = null,
+                            vehicle = flight.equipment.type,
                         )
                     },
                     layovers = getSegmentLayovers(ticketSegment),
                 )
             },
             cashbackAmount = CashbackAmount(
-                amount = ticket.proposals.main.cashback?.amount,
+                value = ticket.proposals.main.cashback?.amount,
                 source = CashbackAmountViewState.CashbackAmountSource.RESULTS,
                 domainState = getCashbackAmountDomainState(),
             ),
-            extras = null,
         )
     }
 
@@ -96,19 +94,17 @@ class CreateTicketPreviewUseCaseImpl(
      * own name.
      */
     private fun Flight.toOriginPoint(): TicketSegment.Point = TicketSegment.Point(
-        airportCode = origin.code,
-        airportName = origin.city.name,
+        airport = origin.code.code,
+        cityName = origin.city.name,
         dateTime = departureDateTime.toLocalDateTime(),
-        extras = null,
     )
 
     /**
      * Destination point shows the city name of the last flight's arrival airport.
      */
     private fun Flight.toDestinationPoint(): TicketSegment.Point = TicketSegment.Point(
-        airportCode = destination.code,
-        airportName = destination.city.name,
+        airport = destination.code.code,
+        cityName = destination.city.name,
         dateTime = arrivalDateTime.toLocalDateTime(),
-        extras = null,
     )
 }

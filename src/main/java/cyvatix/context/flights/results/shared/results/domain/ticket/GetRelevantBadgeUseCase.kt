@@ -7,12 +7,12 @@ import cyvatix.context.flights.general.shared.engine.model.Badge
  * in V3 search.
  */
 fun getRelevantBadge(
-    mainBadge: Badge,
+    mainBadge: Badge?,
     isAdvert: Boolean,
     isSelected: Boolean,
     isSubscription: Boolean,
     isV3Search: Boolean,
-): Badge = when {
+): Badge? = when {
     isAdvert -> Badge.Client.Advert
     isSelected -> Badge.Client.Selected
     isSubscription && isV3Search -> Badge.Client.Favorite

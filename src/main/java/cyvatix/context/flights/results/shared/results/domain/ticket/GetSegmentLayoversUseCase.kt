@@ -19,10 +19,10 @@ internal fun getSegmentLayovers(segment: TicketSegment): List<Layover> {
                 addAll(flight.getAllTechnicalStops())
                 add(
                     Layover.Transfer(
-                        airportName = transfer.origin.city.name,
+                        cityName = transfer.origin.city.name,
                         duration = transfer.duration,
                         isShort = transfer.tags.contains(TransferTag.Short),
-                        dangers = transfer.tags.getTransferDangers(),
+                        dangers = getTransferDangers(transfer.tags),
                     ),
                 )
             }
@@ -40,6 +40,6 @@ private fun Flight.getAllTechnicalStops(): List<Layover.TechnicalStop> =
     technicalStops
         .map { technicalStop ->
             Layover.TechnicalStop(
-                airportName = technicalStop.airport.city.name,
+                cityName = technicalStop.airport.city.name,
             )
         }

@@ -63,7 +63,7 @@ private fun MutableList<TicketInformer>.addBaggageWithExtraPayInformerIfAvailabl
         if (baggageProposal != null) {
             add(
                 TicketInformer.BaggageWithExtraPay(
-                    price = baggageProposal.originPrice.minus(
+                    extraPay = baggageProposal.originPrice.minus(
                         ticket.proposals.main.originPrice,
                     ),
                 ),

@@ -23,8 +23,8 @@ enum class BadgePaletteColor(
     // Builds a light/dark pair from the resources; which one applies is left to the consumer of
     // ColorSetModel.
     override val model: ColorSetModel
-        get() = to(
-            lightModel = ColorModel.Res(lightColorRes),
-            darkModel = ColorModel.Res(darkColorRes),
+        get() = ColorSetModel(
+            light = ColorModel.Res(lightColorRes),
+            dark = ColorModel.Res(darkColorRes),
         )
 }

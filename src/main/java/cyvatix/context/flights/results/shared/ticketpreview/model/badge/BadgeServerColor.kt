@@ -12,8 +12,8 @@ class BadgeServerColor(
     // darkColor may be null, so a server color can omit a dark variant; it is passed through to
     // the pair as is.
     override val model: ColorSetModel
-        get() = to(
-            lightModel = lightColor,
-            darkModel = darkColor,
+        get() = ColorSetModel(
+            light = lightColor,
+            dark = darkColor,
         )
 }

@@ -15,11 +15,11 @@ enum class BadgeTextColor(
     SETTLING(R.color.result_item_badge_settling);
 
     /**
-     * Only lightModel is set, so dark mode relies on the resource itself or on ColorSetModel
+     * Only light is set, so dark mode relies on the resource itself or on ColorSetModel
      * defaults.
      */
     override val model: ColorSetModel
         get() = ColorSetModel(
-            lightModel = ColorModel.Res(colorRes),
+            light = ColorModel.Res(colorRes),
         )
 }

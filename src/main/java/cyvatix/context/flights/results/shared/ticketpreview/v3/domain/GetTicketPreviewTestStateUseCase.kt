@@ -18,8 +18,8 @@ class GetTicketPreviewTestStateUseCase(
 
             TicketPreviewTestState.Enabled(
                 TicketPreviewConfig(
-                    shareButtonVisible = (attachment["shareButtonVisible"] ?: "false") == "true",
-                    subscribeButtonVisible = (attachment["subscribeButtonVisible"] ?: "false") == "true"
+                    isSharingEnabled = (attachment["shareButtonVisible"] ?: "false") == "true",
+                    isSubscriptionEnabled = (attachment["subscribeButtonVisible"] ?: "false") == "true"
                 )
             )
         } else {

@@ -20,21 +20,21 @@ internal fun TicketViewState(
     dependencies: TicketViewStateMapperDependencies,
 ): TicketViewState =
     TicketViewState(
-        id = TicketViewId(ticket.sign),
-        headerViewState = HeaderViewState(
+        id = TicketViewId(ticket.sign.origin),
+        header = HeaderViewState(
             price = ticket.price,
-            subscription = ticket.subscription,
+            subscriptionState = ticket.subscription,
             isShareable = ticket.isShareable,
             dependencies = dependencies,
         ),
-        informersViewState = InformersViewState(ticket.informers, dependencies),
-        itineraryViewState = ItineraryViewState(
+        informers = InformersViewState(ticket.informers, dependencies),
+        itinerary = ItineraryViewState(
             segments = ticket.segments,
             footnotes = ticket.footnotes,
             showCalendar = showCalendar,
             showTitle = showTitle,
             dependencies = dependencies,
         ),
-        footnotesViewState = FootnotesViewState(ticket.footnotes),
-        cashbackAmountViewState = CashbackAmountViewState(ticket.cashbackAmount, false, false, dependencies),
+        footnotes = FootnotesViewState(ticket.footnotes),
+        cashbackAmount = CashbackAmountViewState(ticket.cashbackAmount, false, false, dependencies),
     )

@@ -9,7 +9,7 @@ import cyvatix.context.flights.results.shared.ticketpreview.v3.mapper.itinerary.
  * Joins the dependency needs of the informers, itinerary, header and cashback mappers, so a single
  * object can serve every section mapper that TicketViewState calls.
  */
-interface TicketViewStateMapperDependencies :
+internal interface TicketViewStateMapperDependencies :
     InformersViewStateMapperDependencies,
     ItineraryViewStateMapperDependencies,
     HeaderViewStateMapperDependencies,

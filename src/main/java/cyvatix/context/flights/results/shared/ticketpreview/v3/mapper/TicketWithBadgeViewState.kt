@@ -15,8 +15,8 @@ internal fun BadgedTicketViewState(
     dependencies: BadgedTicketViewStateMapperDependencies,
 ): BadgedTicketViewState =
     BadgedTicketViewState(
-        badgeViewState = BadgeViewState(ticket.badge),
-        ticketViewState = TicketViewState(
+        badge = BadgeViewState(ticket.badge),
+        ticket = TicketViewState(
             ticket = ticket,
             showCalendar = showCalendar,
             showTitle = showTitle,

@@ -75,11 +75,11 @@ class BadgedTicketCardView @JvmOverloads constructor(
     }
 
     /**
-     * A null badge is passed straight to setBadgeState, and the ticket goes through TicketView's
+     * A null badge is passed straight to badgeState, and the ticket goes through TicketView's
      * own change check.
      */
     fun render(state: BadgedTicketViewState) {
-        setBadgeState(state.badge)
+        badgeState = state.badge
         binding.ticketView.state = state.ticket
     }
 

@@ -106,8 +106,7 @@ class TicketView @JvmOverloads constructor(
             informers = InformersView.INITIAL_STATE,
             itinerary = ItineraryView.INITIAL_STATE,
             footnotes = FootnotesView.INITIAL_STATE,
-            offer = null,
-            showUiElements = null,
+            cashbackAmount = null,
         )
 
         val PREVIEW_STATE = TicketViewState(
@@ -116,8 +115,7 @@ class TicketView @JvmOverloads constructor(
             informers = InformersView.PREVIEW_STATE,
             itinerary = ItineraryView.PREVIEW_STATE,
             footnotes = FootnotesView.PREVIEW_STATE,
-            offer = null,
-            showUiElements = null,
+            cashbackAmount = null,
         )
 
         // Wraps the context with the theme overlay given in the view's attributes

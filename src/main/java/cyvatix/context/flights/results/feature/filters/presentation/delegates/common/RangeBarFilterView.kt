@@ -13,7 +13,7 @@ import cyvatix.library.view.slider.adapter.ScaleAdapter
 import cyvatix.library.viewbinding.viewBinding
 import ru.cyvatix.core.strings.R
 
-internal open class RangeBarFilterView(context: Context, attrs: AttributeSet) : FrameLayout(context, attrs) {
+open class RangeBarFilterView(context: Context, attrs: AttributeSet) : FrameLayout(context, attrs) {
 
     /**
      * Inflated lazily with attachToRoot true, so the layout is added as children of this view the

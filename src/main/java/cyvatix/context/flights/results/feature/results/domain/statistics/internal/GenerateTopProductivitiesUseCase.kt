@@ -3,7 +3,7 @@ package cyvatix.context.flights.results.feature.results.domain.statistics.intern
 import cyvatix.context.flights.general.shared.engine.model.Proposal
 import cyvatix.flights.search.statistics.model.TopProductivity
 
-internal class GenerateTopProductivitiesUseCase {
+class GenerateTopProductivitiesUseCase {
 
     /**
      * Returns one entry for the main proposal, plus a second only when secondProposal is non-null,
@@ -19,12 +19,12 @@ internal class GenerateTopProductivitiesUseCase {
         )
 
     /**
-     * The proposal's weight is reported as organicCpl.
+     * The proposal's weight is reported as the weight.
      */
     private fun Proposal.topProductivity(main: Boolean) =
         TopProductivity(
-            gateId = gateId,
-            organicCpl = weight,
-            isMain = main
+            gate = gateId,
+            weight = weight,
+            main = main
         )
 }

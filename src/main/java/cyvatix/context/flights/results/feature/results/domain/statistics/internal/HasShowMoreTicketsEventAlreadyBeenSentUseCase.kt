@@ -2,7 +2,7 @@ package cyvatix.context.flights.results.feature.results.domain.statistics.intern
 
 import cyvatix.context.flights.results.feature.results.data.ResultsShowMoreTicketsRepository
 
-internal class HasShowMoreTicketsEventAlreadyBeenSentUseCase(
+class HasShowMoreTicketsEventAlreadyBeenSentUseCase(
     private val repository: ResultsShowMoreTicketsRepository
 ) {
 

@@ -28,7 +28,7 @@ class CashbackInformerRenderedActionHandler(
         // getAndSet flips the flag atomically, so even concurrent first renders track only once;
         // every later render does nothing.
         if (isNeedTrack.getAndSet(false)) {
-            trackCashbackInformerShowed(initialParams.searchSign, CashbackSource.SEARCH_RESULTS)
+            trackCashbackInformerShowed(initialParams.searchSign.origin, CashbackSource.SEARCH_RESULTS)
         }
         // Tracking is a side effect only; the view state is never changed here.
         return Observable.empty()

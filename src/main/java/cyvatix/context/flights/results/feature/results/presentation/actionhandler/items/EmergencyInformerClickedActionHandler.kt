@@ -31,8 +31,7 @@ class EmergencyInformerClickedActionHandler(
         resultsRouter.openEmergencyInformerDetails(
             EmergencyInformerDetailsInitialParams(
                 searchSign = searchSign,
-                searchId = searchId.rawValue,
-                transportationForm = null,
+                searchId = searchId.origin,
             ),
         )
         // Navigation happens directly through the router, so no effect is emitted.

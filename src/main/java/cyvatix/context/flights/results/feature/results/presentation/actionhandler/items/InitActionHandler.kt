@@ -58,14 +58,14 @@ class InitActionHandler(
     private fun calculateToolbarState(searchParams: SearchParams): Single<ResultsEffect> {
         return Singles
             .zip(
-                placesRepository.getCityNameForIata(searchParams.segments.first().origin),
+                placesRepository.getCityNameForIata(searchParams.segments.first().origin.code),
                 placesRepository.getCityNameForIata(
                     when (searchParams.searchType) {
                         // A complex search names its final city by the last segment's destination;
                         // any other search type uses the first segment's destination. For a round
                         // trip that is the turnaround city, not the origin again.
-                        SearchType.COMPLEX -> searchParams.segments.last().destination
-                        else -> searchParams.segments.first().destination
+                        SearchType.COMPLEX -> searchParams.segments.last().destination.code
+                        else -> searchParams.segments.first().destination.code
                     }
                 )
             )

@@ -49,10 +49,10 @@ class ItemsRangeShowedActionHandler(
             // end. For example, with 30 items shown, positions 20 and above trigger it, but only
             // while fewer tickets are shown than the filtered result holds.
             if (action.lastVisibleItemPosition >= itemsNumber - 10 && ticketsSize < filteredTicketsSize) {
-                return rxSingle {
+                return rxSingle<ResultsEffect> {
                     val ticketSubscriptionStatus = getTicketsSubscriptionStatus(
-                        directionSign = initialParams.searchSign,
-                        ticketSigns = filteredSearchResult.tickets.map { it.signature }
+                        sign = initialParams.searchSign,
+                        tickets = filteredSearchResult.tickets.map { it.signature }
                     )
                     // Passes the whole filtered ticket list plus the current item count, and
                     // subscription states keyed by ticket signature for every filtered ticket.

@@ -13,7 +13,7 @@ import cyvatix.flights.search.shared.searchparams.TripClass
 import io.reactivex.Observable
 import ru.cyvatix.core.strings.R
 
-internal class OpenPriceChartActionHandler(
+class OpenPriceChartActionHandler(
     private val router: ResultsRouter,
     private val isDirectFilterEnabled: IsDirectFilterEnabledUseCase,
     private val initialParams: ResultsV2InitialParams,
@@ -45,7 +45,7 @@ internal class OpenPriceChartActionHandler(
                 // subscription, and no effect is emitted afterwards.
                 router.openPriceChart(
                     searchSign = initialParams.searchSign,
-                    isNonTransfer = isDirectFilterEnabled(searchSign),
+                    isDirectFilterEnabled = isDirectFilterEnabled(searchSign),
                     searchParams = searchParams,
                 )
                 // Empty completes at once, so the caller receives no effect for the successful

@@ -6,7 +6,7 @@ import cyvatix.context.flights.results.feature.results.presentation.router.Resul
 import cyvatix.context.flights.results.feature.results.presentation.viewstate.ResultsViewState
 import io.reactivex.Observable
 
-internal class OpenSearchFormActionHandler(private val router: ResultsRouter) {
+class OpenSearchFormActionHandler(private val router: ResultsRouter) {
 
     /**
      * Navigation runs eagerly at invocation time; the returned stream carries no effect and

@@ -6,7 +6,7 @@ import cyvatix.context.flights.results.feature.results.presentation.viewstate.Re
 import cyvatix.flights.search.sorttickets.domain.ResetSortingTypeUseCase
 import io.reactivex.Observable
 
-internal class ResetSortingTypeActionHandler(
+class ResetSortingTypeActionHandler(
     private val resetSortingTypeUseCase: ResetSortingTypeUseCase,
 ) {
 

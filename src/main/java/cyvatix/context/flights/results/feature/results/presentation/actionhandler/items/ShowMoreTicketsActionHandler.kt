@@ -8,7 +8,7 @@ import cyvatix.context.flights.results.feature.results.ui.ResultsV2InitialParams
 import io.reactivex.Completable
 import io.reactivex.Observable
 
-internal class ShowMoreTicketsActionHandler(
+class ShowMoreTicketsActionHandler(
     private val requestMoreTickets: RequestMoreTicketsUseCase,
     private val initialParams: ResultsV2InitialParams,
 ) {

@@ -7,7 +7,7 @@ import cyvatix.context.flights.results.feature.results.presentation.viewstate.Re
 import cyvatix.context.flights.results.feature.results.ui.ResultsV2InitialParams
 import io.reactivex.Observable
 
-internal class SightseeingFlightsOnlyTipClickedActionHandler(
+class SightseeingFlightsOnlyTipClickedActionHandler(
     private val enableSightseeingFilter: EnableSightseeingFilterUseCase,
     private val initialParams: ResultsV2InitialParams,
 ) {

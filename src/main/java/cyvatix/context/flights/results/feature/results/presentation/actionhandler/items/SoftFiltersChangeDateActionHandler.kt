@@ -9,7 +9,7 @@ import cyvatix.context.flights.results.feature.results.presentation.viewstate.Re
 import cyvatix.context.flights.results.feature.results.ui.ResultsV2InitialParams
 import io.reactivex.Observable
 
-internal class SoftFiltersChangeDateActionHandler(
+class SoftFiltersChangeDateActionHandler(
     private val router: ResultsRouter,
     private val isDirectFilterEnabled: IsDirectFilterEnabledUseCase,
     private val initialParams: ResultsV2InitialParams,
@@ -29,7 +29,7 @@ internal class SoftFiltersChangeDateActionHandler(
         // returned stream emits nothing.
         router.openPriceChart(
             searchSign = initialParams.searchSign,
-            isNonTransfer = isDirectFilterEnabled(initialParams.searchSign),
+            isDirectFilterEnabled = isDirectFilterEnabled(initialParams.searchSign),
             searchParams = getSearchParams(initialParams.searchSign),
         )
         return Observable.empty()

@@ -13,7 +13,7 @@ import cyvatix.context.subscriptions.shared.common.domain.direction.GetDirection
 import io.reactivex.Observable
 import kotlinx.coroutines.rx2.rxSingle
 
-internal class SwitchMetropolitanActionHandler(
+class SwitchMetropolitanActionHandler(
     private val swapMetropolisFilters: SwapMetropolisFiltersUseCase,
     private val initialParams: ResultsV2InitialParams,
     private val swapMetropolitanSearchAndUpdateResultParams: SwapMetropolitanSearchAndUpdateResultParamsUseCase,

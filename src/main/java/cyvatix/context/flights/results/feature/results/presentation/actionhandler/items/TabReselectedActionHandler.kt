@@ -7,7 +7,7 @@ import cyvatix.context.flights.results.feature.results.presentation.router.Resul
 import cyvatix.context.flights.results.feature.results.presentation.viewstate.ResultsViewState
 import io.reactivex.Observable
 
-internal class TabReselectedActionHandler(private val router: ResultsRouter) {
+class TabReselectedActionHandler(private val router: ResultsRouter) {
 
     operator fun invoke(
         state: ResultsViewState,

@@ -20,7 +20,7 @@ class UnsubscribeFromDirectionClickedActionHandler(
         // so nothing happens until the caller subscribes to the result.
         return rxObservable<ResultsEffect> {
             unsubscribeFromDirection(
-                initialParams.searchSign,
+                initialParams.searchSign.origin,
                 "search"
             )
         }.flatMap { Observable.empty<ResultsEffect>() }

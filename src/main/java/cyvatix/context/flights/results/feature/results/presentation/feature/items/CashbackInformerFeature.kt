@@ -23,7 +23,7 @@ import kotlinx.coroutines.rx2.rxObservable
  * Emits show or close effects for the cashback informer on the results screen, with repeated
  * values dropped by distinctUntilChanged.
  */
-internal class CashbackInformerFeature(
+class CashbackInformerFeature(
     private val observeIsCashbackInformerAvailable: ObserveIsCashbackInformerAvailableUseCase,
     private val observeResultsAndFilters: ObserveResultsAndFiltersUseCase,
     private val isCashbackInformerAvailable: IsCashbackInformerAvailableUseCase

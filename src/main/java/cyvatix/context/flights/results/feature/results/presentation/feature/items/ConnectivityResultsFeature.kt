@@ -8,7 +8,7 @@ import cyvatix.context.flights.results.feature.results.presentation.viewstate.Re
 import cyvatix.library.connectivity.ObserveConnectivityStatusUseCase
 import io.reactivex.Observable
 
-internal class ConnectivityResultsFeature(
+class ConnectivityResultsFeature(
     private val observeConnectivityStatus: ObserveConnectivityStatusUseCase
 ) {
 
@@ -23,11 +23,11 @@ internal class ConnectivityResultsFeature(
         // Every connectivity emission maps to an effect, so repeated statuses produce repeated
         // show or hide events.
         return observeConnectivityStatus()
-            .map { isAvailable ->
+            .map<ResultsEffect> { isAvailable ->
                 when {
-                    // Both events are built with wait set to true.
-                    isAvailable -> ViewEvent.HideInternetNotAvailableError(wait = true)
-                    else -> ViewEvent.ShowInternetNotAvailableError(wait = true)
+                    // Both events are built with animate set to true.
+                    isAvailable -> ViewEvent.HideInternetNotAvailableError(animate = true)
+                    else -> ViewEvent.ShowInternetNotAvailableError(animate = true)
                 }
             }
             .onErrorComplete()

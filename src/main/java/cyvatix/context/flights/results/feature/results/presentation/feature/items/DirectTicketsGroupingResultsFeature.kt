@@ -66,7 +66,7 @@ class DirectTicketsGroupingResultsFeature(
                     getDirectTicketsGrouping(
                         searchResult = searchResult,
                         searchType = searchParams.searchType,
-                        addCheapest = groupingState == DirectTicketsGroupingState.DIRECTS_WITH_CHEAPEST,
+                        withExceptionItem = groupingState == DirectTicketsGroupingState.DIRECTS_WITH_CHEAPEST,
                     )
                 } else {
                     null
@@ -79,7 +79,7 @@ class DirectTicketsGroupingResultsFeature(
                     Observable.just(createEmptyGrouping(searchResult))
                 }
             }
-            .map { grouping ->
+            .map<ResultsEffect> { grouping ->
                 if (grouping.scheduleItems.isEmpty()) {
                     // No schedule items means nothing to display, so the block is hidden; this
                     // covers both the disabled and the empty cases.
@@ -96,9 +96,9 @@ class DirectTicketsGroupingResultsFeature(
     }
 
     /**
-     * Keeps the result id with no schedule items and both trailing fields null, which the map
-     * above treats as hidden.
+     * Keeps the result id with no schedule items and no exception item, which the map above
+     * treats as hidden.
      */
     fun createEmptyGrouping(searchResult: SearchResult) =
-        DirectTicketsGrouping(searchResult.id, emptyList(), null, null)
+        DirectTicketsGrouping(searchResult.id, emptyList(), null)
 }

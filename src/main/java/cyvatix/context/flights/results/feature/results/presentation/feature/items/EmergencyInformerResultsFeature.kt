@@ -26,7 +26,7 @@ class EmergencyInformerResultsFeature(
     ): Observable<ResultsEffect> =
         observeEmergencyInformer(searchSign)
             .waitForTickets(state)
-            .map { informer ->
+            .map<ResultsEffect> { informer ->
                 val tickets = getFilteredSearchResult(searchSign).tickets
                 StateChange.ShowEmergencyInformer(tickets, informer)
             }

@@ -27,7 +27,7 @@ import io.reactivex.rxkotlin.flatMapIterable
 
 import kotlinx.coroutines.rx2.rxSingle
 
-internal class SearchResultsFeature(
+class SearchResultsFeature(
     private val observeResultsAndFilters: ObserveResultsAndFiltersUseCase,
     private val getSearchStatus: GetSearchStatusUseCase,
     private val hasFiltersChanged: HasFiltersChangedUseCase,
@@ -120,7 +120,7 @@ internal class SearchResultsFeature(
                     requiredTicketsVisible ?: error("Required value was null."),
                     isHeadFilterEnabled,
                     filtersChanged,
-                    current.filteredResult!!.isSoftFilters(),
+                    current.filteredResult!!.isSoftFilters,
                     subscriptionStates,
                     meta,
                     softTicketsTotal,
@@ -129,7 +129,7 @@ internal class SearchResultsFeature(
                 // list resets to the new first ticket.
                 listOfNotNull(
                     invalidateContent,
-                    if (filtersChanged) ViewEvent.ScrollToTop(shouldKeepAnchoredTicket = false) else null,
+                    if (filtersChanged) ViewEvent.ScrollToTop(smooth = false) else null,
                 )
             }
         }

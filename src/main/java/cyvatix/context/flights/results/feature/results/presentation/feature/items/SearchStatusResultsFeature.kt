@@ -12,7 +12,7 @@ import cyvatix.context.flights.results.shared.metropolitan.MetropolitanSwitchMod
 import io.reactivex.Observable
 import io.reactivex.rxkotlin.flatMapIterable
 
-internal class SearchStatusResultsFeature(
+class SearchStatusResultsFeature(
     private val observeSearchStatus: ObserveSearchStatusUseCase,
 ) {
 
@@ -22,7 +22,7 @@ internal class SearchStatusResultsFeature(
     ): Observable<ResultsEffect> {
         return observeSearchStatus(sign)
             .map { searchStatus ->
-                buildList {
+                buildList<ResultsEffect> {
                     // Branch order matters: Error is checked first, so an error status never shows
                     // progress even if it also reports running or finished.
                     when {

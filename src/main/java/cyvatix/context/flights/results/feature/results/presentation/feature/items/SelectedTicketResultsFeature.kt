@@ -25,7 +25,7 @@ import io.reactivex.Observable
  * Emits effects about the ticket selected before results arrived: opens it when it shows up, or
  * reports it as not found.
  */
-internal class SelectedTicketResultsFeature(
+class SelectedTicketResultsFeature(
     private val observeResultsAndFilters: ObserveResultsAndFiltersUseCase,
     private val getSearchStatus: GetSearchStatusUseCase,
     private val hasFiltersChanged: HasFiltersChangedUseCase,
@@ -42,8 +42,8 @@ internal class SelectedTicketResultsFeature(
      */
     fun observe(sign: SearchSign, state: Observable<ResultsViewState>): Observable<ResultsEffect> =
         observeResultsAndFilters(sign)
-            .skipWhile { it.pureResult.isNullOrEmpty() }
-            .zipWithPrevious(ResultsAndFilters(sortingType = defaultSortingType))
+            .skipWhile { it.pureResult?.isEmpty() ?: true }
+            .zipWithPrevious(ResultsAndFilters(sortType = defaultSortingType))
             .flatMap { (previousResultsAndFilters, newResultsAndFilters) ->
                 val selectedTicket = getSelectedTicket(sign)
                 when {
@@ -76,10 +76,10 @@ internal class SelectedTicketResultsFeature(
                         // miss is not explained by a filter change between the previous and new
                         // emission.
                         val showTicketNotFound =
-                            searchStatus.isFinished() && !isSelectedTicketFound && !filtersChanged
+                            searchStatus.isFinished && !isSelectedTicketFound && !filtersChanged
 
                         if (showTicketNotFound) {
-                            Observable.just<ViewEvent>(ViewEvent.ShowSelectedTicketNotFoundError)
+                            Observable.just<ResultsEffect>(ViewEvent.ShowSelectedTicketNotFoundError)
                         } else {
                             Observable.empty()
                         }

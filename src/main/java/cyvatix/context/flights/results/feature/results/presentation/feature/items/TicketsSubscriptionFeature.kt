@@ -22,7 +22,7 @@ import kotlinx.coroutines.rx2.asObservable
  * Turns subscription status changes into a state update for the matching ticket, plus an error
  * event when subscribing or unsubscribing failed.
  */
-internal class TicketsSubscriptionFeature(
+class TicketsSubscriptionFeature(
     private val observeTicketsSubscriptionStatus: ObserveTicketsSubscriptionStatusUseCase,
     private val getFilteredSearchResult: GetFilteredSearchResultUseCase,
 ) {
@@ -47,9 +47,9 @@ internal class TicketsSubscriptionFeature(
                         StateChange.UpdateTicketSubscription(ticket, subscriptionState),
                         when (subscriptionState) {
                             is TicketSubscriptionState.SubscribingError ->
-                                ViewEvent.ShowTicketSubscriptionUpdateError(isUnsubscribing = false)
+                                ViewEvent.ShowTicketSubscriptionUpdateError(isSubscribed = false)
                             is TicketSubscriptionState.UnsubscribingError ->
-                                ViewEvent.ShowTicketSubscriptionUpdateError(isUnsubscribing = true)
+                                ViewEvent.ShowTicketSubscriptionUpdateError(isSubscribed = true)
                             else -> null
                         }
                     ).asFlow()

@@ -12,5 +12,5 @@ internal class ChangeFiltersAvailabilityStateReducer {
     operator fun invoke(
         state: ResultsViewState,
         change: StateChange.ChangeFiltersAvailability,
-    ): ResultsViewState = state.copy(isFiltersAvailable = change.isAvailable)
+    ): ResultsViewState = state.copy(areFiltersEnabled = change.isAvailable)
 }

@@ -13,6 +13,6 @@ internal class ChangeProgressVisibilityStateReducer {
         state: ResultsViewState,
         change: StateChange.ChangeProgressVisibility,
     ): ResultsViewState {
-        return state.copy(isProgressVisible = change.isVisible)
+        return state.copy(isProgressBarVisible = change.isVisible)
     }
 }

@@ -27,7 +27,7 @@ internal class CollapseDirectTicketsGroupingStateReducer(
         // The limit depends on direction: a round-trip search asks for the return-direction limit,
         // every other search type does not.
         val schedulesLimit = getSchedulesLimit(
-            isReturnDirection = getSearchParams(initialParams.searchSign).searchType == SearchType.ROUND_TRIP
+            isRoundTrip = getSearchParams(initialParams.searchSign).searchType == SearchType.ROUND_TRIP
         )
         // Only the first grouping is read; if several exist, all of them are replaced by this one
         // copy below.
@@ -36,7 +36,7 @@ internal class CollapseDirectTicketsGroupingStateReducer(
             ?.filterIsInstance<DirectTicketsGroupingViewState>()
             ?.firstOrNull()
             ?.copy(
-                selectedSchedulesLimit = schedulesLimit,
+                limit = schedulesLimit,
                 expandButtonState = DirectTicketsGroupingViewState.ExpandButtonState.COLLAPSED,
             )
         // Both checks are needed: with no item list, or no grouping in it, the original state is

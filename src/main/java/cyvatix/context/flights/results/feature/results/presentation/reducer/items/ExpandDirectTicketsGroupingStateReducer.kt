@@ -22,7 +22,7 @@ internal class ExpandDirectTicketsGroupingStateReducer(
             ?.firstOrNull()
             ?.let { grouping ->
                 grouping.copy(
-                    selectedSchedulesLimit = grouping.items.size,
+                    limit = grouping.items.size,
                     expandButtonState = DirectTicketsGroupingViewState.ExpandButtonState.EXPANDED,
                 )
             }

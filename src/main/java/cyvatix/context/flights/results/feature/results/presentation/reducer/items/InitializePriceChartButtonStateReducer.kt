@@ -12,6 +12,6 @@ internal class InitializePriceChartButtonStateReducer {
         state: ResultsViewState,
         change: StateChange.InitializePriceChartButton
     ): ResultsViewState {
-        return state.copy(isPriceChartButtonVisible = change.isPriceChartVisible)
+        return state.copy(isPriceChartEnabled = change.isPriceChartVisible)
     }
 }

@@ -14,10 +14,10 @@ internal class InitializeToolbarStateReducer(
      */
     operator fun invoke(state: ResultsViewState, change: StateChange.InitializeToolbar): ResultsViewState {
         return state.copy(
-            toolbar = toolbarViewStateMapper
+            toolbarState = toolbarViewStateMapper
                 .map(
-                    originCityTitle = change.originTitle,
-                    destinationCityTitle = change.destinationTitle,
+                    originTitle = change.originTitle,
+                    destinationTitle = change.destinationTitle,
                     departureDate = change.departureDate,
                     returnDate = change.returnDate,
                     passengersCount = change.passengersCount,

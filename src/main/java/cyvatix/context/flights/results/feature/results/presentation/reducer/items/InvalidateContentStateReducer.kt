@@ -35,7 +35,7 @@ import cyvatix.flights.search.sorttickets.domain.GetSortingTypeUseCase
  * keeping the other parts of the state unchanged.
  */
 @Suppress("LongParameterList")
-class InvalidateContentStateReducer(
+internal class InvalidateContentStateReducer(
     private val initialParams: ResultsV2InitialParams,
     private val ticketRangeViewStateMapper: TicketRangeViewStateMapper,
     private val contentItemsViewStateMapper: ContentItemsViewStateMapper,
@@ -56,7 +56,7 @@ class InvalidateContentStateReducer(
     private val getCashbackAmountDomainState: GetCashbackAmountDomainStateUseCase
 ) {
 
-    fun invoke(
+    operator fun invoke(
         state: ResultsViewState,
         change: StateChange.InvalidateContent
     ): ResultsViewState {
@@ -76,7 +76,7 @@ class InvalidateContentStateReducer(
                 searchResultParams = searchResultParams,
                 status = searchStatus
             ),
-            clearFiltersAndSort = getClearFiltersAndSort(currentFilter, sortingType)
+            clearFiltersAndSortState = getClearFiltersAndSort(currentFilter, sortingType)
         )
     }
 
@@ -92,12 +92,12 @@ class InvalidateContentStateReducer(
         val hasFiltersChanged = change.hasFiltersChanged
         val ticketRange = ticketRangeViewStateMapper(
             tickets = tickets,
-            v3SoftTickets = change.v3SoftTickets,
+            softTickets = change.v3SoftTickets,
             cashbackAmountDomainState = getCashbackAmountDomainState(),
             passengers = passengers,
-            isFinished = status.isFinished,
-            displayedTicketsCount = 0,
-            pageSize = getResultsPageSize().coerceAtMost(change.tickets.size),
+            isSearchFinished = status.isFinished,
+            offset = 0,
+            limit = getResultsPageSize().coerceAtMost(change.tickets.size),
             subscriptionStates = change.subscriptionStates,
         )
         val directTicketsCount = extractDirectTickets(change.tickets)
@@ -105,30 +105,30 @@ class InvalidateContentStateReducer(
         val sightseeingTicketsCount = countSightseeingTickets(change.tickets)
         val contentItemViewState = contentItemsViewStateMapper(
             resultsItemsMixer(
-                contentItemsViewState = state.content as? ResultsContentViewState.Items,
+                currentItems = state.content as? ResultsContentViewState.Items,
                 tickets = change.tickets,
-                directionsViewState = metropolitanViewStateMapper.map(
+                metropolitanSwitchMode = metropolitanViewStateMapper.map(
                     searchParams = searchParams,
-                    searchResultParams = searchResultParams,
+                    resultParams = searchResultParams,
                     searchStatus = status
                 ),
-                directTicketsTipViewState = directTicketsTipViewStateMapper.map(directTicketsCount)
+                directTicketsOnlyTip = directTicketsTipViewStateMapper.map(directTicketsCount)
                     .takeIf { directTicketsCount > 1 && !hasFiltersChanged },
-                sightseeingFlightsOnlyTipViewState = sightseeingFlightsOnlyTipViewStateMapper
+                sightseeingFlightsOnlyTip = sightseeingFlightsOnlyTipViewStateMapper
                     .map(sightseeingTicketsCount)
                     .takeIf { sightseeingTicketsCount > 1 && !hasFiltersChanged },
-                informerOnSoftFiltersViewState = SoftFiltersViewStateMapper.map()
+                softFilters = SoftFiltersViewStateMapper.map()
                     .takeIf { change.isSoftFilters },
-                informerOnSoftFiltersV3ViewState = SoftFiltersV3ViewStateMapper.map(change.tickets.size)
+                v3SoftFilters = SoftFiltersV3ViewStateMapper.map(change.tickets.size)
                     .takeIf { change.v3SoftTickets.isNotEmpty() },
-                showMoreTicketsViewState = ShowMoreTicketsViewStateMapper.map(
-                    isNeedToShowMess = isSearchV3Enabled(),
-                    searchParams = searchResultParams,
-                    searchMetaData = change.meta,
+                showMoreTickets = ShowMoreTicketsViewStateMapper.map(
+                    isSearchV3Enabled = isSearchV3Enabled(),
+                    resultParams = searchResultParams,
+                    meta = change.meta,
                     ticketsCount = change.tickets.size + change.v3SoftTickets.size,
-                    v3SoftTicketsCount = change.v3SoftTickets.size
+                    softTicketsCount = change.v3SoftTickets.size
                 ),
-                ticketRangeViewState = ticketRange
+                ticketViewStates = ticketRange
             ),
             change.hasFiltersChanged
         )
@@ -136,7 +136,7 @@ class InvalidateContentStateReducer(
     }
 
     private fun getClearFiltersAndSort(
-        currentFilter: HeadFilter,
+        currentFilter: HeadFilter<*>?,
         sortingType: SortType
     ) = clearFiltersAndSortViewStateMapper.map(
         initialParams.searchSign,

@@ -20,17 +20,16 @@ internal class ShowAppRateStateReducer(
     private val getSearchResult: GetFilteredSearchResultUseCase,
 ) {
 
-    fun invoke(
+    operator fun invoke(
         state: ResultsViewState,
         change: StateChange.ShowAppRate
     ): ResultsViewState {
         val contentItemsViewState = contentItemsViewStateMapper(
             itemsMixer(
-                contentItemsViewState = state.content as? ResultsContentViewState.Items,
+                currentItems = state.content as? ResultsContentViewState.Items,
                 tickets = getSearchResult(initialParams.searchSign).tickets,
-                bannerViewState = null,
-                mediaBannerViewState = null,
-                appRateViewState = AppRateViewState.Default
+                banner = null,
+                appRate = AppRateViewState.Default
             )
         )
         return state.copy(content = contentItemsViewState)

@@ -26,9 +26,9 @@ internal class ShowBankCardInformerReducer(
     ): ResultsViewState {
         val contentItemsViewState = contentItemsViewStateMapper(
             itemsMixer(
-                contentItemsViewState = state.content as? ResultsContentViewState.Items,
+                currentItems = state.content as? ResultsContentViewState.Items,
                 tickets = getFilteredSearchResult(initialParams.searchSign).tickets,
-                bankCardInformerViewState = BankCardInformerViewState
+                bankCardInformer = BankCardInformerViewState
             )
         )
         return state.copy(content = contentItemsViewState)

@@ -11,10 +11,10 @@ import cyvatix.context.flights.results.shared.banner.presentation.maper.BannerVi
 import com.ixdelia.utils.AppBuildInfo
 
 /**
- * Shows a banner in the results list and clears the media banner and app-rate item, so only this
+ * Shows a banner in the results list and clears the app-rate item, so only this
  * banner occupies the slot.
  */
-class ShowBannerStateReducer(
+internal class ShowBannerStateReducer(
     private val initialParams: ResultsV2InitialParams,
     private val contentItemsViewStateMapper: ContentItemsViewStateMapper,
     private val itemsMixer: ResultsItemsMixer,
@@ -28,11 +28,10 @@ class ShowBannerStateReducer(
     ): ResultsViewState {
         val contentItemsViewState = contentItemsViewStateMapper(
             itemsMixer(
-                contentItemsViewState = state.content as? ResultsContentViewState.Items,
+                currentItems = state.content as? ResultsContentViewState.Items,
                 tickets = getFilteredSearchResult(initialParams.searchSign).tickets,
-                bannerViewState = BannerViewStateMapper.map(change.banner, appBuildInfo.debug),
-                mediaBannerViewState = null,
-                appRateViewState = null
+                banner = BannerViewStateMapper.map(change.banner, appBuildInfo.debug),
+                appRate = null
             )
         )
         return state.copy(content = contentItemsViewState)

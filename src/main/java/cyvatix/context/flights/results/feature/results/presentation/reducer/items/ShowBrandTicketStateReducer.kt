@@ -34,20 +34,18 @@ internal class ShowBrandTicketStateReducer(
 
         val tickets = getFilteredSearchResult(initialParams.searchSign).tickets
         return itemsMixer(
-            items = items,
+            currentItems = items,
             tickets = tickets,
-            brandTicketPlaceholder = null,
-            brandTicketItem = requireNotNull(change.brandTicket).let { ticket ->
+            brandTicket = requireNotNull(change.brandTicket).let { ticket ->
                 val searchParams = getSearchParams(initialParams.searchSign)
                 // Passenger counts come from the search params for the same search sign that
                 // supplied the tickets.
                 ticketViewStateMapper.mapBrand(
                     ticket = ticket,
-                    cashbackAmount = getCashbackAmountDomainState(),
+                    cashbackAmountDomainState = getCashbackAmountDomainState(),
                     passengers = searchParams.passengers,
                 )
             },
-            mediaBanner = null,
         ).let(contentItemsViewStateMapper::invoke).run(state::copy)
     }
 }

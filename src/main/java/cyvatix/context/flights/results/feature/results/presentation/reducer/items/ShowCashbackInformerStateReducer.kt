@@ -28,10 +28,10 @@ internal class ShowCashbackInformerStateReducer(
         // Tickets are fetched again for the search sign rather than taken from the change, so the
         // list reflects the current filters.
         return itemsMixer(
-            items = state.content as? ResultsContentViewState.Items,
+            currentItems = state.content as? ResultsContentViewState.Items,
             tickets = getFilteredSearchResult(initialParams.searchSign).tickets,
             cashbackInformer = CashbackInformerViewState(
-                wayAwayPromoEnabled = appBuildInfo.isWayAway,
+                showBurdOnCashback = appBuildInfo.isWayAway,
             )
         ).let(contentItemsViewStateMapper::invoke).run(state::copy)
     }

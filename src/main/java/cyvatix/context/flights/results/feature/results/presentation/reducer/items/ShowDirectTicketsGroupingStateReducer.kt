@@ -33,9 +33,9 @@ internal class ShowDirectTicketsGroupingStateReducer(
         val newDirectTicketsState = currentDirectTickets.createState(change)
 
         return itemsMixer(
-            items = state.content as? ResultsContentViewState.Items,
+            currentItems = state.content as? ResultsContentViewState.Items,
             tickets = getSearchResult(initialParams.searchSign).tickets,
-            directTicketsGroupingViewState = newDirectTicketsState
+            directTicketsGrouping = newDirectTicketsState
         ).let(contentItemsViewStateMapper::invoke).run(state::copy)
     }
 
@@ -68,7 +68,7 @@ internal class ShowDirectTicketsGroupingStateReducer(
         return groupingViewStateMapper.map(
             grouping = change.grouping,
             expandButtonState = expandButtonState,
-            maxVisibleItems = maxVisibleItems,
+            limit = maxVisibleItems,
         )
     }
 }

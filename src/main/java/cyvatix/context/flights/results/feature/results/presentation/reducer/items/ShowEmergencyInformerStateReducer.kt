@@ -10,7 +10,7 @@ import cyvatix.context.flights.results.feature.results.presentation.viewstate.ma
 /**
  * Rebuilds the results list with an emergency informer in the subscription slot.
  */
-class ShowEmergencyInformerStateReducer(
+internal class ShowEmergencyInformerStateReducer(
     private val emergencyInformerViewStateMapper: EmergencyInformerViewStateMapper,
     private val contentItemsViewStateMapper: ContentItemsViewStateMapper,
     private val itemsMixer: ResultsItemsMixer,
@@ -21,9 +21,9 @@ class ShowEmergencyInformerStateReducer(
         change: StateChange.ShowEmergencyInformer
     ): ResultsViewState {
         return itemsMixer(
-            items = state.content as? ResultsContentViewState.Items,
+            currentItems = state.content as? ResultsContentViewState.Items,
             tickets = change.tickets,
-            subscriptionItem = emergencyInformerViewStateMapper(change.informer),
+            emergencyInformer = emergencyInformerViewStateMapper(change.informer),
         ).let { contentItemsViewStateMapper(it, false) }.run(state::copy)
     }
 }

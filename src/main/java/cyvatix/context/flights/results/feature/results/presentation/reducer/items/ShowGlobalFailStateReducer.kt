@@ -18,9 +18,9 @@ internal class ShowGlobalFailStateReducer(
         // the error screen.
         return state.copy(
             content = globalErrorViewStateMapper.map(change.error),
-            isLoading = false,
-            clearFiltersAndSort = ClearFiltersAndSortViewState.NotVisible,
-            isFiltersButtonVisible = false,
+            isProgressBarVisible = false,
+            clearFiltersAndSortState = ClearFiltersAndSortViewState.NotVisible,
+            areFiltersEnabled = false,
         )
     }
 }

@@ -34,7 +34,7 @@ internal class ShowNewPageStateReducer(
         // only the ticket previews already shown, other items are left out
         val currentTicketViewStates = (state.content as? ResultsContentViewState.Items)
             ?.items
-            ?.filter { it is TicketPreviewViewState }
+            ?.filterIsInstance<TicketPreviewViewState>()
             ?: emptyList()
 
         val pageSize = getResultsPageSize()
@@ -51,9 +51,9 @@ internal class ShowNewPageStateReducer(
             change.tickets,
             cashbackAmountDomainState = getCashbackAmountDomainState(),
             passengers = searchParams.passengers,
-            stopMotion = searchStatus.isFinished,
-            ticketsAlreadyShowed = currentTicketViewStates.size,
-            ticketsAmountToShow = itemsAmount,
+            isSearchFinished = searchStatus.isFinished,
+            offset = currentTicketViewStates.size,
+            limit = itemsAmount,
             subscriptionStates = change.subscriptionStates,
         )
 
@@ -62,13 +62,13 @@ internal class ShowNewPageStateReducer(
         val itemsViewState = resultsItemsMixer(
             currentItems = state.content as? ResultsContentViewState.Items,
             tickets = change.tickets,
-            ticketPreviewViewStates = currentTicketViewStates + ticketsViewState
+            ticketViewStates = currentTicketViewStates + ticketsViewState
         )
 
         // The view keeps its scroll position so the appended page shows below what the user was
         // reading.
         return state.copy(
-            content = contentItemsViewStateMapper(itemsViewState, scrollToTop = false),
+            content = contentItemsViewStateMapper(itemsViewState, hasFiltersChanged = false),
         )
     }
 }

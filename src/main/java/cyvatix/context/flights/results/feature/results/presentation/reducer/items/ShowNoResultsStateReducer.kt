@@ -20,8 +20,7 @@ internal class ShowNoResultsStateReducer(
         @Suppress("UNUSED_PARAMETER") change: StateChange.ShowNoResults
     ): ResultsViewState = state.copy(
         content = noTicketsViewStateMapper.map(),
-        isLoading = false,
-        clearFiltersAndSort = ClearFiltersAndSortViewState.NotVisible,
-        isPlaceholderVisible = false,
+        isProgressBarVisible = false,
+        clearFiltersAndSortState = ClearFiltersAndSortViewState.NotVisible,
     )
 }

@@ -37,17 +37,16 @@ internal class ShowPlaceholdersStateReducer(
         return state.copy(
             content = ResultsContentViewState.Items(
                 items = ticketPlaceholdersViewStateMapper.map(searchParams),
-                hasMoreItemsToShow = false,
+                isScrollingEnabled = false,
             ),
-            isLoading = false,
-            clearFiltersAndSort = clearFiltersAndSortViewStateMapper.map(
+            isProgressBarVisible = false,
+            clearFiltersAndSortState = clearFiltersAndSortViewStateMapper.map(
                 searchSign = searchSign,
-                hasWhiteLabelAirlines = null,
-                airportsInfo = null,
+                filteredTicketsCount = null,
+                pureTicketsCount = null,
                 currentFilter = currentFilter,
                 sortingType = sortingType,
             ),
-            isPlaceholderVisible = true,
         )
     }
 }

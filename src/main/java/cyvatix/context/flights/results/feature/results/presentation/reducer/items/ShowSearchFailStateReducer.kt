@@ -17,8 +17,7 @@ internal class ShowSearchFailStateReducer(
      */
     operator fun invoke(state: ResultsViewState, change: StateChange.ShowSearchFail): ResultsViewState = state.copy(
         content = searchErrorViewStateMapper.map(change.error),
-        isLoading = false,
-        clearFiltersAndSort = ClearFiltersAndSortViewState.NotVisible,
-        isPlaceholderVisible = false,
+        isProgressBarVisible = false,
+        clearFiltersAndSortState = ClearFiltersAndSortViewState.NotVisible,
     )
 }

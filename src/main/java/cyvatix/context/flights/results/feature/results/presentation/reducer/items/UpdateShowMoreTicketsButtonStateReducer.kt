@@ -27,8 +27,8 @@ internal class UpdateShowMoreTicketsButtonStateReducer(
         val itemsViewState = itemsMixer(
             currentItems = state.content as? ResultsContentViewState.Items,
             tickets = getFilteredSearchResult(initialParams.searchSign).tickets,
-            showMoreTicketsViewState = ShowMoreTicketsViewState(
-                buttonState = change.showMoreTicketsButtonState,
+            showMoreTickets = ShowMoreTicketsViewState(
+                showMoreTicketsButtonState = change.showMoreTicketsButtonState,
             ),
         )
 

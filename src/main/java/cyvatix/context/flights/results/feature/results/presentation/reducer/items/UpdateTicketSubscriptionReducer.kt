@@ -13,7 +13,7 @@ import cyvatix.context.flights.results.shared.results.presentation.viewstate.ite
 import cyvatix.context.flights.results.shared.results.presentation.viewstate.mapper.TicketViewStateMapper
 import cyvatix.flights.search.shared.view.cashbackamount.domain.GetCashbackAmountDomainStateUseCase
 
-class UpdateTicketSubscriptionReducer(
+internal class UpdateTicketSubscriptionReducer(
     private val initialParams: ResultsV2InitialParams,
     private val isSearchV3Enabled: IsSearchV3EnabledUseCase,
     private val getSearchStatus: GetSearchStatusUseCase,
@@ -41,8 +41,8 @@ class UpdateTicketSubscriptionReducer(
                 ticket = change.ticket,
                 cashbackAmountDomainState = getCashbackAmountDomainState(),
                 passengers = getSearchParams(searchSign).passengers,
-                isSearchRunning = !getSearchStatus(searchSign).isFinished,
-                isSelectedTicket = isSearchV3Enabled() &&
+                isSettling = !getSearchStatus(searchSign).isFinished,
+                isSelected = isSearchV3Enabled() &&
                     getSelectedTicket(searchSign)?.sign == change.ticket.signature,
                 subscriptionState = change.subscriptionState,
             )

@@ -37,7 +37,7 @@ class ClearFiltersAndSortViewStateMapper(
                 if (filteredTicketsCount != null && pureTicketsCount != null) {
                     ClearFiltersAndSortViewState.VisibleFilter(
                         filteredTicketsCount = filteredTicketsCount,
-                        pureTicketsCount = pureTicketsCount
+                        allTicketsCount = pureTicketsCount
                     )
                 } else {
                     ClearFiltersAndSortViewState.VisibleFilterWithoutNumbers

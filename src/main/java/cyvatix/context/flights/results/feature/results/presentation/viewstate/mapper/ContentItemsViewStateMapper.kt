@@ -11,7 +11,7 @@ class ContentItemsViewStateMapper {
     operator fun invoke(items: List<Any>, hasFiltersChanged: Boolean = false): ResultsContentViewState.Items {
         return ResultsContentViewState.Items(
             items = items,
-            hasFiltersChanged = hasFiltersChanged
+            animate = hasFiltersChanged
         )
     }
 }

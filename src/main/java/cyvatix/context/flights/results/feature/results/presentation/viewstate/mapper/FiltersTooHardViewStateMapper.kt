@@ -14,11 +14,11 @@ class FiltersTooHardViewStateMapper {
         return ResultsContentViewState.Items(
             items = listOf(
                 FiltersTooHardViewState(
-                    totalTicketNum = meta.totalTicketsCount
+                    ticketsCount = meta.totalTicketsCount
                 )
             ),
-            finished = false,
-            hasFiltersChanged = false
+            isScrollingEnabled = false,
+            animate = false
         )
     }
 }

@@ -13,7 +13,7 @@ class GlobalErrorViewStateMapper(
     fun map(error: Throwable): ResultsContentViewState.Error {
         return ResultsContentViewState.Error(
             title = stringProvider.getString(R.string.search_error_title),
-            subtitle = getErrorMessage(error)
+            message = getErrorMessage(error)
         )
     }
 

@@ -41,23 +41,23 @@ class MetropolitanViewStateMapper(
         return if (showSwitcher) {
             // The delta is converted from the default currency and truncated to whole units before
             // being divided per passenger.
-            val formattedPrice = currencyPriceConverter.convertFromDefault(priceDelta).toLong()
+            val formattedPrice = currencyPriceConverter.convertFromDefault(priceDelta.toDouble()).toLong()
             when {
                 // While results are being requested, a loading state takes priority over both
                 // modes.
                 searchStatus is SearchStatus.ResultRequested -> MetropolitanSwitchModeViewState.Loading
                 isSearchByMetropolis(searchSign) -> {
-                    val segments = searchParams.segments.map { it.origin to it.destination }
+                    val segments = searchParams.segments.map { it.origin.code to it.destination.code }
                     // The metropolis state carries each segment's origin and destination pair
                     // instead of a price.
                     MetropolitanSwitchModeViewState.SearchByMetropolis(segments)
                 }
                 else -> MetropolitanSwitchModeViewState.SearchByAirport(
-                    formattedPrice = priceFormatter.formatWithCurrency(
+                    formattedPriceDelta = priceFormatter.formatWithCurrency(
                         price = passengerPriceCalculator.totalToPerPassenger(
-                            total = formattedPrice.toLong(),
-                            totalPassengers = searchParams.passengers.all
-                        ),
+                            price = formattedPrice.toLong(),
+                            passengersCount = searchParams.passengers.all
+                        ).toDouble(),
                     )
                 )
             }

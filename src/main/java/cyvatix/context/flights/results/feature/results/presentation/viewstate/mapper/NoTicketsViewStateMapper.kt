@@ -14,7 +14,7 @@ class NoTicketsViewStateMapper(
     fun map(): ResultsContentViewState.Error {
         return ResultsContentViewState.Error(
             title = stringProvider.getString(R.string.waiting_label_no_results),
-            subtitle = stringProvider.getString(R.string.search_nothing_found_message)
+            message = stringProvider.getString(R.string.search_nothing_found_message)
         )
     }
 }

@@ -14,7 +14,7 @@ class SearchErrorViewStateMapper(
     fun map(error: SearchError): ResultsContentViewState.Error {
         return ResultsContentViewState.Error(
             title = stringProvider.getString(R.string.search_error_title),
-            subtitle = getMessage(error)
+            message = getMessage(error)
         )
     }
 

@@ -17,7 +17,7 @@ object ShowMoreTicketsViewStateMapper {
         softTicketsCount: Int
     ): ShowMoreTicketsViewState {
         return ShowMoreTicketsViewState(
-            state = when {
+            showMoreTicketsButtonState = when {
                 // Fewer filtered tickets than the page limit means everything fits on one page, so
                 // there is nothing more to load.
                 isSearchV3Enabled && meta.filteredTicketsCount < resultParams.limit -> {

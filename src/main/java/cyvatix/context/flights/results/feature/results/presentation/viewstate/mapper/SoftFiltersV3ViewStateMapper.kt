@@ -6,6 +6,6 @@ object SoftFiltersV3ViewStateMapper {
     fun map(nonSoftTicketsCount: Int): SoftTicketsV3InformerViewState {
         // The informer is visible only when no tickets match strictly, so every shown result comes
         // from soft filters.
-        return SoftTicketsV3InformerViewState(isVisible = nonSoftTicketsCount == 0)
+        return SoftTicketsV3InformerViewState(isFirstPosition = nonSoftTicketsCount == 0)
     }
 }

@@ -74,10 +74,10 @@ internal class TicketRangeViewStateMapper(
                 ticket = ticket,
                 cashbackAmountDomainState = cashbackAmountDomainState,
                 passengers = passengers,
-                isLoadingInProgress = !isSearchFinished,
+                isSettling = !isSearchFinished,
                 isSelected = isSelected,
-                subscriptionState = subscriptionStates[TicketSign(ticket.signature)]
-                    ?: TicketSubscriptionState.Unavailable(alternativePlaces = emptyList()),
+                subscriptionState = subscriptionStates[ticket.signature]
+                    ?: TicketSubscriptionState.Unavailable(reasons = emptyList()),
                 isSoft = isSoft,
             )
         }

@@ -23,7 +23,7 @@ internal class ToolbarViewStateMapper(private val stringProvider: StringProvider
                 originTitle,
                 destinationTitle,
             ),
-            subTitle = buildDatesPassengersString(
+            subtitle = buildDatesPassengersString(
                 tripClass = tripClass,
                 passengersCount = passengersCount,
                 departureDate = departureDate,

@@ -51,7 +51,7 @@ internal class AdMobBannerItem(
     ) : GroupieViewHolder(view) {
 
         fun bind(viewState: AdMobBannerViewState) {
-            view.setListener(
+            view.listener =
                 object : AdMobBannerView.Listener {
                     override fun onLoaded() {
                         // The banner becomes visible only after the ad loads, and is hidden on
@@ -71,7 +71,6 @@ internal class AdMobBannerItem(
                         adMobListener.onRequested()
                     }
                 }
-            )
             view.bind(viewState)
         }
     }

@@ -62,7 +62,7 @@ internal class BrandTicketPreviewV2Item(
     override fun getChangePayload(newItem: com.xwray.groupie.Item<*>): com.xwray.groupie.Item<*> =
         newItem
 
-    interface Listener {
+    fun interface Listener {
         fun onTicketClicked(position: Int)
     }
 }

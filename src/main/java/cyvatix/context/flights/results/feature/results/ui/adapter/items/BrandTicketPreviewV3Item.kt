@@ -34,6 +34,8 @@ internal class BrandTicketPreviewV3Item(
                 }
 
                 is BadgedTicketAction.InformerClicked -> handleInformerClick(action)
+
+                is BadgedTicketAction.SubscribeButtonClicked -> Unit
             }
         }
 

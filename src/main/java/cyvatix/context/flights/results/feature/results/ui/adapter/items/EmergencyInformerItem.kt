@@ -46,7 +46,7 @@ class EmergencyInformerItem(
     return newItem
   }
 
-  interface Listener {
+  fun interface Listener {
     fun onEmergencyInformerClicked()
   }
 }

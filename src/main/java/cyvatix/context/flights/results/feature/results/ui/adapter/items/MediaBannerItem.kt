@@ -26,7 +26,7 @@ class MediaBannerItem(
   override fun bind(viewBinding: ItemResultBannerMediaBinding, position: Int) {
     // A rebind without unbind would otherwise stack a second click subscription on the same view.
     disposable.clear()
-    viewBinding.root.setWebPageLoader(viewState.webPageLoader)
+    viewBinding.root.webPageLoader = viewState.webPageLoader
     viewBinding.root.bindTo(viewState.advertisement)
     viewBinding.root.observeClicks()
       .subscribeBy(

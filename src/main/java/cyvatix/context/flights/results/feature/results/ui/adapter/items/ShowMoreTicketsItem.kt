@@ -54,11 +54,11 @@ class ShowMoreTicketsItem(
 
     when (viewState.showMoreTicketsButtonState) {
       ShowMoreTicketsButtonState.CONTENT -> {
-        viewBinding.showMoreTicketsButton.setState(CyvatixButton.State.CONTENT)
+        viewBinding.showMoreTicketsButton.state = CyvatixButton.State.CONTENT
       }
 
       ShowMoreTicketsButtonState.PROGRESS -> {
-        viewBinding.showMoreTicketsButton.setState(CyvatixButton.State.PROGRESS)
+        viewBinding.showMoreTicketsButton.state = CyvatixButton.State.PROGRESS
       }
 
       ShowMoreTicketsButtonState.HIDDEN -> Unit

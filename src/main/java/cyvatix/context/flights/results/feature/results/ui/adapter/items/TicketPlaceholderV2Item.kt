@@ -8,7 +8,7 @@ import androidx.core.view.isVisible
 import androidx.core.view.updateLayoutParams
 import cyvatix.context.flights.results.feature.results.R
 import cyvatix.context.flights.results.feature.results.databinding.ItemResultTicketPlaceholderV2Binding
-import cyvatix.context.flights.results.feature.results.ui.animation.getResultsPlaceholderAnimator
+import cyvatix.context.flights.results.feature.results.ui.animation.resultsPlaceholderAnimator
 import cyvatix.context.flights.results.shared.results.presentation.viewstate.items.TicketPlaceholderViewState
 import cyvatix.context.flights.results.shared.ticketpreview.model.TicketViewState
 import cyvatix.library.android.resource.get
@@ -24,7 +24,7 @@ internal class TicketPlaceholderV2Item(
     /**
      * One animator per item instance, reused across rebinds of this item.
      */
-    private val shimmerAnimator: ValueAnimator = getResultsPlaceholderAnimator()
+    private val shimmerAnimator: ValueAnimator = resultsPlaceholderAnimator
 
     override fun hasSameContentAs(other: Item<*>) = other is TicketPlaceholderV2Item && viewState == other.viewState
     /**
@@ -36,7 +36,7 @@ internal class TicketPlaceholderV2Item(
     override fun bind(viewBinding: ItemResultTicketPlaceholderV2Binding, position: Int) {
         bindBadge(viewBinding, viewState.badge)
         bindSegments(viewBinding, viewState.segmentsCount)
-        viewBinding.shimmerLayout.setValueAnimator(shimmerAnimator)
+        viewBinding.shimmerLayout.valueAnimator = shimmerAnimator
     }
 
     override fun getLayout() = R.layout.item_result_ticket_placeholder_v2

@@ -3,7 +3,7 @@ package cyvatix.context.flights.results.feature.results.ui.adapter.items
 import android.view.View
 import cyvatix.context.flights.results.feature.results.R
 import cyvatix.context.flights.results.feature.results.databinding.ItemResultTicketPlaceholderV3Binding
-import cyvatix.context.flights.results.feature.results.ui.animation.getResultsPlaceholderAnimator
+import cyvatix.context.flights.results.feature.results.ui.animation.resultsPlaceholderAnimator
 import cyvatix.context.flights.results.shared.ticketpreview.v3.presentation.placeholder.BadgedTicketPlaceholderViewState
 import com.xwray.groupie.Item
 import com.xwray.groupie.viewbinding.BindableItem
@@ -19,9 +19,9 @@ internal class TicketPlaceholderV3Item(
     override fun isSameAs(other: Item<*>) = (other as? TicketPlaceholderV3Item)?.state == state
 
     override fun bind(binding: ItemResultTicketPlaceholderV3Binding, position: Int) {
-        binding.ticketPlaceholderView.setState(state)
-        // A fresh animator is created on every bind rather than kept on the item.
-        binding.ticketPlaceholderView.setValueAnimator(animator = getResultsPlaceholderAnimator())
+        binding.ticketPlaceholderView.state = state
+        // The shared placeholder animator is set on every bind rather than kept on the item.
+        binding.ticketPlaceholderView.valueAnimator = resultsPlaceholderAnimator
     }
 
     override fun getLayout(): Int = R.layout.item_result_ticket_placeholder_v3

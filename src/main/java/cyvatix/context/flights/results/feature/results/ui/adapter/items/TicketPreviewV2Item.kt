@@ -4,7 +4,7 @@ import android.view.View
 import cyvatix.common.ui.util.MonkeySafeClickListener
 import cyvatix.context.flights.results.feature.results.R
 import cyvatix.context.flights.results.feature.results.databinding.ItemResultTicketBinding
-import cyvatix.context.flights.results.feature.results.ui.animation.getResultsPlaceholderAnimator
+import cyvatix.context.flights.results.feature.results.ui.animation.resultsPlaceholderAnimator
 import cyvatix.context.flights.results.shared.results.presentation.viewstate.items.TicketPreviewViewState
 import com.xwray.groupie.Item
 import com.xwray.groupie.viewbinding.BindableItem
@@ -23,7 +23,7 @@ internal class TicketPreviewV2Item(
         val ticketState = state.state
         binding.ticketView.setData(ticketState)
         binding.ticketView.setBadgeAnimator(
-            animator = getResultsPlaceholderAnimator().takeIf {
+            animator = resultsPlaceholderAnimator.takeIf {
                 ticketState.badgeModel?.showPlaceholderAnimation == true
             }
         )

@@ -46,8 +46,8 @@ internal class TicketPreviewV3Item(
      * The position captured here is the one at bind time and is only passed on with ticket clicks.
      */
     override fun bind(binding: ItemResultTicketPreviewBinding, position: Int) {
-        binding.ticketPreviewView.setState(state.state)
-        binding.ticketPreviewView.setListener {
+        binding.ticketPreviewView.state = state.state
+        binding.ticketPreviewView.listener = {
             val action = when (it) {
                 is BadgedTicketAction.TicketClicked -> ResultsAction.TicketAction.Clicked(state.sign, position)
                 is BadgedTicketAction.SubscribeButtonClicked -> ResultsAction.TicketAction.SubscribeClicked(state.sign)
@@ -57,7 +57,7 @@ internal class TicketPreviewV3Item(
             listener(action)
         }
         // All previews share one placeholder animator, so they pulse in step.
-        binding.ticketPreviewView.setValueAnimator(resultsPlaceholderAnimator)
+        binding.ticketPreviewView.valueAnimator = resultsPlaceholderAnimator
         // Fires on every bind, so a row rebound after a scroll or content change reports an
         // impression again.
         listener(ResultsAction.TicketAction.Impressed(state.sign))

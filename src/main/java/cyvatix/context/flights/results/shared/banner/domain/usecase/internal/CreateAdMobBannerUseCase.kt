@@ -9,7 +9,7 @@ import com.ixdelia.core.featureflags.FeatureFlagsRepository
 
 import ru.cyvatix.core.remoteconfig.AsRemoteConfigRepository
 
-internal class CreateAdMobBannerUseCase(
+class CreateAdMobBannerUseCase(
     private val getBannerConfiguration: GetBannerConfigurationUseCase,
     private val featureFlagsRepository: FeatureFlagsRepository,
     private val remoteConfigRepository: AsRemoteConfigRepository,
@@ -31,5 +31,5 @@ internal class CreateAdMobBannerUseCase(
      */
     fun shouldUseConfig(): Boolean =
         featureFlagsRepository.isEnabled(FeatureFlag.COUNTRY_BANNER_CONFIGURATION) &&
-            remoteConfigRepository.isCountryBannerConfigurationEnabled()
+            remoteConfigRepository.isCountryBannerConfigurationEnabled
 }

@@ -6,7 +6,7 @@ import cyvatix.shared.ads.mediabanner.domain.usecase.GetMediaBannerAdvertisement
 import cyvatix.shared.ads.mediabanner.domain.usecase.GetResultsMediaBannerPlacementUseCase
 import cyvatix.shared.ads.mediabanner.presentation.MediaBannerWebPageLoader
 
-internal class CreateMediaBannerUseCase(
+class CreateMediaBannerUseCase(
     private val getMediaBannerAdvertisement: GetMediaBannerAdvertisementUseCase,
     private val getResultsMediaBannerPlacement: GetResultsMediaBannerPlacementUseCase,
     private val webPageLoader: MediaBannerWebPageLoader,

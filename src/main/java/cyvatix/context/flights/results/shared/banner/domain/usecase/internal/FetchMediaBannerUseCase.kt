@@ -7,7 +7,7 @@ import cyvatix.shared.ads.mediabanner.domain.usecase.GetTicketDetailsMediaBanner
 
 import io.reactivex.Completable
 
-internal class FetchMediaBannerUseCase(
+class FetchMediaBannerUseCase(
     private val fetchMediaBanners: FetchMediaBannersUseCase,
     private val getResultsMediaBannerPlacement: GetResultsMediaBannerPlacementUseCase,
     private val getTicketDetailsMediaBannerPlacement: GetTicketDetailsMediaBannerPlacementUseCase,
@@ -20,7 +20,7 @@ internal class FetchMediaBannerUseCase(
     operator fun invoke(searchParams: SearchParams): Completable =
         fetchMediaBanners(
             searchParams = searchParams,
-            resultsPlacement = getResultsMediaBannerPlacement(),
-            ticketDetailsPlacement = getTicketDetailsMediaBannerPlacement(),
+            getResultsMediaBannerPlacement(),
+            getTicketDetailsMediaBannerPlacement(),
         )
 }

@@ -11,7 +11,7 @@ import io.reactivex.Completable
 import io.reactivex.rxkotlin.Singles
 import io.reactivex.schedulers.Schedulers
 
-class FetchEmergencyInformerUseCaseImpl(
+internal class FetchEmergencyInformerUseCaseImpl(
     private val emergencyInformerRepository: EmergencyInformerRepository,
     private val placesRepository: PlacesRepository,
 ) : FetchEmergencyInformerUseCase {
@@ -23,11 +23,11 @@ class FetchEmergencyInformerUseCaseImpl(
         // Throws if segments is empty; a place without a country code fails the lookup via
         // checkNotNull.
         val originCountryCode = placesRepository
-            .getPlaceForIata(iata = searchParams.segments.first().origin)
+            .getPlaceForIata(iata = searchParams.segments.first().origin.code)
             .map { checkNotNull(it.countryCode) }
 
         val destinationCountryCode = placesRepository
-            .getPlaceForIata(iata = searchParams.getOrFirstWhenComplex.destination)
+            .getPlaceForIata(iata = searchParams.getOrFirstWhenComplex.destination.code)
             .map { checkNotNull(it.countryCode) }
 
         // Both lookups must succeed before fetching; zip fails as soon as either one fails.
@@ -36,9 +36,9 @@ class FetchEmergencyInformerUseCaseImpl(
             .flatMapCompletable { (originCountry, destinationCountry) ->
                 emergencyInformerRepository.fetch(
                     sign = sign,
-                    originIata = searchParams.segments.first().origin,
+                    origin = searchParams.segments.first().origin.code,
                     originCountry = originCountry,
-                    destinationIata = searchParams.getOrFirstWhenComplex.destination,
+                    destination = searchParams.getOrFirstWhenComplex.destination.code,
                     destinationCountry = destinationCountry,
                 )
             }.subscribeOn(Schedulers.io())

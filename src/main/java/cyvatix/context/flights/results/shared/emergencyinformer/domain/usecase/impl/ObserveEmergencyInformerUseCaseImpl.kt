@@ -7,7 +7,7 @@ import cyvatix.context.flights.results.shared.emergencyinformer.domain.usecase.O
 
 import io.reactivex.Observable
 
-class ObserveEmergencyInformerUseCaseImpl(
+internal class ObserveEmergencyInformerUseCaseImpl(
     private val emergencyInformerRepository: EmergencyInformerRepository
 ) : ObserveEmergencyInformerUseCase {
 
@@ -15,6 +15,6 @@ class ObserveEmergencyInformerUseCaseImpl(
      * Passes straight through to the repository, so emission timing and threading are whatever the
      * repository provides.
      */
-    override fun invoke(sign: SearchSign): Observable<InformerMessage?> =
+    override fun invoke(sign: SearchSign): Observable<InformerMessage> =
         emergencyInformerRepository.observe(sign)
 }

@@ -4,7 +4,7 @@ import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.results.shared.emergencyinformer.data.repository.EmergencyInformerRepository
 import cyvatix.context.flights.results.shared.emergencyinformer.domain.usecase.RecycleEmergencyInformerUseCase
 
-class RecycleEmergencyInformerUseCaseImpl(
+internal class RecycleEmergencyInformerUseCaseImpl(
     private val emergencyInformerRepository: EmergencyInformerRepository
 ) : RecycleEmergencyInformerUseCase {
 

@@ -21,6 +21,6 @@ sealed interface BrandTicketPreviewViewState {
      */
     data class V3(
         val state: BadgedTicketViewState,
-        override val sign: TicketSign = TicketSign(state.ticket.id),
+        override val sign: TicketSign = TicketSign(state.ticket.id.origin),
     ) : BrandTicketPreviewViewState
 }

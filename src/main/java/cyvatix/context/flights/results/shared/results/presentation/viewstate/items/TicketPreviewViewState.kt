@@ -25,7 +25,7 @@ sealed interface TicketPreviewViewState {
      */
     data class V3(
         val state: BadgedTicketViewState,
-        override val sign: TicketSign = TicketSign(state.ticket.id),
+        override val sign: TicketSign = TicketSign(state.ticket.id.origin),
         override val isSoft: Boolean = false,
     ) : TicketPreviewViewState
 }

@@ -31,14 +31,14 @@ object BadgeViewStateMapper {
     }
 
     private fun Badge.Server.getForServerBadge(isSettling: Boolean): BadgeViewState =
-        createServerBadge(colorSet = color, text = name, isSettling = isSettling)
+        createServerBadge(colorSet = color, text = name.origin, isSettling = isSettling)
 
     private fun Badge.Client.getForClientBadge(isSettling: Boolean): BadgeViewState? = when (this) {
         is Badge.Client.SightseeingLayover ->
             createSightseeingLayoverBadgeModel(cityName = cityName, hours = hours, isSettling = isSettling)
 
         is Badge.Client.Direct -> createDirectBadgeModel(isOnly = isSingle, isSettling = isSettling)
-        is Badge.Client.Custom -> createCustomBadge(colorStr = color, text = text, isSettling = isSettling)
+        is Badge.Client.Custom -> createCustomBadge(colorStr = color.orEmpty(), text = text.orEmpty(), isSettling = isSettling)
 
         Badge.Client.DirectWithBags -> createSimpleBadge(
             paletteColor = BadgePaletteColor.PURPLE,
@@ -133,10 +133,10 @@ object BadgeViewStateMapper {
         isSettling: Boolean,
     ): BadgeViewState? = try {
         BadgeViewState(
-            colorModel = BadgeCustomColor(color = Color.parseColor(colorStr)),
-            textModel = TextModel.Raw(text),
+            backgroundColor = BadgeCustomColor(color = Color.parseColor(colorStr)),
+            text = TextModel.Raw(text),
             textColor = if (isSettling) BadgeTextColor.SETTLING else BadgeTextColor.NORMAL,
-            isSettling = isSettling,
+            showPlaceholderAnimation = isSettling,
         )
     } catch (e: IllegalArgumentException) {
         // The raw color string is logged to make unsupported server values traceable.
@@ -149,10 +149,10 @@ object BadgeViewStateMapper {
         @StringRes strRes: Int,
         isSettling: Boolean,
     ): BadgeViewState = BadgeViewState(
-        colorModel = paletteColor,
-        textModel = TextModel.Res(strRes),
+        backgroundColor = paletteColor,
+        text = TextModel.Res(strRes),
         textColor = if (isSettling) BadgeTextColor.SETTLING else BadgeTextColor.NORMAL,
-        isSettling = isSettling,
+        showPlaceholderAnimation = isSettling,
     )
 
     /**
@@ -164,10 +164,10 @@ object BadgeViewStateMapper {
         hours: Int,
         isSettling: Boolean,
     ) = BadgeViewState(
-        colorModel = BadgePaletteColor.PINK,
-        textModel = TextModel.Plural(R.plurals.badge_sightseeing, hours, cityName, hours),
+        backgroundColor = BadgePaletteColor.PINK,
+        text = TextModel.Plural(R.plurals.badge_sightseeing, hours, arrayOf(cityName, hours)),
         textColor = if (isSettling) BadgeTextColor.SETTLING else BadgeTextColor.NORMAL,
-        isSettling = isSettling,
+        showPlaceholderAnimation = isSettling,
     )
 
     /**
@@ -178,8 +178,8 @@ object BadgeViewStateMapper {
         isOnly: Boolean,
         isSettling: Boolean,
     ) = BadgeViewState(
-        colorModel = BadgePaletteColor.PURPLE,
-        textModel = TextModel.Res(
+        backgroundColor = BadgePaletteColor.PURPLE,
+        text = TextModel.Res(
             if (isOnly) {
                 R.string.badge_single_direct
             } else {
@@ -187,7 +187,7 @@ object BadgeViewStateMapper {
             },
         ),
         textColor = if (isSettling) BadgeTextColor.SETTLING else BadgeTextColor.NORMAL,
-        isSettling = isSettling,
+        showPlaceholderAnimation = isSettling,
     )
 
     /**
@@ -202,17 +202,17 @@ object BadgeViewStateMapper {
         // A null dark color falls back to the dark blue resource rather than the regular blue used
         // for the background.
         val defaultTextColor = colorSet.dark?.let {
-            ColorModel.Hex(hex = it)
+            ColorModel.Hex(value = it.origin)
         } ?: ColorModel.Res(UiR.color.ds_blue_dark_500)
 
         return BadgeViewState(
-            colorModel = BadgeServerColor(
-                backgroundColor = ColorModel.Hex(hex = colorSet.light, fallback = ColorModel.Res(UiR.color.ds_blue_500)),
-                textColor = defaultTextColor,
+            backgroundColor = BadgeServerColor(
+                lightColor = ColorModel.Hex(value = colorSet.light.origin, fallback = ColorModel.Res(UiR.color.ds_blue_500)),
+                darkColor = defaultTextColor,
             ),
-            textModel = TextModel.Raw(text),
+            text = TextModel.Raw(text),
             textColor = if (isSettling) BadgeTextColor.SETTLING else BadgeTextColor.NORMAL,
-            isSettling = isSettling,
+            showPlaceholderAnimation = isSettling,
         )
     }
 }

@@ -14,7 +14,7 @@ class DisplayPriceConverter(
      * chosen price is then converted into the user's currency.
      */
     fun convert(priceForAll: Price, pricePerPerson: Price): Double {
-        val price = if (passengerPriceCalculator.isPerPassenger) {
+        val price = if (passengerPriceCalculator.isPerPassenger()) {
             pricePerPerson
         } else {
             priceForAll
@@ -22,7 +22,7 @@ class DisplayPriceConverter(
 
         return currencyPriceConverter.convertToUserCurrency(
             price = price.forAll,
-            valueCurrency = price.currency,
+            sourceCurrencyCode = price.currency.code,
         )
     }
 
@@ -32,9 +32,9 @@ class DisplayPriceConverter(
      */
     fun convert(priceForAll: Long, passengersPaid: Int): Double {
         val price = passengerPriceCalculator.totalToPerPassenger(
-            totalPrice = priceForAll,
-            passengersPaid = passengersPaid,
+            price = priceForAll,
+            passengersCount = passengersPaid,
         )
-        return currencyPriceConverter.convertFromDefault(price = price)
+        return currencyPriceConverter.convertFromDefault(price = price.toDouble())
     }
 }

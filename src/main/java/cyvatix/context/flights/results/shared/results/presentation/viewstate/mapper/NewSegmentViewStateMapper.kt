@@ -22,7 +22,7 @@ class NewSegmentViewStateMapper(
 
     private val timeFormatter: DateTimeFormatter = dateTimeFormatterFactory.getInstance(
         context = application,
-        fields = arrayOf(DateTimeToken.Timestamp.TIME),
+        tokens = arrayOf(DateTimeToken.Timestamp.TIME),
     )
 
     /**
@@ -54,12 +54,12 @@ class NewSegmentViewStateMapper(
         }
 
         return SegmentViewState.New(
-            origin = origin,
-            destination = destination,
-            departureDateTime = departureDateTime,
-            arrivalDateTime = arrivalDateTime,
+            departureIata = origin.code,
+            arrivalIata = destination.code,
+            departureTime = departureDateTime,
+            arrivalTime = arrivalDateTime,
             duration = duration,
-            transfersCount = transfersCount,
+            transferQuantity = transfersCount,
             transfers = transferViewStates,
         )
     }

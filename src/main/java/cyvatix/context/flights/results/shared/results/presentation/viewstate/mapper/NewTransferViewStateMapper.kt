@@ -37,8 +37,8 @@ class NewTransferViewStateMapper(
 
         return SegmentViewState.New.TransferViewState.Layover(
             duration = duration,
-            originCityName = originCity,
-            isSmall = isSmall,
+            city = originCity,
+            isDurationDangerous = isSmall,
             dangers = warnings,
         )
     }

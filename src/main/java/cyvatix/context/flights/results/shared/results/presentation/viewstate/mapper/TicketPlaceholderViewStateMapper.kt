@@ -26,8 +26,8 @@ class TicketPlaceholderViewStateMapper(
             // cannot map, leaves the placeholder without a badge.
             val placeholderViewState = badge?.let { BadgeViewStateMapper(badge = it, isSettling = true) }
             cyvatix.context.flights.results.shared.results.presentation.viewstate.items.TicketPlaceholderViewState(
-                mainBadge = placeholderViewState,
-                segmentCount = segmentsCount,
+                badge = placeholderViewState,
+                segmentsCount = segmentsCount,
             )
         }
 }

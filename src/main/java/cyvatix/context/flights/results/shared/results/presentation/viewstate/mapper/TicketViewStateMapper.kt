@@ -56,7 +56,7 @@ internal class TicketViewStateMapper(
         return when (previewTestState) {
             is TicketPreviewTestState.Enabled -> {
                 TicketPreviewViewState.V3(
-                    badgedTicketViewState = mapV3(
+                    state = mapV3(
                         ticket = ticket,
                         config = previewTestState.config,
                         passengers = passengers,
@@ -70,7 +70,7 @@ internal class TicketViewStateMapper(
             }
             else -> {
                 TicketPreviewViewState.V2(
-                    ticketViewState = mapV2(
+                    state = mapV2(
                         ticket = ticket,
                         cashbackAmountDomainState = cashbackAmountDomainState,
                         isFavorite = subscriptionState in setOf(
@@ -144,7 +144,7 @@ internal class TicketViewStateMapper(
         showTitle: Boolean,
     ): BadgedTicketViewState {
         return BadgedTicketViewState(
-            ticketPreview = createTicketPreview(
+            ticket = createTicketPreview(
                 ticket = ticket,
                 proposal = ticket.proposals.main,
                 isSelected = isSelected,
@@ -152,7 +152,7 @@ internal class TicketViewStateMapper(
                 subscriptionState = subscriptionState,
                 config = config,
             ),
-            showCalendarGroup = showCalendar,
+            showCalendar = showCalendar,
             showTitle = showTitle,
             dependencies = badgedTicketViewStateMapperDependencies,
         )
@@ -170,28 +170,28 @@ internal class TicketViewStateMapper(
         // isFavorite is true only for non-advert tickets when search V3 is off, which mirrors the
         // badge rule in getMainBadge.
         return TicketViewState(
-            signature = ticket.signature,
-            badgeViewState = getMainBadge(
+            sign = ticket.signature,
+            badgeModel = getMainBadge(
                 ticket = ticket,
                 isAdvert = isAdvert,
                 isSelected = isSelected,
                 isFavorite = isFavorite,
             )?.let { badge -> BadgeViewStateMapper(badge, isSettling) },
             segments = segmentsViewStateMapper.map(ticket.segments, ticket.proposals.main.transferTerms),
-            isFavorite = !isAdvert && isFavorite && !isSearchV3Enabled(),
-            priceText = formatPrice(ticket, passengers),
-            passengers = passengers.all,
-            carriersLogoViewState = buildCarriersLogoViewState(ticket),
-            seatsNumberLeft = ticket.proposals.main.availableSeatsCount,
+            isBellVisible = !isAdvert && isFavorite && !isSearchV3Enabled(),
+            displayPrice = formatPrice(ticket, passengers),
+            passengersCount = passengers.all,
+            carriersLogo = buildCarriersLogoViewState(ticket),
+            availableSeatsCount = ticket.proposals.main.availableSeatsCount,
             isAdvert = isAdvert,
-            cashbackViewState = cashbackAmountViewStateMapper.map(
+            cashback = cashbackAmountViewStateMapper.map(
                 cashbackAmountDomainState,
                 ticket.proposals.main.cashback?.amount,
                 false,
                 false,
                 CashbackAmountViewState.CashbackAmountSource.RESULTS,
             ),
-            adLabelDomain = ticket.proposals.all.firstOrNull { it.adLabel != null }?.adLabel?.domain,
+            adDomain = ticket.proposals.all.firstOrNull { it.adLabel != null }?.adLabel?.domain,
         )
     }
 
@@ -217,7 +217,7 @@ internal class TicketViewStateMapper(
      */
     private fun formatPrice(ticket: Ticket, passengers: Passengers) = if (isSearchV3Enabled()) {
         displayPriceViewStateMapper.map(
-            price = ticket.proposals.main.unifiedPrice,
+            priceForAll = ticket.proposals.main.unifiedPrice,
             pricePerPerson = ticket.proposals.main.pricePerPerson,
         )
     } else {
@@ -238,13 +238,13 @@ internal class TicketViewStateMapper(
                 .distinctBy { it.first }
                 .map { (carrierIata, flight) ->
                     CarriersLogoViewState.CarrierLogo(
-                        model = ImageModel.Remote(url = getLogoUrl(carrierIata)),
+                        image = ImageModel.Remote(url = getLogoUrl(carrierIata)),
                         placeholder = ImageModel.Resource(getCarrierPlaceholderRes(flight.equipment.type)),
                         error = ImageModel.Resource(getCarrierPlaceholderRes(flight.equipment.type)),
                     )
                 }
                 .toList(),
-            maxLogos = 3,
+            limit = 3,
         )
     }
 

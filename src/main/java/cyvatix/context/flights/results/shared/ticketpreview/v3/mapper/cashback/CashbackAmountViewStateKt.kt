@@ -12,7 +12,7 @@ fun CashbackAmountViewState(
     isFullMode: Boolean,
     isClickable: Boolean,
     dependencies: CashbackAmountViewStateMapperDependencies
-): CashbackAmountViewState {
+): CashbackAmountViewState? {
     return dependencies.cashbackAmountViewStateMapper.map(
         cashbackAmount.domainState,
         cashbackAmount.value,

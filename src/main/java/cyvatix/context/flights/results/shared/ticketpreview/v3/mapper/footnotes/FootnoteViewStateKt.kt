@@ -34,7 +34,7 @@ fun FootnoteViewState(footnote: TicketFootnote): FootnoteViewState {
 fun MultilineFootnoteViewState(carrier: Carrier, vehicle: EquipmentType) = FootnoteViewState.Content.Multiline(
     text = TextModel.Res(
         resId = vehicle.footnoteTextRes,
-        args = arrayOf(carrier.name.requireDefault()),
+        formatArgs = arrayOf(carrier.name.requireDefault()),
     ),
     icon = ImageModel.Resource(cyvatix.common.ui.R.drawable.ic_emoji_face_smile)
 )
@@ -65,9 +65,9 @@ fun SingleLineFootnoteViewState(carrier: Carrier, vehicle: EquipmentType): Footn
             arrayOf(carrier.name.requireDefault())
         ),
         image = CarriersLogoViewState.CarrierLogo(
-            logoUrl = ImageModel.Remote(getLogoUrl(carrier.code)),
-            logoPlaceholder = ImageModel.Resource(getCarrierPlaceholderRes(vehicle)),
-            logoErrorPlaceholder = ImageModel.Resource(getCarrierPlaceholderRes(vehicle))
+            image = ImageModel.Remote(getLogoUrl(carrier.code)),
+            placeholder = ImageModel.Resource(getCarrierPlaceholderRes(vehicle)),
+            error = ImageModel.Resource(getCarrierPlaceholderRes(vehicle))
         )
     )
 }

@@ -17,8 +17,8 @@ internal fun InformerViewState(informer: TicketInformer.AdInformer): InformerVie
     text = InformerText.Model(
         TextModel.Res(
             R.string.advert_domain_informer,
-            informer.domain
+            listOf(informer.domain)
         )
     ),
-    icon = ImageModel.Resource(drawableRes = drawable.ic_info)
+    icon = ImageModel.Resource(resId = drawable.ic_info)
 )

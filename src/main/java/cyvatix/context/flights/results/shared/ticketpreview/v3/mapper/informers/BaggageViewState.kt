@@ -36,8 +36,7 @@ internal fun InformerViewState(
         // placeholders must follow the same order.
         TextModel.Res(
             R.string.ticket_preview_baggage_info_with_weight,
-            informer.count,
-            weight
+            listOf(informer.count, weight)
         )
     }
 

@@ -27,7 +27,7 @@ internal fun InformerViewState(
         text = InformerText.Model(
             TextModel.Res(
                 R.string.ticket_preview_baggage_info_extra_pay,
-                price
+                listOf(price)
             )
         )
     )

@@ -18,9 +18,9 @@ internal fun InformerViewState(
     backgroundColor: ColorSetModel? = null,
     icon: ImageModel.Resource? = null
 ): InformerViewState = InformerViewState(
-    textModel = text,
-    textColorModel = textColor ?: ColorSetModel(ColorModel.Attr(attr.colorTextPrimary)),
-    backgroundColorModel = backgroundColor ?: ColorSetModel(ColorModel.Attr(attr.colorAlpha8)),
+    text = text,
+    textColor = textColor ?: ColorSetModel(ColorModel.Attr(attr.colorTextPrimary)),
+    backgroundColor = backgroundColor ?: ColorSetModel(ColorModel.Attr(attr.colorAlpha8)),
     icon = icon,
     type = type
 )

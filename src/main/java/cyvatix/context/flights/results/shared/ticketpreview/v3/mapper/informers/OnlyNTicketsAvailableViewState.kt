@@ -18,7 +18,7 @@ internal fun InformerViewState(informer: TicketInformer.OnlyNTicketsAvailable): 
     text = InformerText.Model(
         TextModel.Res(
             R.string.results_ticket_informer_only_n_tickets_available,
-            informer.n
+            listOf(informer.n)
         )
     ),
     textColor = ColorSetModel(ColorModel.Attr(attr.colorAccentRed500)),

@@ -34,7 +34,7 @@ internal fun ItineraryViewState(
 
     return ItineraryViewState(
         segments = segmentsViewStates,
-        timeWidestCandidates = generateWidestTimeCandidates(dependencies),
+        widestTimeCandidates = generateWidestTimeCandidates(dependencies),
     )
 }
 
@@ -48,7 +48,7 @@ internal fun generateWidestTimeCandidates(
         listOf(0, 11, 22, 33, 44, 55, 56, 57, 58, 59).map { minute ->
             TimeViewState(
                 time = LocalTime.of(hour, minute),
-                isOvernight = false,
+                isDeparture = false,
                 dependencies = dependencies,
             )
         }

@@ -5,5 +5,5 @@ import cyvatix.context.flights.results.shared.ticketpreview.v3.mapper.itinerary.
 /**
  * Adds nothing of its own. Any implementation must supply everything the segment mappers require.
  */
-interface ItineraryViewStateMapperDependencies :
+internal interface ItineraryViewStateMapperDependencies :
     SegmentViewStateMapperDependencies

@@ -52,7 +52,7 @@ class BadgedTicketPlaceholderCardView @JvmOverloads constructor(
     }
 
     fun render(state: BadgedTicketPlaceholderViewState) = with(binding) {
-        setBadgeState(state.badge)
+        badgeState = state.badge
         ticketPlaceholder.state = state.placeholder
     }
 

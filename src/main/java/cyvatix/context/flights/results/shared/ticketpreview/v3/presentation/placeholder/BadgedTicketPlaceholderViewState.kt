@@ -3,7 +3,7 @@ package cyvatix.context.flights.results.shared.ticketpreview.v3.presentation.pla
 import cyvatix.context.flights.results.shared.ticketpreview.v3.presentation.components.badge.BadgeViewState
 
 /**
- * A null badge is passed straight to setBadgeState.
+ * A null badge is passed straight to badgeState.
  */
 data class BadgedTicketPlaceholderViewState(
     val badge: BadgeViewState?,

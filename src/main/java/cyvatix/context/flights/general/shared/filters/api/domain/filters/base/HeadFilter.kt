@@ -29,6 +29,11 @@ abstract class HeadFilter<T>(
         segment: Int = -1
     ): F?
 
+    /**
+     * The filter of type [F] for the segment, looked up by its class.
+     */
+    inline fun <reified F : Filter<*>> findFilter(segment: Int = -1): F? = findFilter(F::class.java, segment)
+
     data class Result<T>(
         val items: List<T>,
         val isSoftFiltered: Boolean,

@@ -7,7 +7,7 @@ import cyvatix.context.flights.results.feature.filters.presentation.delegates.co
 
 import com.hannesdorfmann.adapterdelegates4.ListDelegationAdapter
 
-internal class AircraftFiltersPickerAdapter(
+class AircraftFiltersPickerAdapter(
     callback: Callback,
 ) : ListDelegationAdapter<List<FiltersListItem>>() {
 

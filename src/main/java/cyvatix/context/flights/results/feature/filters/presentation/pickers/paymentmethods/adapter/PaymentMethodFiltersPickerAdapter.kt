@@ -5,7 +5,7 @@ import cyvatix.context.flights.results.feature.filters.presentation.delegates.co
 import cyvatix.context.flights.results.feature.filters.presentation.delegates.common.SelectAllItemsDelegate
 import com.hannesdorfmann.adapterdelegates4.ListDelegationAdapter
 
-internal class PaymentMethodFiltersPickerAdapter(callback: Callback) : ListDelegationAdapter<List<FiltersListItem>>() {
+class PaymentMethodFiltersPickerAdapter(callback: Callback) : ListDelegationAdapter<List<FiltersListItem>>() {
 
     /**
      * Each list item type must match one of these delegates, or the delegate manager cannot bind

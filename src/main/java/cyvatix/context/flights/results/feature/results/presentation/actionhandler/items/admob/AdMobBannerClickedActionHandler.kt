@@ -33,12 +33,12 @@ class AdMobBannerClickedActionHandler(
         // Tracking runs eagerly while invoke is called, not on subscription, so a returned
         // observable that is never subscribed still records the click.
         trackAdClickedEvent(
-            searchId = initialParams.searchSign,
+            sign = initialParams.searchSign.origin,
             placement = PlacementStatistics.TOP,
-            originalPlacement = TypeStatistics.AD_CLICK,
-            adContext = AdContext.MediaBannerContext(bannerLoadId = "", bannerEventId = ""),
-            firstScreen = "",
-            sessionId = getExploreId()
+            type = TypeStatistics.AD_CLICK,
+            adContext = AdContext.MediaBannerContext(bannerUrl = "", clickUrl = ""),
+            clickUrl = "",
+            exploreId = getExploreId().origin
         )
         // No effect is needed after a click; the empty observable only completes.
         return Observable.empty()

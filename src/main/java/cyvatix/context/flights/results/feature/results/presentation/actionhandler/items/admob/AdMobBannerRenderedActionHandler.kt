@@ -42,11 +42,11 @@ class AdMobBannerRenderedActionHandler(
 
             if (adMobBannerViewState != null) {
                 trackAdShowedEventUseCase(
-                    searchId = initialParams.searchSign,
+                    sign = initialParams.searchSign.origin,
                     placement = PlacementStatistics.TOP,
-                    originalPlacement = TypeStatistics.AD_CLICK,
-                    adContext = AdContext.MediaBannerContext(bannerLoadId = "", bannerEventId = ""),
-                    sessionId = getExploreId(),
+                    type = TypeStatistics.AD_CLICK,
+                    adContext = AdContext.MediaBannerContext(bannerUrl = "", clickUrl = ""),
+                    exploreId = getExploreId().origin,
                 )
             }
         }

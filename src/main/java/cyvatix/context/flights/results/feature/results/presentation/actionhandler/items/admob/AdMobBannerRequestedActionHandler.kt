@@ -22,10 +22,10 @@ class AdMobBannerRequestedActionHandler(
         // Runs eagerly with the search sign and the current explore id as the session; the
         // returned observable plays no part in tracking.
         trackAdRequestedEvent.invoke(
-            searchId = initialParams.searchSign,
+            sign = initialParams.searchSign.origin,
             placement = PlacementStatistics.TOP,
-            originalPlacement = TypeStatistics.AD_CLICK,
-            sessionId = getExploreId()
+            type = TypeStatistics.AD_CLICK,
+            exploreId = getExploreId().origin
         )
         // A request produces no effect for the view.
         return Observable.empty()

@@ -42,7 +42,7 @@ class BrandTicketClickedActionHandler @Inject constructor(
     private val isSearchExpired: IsSearchExpiredUseCase,
     private val searchGlobalErrorHandler: SearchGlobalErrorHandler
 ) {
-    private val signature: String
+    private val signature: SearchSign
         get() = initialParams.searchSign
 
     operator fun invoke(
@@ -76,29 +76,29 @@ class BrandTicketClickedActionHandler @Inject constructor(
         // The price is sent as the text form of the main proposal's price for all passengers.
         val price = brandTicket.proposals.main.unifiedPrice.forAll.toString()
         trackAdClickedEvent(
-            signature = signature,
+            sign = signature.origin,
             placement = PlacementStatistics.TOP,
-            typeStatistics = TypeStatistics.AD_TOP_PLACEMENT,
+            type = TypeStatistics.AD_TOP_PLACEMENT,
             AdContext.BrandTicketContext(
                 carrierName = carrierName,
-                ticketPrice = price,
-                campaignId = getBrandTicketCampaign(
-                    searchSign = signature,
-                    placement = BrandTicketPlacement.RESULTS,
-                    googlePlacement = GooglePlacement.BrandTicket
+                unifiedPrice = price,
+                campaignName = getBrandTicketCampaign(
+                    sign = signature,
+                    searchPlacement = BrandTicketPlacement.RESULTS,
+                    gamPlacement = GooglePlacement.BrandTicket
                 )
             ),
-            documentPath = "",
-            exploreId = getExploreId()
+            clickUrl = "",
+            exploreId = getExploreId().origin
         )
 
-        // hasBrandTicket is always true here, and the main proposal is the one bought.
+        // isBrandTicket is always true here, and the main proposal is the one bought.
         val buyInfo = buyInfoFactory(
-            signature = signature,
-            ticketSign = brandTicket.signature,
+            searchSign = signature.origin,
+            ticketSign = brandTicket.signature.origin,
             proposal = brandTicket.proposals.main,
-            hasBrandTicket = true,
-            deviceClickId = deviceClickId
+            isBrandTicket = true,
+            deviceClickId = deviceClickId.origin
         )
 
         buyLauncher.launch(buyInfo)
@@ -115,8 +115,8 @@ class BrandTicketClickedActionHandler @Inject constructor(
             getBrandTicketForPlacement(searchSign, BrandTicketPlacement.RESULTS)
         } else {
             getBrandTicketData(
-                searchSign = searchSign,
-                placement = GooglePlacement.BrandTicket
+                sign = searchSign,
+                advertisementPlacement = GooglePlacement.BrandTicket
             ).invoke()?.ticket
         }
     }

@@ -34,7 +34,7 @@ class BrandTicketInformerClickedActionHandler @Inject constructor(
                 ?.token
 
         return if (advertToken != null) {
-            copyToClipboard(label = "ADVERT_TOKEN", text = advertToken)
+            copyToClipboard(label = "ADVERT_TOKEN", text = advertToken.value)
             Observable.just(ViewEvent.ShowAdvertTokenCopiedSnackBar)
         } else {
             // Without a token nothing is copied and no snackbar is shown.

@@ -79,19 +79,19 @@ class BrandTicketRenderedActionHandler @Inject constructor(
 
             if (brandTicket != null && index != null) {
                 trackAdShowedEvent(
-                    searchSign = searchSign,
+                    sign = searchSign.origin,
                     placement = PlacementStatistics.TOP,
                     type = TypeStatistics.AD_TOP_PLACEMENT,
-                    context = AdContext.BrandTicketContext(
-                        brandName = brandTicket.allFlights.first().carrier.name.default.orEmpty(),
-                        price = brandTicket.proposals.main.unifiedPrice.forAll.toString(),
-                        campaign = getBrandTicketCampaign(
-                            searchSign = searchSign,
-                            placement = BrandTicketPlacement.RESULTS,
-                            googlePlacement = GooglePlacement.BrandTicket
+                    adContext = AdContext.BrandTicketContext(
+                        carrierName = brandTicket.allFlights.first().carrier.name.default.orEmpty(),
+                        unifiedPrice = brandTicket.proposals.main.unifiedPrice.forAll.toString(),
+                        campaignName = getBrandTicketCampaign(
+                            sign = searchSign,
+                            searchPlacement = BrandTicketPlacement.RESULTS,
+                            gamPlacement = GooglePlacement.BrandTicket
                         ),
                     ),
-                    exporeId = getExploreId()
+                    exploreId = getExploreId().origin
                 )
                 // Recorded only after a successful track, so a missing ticket or preview leaves
                 // the signature untracked for this search.

@@ -24,10 +24,9 @@ class ExceptionItemClickedActionHandler(
         // returned stream carries no effect.
         resultsRouter.openTicket(
             params = TicketInitialParams(
-                sign = action.sign,
-                searchId = initialParams.searchSign,
-                initialProposal = null,
-                openSource = TicketOpenSource.ResultsDirectScheduleException(action.position)
+                ticketSign = action.sign,
+                searchSign = initialParams.searchSign,
+                source = TicketOpenSource.ResultsDirectScheduleException(action.position)
             )
         )
         return Observable.empty()

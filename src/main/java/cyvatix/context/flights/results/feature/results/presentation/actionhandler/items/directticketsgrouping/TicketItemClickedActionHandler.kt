@@ -23,10 +23,9 @@ class TicketItemClickedActionHandler(
         // Navigation runs when invoke is called, not on subscription.
         resultsRouter.openTicket(
             params = TicketInitialParams(
-                sign = action.sign,
-                searchId = initialParams.searchSign,
-                initialProposal = null,
-                openSource = TicketOpenSource.ResultsDirectSchedule(action.position)
+                ticketSign = action.sign,
+                searchSign = initialParams.searchSign,
+                source = TicketOpenSource.ResultsDirectSchedule(action.position)
             )
         )
 

@@ -26,6 +26,6 @@ class TransferItemClickedActionHandler() {
 
         // Smooth scrolling moves the list gradually rather than jumping.
         return ViewEvent.ScrollToPosition(position = position, smooth = true)
-            .let(Observable::just)
+            .let { Observable.just<ResultsEffect>(it) }
     }
 }

@@ -44,15 +44,15 @@ class MediaBannerClickedActionHandler(
         // the screen.
         trackMediaBannerClicked()
         trackAdClickedEvent(
-            searchSign = initialParams.searchSign,
-            placementStatistics = PlacementStatistics.TOP,
-            typeStatistics = TypeStatistics.AD_CLICK,
+            sign = initialParams.searchSign.origin,
+            placement = PlacementStatistics.TOP,
+            type = TypeStatistics.AD_CLICK,
             adContext = AdContext.MediaBannerContext(
-                resourceUrl = bannerParams.bannerUrl,
-                targetUrl = bannerParams.clickUrl
+                bannerUrl = bannerParams.bannerUrl,
+                clickUrl = bannerParams.clickUrl
             ),
-            requestedUrl = bannerParams.clickUrl,
-            exploreId = getExploreId(),
+            clickUrl = bannerParams.clickUrl,
+            exploreId = getExploreId().origin,
         )
         when (bannerParams.openIn) {
             // Both the in-app and custom browser choices open through the in-app browser route.

@@ -50,14 +50,14 @@ class MediaBannerRenderedActionHandler(
                 ?.takeIf { it is MediaBannerParams } as? MediaBannerParams
             if (bannerParams != null) {
                 trackAdShowedEvent(
-                    searchSign = initialParams.searchSign,
-                    placementStatistics = PlacementStatistics.TOP,
-                    typeStatistics = TypeStatistics.AD_CLICK,
+                    sign = initialParams.searchSign.origin,
+                    placement = PlacementStatistics.TOP,
+                    type = TypeStatistics.AD_CLICK,
                     adContext = AdContext.MediaBannerContext(
-                        resourceUrl = bannerParams.bannerUrl,
-                        targetUrl = bannerParams.clickUrl,
+                        bannerUrl = bannerParams.bannerUrl,
+                        clickUrl = bannerParams.clickUrl,
                     ),
-                    exploreId = getExploreId(),
+                    exploreId = getExploreId().origin,
                 )
             }
         }

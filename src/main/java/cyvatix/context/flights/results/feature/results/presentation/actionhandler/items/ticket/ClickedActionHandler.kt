@@ -14,12 +14,12 @@ import io.reactivex.Observable
  * Opens the ticket details screen for a clicked result; navigation is a side effect, so no state
  * effect is emitted.
  */
-internal class ClickedActionHandler(
+class ClickedActionHandler(
     private val initialParams: ResultsV2InitialParams,
     private val router: ResultsRouter
 ) {
 
-    fun invoke(
+    operator fun invoke(
         state: ResultsViewState,
         action: ResultsAction.TicketAction.Clicked
     ): Observable<ResultsEffect> {
@@ -29,7 +29,7 @@ internal class ClickedActionHandler(
             TicketInitialParams(
                 ticketSign = action.sign,
                 searchSign = initialParams.searchSign,
-                openSource = TicketOpenSource.Results(action.position)
+                source = TicketOpenSource.Results(action.position)
             )
         )
         // Empty because the only work is the router call above.

@@ -11,7 +11,7 @@ import io.reactivex.Observable
  * Handles ticket impressions; it takes the same initial params as the other handlers but does
  * nothing with them.
  */
-internal class ImpressedActionHandler(
+class ImpressedActionHandler(
     private val initialParams: ResultsV2InitialParams
 ) {
 
@@ -19,7 +19,7 @@ internal class ImpressedActionHandler(
      * Both parameters are kept so the signature matches the other ticket handlers.
      */
     @Suppress("UNUSED_PARAMETER")
-    fun invoke(
+    operator fun invoke(
         state: ResultsViewState,
         action: ResultsAction.TicketAction.Impressed
     ): Observable<ResultsEffect> {

@@ -9,13 +9,13 @@ import io.reactivex.Observable
 /**
  * Handles informer clicks on a ticket by emitting nothing and changing no state.
  */
-internal class InformerClickedActionHandler {
+class InformerClickedActionHandler {
 
     /**
      * The parameters are unused; they only keep the signature uniform.
      */
     @Suppress("UNUSED_PARAMETER")
-    fun invoke(
+    operator fun invoke(
         state: ResultsViewState,
         action: ResultsAction.TicketAction.InformerClicked
     ): Observable<ResultsEffect> =

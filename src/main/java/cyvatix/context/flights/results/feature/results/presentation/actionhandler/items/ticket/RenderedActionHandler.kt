@@ -19,7 +19,7 @@ import io.reactivex.Observable
  * Tracks a ticket-shown event for each rendered ticket, and sends a one-time feedback event once a
  * ticket at index 30 or beyond is rendered.
  */
-internal class RenderedActionHandler(
+class RenderedActionHandler(
     private val initialParams: ResultsV2InitialParams,
     private val trackTicketShowedEventIfNeed: TrackTicketShowedEventIfNeedUseCase,
     private val getFilteredSearchResult: GetFilteredSearchResultUseCase,
@@ -34,7 +34,7 @@ internal class RenderedActionHandler(
         private const val SHOW_MORE_TICKETS_COUNT_TO_FEEDBACK_EVENT = 30
     }
 
-    fun invoke(
+    operator fun invoke(
         state: ResultsViewState,
         action: ResultsAction.TicketAction.Rendered
     ): Observable<ResultsEffect> {
@@ -58,7 +58,7 @@ internal class RenderedActionHandler(
                     trackTicketShowedEventIfNeed(
                         searchSign = initialParams.searchSign,
                         ticket = ticket,
-                        openSource = TicketOpenSource.Results(index)
+                        source = TicketOpenSource.Results(index)
                     )
 
                     // The sent flag is checked before the index so the feedback event goes out at

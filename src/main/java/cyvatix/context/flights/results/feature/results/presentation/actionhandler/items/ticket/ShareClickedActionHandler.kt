@@ -12,13 +12,13 @@ import io.reactivex.Observable
 /**
  * Opens the share flow for a ticket from the results list.
  */
-internal class ShareClickedActionHandler(
+class ShareClickedActionHandler(
     private val initialParams: ResultsV2InitialParams,
     private val router: ResultsRouter,
     private val createTicketSharingParams: CreateTicketSharingParamsUseCase
 ) {
 
-    fun invoke(
+    operator fun invoke(
         state: ResultsViewState,
         action: ResultsAction.TicketAction.ShareClicked
     ): Observable<ResultsEffect> {

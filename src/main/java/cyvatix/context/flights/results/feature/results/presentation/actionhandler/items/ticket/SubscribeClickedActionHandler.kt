@@ -21,6 +21,7 @@ import cyvatix.shared.auth.domain.usecase.IsUserLoggedInUseCase
 import io.reactivex.Observable
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.rx2.rxObservable
+import cyvatix.context.flights.general.shared.engine.modelids.TicketSign
 
 class SubscribeClickedActionHandler(
     private val initialParams: ResultsV2InitialParams,
@@ -42,7 +43,7 @@ class SubscribeClickedActionHandler(
         runOrAuthenticate {
             // Status is read fresh on every click, so the same click unsubscribes a saved ticket
             // or subscribes a new one.
-            val status = getTicketSubscriptionStatus(searchSign = initialParams.searchSign, ticketSign = action.sign)
+            val status = getTicketSubscriptionStatus(searchSign = initialParams.searchSign, sign = action.sign)
 
             if (status is TicketSubscriptionStatus.Subscribed) {
                 unsubscribe(sign = action.sign)
@@ -65,7 +66,7 @@ class SubscribeClickedActionHandler(
      * Declared on ProducerScope so it can send view events into the rxObservable; unsubscribe
      * emits nothing and needs no scope.
      */
-    private suspend fun ProducerScope<ResultsEffect>.subscribe(sign: SearchSign) {
+    private suspend fun ProducerScope<ResultsEffect>.subscribe(sign: TicketSign) {
         val params = createTicketSubscriptionParams(
             searchSign = initialParams.searchSign,
             ticketSign = sign,
@@ -86,10 +87,10 @@ class SubscribeClickedActionHandler(
         }
     }
 
-    private suspend fun unsubscribe(sign: SearchSign) {
+    private suspend fun unsubscribe(sign: TicketSign) {
         removeTicketFromSubscriptions(
             searchSign = initialParams.searchSign,
-            ticketSign = sign,
+            sign = sign,
             source = SOURCE,
         )
     }

@@ -16,6 +16,6 @@ internal fun BadgeViewState(
     badge: Badge.Client.Custom,
 ): BadgeViewState =
     BadgeViewState(
-        text = TextModel.Raw(badge.text),
-        backgroundColor = ColorModel.Hex(badge.color)?.let(::ColorSetModel),
+        text = TextModel.Raw(badge.text.orEmpty()),
+        backgroundColor = badge.color?.let { ColorModel.Hex(it) }?.let(::ColorSetModel),
     )

@@ -15,9 +15,9 @@ internal fun BadgeViewState(
 ): BadgeViewState =
     BadgeViewState(
         text = TextModel.Plural(
-            id = ru.cyvatix.core.strings.R.plurals.badge_sightseeing,
-            count = badge.hours,
-            args = arrayOf(badge.cityName, badge.hours),
+            resId = ru.cyvatix.core.strings.R.plurals.badge_sightseeing,
+            quantity = badge.hours,
+            formatArgs = arrayOf(badge.cityName, badge.hours),
         ),
         backgroundColor = BadgePaletteColor.PINK.model,
     )

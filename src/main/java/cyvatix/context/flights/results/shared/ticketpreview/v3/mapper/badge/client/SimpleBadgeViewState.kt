@@ -19,5 +19,5 @@ internal fun BadgeViewState(
     BadgeViewState(
         text = text,
         textColor = textColor ?: BadgeTextColor.NORMAL.model,
-        backgroundColor = backgroundColor ?: BadgePaletteColor.BLUE.model,
+        background = backgroundColor ?: BadgePaletteColor.BLUE.model,
     )

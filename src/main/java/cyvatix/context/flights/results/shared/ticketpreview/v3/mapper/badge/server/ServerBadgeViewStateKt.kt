@@ -17,9 +17,9 @@ import cyvatix.library.android.resource.TextModel
 fun BadgeViewState(badge: Badge.Server): BadgeViewState {
     val defaultColor = BadgePaletteColor.BLUE
     return BadgeViewState(
-        text = TextModel.Raw(badge.name),
+        text = TextModel.Raw(badge.name.origin),
         textColor = BadgeTextColor.NORMAL.model,
-        colorSet = ColorSetModel(
+        background = ColorSetModel(
             light = badge.color.light.toModel(defaultColor.model.light),
             dark = badge.color.dark?.toModel(defaultColor.model.dark),
         ),
@@ -30,5 +30,5 @@ fun BadgeViewState(badge: Badge.Server): BadgeViewState {
 fun ColorHex?.toModel(fallback: ColorModel): ColorModel {
     // runCatching turns a hex that fails to parse into null, so a malformed color never throws
     // while mapping.
-    return runCatching { this?.value?.let { ColorModel.Hex(it) } }.getOrNull() ?: fallback
+    return runCatching { this?.origin?.let { ColorModel.Hex(it) } }.getOrNull() ?: fallback
 }

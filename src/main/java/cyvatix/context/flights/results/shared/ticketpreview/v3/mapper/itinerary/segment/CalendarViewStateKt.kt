@@ -19,7 +19,7 @@ internal fun CalendarViewState(
             )
         CalendarViewState(
             month = monthDateTimeFormatter.format(date),
-            dayOfMonth = date.dayOfMonth.toString(),
+            day = date.dayOfMonth.toString(),
         )
     } else {
         null

@@ -17,10 +17,10 @@ internal fun CarrierViewState(
     // failure image. A carrier without a logo therefore looks like the image shown while loading.
     return CarriersViewState.Carrier(
         logo = CarriersLogoViewState.CarrierLogo(
-            current = ImageModel.Remote(getLogoUrl(carrier)),
-            failure = ImageModel.Resource(getCarrierPlaceholderRes(vehicle)),
+            image = ImageModel.Remote(getLogoUrl(carrier)),
+            error = ImageModel.Resource(getCarrierPlaceholderRes(vehicle)),
             placeholder = ImageModel.Resource(getCarrierPlaceholderRes(vehicle))
         ),
-        footnoteRef = footnote,
+        footnote = footnote,
     )
 }

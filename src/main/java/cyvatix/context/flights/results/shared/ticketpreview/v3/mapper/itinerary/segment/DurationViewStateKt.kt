@@ -11,6 +11,6 @@ internal fun DurationViewState(
     dependencies: DurationViewStateMapperDependencies,
 ): DurationViewState =
     DurationViewState(
-        shortDuration = TextModel.Raw(text = dependencies.shortDurationFormatter.format(duration)),
+        duration = TextModel.Raw(value = dependencies.shortDurationFormatter.format(duration)),
         transfersCount = transfersCount,
     )

@@ -13,7 +13,7 @@ internal fun LayoversViewState(
                 is TicketSegment.Layover.TechnicalStop -> TechnicalStopViewState(layover)
                 is TicketSegment.Layover.Transfer ->
                     TransferViewState(
-                        layover = layover,
+                        transfer = layover,
                         dependencies = dependencies,
                     )
             }

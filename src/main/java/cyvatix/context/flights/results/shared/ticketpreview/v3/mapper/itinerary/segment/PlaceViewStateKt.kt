@@ -6,4 +6,4 @@ import cyvatix.library.android.resource.TextModel
 internal fun PlaceViewState(
     place: String,
 ): PlaceViewState =
-    PlaceViewState(text = TextModel.Raw(text = place))
+    PlaceViewState(name = TextModel.Raw(value = place))

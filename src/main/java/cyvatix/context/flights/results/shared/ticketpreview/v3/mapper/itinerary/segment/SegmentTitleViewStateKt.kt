@@ -9,6 +9,6 @@ internal fun SegmentTitleViewState(
     destination: ContextString,
 ): SegmentTitleViewState =
     SegmentTitleViewState(
-        origin = TextModel.Raw(origin.requireDefault()),
-        destination = TextModel.Raw(destination.requireDefault()),
+        departurePlace = TextModel.Raw(origin.requireDefault()),
+        arrivalPlace = TextModel.Raw(destination.requireDefault()),
     )

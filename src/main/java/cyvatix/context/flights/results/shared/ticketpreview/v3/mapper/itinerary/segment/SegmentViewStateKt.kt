@@ -28,24 +28,24 @@ internal fun SegmentViewState(
         carriers = CarriersViewState(segment.flights.withFootnotes(footnotes)),
         calendar = CalendarViewState(
             date = segment.origin.dateTime.toLocalDate(),
-            show = showCalendar,
+            showCalendar = showCalendar,
             dependencies = dependencies,
         ),
-        origin = TimeViewState(
+        departureTime = TimeViewState(
             time = segment.origin.dateTime.toLocalTime(),
             isDeparture = true,
             dependencies = dependencies,
         ),
-        originAirport = PlaceViewState(segment.origin.airport),
-        destination = TimeViewState(
+        departurePlace = PlaceViewState(segment.origin.airport),
+        arrivalTime = TimeViewState(
             time = segment.destination.dateTime.toLocalTime(),
             isDeparture = false,
             dependencies = dependencies,
         ),
-        destinationAirport = PlaceViewState(segment.destination.airport),
+        arrivalPlace = PlaceViewState(segment.destination.airport),
         duration = DurationViewState(
             duration = segment.duration,
-            stopsCount = segment.layovers.count { it is TicketSegment.Layover.Transfer },
+            transfersCount = segment.layovers.count { it is TicketSegment.Layover.Transfer },
             dependencies = dependencies,
         ),
         layovers = LayoversViewState(

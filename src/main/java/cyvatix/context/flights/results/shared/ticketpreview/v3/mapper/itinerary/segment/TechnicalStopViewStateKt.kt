@@ -10,6 +10,6 @@ import cyvatix.library.android.resource.TextModel
  */
 internal fun TechnicalStopViewState(technicalStop: TicketSegment.Layover.TechnicalStop): TechnicalStopViewState {
     return TechnicalStopViewState(
-        airport = TextModel.Raw(technicalStop.cityName.requireDefault()),
+        place = TextModel.Raw(technicalStop.cityName.requireDefault()),
     )
 }

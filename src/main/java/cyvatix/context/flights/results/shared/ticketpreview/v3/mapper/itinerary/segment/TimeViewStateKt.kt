@@ -22,6 +22,6 @@ internal fun TimeViewState(
                 .getInstance(dependencies.context, DateTimeToken.Timestamp.TIME)
                 .format(time),
         ),
-        isDeparture = isDeparture,
+        showHyphen = isDeparture,
     )
 }

@@ -15,10 +15,10 @@ internal fun TransferViewState(
 ): TransferViewState {
     return TransferViewState(
         duration = TransferViewState.Duration(
-            text = TextModel.Raw(dependencies.shortDurationFormatter.format(transfer.duration)),
-            isShort = transfer.isShort,
+            value = TextModel.Raw(dependencies.shortDurationFormatter.format(transfer.duration)),
+            isDangerous = transfer.isShort,
         ),
-        airport = TextModel.Raw(transfer.cityName.requireDefault()),
+        place = TextModel.Raw(transfer.cityName.requireDefault()),
         dangers = transfer.dangers.map { it.text },
     )
 }

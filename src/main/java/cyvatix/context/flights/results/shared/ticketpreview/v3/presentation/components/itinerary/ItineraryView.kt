@@ -73,7 +73,7 @@ class ItineraryView @JvmOverloads constructor(
 
 			// The flagged copy is measured for departure, so departure and arrival widths can
 			// differ.
-			val measuredWidth = SegmentView.getWidthOf(context, widestTime.copy(isMeasured = true))
+			val measuredWidth = SegmentView.getWidthOf(context, widestTime.copy(showHyphen = true))
 
 			TimesWidth(
 				departureWidth = measuredWidth,

@@ -93,11 +93,10 @@ class InformerView @JvmOverloads constructor(
         // The background color is drawn behind the text with rounded corners, padded by the same
         // horizontal padding as the view, not set as the view background.
         setTextWithRoundedBackground(
-            textView = this,
-            textValue = text,
-            textBackgroundColor = backgroundColor,
-            textBackgroundHorizontalPadding = horizontalPadding,
-            radiusPx = resources.getDimension(R.dimen.ticket_informer_default_radius),
+            str = text,
+            color = backgroundColor,
+            padding = horizontalPadding.toFloat(),
+            radius = resources.getDimension(R.dimen.ticket_informer_default_radius),
         )
     }
 

@@ -85,12 +85,12 @@ class SegmentView(
 
     fun render(state: SegmentViewState) = binding.run {
         segmentTitleView.isVisible = state.title != null
-        state.title?.let(segmentTitleView::setState)
+        state.title?.let { segmentTitleView.state = it }
 
-        carriersView.setState(state.carriers)
+        carriersView.state = state.carriers
 
         calendarView.isVisible = state.calendar != null
-        state.calendar?.let(calendarView::setState)
+        state.calendar?.let { calendarView.state = it }
 
         // Children are recreated on every render, so departureWidth and arrivalWidth only apply to
         // the next render after they change.
@@ -106,7 +106,7 @@ class SegmentView(
         // The measured height of the duration view is used as the anchor height of the carriers view.
         val anchorView = DurationView(context)
         durationLayout.removeAllViews()
-        durationLayout + anchorView.apply { setState(state.duration) }
+        durationLayout + anchorView.apply { this.state = state.duration }
         // A null layovers list adds nothing after the duration view; the when is exhaustive over
         // the two layover state types.
         state.layovers?.forEach {
@@ -119,7 +119,7 @@ class SegmentView(
         // Measured with unspecified specs (0, 0) so the anchor gets its natural height even before
         // the layout pass runs.
         anchorView.measure(0, 0)
-        carriersView.setAnchorHeight(anchorView.measuredHeight)
+        carriersView.anchorHeight = anchorView.measuredHeight
     }
 
     fun timeView(state: TimeViewState, width: Int): View {
@@ -196,7 +196,7 @@ class SegmentView(
 
             calendar = CalendarView.INITIAL_STATE,
 
-            departureTime = TimeView.INITIAL_STATE.copy(isFirstSegmentOnPreview = true),
+            departureTime = TimeView.INITIAL_STATE.copy(showHyphen = true),
             departurePlace = PlaceView.INITIAL_STATE,
 
             arrivalTime = TimeView.INITIAL_STATE,
@@ -216,7 +216,7 @@ class SegmentView(
 
             calendar = CalendarView.PREVIEW_STATE,
 
-            departureTime = TimeView.PREVIEW_STATE.copy(isFirstSegmentOnPreview = true),
+            departureTime = TimeView.PREVIEW_STATE.copy(showHyphen = true),
             departurePlace = PlaceView.PREVIEW_STATE,
 
             arrivalTime = TimeView.PREVIEW_STATE,
@@ -233,8 +233,8 @@ class SegmentView(
          * Returns null for an empty list; a single TimeView instance is reused to measure every
          * candidate.
          */
-        fun Context.findWidestTime(times: List<TimeViewState>): TimeViewState? {
-            val timeView = TimeView(this)
+        fun findWidestTime(context: Context, times: List<TimeViewState>): TimeViewState? {
+            val timeView = TimeView(context)
             return with(TimeView) { times.maxByOrNull { timeView.getWidthOf(it) } }
         }
 
@@ -242,8 +242,8 @@ class SegmentView(
          * Creates a new TimeView for each call, so it is costlier than findWidestTime when called
          * in a loop.
          */
-        fun Context.getWidthOf(time: TimeViewState): Int {
-            return with(TimeView) { TimeView(this@getWidthOf).getWidthOf(time) }
+        fun getWidthOf(context: Context, time: TimeViewState): Int {
+            return with(TimeView) { TimeView(context).getWidthOf(time) }
         }
     }
 }

@@ -102,7 +102,7 @@ class CarriersView @JvmOverloads constructor(
      * footnote becomes Empty so the positions stay aligned.
      */
     fun CarriersViewState.toFootnotesState() = CarrierLogoFootnotesViewState(
-        footnotes = carriers.map { carrier ->
+        places = carriers.map { carrier ->
             carrier.footnote?.let { value -> FootnotePlace.Footnote(value) } ?: FootnotePlace.Empty
         },
     )

@@ -5,7 +5,7 @@ import cyvatix.library.android.resource.TextModel
 /**
  * transfersCount at or below zero is shown as no stop-overs.
  */
-internal data class DurationViewState(
+data class DurationViewState(
     val duration: TextModel,
     val transfersCount: Int
 )

@@ -1,6 +1,6 @@
 package cyvatix.context.flights.results.shared.ticketpreview.v3.presentation.components.itinerary.segment.carriers.footnotes
 
-internal data class CarrierLogoFootnotesViewState(
+data class CarrierLogoFootnotesViewState(
     val places: List<FootnotePlace>
 ) {
 
