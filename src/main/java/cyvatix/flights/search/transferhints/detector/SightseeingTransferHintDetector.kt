@@ -8,7 +8,7 @@ import cyvatix.flights.search.transferhints.model.TransferHint
 /**
  * Reports a hint whenever the transfer carries the sightseeing tag.
  */
-internal class SightseeingTransferHintDetector : TaggedTransferHintDetector(
+class SightseeingTransferHintDetector : TaggedTransferHintDetector(
     tag = TransferTag.Sightseeing,
 ) {
     override fun getHint(
