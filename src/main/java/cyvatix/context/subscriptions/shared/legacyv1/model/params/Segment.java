@@ -6,16 +6,22 @@ import java.io.Serializable;
 import java.util.Objects;
 
 /**
- * One leg of a legacy search: origin and destination IATA codes, their location types (0 undefined,
- * 1 city, 2 airport) and the date as yyyy-MM-dd.
+ * One leg of a legacy (v1) search: origin and destination IATA codes with their place types
+ * (0 = any, 1 = city, 2 = airport, see SearchParamsUtils) and the departure date as an ISO-8601
+ * string ("yyyy-MM-dd").
  */
 public class Segment implements Serializable {
 
   private String origin;
+  @SerializedName("origin_type")
+  private int originType;
   private String destination;
+  @SerializedName("destination_type")
+  private int destinationType;
   private String date;
-  @SerializedName("origin_type") private int originType;
-  @SerializedName("destination_type") private int destinationType;
+
+  public Segment() {
+  }
 
   public String getOrigin() {
     return origin;
@@ -23,22 +29,6 @@ public class Segment implements Serializable {
 
   public void setOrigin(String origin) {
     this.origin = origin;
-  }
-
-  public String getDestination() {
-    return destination;
-  }
-
-  public void setDestination(String destination) {
-    this.destination = destination;
-  }
-
-  public String getDate() {
-    return date;
-  }
-
-  public void setDate(String date) {
-    this.date = date;
   }
 
   public int getOriginType() {
@@ -49,6 +39,14 @@ public class Segment implements Serializable {
     this.originType = originType;
   }
 
+  public String getDestination() {
+    return destination;
+  }
+
+  public void setDestination(String destination) {
+    this.destination = destination;
+  }
+
   public int getDestinationType() {
     return destinationType;
   }
@@ -57,26 +55,26 @@ public class Segment implements Serializable {
     this.destinationType = destinationType;
   }
 
-  public String getOriginTypeString() {
-    return DestinationTypeConverter.convertToStringType(originType);
+  public String getDate() {
+    return date;
   }
 
-  public String getDestinationTypeString() {
-    return DestinationTypeConverter.convertToStringType(destinationType);
+  public void setDate(String date) {
+    this.date = date;
   }
 
   @Override public boolean equals(Object o) {
     if (this == o) return true;
     if (o == null || getClass() != o.getClass()) return false;
-    Segment that = (Segment) o;
-    return originType == that.originType
-        && destinationType == that.destinationType
-        && Objects.equals(origin, that.origin)
-        && Objects.equals(destination, that.destination)
-        && Objects.equals(date, that.date);
+    Segment segment = (Segment) o;
+    return originType == segment.originType
+        && destinationType == segment.destinationType
+        && Objects.equals(origin, segment.origin)
+        && Objects.equals(destination, segment.destination)
+        && Objects.equals(date, segment.date);
   }
 
   @Override public int hashCode() {
-    return Objects.hash(origin, destination, date, originType, destinationType);
+    return Objects.hash(origin, originType, destination, destinationType, date);
   }
 }
