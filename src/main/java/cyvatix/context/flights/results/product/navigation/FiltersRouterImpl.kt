@@ -51,43 +51,43 @@ internal class FiltersRouterImpl(
         val fragment = AirportFiltersPickerFragment.create(
             initialParams = AirportFiltersPickerInitialParams(searchSign),
         )
-        // Pickers open as cancelable overlays, so dismissing them by tapping outside is allowed.
-        appRouter.openOverlay(fragment, isCancelable = true)
+        // Pickers open as overlays on top of the filters screen.
+        appRouter.openOverlay(fragment)
     }
 
     override fun openTransfersAirportsPicker(searchSign: SearchSign) {
         val fragment = AirportFiltersPickerFragment.create(
             initialParams = AirportFiltersPickerInitialParams(searchSign, AirportFiltersMode.TRANSFERS),
         )
-        appRouter.openOverlay(fragment, isCancelable = true)
+        appRouter.openOverlay(fragment)
     }
 
     override fun openAircraftsPicker(searchSign: SearchSign) {
         val fragment = AircraftFiltersPickerFragment.create(
             initialParams = AircraftFiltersPickerInitialParams(searchSign),
         )
-        appRouter.openOverlay(fragment, isCancelable = true)
+        appRouter.openOverlay(fragment)
     }
 
     override fun openAirlinesPicker(searchSign: SearchSign) {
         val fragment = AirlineFiltersPickerFragment.create(
             initialParams = AirlineFiltersPickerInitialParams(searchSign),
         )
-        appRouter.openOverlay(fragment, isCancelable = true)
+        appRouter.openOverlay(fragment)
     }
 
     override fun openAgenciesPicker(searchSign: SearchSign) {
         val fragment = AgencyFiltersPickerFragment.create(
             initialParams = AgencyFiltersPickerInitialParams(searchSign),
         )
-        appRouter.openOverlay(fragment, isCancelable = true)
+        appRouter.openOverlay(fragment)
     }
 
     override fun openPaymentMethodsPicker(searchSign: SearchSign) {
         val fragment = PaymentMethodFiltersPickerFragment.create(
             initialParams = PaymentMethodFiltersPickerInitialParams(searchSign),
         )
-        appRouter.openOverlay(fragment, isCancelable = true)
+        appRouter.openOverlay(fragment)
     }
 
     /**
@@ -101,7 +101,7 @@ internal class FiltersRouterImpl(
                 segmentIndex = segmentIndex,
             )
         )
-        appRouter.openOverlay(fragment, isCancelable = true)
+        appRouter.openOverlay(fragment)
     }
 
     /**
@@ -124,11 +124,8 @@ internal class FiltersRouterImpl(
         val fragment = SortingPickerFragment.create(
             initialParams = SortingPickerInitialParams(searchSign),
         )
-        // Sorting sheet is not draggable, so it can only be closed by the sheet's own controls or
-        // back, not by swiping.
         appRouter.openModalBottomSheet(
             fragment = fragment,
-            isDraggable = false
         )
     }
 }

@@ -24,8 +24,8 @@ class ResultsProductInternalRouter(
             is Target.Results -> ResultsV2Fragment.create(ResultsV2InitialParams(initialParams.target.searchSign))
             is Target.SubscriptionTicketDetails -> ticketProductFragmentFactory.create(
                 TicketProductTarget.SubscriptionDetails(
-                    params = initialParams.target.params,
-                    subscriptionTicketId = initialParams.target.subscriptionId
+                    initialParams = initialParams.target.params,
+                    subscriptionId = initialParams.target.subscriptionId
                 )
             )
             is Target.TicketDetails -> ticketProductFragmentFactory.create(

@@ -32,15 +32,15 @@ class ResultsRouterImpl(
 ) : ResultsRouter {
 
     override fun openFilters(searchSign: SearchSign) {
-        // Filters start with no extra initial value beyond the search sign.
-        val filtersFragment = FiltersFragment.create(FiltersInitialParams(searchSign, null))
+        // Filters start from the search sign alone.
+        val filtersFragment = FiltersFragment.create(FiltersInitialParams(searchSign))
         appRouter.addOverlay(filtersFragment)
     }
 
     override fun openTicket(params: TicketInitialParams) {
         // Tickets go through the navigator's back stack instead of an overlay, so handleBack pops
         // them and returns to results.
-        navigator.openScreen(ticketProductFragmentFactory.create(TicketProductTarget.Details(params = params)))
+        navigator.openScreen(ticketProductFragmentFactory.create(TicketProductTarget.Details(initialParams = params)))
     }
 
     override fun openPriceChart(
@@ -53,25 +53,24 @@ class ResultsRouterImpl(
                 searchSign = searchSign,
                 searchParams = searchParams,
                 priceChartParams = PriceChartParams(
-                    origin = searchParams.segments.first().origin,
+                    origin = searchParams.segments.first().origin.code,
                     destination = if (searchParams.searchType == SearchType.COMPLEX) {
-                        searchParams.segments.last().destination
+                        searchParams.segments.last().destination.code
                     } else {
-                        searchParams.segments.first().destination
+                        searchParams.segments.first().destination.code
                     },
                     isRoundTrip = searchParams.searchType == SearchType.ROUND_TRIP,
-                    passengersCount = searchParams.passengers.paid,
-                    departDate = searchParams.segments.first().date,
+                    paidPassengersCount = searchParams.passengers.paid,
+                    departureDate = searchParams.segments.first().date,
                     returnDate = searchParams.segments.last().date.takeIf { searchParams.segments.size > 1 },
-                    disabledMonths = emptySet(),
-                    shouldNavigateBackWhenNoTickets = false,
+                    months = emptySet(),
+                    isOwRtToggleEnabled = false,
                 ),
-                initialFilters = PriceChartFilters(
+                filters = PriceChartFilters(
                     listOf(
                         PriceChartFilter.Direct(isDirectFilterEnabled),
                     )
                 ),
-                routeProvider = null,
             )
         )
         // Shown as a modal bottom sheet, unlike filters and sharing, which are overlays.

@@ -101,7 +101,7 @@ class ResultsProductViewModel(
     viewModelScope.launch {
       // If the last error is no longer Outdated, newSearchSign stays null and openNewResults
       // receives null instead of a restarted search.
-      val newSearchSign = (searchGlobalErrorHandler.lastError as? SearchGlobalError.Outdated)
+      val newSearchSign = (searchGlobalErrorHandler.getLastError() as? SearchGlobalError.Outdated)
         ?.let { restartSearch(it.oldSearchSign, it.ticketToOpen) }
       router.openNewResults(newSearchSign)
     }

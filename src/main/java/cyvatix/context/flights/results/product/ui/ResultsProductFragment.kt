@@ -22,6 +22,7 @@ import cyvatix.library.fragment.argument.argument
 import cyvatix.library.nonconfiguration.nonConfigurationInstance
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import cyvatix.library.dependencies.find
 
 class ResultsProductFragment :
     Fragment(R.layout.fragment_product_results),
@@ -91,9 +92,9 @@ class ResultsProductFragment :
                 showGoofyDialog(
                     tag = OUTDATED_DIALOG_TAG,
                     title = getString(ru.cyvatix.core.strings.R.string.ticket_outdated_alert_title),
-                    text = getString(ru.cyvatix.core.strings.R.string.ticket_outdated_alert_message),
-                    positiveButtonText = getString(ru.cyvatix.core.strings.R.string.ticket_outdated_alert_btn_update),
-                    neutralButtonText = getString(ru.cyvatix.core.strings.R.string.ticket_outdated_alert_btn_cancel),
+                    message = getString(ru.cyvatix.core.strings.R.string.ticket_outdated_alert_message),
+                    positiveText = getString(ru.cyvatix.core.strings.R.string.ticket_outdated_alert_btn_update),
+                    negativeText = getString(ru.cyvatix.core.strings.R.string.ticket_outdated_alert_btn_cancel),
                 )
             }
             is ResultsProductViewEvent.RestartScreen -> {

@@ -18,7 +18,7 @@ import cyvatix.context.flights.results.feature.filters.domain.ApplyFiltersToResu
 import cyvatix.context.flights.results.feature.filters.domain.IsSearchInternationalUseCase;
 import cyvatix.context.flights.results.feature.filters.domain.ObserveResultsChangedAndMakeCopyUseCase;
 import cyvatix.context.flights.results.feature.filters.domain.SaveClearResultsUseCase;
-import cyvatix.context.flights.results.feature.filters.presentation.FiltersContract$Presenter;
+import cyvatix.context.flights.results.feature.filters.presentation.FiltersContract.Presenter;
 import cyvatix.context.flights.results.feature.filters.presentation.FiltersInitialParams;
 import cyvatix.context.flights.results.feature.filters.presentation.FiltersInteractor;
 import cyvatix.context.flights.results.feature.filters.presentation.FiltersMosbyPresenter;
@@ -82,7 +82,7 @@ public final class DaggerTicketFiltersComponent {
     }
 
     @Override
-    public FiltersContract$Presenter getPresenter() {
+    public FiltersContract.Presenter getPresenter() {
       // Each call creates a new presenter with its own interactor and factories, so callers must
       // keep the instance they receive.
       return filtersMosbyPresenter();

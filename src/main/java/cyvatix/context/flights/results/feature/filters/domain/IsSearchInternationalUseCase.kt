@@ -23,8 +23,8 @@ class IsSearchInternationalUseCase(
         Observable.fromIterable(getSearchParams(searchSign).segments)
             .switchMapSingle { segment ->
                 Singles.zip(
-                    getCountryCode(segment.origin, segment.originType),
-                    getCountryCode(segment.destination, segment.destinationType)
+                    getCountryCode(segment.origin.code, segment.originType),
+                    getCountryCode(segment.destination.code, segment.destinationType)
                 )
             }
             .any { (originCountry, destinationCountry) -> originCountry != destinationCountry }

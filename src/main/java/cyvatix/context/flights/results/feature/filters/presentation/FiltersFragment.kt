@@ -21,6 +21,8 @@ import cyvatix.library.nonconfiguration.nonConfigurationInstance
 import cyvatix.library.viewbinding.viewBinding
 import cyvatix.shared.base.BaseMvpFragment
 import ru.cyvatix.core.strings.R as CoreStringsR
+import cyvatix.library.dependencies.find
+import cyvatix.library.fragment.argument.argument
 
 /**
  * Filters screen: shows the filter list and an apply button whose title and enabled state follow
@@ -40,7 +42,7 @@ class FiltersFragment :
      */
     val component by nonConfigurationInstance {
         TicketFiltersComponent.create(
-            dependencies = getDependenciesProvider().find(),
+            ticketFiltersDependencies = getDependenciesProvider().find(),
             initialParams = initialParams
         )
     }
@@ -139,12 +141,11 @@ class FiltersFragment :
     ) = with(binding) {
         // Only FiltersApplied carries a ticket count; while Loading the title is left as it was.
         val enableButtonState = viewState is FiltersContract.ButtonApplyViewState.FiltersApplied
-        btnApply.setState(
+        btnApply.state =
             when (viewState) {
                 FiltersContract.ButtonApplyViewState.Loading -> CyvatixButton.State.PROGRESS
                 is FiltersContract.ButtonApplyViewState.FiltersApplied -> CyvatixButton.State.CONTENT
             }
-        )
         if (enableButtonState) {
             setTicketsCount(
                 filteredTicketsCount = (viewState as FiltersContract.ButtonApplyViewState.FiltersApplied).filteredTicketsCount,
@@ -160,9 +161,9 @@ class FiltersFragment :
     ) {
         GoofyDialog.create(
             title = getString(title),
-            body = getString(body),
-            okTitle = getString(okTitle),
-            callback = this
+            message = getString(body),
+            positiveText = getString(okTitle),
+            target = this
         )
             .show(requireFragmentManager(), SHOW_INFO_DIALOG_CODE)
     }
@@ -208,10 +209,10 @@ class FiltersFragment :
     override fun showTooHardFiltersAlert() {
         GoofyDialog.build(
             title = getString(CoreStringsR.string.filters_too_hard_alert_title),
-            body = getString(CoreStringsR.string.filters_too_hard_alert_body),
-            okTitle = getString(CoreStringsR.string.filters_too_hard_alert_reset_button),
-            cancelTitle = getString(CoreStringsR.string.filters_too_hard_alert_come_back_button),
-            callback = this,
+            message = getString(CoreStringsR.string.filters_too_hard_alert_body),
+            positiveText = getString(CoreStringsR.string.filters_too_hard_alert_reset_button),
+            negativeText = getString(CoreStringsR.string.filters_too_hard_alert_come_back_button),
+            target = this,
         ).show(
             requireFragmentManager(),
             FILTERS_ARE_TOO_HARD_DIALOG_CODE,

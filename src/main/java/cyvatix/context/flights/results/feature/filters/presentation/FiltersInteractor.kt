@@ -83,7 +83,7 @@ class FiltersInteractor(
             if (!filter.isEnabled() && !sortingTypeRepository.isCandidateHasChosen()) {
                 resetFilters()
             } else {
-                statInteractor.statData.sightseeingLayoverFilterSource = "filters"
+                statInteractor.getStatData().sightseeingLayoverFilterSource = "filters"
                 statInteractor.filtersApplied(searchSign)
 
                 sortingTypeRepository.apply()
@@ -151,7 +151,7 @@ class FiltersInteractor(
                         )
                         else -> FiltersInfo.FiltersApplyingState.Loading
                     }
-                    FiltersInfo(filters, isFilteredInTheBackground = false, state)
+                    FiltersInfo(filters, isSoftFiltered = false, filtersApplyingState = state)
                 }
         } else {
             // switchMap drops the pipeline of the previous HeadFilter when a new one arrives, so
@@ -180,9 +180,9 @@ class FiltersInteractor(
                 filtersResult = newResult
 
                 FiltersInfo(
-                    headFilter = headFilter,
-                    isFilteredInTheBackground = newResult.isSoftFiltered,
-                    applyingState = FiltersInfo.FiltersApplyingState.Success(newResult.items.size)
+                    filters = headFilter,
+                    isSoftFiltered = newResult.isSoftFiltered,
+                    filtersApplyingState = FiltersInfo.FiltersApplyingState.Success(newResult.items.size)
                 )
             }
     }

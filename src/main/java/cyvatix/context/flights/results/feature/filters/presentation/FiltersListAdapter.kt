@@ -30,7 +30,7 @@ import cyvatix.context.flights.results.feature.filters.presentation.delegates.co
 import cyvatix.context.flights.results.feature.filters.presentation.view.DepartureTimeFilterView
 import com.hannesdorfmann.adapterdelegates4.ListDelegationAdapter
 
-internal class FiltersListAdapter(
+class FiltersListAdapter(
     component: TicketFiltersComponent,
     callback: Callback
 ) : ListDelegationAdapter<List<FiltersListItem>>() {
@@ -88,10 +88,10 @@ internal class FiltersListAdapter(
         items = emptyList()
     }
 
-    override fun setItems(items: List<FiltersListItem>) {
+    override fun setItems(items: List<FiltersListItem>?) {
         // The diff is taken against the old list before it is replaced. Swapping the order would
         // compare the new list with itself and dispatch no changes.
-        val diffUtilCallback = FiltersDiffCallback(this.items, items)
+        val diffUtilCallback = FiltersDiffCallback(this.items.orEmpty(), items.orEmpty())
         // Passing false turns off move detection. Reordered items show up as removals plus
         // insertions, which makes the calculation cheaper.
         val diffUtilResult = DiffUtil.calculateDiff(diffUtilCallback, false)

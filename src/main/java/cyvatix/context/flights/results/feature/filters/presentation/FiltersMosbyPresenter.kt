@@ -92,20 +92,20 @@ class FiltersMosbyPresenter(
    */
   override fun departureIntervalSelected(
     segment: Int,
-    tag: String,
+    tag: String?,
   ) {
   }
 
   override fun sightseeingLayoverFilterInfoClicked() = view.showAlertDialog(
-    title = R.string.sightseeing_filter_info_title,
-    message = R.string.sightseeing_filter_info_message,
-    buttonText = R.string.btn_great
+    titleRes = R.string.sightseeing_filter_info_title,
+    messageRes = R.string.sightseeing_filter_info_message,
+    okButtonRes = R.string.btn_great
   )
 
   override fun travelRestrictionsFilterInfoClicked() = view.showAlertDialog(
-    title = R.string.travel_restrictions_filter_info_title,
-    message = R.string.travel_restrictions_filter_info_message,
-    buttonText = R.string.btn_great
+    titleRes = R.string.travel_restrictions_filter_info_title,
+    messageRes = R.string.travel_restrictions_filter_info_message,
+    okButtonRes = R.string.btn_great
   )
 
   override fun virtualInterlineFilterInfoClicked() {
@@ -118,7 +118,7 @@ class FiltersMosbyPresenter(
         onSuccess = { isInternationalSearch ->
           router.openVirtualInterlineInformer(
             searchSign = searchSign,
-            isInternationalSearch = isInternationalSearch
+            isInternational = isInternationalSearch
           )
         }
       )
@@ -204,10 +204,10 @@ class FiltersMosbyPresenter(
    * no count.
    */
   fun buildViewState(filtersInfo: FiltersContract.FiltersInfo): FiltersContract.ViewState = FiltersContract.ViewState(
-    filterItems = viewStateFactory.build(initialParams.searchSign, filtersInfo.filters),
-    isFiltersEnabled = filtersInfo.filters.isEnabled(),
+    items = viewStateFactory.build(initialParams.searchSign, filtersInfo.filters),
+    isFilterEnabled = filtersInfo.filters.isEnabled(),
     isSoftFiltered = filtersInfo.isSoftFiltered,
-    buttonApplyViewState = when (val state = filtersInfo.filtersApplyingState) {
+    applyButtonState = when (val state = filtersInfo.filtersApplyingState) {
       FiltersContract.FiltersInfo.FiltersApplyingState.Loading -> FiltersContract.ButtonApplyViewState.Loading
       is FiltersContract.FiltersInfo.FiltersApplyingState.Success ->
         FiltersContract.ButtonApplyViewState.FiltersApplied(state.filteredTicketsCount)

@@ -26,7 +26,7 @@ class PriceChartRepository(
         // are never cached.
         return cache.maybeGet(params)
             .switchIfEmpty(requestPrices(params).doOnSuccess { cache.set(params, it) })
-            .map { priceCalendar -> priceMapMapper.map(priceCalendar, fromDayOfWeek = !params.oneWay) }
+            .map { priceCalendar -> priceMapMapper.map(priceCalendar, isRoundTrip = !params.oneWay) }
     }
 
     fun requestPrices(params: PriceCalendarRequestParams): Single<List<PriceCalendarItem>> {
@@ -40,7 +40,7 @@ class PriceChartRepository(
                     minPricesService.getOneWayPriceChartPrices(
                         origin = params.origin,
                         destination = params.destination,
-                        directOnly = params.onlyDirect,
+                        onlyDirect = params.onlyDirect,
                         tripClass = params.tripClass.value,
                         market = params.market,
                         currency = params.currency,
@@ -49,7 +49,7 @@ class PriceChartRepository(
                     minPricesService.getRoundTripPriceChartPrices(
                         origin = params.origin,
                         destination = params.destination,
-                        directOnly = params.onlyDirect,
+                        onlyDirect = params.onlyDirect,
                         tripClass = params.tripClass.value,
                         maxTripDuration = params.maxTripDuration,
                         minTripDuration = params.minTripDuration,

@@ -12,11 +12,11 @@ fun PriceChartParams.toRequestParams(
     return PriceCalendarRequestParams(
         origin = origin,
         destination = destination,
-        onlyDirectFlights = isDirect,
+        onlyDirect = isDirect,
         tripClass = TripClass.ECONOMY,
-        daysToFlight = 30,
-        passengersCount = 1,
-        isOneWaySearch = isOneWay,
+        maxTripDuration = 30,
+        minTripDuration = 1,
+        oneWay = isOneWay,
         market = market,
         currency = currency,
     )

@@ -49,14 +49,14 @@ internal class StartSearchFromPriceChartUseCase(
         )
 
         return startResultsSearch(
-            searchStartParams = SearchStartParams(
+            params = SearchStartParams(
                 searchParams = newSearchParams,
                 source = SearchSource(feature = Feature.PriceCalendar),
-                foundTicketsDisplayLimit = emptySet(),
-                foundTicketsGatesLimits = emptySet(),
-                foundTicketsTicketsLimits = emptySet(),
+                searchFeatures = emptySet(),
+                gates = emptySet(),
+                tickets = emptySet(),
             ),
-            owner = owner,
+            searchOwner = owner,
         )
     }
 
@@ -69,14 +69,14 @@ internal class StartSearchFromPriceChartUseCase(
         val firstSegment = segments.first()
 
         val newSegments = buildList {
-            add(firstSegment.copy(departureDate = departureDate))
+            add(firstSegment.copy(date = departureDate))
 
             if (returnDate != null) {
                 // The return leg is the first segment reversed only in dates: origin and
                 // destination fields are copied as they are, not swapped.
                 add(
                     Segment(
-                        departureDate = returnDate,
+                        date = returnDate,
                         destination = firstSegment.destination,
                         destinationType = firstSegment.destinationType,
                         origin = firstSegment.origin,

@@ -15,7 +15,7 @@ internal class PriceChartFragment : Fragment(R.layout.fragment_results_price_cha
 
     var initialParams by PriceChartInitialParamsArgument()
 
-    override val dependenciesProvider by dependenciesProviderInstance(onInitialized = { add(component)})
+    override val dependenciesProvider by dependenciesProviderInstance(initializer = { add(component)})
     /**
      * Kept across configuration changes, so rotation reuses the same component and its state.
      */

@@ -33,10 +33,10 @@ internal class PriceChartRouter(
         // The new search is built from the initial search sign and params merged with the chart
         // params and filters read just above.
         val searchSign = startSearch(
-            currentSearchSign = initialParams.searchSign,
-            currentSearchParams = initialParams.searchParams,
-            priceChartParams = priceChartParams,
-            currentFilters = currentFilters,
+            previousSearchSign = initialParams.searchSign,
+            previousSearchParams = initialParams.searchParams,
+            params = priceChartParams,
+            filters = currentFilters,
         )
 
         // Saved before opening results so the expected price is stored under the new sign by the
@@ -53,7 +53,7 @@ internal class PriceChartRouter(
     fun saveExpectedPrice(searchSign: SearchSign) {
         temporaryExpectedPriceStore.price?.let { price ->
             setExpectedPrice(
-                searchSign = searchSign,
+                sign = searchSign,
                 expectedPrice = ExpectedPrice(price, PriceSource.PRICE_CHART),
             )
         }

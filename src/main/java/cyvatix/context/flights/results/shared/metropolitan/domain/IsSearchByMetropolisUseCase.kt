@@ -10,11 +10,11 @@ class IsSearchByMetropolisUseCase(
     private val getSearchResultParams: GetSearchResultParamsUseCase,
 ) {
     /**
-     * Which source decides depends on SearchABTestConfig.isV3Enabled(), so both paths must agree
+     * Which source decides depends on SearchABTestConfig.isV3Enabled, so both paths must agree
      * on meaning for the same search.
      */
     operator fun invoke(searchSign: SearchSign): Boolean =
-        if (SearchABTestConfig.isV3Enabled()) {
+        if (SearchABTestConfig.isV3Enabled) {
             // metropolis search is on unless the searchByAirport flag is set
             getSearchResultParams(searchSign).searchByAirport.not()
         } else {

@@ -26,7 +26,7 @@ class DepartureTimeFilterDelegate(val listener: DepartureTimeFilterView.Listener
             filterView.setData(item)
             // Set after the data so the listener is attached to a view that already shows the
             // current item.
-            filterView.setListener(listener)
+            filterView.listener = listener
         }
 
         /**

@@ -62,7 +62,7 @@ internal class OvernightFilterDelegate : AbsListItemAdapterDelegate<
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                    { binding.switcher.isChecked = it.isEnabled },
+                    { binding.switcher.isChecked = it.isEnabled() },
                     { Timber.e(it) },
                 )
         }

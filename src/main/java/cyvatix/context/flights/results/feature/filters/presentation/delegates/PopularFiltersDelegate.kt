@@ -96,7 +96,7 @@ class PopularFiltersDelegate : AbsListItemAdapterDelegate<PopularFiltersItem, Fi
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     {
-                        binding.cbUzcard.isChecked = it.isEnabled
+                        binding.cbUzcard.isChecked = it.isEnabled()
                     },
                     {
                         Timber.e(it)
@@ -120,7 +120,7 @@ class PopularFiltersDelegate : AbsListItemAdapterDelegate<PopularFiltersItem, Fi
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     {
-                        binding.cbOnlyWithBaggage.isChecked = it.isEnabled
+                        binding.cbOnlyWithBaggage.isChecked = it.isEnabled()
                     },
                     {
                         Timber.e(it)

@@ -79,7 +79,7 @@ internal class SameAirportsFiltersDelegate : AbsListItemAdapterDelegate<FiltersL
             disposable = item.filter.observe()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                    { binding.switcher.isChecked = it.isEnabled },
+                    { binding.switcher.isChecked = it.isEnabled() },
                     { Timber.e(it) },
                 )
         }

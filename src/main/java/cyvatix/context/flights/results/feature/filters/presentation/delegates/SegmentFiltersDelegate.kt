@@ -14,7 +14,7 @@ import com.hannesdorfmann.adapterdelegates4.AbsListItemAdapterDelegate
  * Row that opens the filters for one segment. The click is forwarded to the callback with the
  * bound item's index.
  */
-internal class SegmentFiltersDelegate(
+class SegmentFiltersDelegate(
     private val callback: Callback
 ) : AbsListItemAdapterDelegate<FiltersListItem.SegmentFiltersItem, FiltersListItem, SegmentFiltersDelegate.ViewHolder>() {
 

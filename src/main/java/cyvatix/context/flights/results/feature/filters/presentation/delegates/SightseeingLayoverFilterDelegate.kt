@@ -19,7 +19,7 @@ import timber.log.Timber
  * Switch row for the sightseeing-layover filter, with an info button whose taps go to the
  * callback.
  */
-internal class SightseeingLayoverFilterDelegate(
+class SightseeingLayoverFilterDelegate(
     private val callback: Callback
 ) : AbsListItemAdapterDelegate<FiltersListItem.SightseeingLayoverFilterItem, FiltersListItem, SightseeingLayoverFilterDelegate.ViewHolder>() {
 
@@ -80,7 +80,7 @@ internal class SightseeingLayoverFilterDelegate(
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                    { binding.switcher.isChecked = it.isEnabled },
+                    { binding.switcher.isChecked = it.isEnabled() },
                     { Timber.e(it) },
                 )
         }

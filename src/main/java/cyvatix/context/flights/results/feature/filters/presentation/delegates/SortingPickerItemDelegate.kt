@@ -16,7 +16,7 @@ import ru.cyvatix.core.strings.R
  * Adapter delegate for the sorting picker row; a tap on the row is forwarded to the callback,
  * while the tag's reset button runs the reset action carried by the bound item.
  */
-internal class SortingPickerItemDelegate(
+class SortingPickerItemDelegate(
     private val callback: Callback
 ) : AbsListItemAdapterDelegate<FiltersListItem.SortingPickerItem, FiltersListItem, SortingPickerItemDelegate.ViewHolder>() {
 

@@ -104,7 +104,7 @@ class TravelRestrictionsReliableFilterDelegate(
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeBy { params ->
-                    binding.switcher.isChecked = params.isEnabled
+                    binding.switcher.isChecked = params.isEnabled()
                 }
         }
 

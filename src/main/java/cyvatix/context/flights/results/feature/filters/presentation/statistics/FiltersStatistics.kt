@@ -34,7 +34,7 @@ class FiltersStatistics(private val statisticsTracker: StatisticsTracker) {
         statisticsTracker.trackEvent(
             event = StatisticsEvent.FlightsFilters,
             params = params.mapKeys { (key, _) -> StatisticsParam.CustomParam(key) },
-            operation = StatisticsProperty.Operation.Increment(StatisticsProperty.FlightsFilters)
+            propertyOperation = StatisticsProperty.Operation.Increment(StatisticsProperty.FlightsFilters)
         )
     }
 

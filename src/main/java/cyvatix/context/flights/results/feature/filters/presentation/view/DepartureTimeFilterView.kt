@@ -86,7 +86,7 @@ class DepartureTimeFilterView(
                 reset(binding)
             }
             slider.setOnValuesChangedListener(this@DepartureTimeFilterView)
-            slider.setSingleThumb(false)
+            slider.isSingleThumb = false
         }
     }
 
@@ -130,7 +130,7 @@ class DepartureTimeFilterView(
         }
     }
 
-    private fun dispose() {
+    fun dispose() {
         data = null
         disposable.dispose()
     }

@@ -84,8 +84,8 @@ class DurationFilterView(
         data?.filter?.let { filter ->
             val initialParams = filter.initialParams ?: return
             setBoundary(
-                valueFrom = initialParams.start.toFloat(),
-                valueTo = initialParams.endInclusive.toFloat()
+                minValue = initialParams.start.toFloat(),
+                maxValue = initialParams.endInclusive.toFloat()
             )
             isEnabled = filter.state == Filter.State.AVAILABLE
             setChanged(filter.isEnabled())
@@ -93,8 +93,8 @@ class DurationFilterView(
             // Example: 135 minutes gives 2 hours and 15 minutes in the label.
             setText(params.endInclusive.toMinutes().toInt())
             setValue(
-                valueFrom = params.start.toMinutes(),
-                valueTo = params.endInclusive.toMinutes()
+                fromCurrentValue = params.start.toMinutes().toDouble(),
+                toCurrentValue = params.endInclusive.toMinutes().toDouble()
             )
         }
     }

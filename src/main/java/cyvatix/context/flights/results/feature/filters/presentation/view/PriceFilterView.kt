@@ -87,8 +87,8 @@ class PriceFilterView(
         setChanged(filter.isEnabled())
         filter.initialParams?.let { initialParams ->
             setBoundary(
-                valueFrom = initialParams.start,
-                valueTo = initialParams.endInclusive
+                minValue = initialParams.start.toFloat(),
+                maxValue = initialParams.endInclusive.toFloat()
             )
         }
         filter.params?.let { params ->
@@ -97,8 +97,8 @@ class PriceFilterView(
                 passengersCount = data.passengersCount
             )
             setValue(
-                valueFrom = params.start,
-                valueTo = params.endInclusive
+                fromCurrentValue = params.start.toDouble(),
+                toCurrentValue = params.endInclusive.toDouble()
             )
         }
     }
@@ -114,13 +114,13 @@ class PriceFilterView(
                 // price.
                 val formattedValue = if (SearchABTestConfig.isV3Enabled) {
                     priceUtil.formatPriceWithUserCurrency(
-                        price = rangeMaxValue,
-                        passengersCount = passengersCount
+                        rangeMaxValue,
+                        passengersCount
                     )
                 } else {
                     priceUtil.formatPriceWithCurrency(
-                        price = rangeMaxValue.toLong(),
-                        passengersCount = passengersCount
+                        rangeMaxValue.toLong(),
+                        passengersCount
                     )
                 }
                 setValuesText(

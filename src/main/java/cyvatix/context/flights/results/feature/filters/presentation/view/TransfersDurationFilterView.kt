@@ -92,7 +92,7 @@ class TransfersDurationFilterView(
             filter.params?.let { params ->
                 val valueFrom = params.start.toFloat()
                 val valueTo = params.endInclusive.toFloat()
-                setValue(valueFrom, valueTo)
+                setValue(valueFrom.toDouble(), valueTo.toDouble())
                 // Text is set after setValue, so the check against the slider's minimum boundary
                 // sees the current boundary.
                 setText(valueFrom.toLong(), valueTo.toLong())

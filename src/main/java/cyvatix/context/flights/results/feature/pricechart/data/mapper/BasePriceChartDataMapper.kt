@@ -36,8 +36,8 @@ abstract class BasePriceChartDataMapper {
 
         return PriceChartData(
             startDate = startDate,
-            minPrices = minPrices,
-            returnDatePrices = returnDatePrices
+            departPriceMap = minPrices,
+            returnPriceMap = returnDatePrices
         )
     }
 }

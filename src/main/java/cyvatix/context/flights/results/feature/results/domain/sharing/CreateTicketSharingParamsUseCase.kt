@@ -35,9 +35,8 @@ class CreateTicketSharingParamsUseCase(
             searchSign = searchSign,
             ticket = ticket,
             searchParams = getSearchParams(searchSign),
-            searchDate = getSearchStatus(searchSign).meta.closestTimestamp.toInstant(),
+            searchTimestamp = getSearchStatus(searchSign).meta.closestTimestamp.toInstant(),
             source = TicketSharingSource.Preview,
-            ticketPriceBeforeConversion = null,
         )
     }
 }

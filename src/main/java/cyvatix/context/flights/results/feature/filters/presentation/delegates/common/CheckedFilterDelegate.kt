@@ -92,7 +92,7 @@ class CheckedFilterDelegate :
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                    { params -> checkBox.isChecked = params.isEnabled },
+                    { params -> checkBox.isChecked = params.isEnabled() },
                     Timber::e
                 )
         }

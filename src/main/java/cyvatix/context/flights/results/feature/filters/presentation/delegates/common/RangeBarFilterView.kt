@@ -13,7 +13,7 @@ import cyvatix.library.view.slider.adapter.ScaleAdapter
 import cyvatix.library.viewbinding.viewBinding
 import ru.cyvatix.core.strings.R
 
-open class RangeBarFilterView(context: Context, attrs: AttributeSet) : FrameLayout(context, attrs) {
+open class RangeBarFilterView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
 
     /**
      * Inflated lazily with attachToRoot true, so the layout is added as children of this view the
@@ -69,7 +69,7 @@ open class RangeBarFilterView(context: Context, attrs: AttributeSet) : FrameLayo
     }
 
     fun setScaleAdapter(adapter: ScaleAdapter<*>) {
-        binding.slider.setAdapter(adapter)
+        binding.slider.adapter = adapter
     }
 
     /**
@@ -98,7 +98,7 @@ open class RangeBarFilterView(context: Context, attrs: AttributeSet) : FrameLayo
     }
 
     fun setSingleThumb(isSingleThumb: Boolean) {
-        binding.slider.setSingleThumb(isSingleThumb)
+        binding.slider.isSingleThumb = isSingleThumb
     }
 
     fun setEllipsize(at: TextUtils.TruncateAt?) {

@@ -55,7 +55,7 @@ public final class DaggerAgencyFiltersPickerComponent {
     }
 
     @Override
-    public AgencyFiltersPickerContract$Presenter getPresenter() {
+    public AgencyFiltersPickerContract.Presenter getPresenter() {
       return agencyFiltersPickerMosbyPresenter();
     }
   }

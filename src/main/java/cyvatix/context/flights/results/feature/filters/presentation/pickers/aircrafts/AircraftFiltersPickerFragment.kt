@@ -14,6 +14,8 @@ import cyvatix.library.dependencies.dependenciesProvider
 import cyvatix.library.nonconfiguration.nonConfigurationInstance
 import cyvatix.library.viewbinding.viewBinding
 import cyvatix.shared.base.BaseMvpFragment
+import cyvatix.library.fragment.argument.argument
+import cyvatix.library.dependencies.find
 
 class AircraftFiltersPickerFragment : BaseMvpFragment<AircraftFiltersPickerContract.View, AircraftFiltersPickerContract.Presenter>(),
   AircraftFiltersPickerContract.View {

@@ -22,9 +22,9 @@ class AircraftFiltersPickerInteractorV2(
     deviceDataProvider: DeviceDataProvider,
 ) : AircraftFiltersPickerContract.Interactor {
 
-    private val res: Resources = deviceDataProvider.getResources()
+    private val res: Resources = deviceDataProvider.resources
     private val filters: EquipmentsFilterGroup
-    private var snapshot: Map<String, Any?>? = null
+    private var snapshot: Map<String, Any>? = null
 
     init {
         val filters = filtersRepository[initialParams.searchSign]
@@ -56,7 +56,7 @@ class AircraftFiltersPickerInteractorV2(
     }
 
     override fun checkAllAircrafts(checked: Boolean) {
-        filters.childFilters.forEach { filter -> filter.setEnabled(checked })
+        filters.childFilters.forEach { filter -> filter.setEnabled(checked) }
     }
 
     fun createViewModel(): MutableList<FiltersListItem> {

@@ -5,15 +5,14 @@ import cyvatix.context.flights.results.feature.filters.di.TicketFiltersDependenc
 import dagger.internal.Preconditions;
 
 /**
- * Builds aircraft picker components; the factory interface here is Factory2, so references must
- * use that name.
+ * Builds aircraft picker components through the component's Factory interface.
  */
 public final class DaggerAircraftFiltersPickerComponent {
-  public static AircraftFiltersPickerComponent.Factory2 factory() {
+  public static AircraftFiltersPickerComponent.Factory factory() {
     return new Factory();
   }
 
-  public static final class Factory implements AircraftFiltersPickerComponent.Factory2 {
+  public static final class Factory implements AircraftFiltersPickerComponent.Factory {
     @Override
     public AircraftFiltersPickerComponent create(AircraftFiltersPickerInitialParams initParams,
         TicketFiltersDependencies ticketFiltersDependencies) {
@@ -56,7 +55,7 @@ public final class DaggerAircraftFiltersPickerComponent {
     }
 
     @Override
-    public AircraftFiltersPickerContract$Presenter getPresenter() {
+    public AircraftFiltersPickerContract.Presenter getPresenter() {
       return aircraftFiltersPickerMosbyPresenter();
     }
   }

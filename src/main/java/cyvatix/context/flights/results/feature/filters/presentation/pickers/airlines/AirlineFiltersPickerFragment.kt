@@ -15,6 +15,8 @@ import cyvatix.library.dependencies.getDependenciesProvider
 import cyvatix.library.nonconfiguration.nonConfigurationInstance
 import cyvatix.library.viewbinding.viewBinding
 import cyvatix.shared.base.BaseMvpFragment
+import cyvatix.library.fragment.argument.argument
+import cyvatix.library.dependencies.find
 
 class AirlineFiltersPickerFragment : BaseMvpFragment<AirlineFiltersPickerContract.View, AirlineFiltersPickerContract.Presenter>(),
     AirlineFiltersPickerContract.View {

@@ -139,7 +139,7 @@ class AirlineFiltersPickerInteractorV2(
   }
 
   override fun setAllianceChecked(name: String, checked: Boolean) {
-    if (!SearchABTestConfig.isV3Enabled())
+    if (!SearchABTestConfig.isV3Enabled)
       // This only has an effect when V3 is off. Carriers with no alliance match only an empty
       // name.
       airlineFilters.childFilters.filter { filter ->

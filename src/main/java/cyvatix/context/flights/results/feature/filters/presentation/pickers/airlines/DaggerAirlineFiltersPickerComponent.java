@@ -5,14 +5,14 @@ import cyvatix.context.flights.results.feature.filters.di.TicketFiltersDependenc
 import dagger.internal.Preconditions;
 
 /**
- * Builds airline picker components; the factory interface here is Factory1.
+ * Builds airline picker components through the component's Factory interface.
  */
 public final class DaggerAirlineFiltersPickerComponent {
-  public static AirlineFiltersPickerComponent.Factory1 factory() {
+  public static AirlineFiltersPickerComponent.Factory factory() {
     return new Factory();
   }
 
-  public static final class Factory implements AirlineFiltersPickerComponent.Factory1 {
+  public static final class Factory implements AirlineFiltersPickerComponent.Factory {
     @Override
     public AirlineFiltersPickerComponent create(AirlineFiltersPickerInitialParams initParams,
         TicketFiltersDependencies ticketFiltersDependencies) {
@@ -51,7 +51,7 @@ public final class DaggerAirlineFiltersPickerComponent {
     }
 
     @Override
-    public AirlineFiltersPickerContract$Presenter getPresenter() {
+    public AirlineFiltersPickerContract.Presenter getPresenter() {
       return airlineFiltersPickerMosbyPresenter();
     }
   }

@@ -15,6 +15,7 @@ import cyvatix.library.nonconfiguration.nonConfigurationInstance
 import cyvatix.library.viewbinding.viewBinding
 import cyvatix.shared.base.BaseMvpFragment
 import ru.cyvatix.core.strings.R
+import cyvatix.library.dependencies.find
 
 /**
  * Screen that shows airport filters as a list and hands clicks to the presenter; the title depends

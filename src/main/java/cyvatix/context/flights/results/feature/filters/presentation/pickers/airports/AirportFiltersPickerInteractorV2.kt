@@ -60,7 +60,7 @@ class AirportFiltersPickerInteractorV2(
     override fun checkAllAirports(checked: Boolean) {
         // This changes every child airport in the group, including sections hidden in the non-ALL
         // mode.
-        filters.childFilters.forEach { it.setEnabled(checked })
+        filters.childFilters.forEach { it.setEnabled(checked) }
     }
 
     /**

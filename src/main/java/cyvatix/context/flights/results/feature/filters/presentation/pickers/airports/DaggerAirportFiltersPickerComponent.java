@@ -53,7 +53,7 @@ public final class DaggerAirportFiltersPickerComponent {
     }
 
     @Override
-    public AirportFiltersPickerContract$Presenter getPresenter() {
+    public AirportFiltersPickerContract.Presenter getPresenter() {
       return airportFiltersPickerMosbyPresenter();
     }
   }

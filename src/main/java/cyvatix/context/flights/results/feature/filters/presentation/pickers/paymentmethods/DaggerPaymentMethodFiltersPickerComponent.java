@@ -50,7 +50,7 @@ public final class DaggerPaymentMethodFiltersPickerComponent {
     }
 
     @Override
-    public PaymentMethodsPickerContract$Presenter getPresenter() {
+    public PaymentMethodsPickerContract.Presenter getPresenter() {
       return paymentMethodFiltersPickerMosbyPresenter();
     }
   }

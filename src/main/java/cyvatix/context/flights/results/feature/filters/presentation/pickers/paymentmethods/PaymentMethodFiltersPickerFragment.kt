@@ -15,6 +15,7 @@ import cyvatix.library.dependencies.getDependenciesProvider
 import cyvatix.library.nonconfiguration.nonConfigurationInstance
 import cyvatix.library.viewbinding.viewBinding
 import cyvatix.shared.base.BaseMvpFragment
+import cyvatix.library.dependencies.find
 
 class PaymentMethodFiltersPickerFragment :
     BaseMvpFragment<PaymentMethodsPickerContract.View, PaymentMethodsPickerContract.Presenter>(),
@@ -46,7 +47,7 @@ class PaymentMethodFiltersPickerFragment :
         // Keeps this instance across configuration changes so the presenter and adapter set below
         // stay attached to the same fragment.
         retainInstance = true
-        presenter = component.getPresenter()
+        presenter = component.presenter
         // The adapter needs the presenter, so it must be built after the presenter is assigned.
         adapter = PaymentMethodFiltersPickerAdapter(presenter)
     }

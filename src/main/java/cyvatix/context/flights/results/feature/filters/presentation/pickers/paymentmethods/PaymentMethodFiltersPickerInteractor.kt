@@ -29,7 +29,7 @@ class PaymentMethodFiltersPickerInteractor(
     /**
      * Stays null when the group was disabled on open, so reverting resets instead of restoring.
      */
-    private var snapshot: Map<String, Any?>? = null
+    private var snapshot: Map<String, Any>? = null
 
     /**
      * The snapshot is taken once, before any edits, so a revert returns to the state the picker
@@ -66,7 +66,7 @@ class PaymentMethodFiltersPickerInteractor(
 
         items.addAll(
             filters.childFilters
-                .sortedBy { it.paymentMethod }
+                .sortedBy { it.paymentMethod.origin }
                 .map { it.toFilterItem() }
         )
 
@@ -77,7 +77,7 @@ class PaymentMethodFiltersPickerInteractor(
      * Only child filters are toggled; the select-all row reads its state from the group.
      */
     override fun checkAllFilters(checked: Boolean) {
-        filters.childFilters.forEach { it.setEnabled(checked })
+        filters.childFilters.forEach { it.setEnabled(checked) }
     }
 
     /**
@@ -100,7 +100,7 @@ class PaymentMethodFiltersPickerInteractor(
     fun PaymentMethodFilter.toFilterItem(): FiltersListItem.PaymentMethodItem =
         FiltersListItem.PaymentMethodItem(
             filter = this,
-            name = paymentMethod.name
+            name = paymentMethod.origin.name
         )
 
     // Known payment methods map to localized names, others are shown as is

@@ -91,7 +91,7 @@ public final class DaggerSegmentFiltersComponent {
     }
 
     @Override
-    public SegmentFiltersContract$Presenter getPresenter() {
+    public SegmentFiltersContract.Presenter getPresenter() {
       // Returns a new presenter per call; callers that need one presenter across a view's lifetime
       // must hold on to it.
       return segmentFiltersMosbyPresenter();

@@ -43,7 +43,7 @@ class SegmentFiltersAdapter internal constructor(callback: Callback) :
    * Each call replaces the full list and redraws every row, which also rebinds any live filter
    * views.
    */
-  override fun setItems(items: List<FiltersListItem>) {
+  override fun setItems(items: List<FiltersListItem>?) {
     super.setItems(items)
     notifyDataSetChanged()
   }

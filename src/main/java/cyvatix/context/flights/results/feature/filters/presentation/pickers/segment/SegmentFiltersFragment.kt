@@ -24,6 +24,7 @@ import kotlinx.serialization.json.Json
 
 import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
+import cyvatix.library.dependencies.find
 
 internal class SegmentFiltersFragment :
     BaseMvpFragment<SegmentFiltersContract.View, SegmentFiltersContract.Presenter>(),
@@ -56,7 +57,7 @@ internal class SegmentFiltersFragment :
         DaggerSegmentFiltersComponent
             .factory()
             .create(
-                deps = dependenciesProvider.find(),
+                dependencies = dependenciesProvider.find(),
                 initialParams = initialParams
             )
     }
@@ -112,7 +113,7 @@ internal class SegmentFiltersFragment :
 
     override fun setData(viewState: SegmentFiltersContract.ViewState) {
         adapter.setItems(viewState.items)
-        title = viewState.title
+        setTitle(viewState.title)
         // Restored once and then cleared, so later data updates do not jump the list back to the
         // saved position.
         savedState?.let {

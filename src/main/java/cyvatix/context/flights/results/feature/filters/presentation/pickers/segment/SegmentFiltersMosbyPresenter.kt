@@ -36,7 +36,7 @@ internal class SegmentFiltersMosbyPresenter(
         // do nothing
     }
 
-    override fun departureIntervalSelected(segment: Int, tag: String) {
+    override fun departureIntervalSelected(segment: Int, tag: String?) {
         // do nothing
     }
 

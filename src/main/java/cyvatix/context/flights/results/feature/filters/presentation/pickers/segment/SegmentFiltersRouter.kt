@@ -24,7 +24,6 @@ internal class SegmentFiltersRouter(
                     segmentIndex = initialParams.segmentIndex
                 )
             ),
-            fullScreen = true
         )
     }
 

@@ -78,7 +78,7 @@ public final class DaggerSortingPickerComponent {
     }
 
     @Override
-    public SortingPickerContract$Presenter getPresenter() {
+    public SortingPickerContract.Presenter getPresenter() {
       return sortingPickerMosbyPresenter();
     }
   }

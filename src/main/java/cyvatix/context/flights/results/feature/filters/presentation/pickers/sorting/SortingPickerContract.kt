@@ -19,7 +19,7 @@ interface SortingPickerContract {
      * recently set.
      */
     interface Interactor {
-        val itemsList: List<SortingPickerItem>
+        fun getItemsList(): List<SortingPickerItem>
 
         fun setSortingType(type: SortType)
     }

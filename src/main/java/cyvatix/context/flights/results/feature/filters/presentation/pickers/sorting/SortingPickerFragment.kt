@@ -12,6 +12,7 @@ import cyvatix.library.dependencies.getDependenciesProvider
 import cyvatix.library.nonconfiguration.nonConfigurationInstance
 import cyvatix.library.viewbinding.viewBinding
 import cyvatix.shared.base.BaseMvpFragment
+import cyvatix.library.dependencies.find
 
 class SortingPickerFragment : BaseMvpFragment<SortingPickerContract.View, SortingPickerContract.Presenter>(), SortingPickerContract.View {
 
@@ -70,7 +71,7 @@ class SortingPickerFragment : BaseMvpFragment<SortingPickerContract.View, Sortin
             layoutManager = LinearLayoutManager(context)
             addItemDecoration(
                 DividerItemDecoration(
-                    context, horizontalPaddingStartRes = sortScreenGap, horizontalPaddingEndRes = sortScreenGap
+                    context, marginStart = sortScreenGap, marginEnd = sortScreenGap
                 )
             )
         }

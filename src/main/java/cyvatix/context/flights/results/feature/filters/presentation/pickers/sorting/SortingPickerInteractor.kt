@@ -74,7 +74,7 @@ internal class SortingPickerInteractor(
             return if (isSearchV3Enabled()) {
                 getSortingType()
             } else {
-                sortingTypeRepository.getCandidate()
+                sortingTypeRepository.candidate
             }
         }
 

@@ -43,7 +43,7 @@ class FilterStatDataV2Filler(
             ?.let {
                 it.last().date.format(DateTimeFormatter.ISO_LOCAL_DATE)
             }
-        statData.openJawSearch = false
+        statData.isOpenJawSearch = false
         statData.segmentsCount = params.segments.size
 
         statData.nothingChanged = headFilter.enabledFilters().isEmpty()
@@ -87,7 +87,7 @@ class FilterStatDataV2Filler(
     ): FiltersStatData {
         // The date fields are not set on this path, so any earlier startDate and returnDate on
         // statData stay as they were.
-        statData.openJawSearch = true
+        statData.isOpenJawSearch = true
         statData.segmentsCount = getSearchParams(searchSign).segments.size
         statData.nothingChanged = headFilter.enabledFilters().isEmpty()
         statData.baggageFiltered = headFilter.proposalFilters.baggageFilter.isEnabled()
@@ -170,7 +170,7 @@ class FilterStatDataV2Filler(
             // Every child carrier is sorted by its own enabled state, so the two lists together
             // cover the whole group.
             carriersFilterGroup.childFilters.forEach { item ->
-                val code = item.carrier.code
+                val code = item.carrier.code.code
                 when {
                     item.isEnabled() -> selectedAirlines.add(code)
                     else -> deselectedAirlines.add(code)
@@ -227,15 +227,15 @@ class FilterStatDataV2Filler(
         if (airports.isEnabled()) {
             data.origins = airports.departures.asSequence()
                 .filter { it.isEnabled() }
-                .map { it.airport.code }
+                .map { it.airport.code.code }
                 .toList()
             data.destinations = airports.arrivals.asSequence()
                 .filter { it.isEnabled() }
-                .map { it.airport.code }
+                .map { it.airport.code.code }
                 .toList()
             data.stopovers = airports.transfers.asSequence()
                 .filter { it.isEnabled() }
-                .map { it.airport.code }
+                .map { it.airport.code.code }
                 .toList()
             // This is true only when at least one transfer airport is still enabled and some are
             // not. No enabled transfers gives false, and so does every transfer enabled.

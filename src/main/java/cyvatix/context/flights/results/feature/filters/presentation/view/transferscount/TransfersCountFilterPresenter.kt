@@ -52,8 +52,8 @@ internal class TransfersCountFilterPresenter(
         setText(valueTo.roundToInt())
         // Marks the filter as changed whenever either end differs from the initial bounds; with no
         // data both comparisons against null are true.
-        view.isChanged = valueFrom != data?.filter?.initialParams?.start?.toFloat() ||
-            valueTo != data?.filter?.initialParams?.endInclusive?.toFloat()
+        view.setChanged(valueFrom != data?.filter?.initialParams?.start?.toFloat() ||
+            valueTo != data?.filter?.initialParams?.endInclusive?.toFloat())
 
         // While the thumb is still held only the text updates; params are written once it is
         // released, so the filter is not re-applied on every drag step.
@@ -71,7 +71,7 @@ internal class TransfersCountFilterPresenter(
             view.apply {
                 isEnabled = filter.state == Filter.State.AVAILABLE
                 binding.slider.isVisible = filter.state == Filter.State.AVAILABLE
-                isChanged = filter.isEnabled()
+                setChanged(filter.isEnabled())
             }
 
             // The boundary range must be set before the value, so the value falls inside the new
@@ -82,7 +82,7 @@ internal class TransfersCountFilterPresenter(
             }
 
             filter.params?.also { params ->
-                view.setValue(params.start!!, params.endInclusive!!)
+                view.setValue(params.start!!.toDouble(), params.endInclusive!!.toDouble())
                 setText(params.endInclusive)
                 setTitle(params.endInclusive)
             }

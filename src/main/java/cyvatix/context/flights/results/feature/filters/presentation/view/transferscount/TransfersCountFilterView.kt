@@ -22,8 +22,8 @@ internal class TransfersCountFilterView(
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
 
-        isSticky = true
-        isSingleThumb = true
+        setSticky(true)
+        setSingleThumb(true)
         setEllipsize(TextUtils.TruncateAt.END)
     }
 
@@ -32,9 +32,9 @@ internal class TransfersCountFilterView(
      * is empty and no dots are shown.
      */
     fun setBoundaryRange(start: Int, end: Int) {
-        setBoundary(start, end)
-        scaleAdapter = TextScaleAdapter(resources).setItems(
-            IntRange(start, end).map { TextScaleAdapter.TextDot(it, it.toString()) }
-        )
+        setBoundary(start.toFloat(), end.toFloat())
+        setScaleAdapter(TextScaleAdapter(resources).setItems(
+            IntRange(start, end).map { TextScaleAdapter.TextDot(it.toFloat(), it.toString()) }
+        ))
     }
 }

@@ -26,7 +26,7 @@ class SwitchMetropolitanActionHandler(
     ): Observable<ResultsEffect> {
         // Exactly one swap runs, chosen by the flag, and both run synchronously before the
         // subscription status is requested.
-        if (SearchABTestConfig.isV3Enabled()) {
+        if (SearchABTestConfig.isV3Enabled) {
             swapMetropolitanSearchAndUpdateResultParams(initialParams.searchSign)
         } else {
             swapMetropolisFilters(initialParams.searchSign)

@@ -37,7 +37,7 @@ class MetropolitanViewStateMapper(
         val priceDelta = countMinPriceDeltaBetweenOneAirportAndMetropolitan(searchSign)
         // The switch shows when a single airport is cheaper by a positive delta, or under v3 when
         // the user searched by airport but results are not airport-filtered.
-        val showSwitcher = (priceDelta > 0 || (SearchABTestConfig.isV3Enabled() && isAirportSearch && !resultParams.searchByAirport))
+        val showSwitcher = (priceDelta > 0 || (SearchABTestConfig.isV3Enabled && isAirportSearch && !resultParams.searchByAirport))
         return if (showSwitcher) {
             // The delta is converted from the default currency and truncated to whole units before
             // being divided per passenger.

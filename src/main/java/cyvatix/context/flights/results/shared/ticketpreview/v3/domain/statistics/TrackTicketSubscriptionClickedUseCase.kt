@@ -15,8 +15,8 @@ class TrackTicketSubscriptionClickedUseCase(
     operator fun invoke(params: TicketSubscriptionParams) {
         val event = TicketSubscriptionClickedEvent(
             searchSign = params.searchSign,
-            ticketSign = params.ticket.signature,
-            source = params.source,
+            ticketSign = params.ticket.signature.origin,
+            source = params.source.origin,
         )
         searchStatistics.trackEvent(event)
     }

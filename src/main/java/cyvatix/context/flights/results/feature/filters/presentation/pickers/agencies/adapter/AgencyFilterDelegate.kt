@@ -91,7 +91,7 @@ internal class AgencyFilterDelegate :
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                    { params -> binding.checkBox.isChecked = params.isEnabled },
+                    { params -> binding.checkBox.isChecked = params.isEnabled() },
                     { exception -> Timber.e(exception) }
                 )
         }

@@ -6,7 +6,7 @@ import cyvatix.context.flights.results.feature.filters.presentation.delegates.co
 
 import com.hannesdorfmann.adapterdelegates4.ListDelegationAdapter
 
-internal class AgencyFiltersPickerAdapter(
+class AgencyFiltersPickerAdapter(
     callback: Callback
 ) : ListDelegationAdapter<List<FiltersListItem>>() {
 

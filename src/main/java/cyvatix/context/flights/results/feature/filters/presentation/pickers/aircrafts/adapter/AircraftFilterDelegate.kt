@@ -89,7 +89,7 @@ class AircraftFilterDelegate :
                 .observe()
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe({ checkBox.isChecked = it.isEnabled }, Timber::e)
+                .subscribe({ checkBox.isChecked = it.isEnabled() }, Timber::e)
         }
     }
 }

@@ -26,10 +26,10 @@ class AircraftFiltersPickerAdapter(
     /**
      * Every new list redraws all rows, since no diff is computed.
      */
-    override fun setItems(items: List<FiltersListItem>) {
+    override fun setItems(items: List<FiltersListItem>?) {
         super.setItems(items)
         notifyDataSetChanged()
     }
 
-    internal interface Callback : SelectAllItemsDelegate.Callback
+    interface Callback : SelectAllItemsDelegate.Callback
 }

@@ -102,7 +102,7 @@ internal class AirlineFilterDelegate : AbsListItemAdapterDelegate<FiltersListIte
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
-                    checkBox.isChecked = it.isEnabled
+                    checkBox.isChecked = it.isEnabled()
                 }, Timber::e)
         }
 

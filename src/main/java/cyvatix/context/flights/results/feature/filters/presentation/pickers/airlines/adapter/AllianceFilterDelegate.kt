@@ -27,7 +27,7 @@ import timber.log.Timber
  * Alliance row on the checked-item layout, with the icon hidden. Each click is reported to the
  * listener.
  */
-internal class AllianceFilterDelegate(
+class AllianceFilterDelegate(
     private val listener: Listener,
 ) : AbsListItemAdapterDelegate<FiltersListItem.AllianceFilterItem, FiltersListItem, AllianceFilterDelegate.ViewHolder>() {
 
@@ -61,7 +61,7 @@ internal class AllianceFilterDelegate(
         (viewHolder as? ViewHolder)?.dispose()
     }
 
-    internal inner class ViewHolder(
+    inner class ViewHolder(
         private val binding: ViewFiltersCheckedBinding,
     ) : RecyclerView.ViewHolder(binding.root) {
 
@@ -110,12 +110,12 @@ internal class AllianceFilterDelegate(
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
-                    checkBox.isChecked = it.isEnabled
+                    checkBox.isChecked = it.isEnabled()
                 }, Timber::e)
         }
     }
 
-    internal interface Listener {
+    interface Listener {
         fun alliancePresetChecked(name: String, checked: Boolean)
     }
 }

@@ -23,9 +23,9 @@ import timber.log.Timber
  * Lowcosters toggle row: the checkbox follows the item's filter-enabled stream, and taps go to the
  * callback.
  */
-internal class SelectLowcostersDelegate(
+class SelectLowcostersDelegate(
     private val callback: Callback
-) : AbsListItemAdapterDelegate<FiltersListItem, FiltersListItem.SelectLowcostersItem, SelectLowcostersDelegate.ViewHolder>() {
+) : AbsListItemAdapterDelegate<FiltersListItem.SelectLowcostersItem, FiltersListItem, SelectLowcostersDelegate.ViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup): ViewHolder {
         val inflater = parent.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater

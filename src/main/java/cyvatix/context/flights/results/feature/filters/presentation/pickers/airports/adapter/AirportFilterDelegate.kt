@@ -83,7 +83,7 @@ class AirportFilterDelegate : AbsListItemAdapterDelegate<AirportFilterItem, Filt
         .subscribeOn(Schedulers.computation())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(
-          { params -> checkBox.isChecked = params.isEnabled },
+          { params -> checkBox.isChecked = params.isEnabled() },
           { error -> Timber.e(error) },
         )
     }

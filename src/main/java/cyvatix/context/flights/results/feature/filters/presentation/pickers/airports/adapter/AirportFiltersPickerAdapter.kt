@@ -22,7 +22,7 @@ class AirportFiltersPickerAdapter(
       .addDelegate(SelectAllItemsDelegate(callback))
   }
 
-  override fun setItems(items: List<FiltersListItem>) {
+  override fun setItems(items: List<FiltersListItem>?) {
     super.setItems(items)
     // Every item is redrawn on each new list, with no diffing, and each visible row is rebound and
     // resubscribed.

@@ -84,7 +84,7 @@ internal class PaymentMethodFilterDelegate : AbsListItemAdapterDelegate<PaymentM
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ itemState ->
-                    checkBox.isChecked = itemState.isEnabled
+                    checkBox.isChecked = itemState.isEnabled()
                 }, Timber::e)
         }
     }

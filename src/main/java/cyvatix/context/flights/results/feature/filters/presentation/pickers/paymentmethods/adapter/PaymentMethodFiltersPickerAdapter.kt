@@ -21,7 +21,7 @@ class PaymentMethodFiltersPickerAdapter(callback: Callback) : ListDelegationAdap
     /**
      * Made public so the picker can push a new list; the whole list is redrawn with no diffing.
      */
-    public override fun setItems(items: List<FiltersListItem>) {
+    public override fun setItems(items: List<FiltersListItem>?) {
         super.setItems(items)
         notifyDataSetChanged()
     }

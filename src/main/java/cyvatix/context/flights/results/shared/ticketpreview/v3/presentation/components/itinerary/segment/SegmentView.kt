@@ -169,7 +169,7 @@ class SegmentView(
         topAlignmentBarrier.setMargin(verticalBias)
 
         carriersView.updateLayoutParams<LayoutParams> {
-            topMargin = -verticalBias
+            topMargin = -this@SegmentView.verticalBias
         }
 
         // Cloning the current constraints keeps every other connection; only the carriers view's
