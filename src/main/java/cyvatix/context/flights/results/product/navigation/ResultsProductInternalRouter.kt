@@ -11,7 +11,7 @@ import cyvatix.context.flights.ticket.shared.navigation.TicketProductTarget
 /**
  * Picks the first screen of the product from the launch target and opens it via the navigator.
  */
-internal class ResultsProductInternalRouter(
+class ResultsProductInternalRouter(
     private val resultsProductNavigator: ResultsProductNavigator,
     private val ticketProductFragmentFactory: TicketProductFragmentFactory,
 ) {
@@ -24,8 +24,8 @@ internal class ResultsProductInternalRouter(
             is Target.Results -> ResultsV2Fragment.create(ResultsV2InitialParams(initialParams.target.searchSign))
             is Target.SubscriptionTicketDetails -> ticketProductFragmentFactory.create(
                 TicketProductTarget.SubscriptionDetails(
-                    params = initialParams.target.params,
-                    subscriptionTicketId = initialParams.target.subscriptionId
+                    initialParams = initialParams.target.params,
+                    subscriptionId = initialParams.target.subscriptionId
                 )
             )
             is Target.TicketDetails -> ticketProductFragmentFactory.create(

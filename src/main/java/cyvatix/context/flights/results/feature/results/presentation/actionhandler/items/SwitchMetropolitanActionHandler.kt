@@ -13,7 +13,7 @@ import cyvatix.context.subscriptions.shared.common.domain.direction.GetDirection
 import io.reactivex.Observable
 import kotlinx.coroutines.rx2.rxSingle
 
-internal class SwitchMetropolitanActionHandler(
+class SwitchMetropolitanActionHandler(
     private val swapMetropolisFilters: SwapMetropolisFiltersUseCase,
     private val initialParams: ResultsV2InitialParams,
     private val swapMetropolitanSearchAndUpdateResultParams: SwapMetropolitanSearchAndUpdateResultParamsUseCase,
@@ -26,7 +26,7 @@ internal class SwitchMetropolitanActionHandler(
     ): Observable<ResultsEffect> {
         // Exactly one swap runs, chosen by the flag, and both run synchronously before the
         // subscription status is requested.
-        if (SearchABTestConfig.isV3Enabled()) {
+        if (SearchABTestConfig.isV3Enabled) {
             swapMetropolitanSearchAndUpdateResultParams(initialParams.searchSign)
         } else {
             swapMetropolisFilters(initialParams.searchSign)
