@@ -1,5 +1,6 @@
 package cyvatix.context.flights.ticket.feature.proposals
 
+import cyvatix.library.dependencies.find
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
@@ -46,7 +47,7 @@ class ProposalsFragment : Fragment(R.layout.fragment_proposals) {
     private var initialParams: ProposalsInitialParams by argument()
     private val binding: FragmentProposalsBinding by viewBinding(CreateMethod.BIND)
 
-    private var isNeedToMoveContent = true
+    internal var isNeedToMoveContent = true
 
     /**
      *  Makes the bottom sheet non-hideable, sets its peek height and listens to its slides
@@ -71,8 +72,8 @@ class ProposalsFragment : Fragment(R.layout.fragment_proposals) {
     }
 
     private val slideCallback = ProposalsCallback(
-        offRemoveTranslation = { _, _ -> },
-        onSlideCallback = { view, slideOffset ->
+        onStateChanged = { _, _ -> },
+        onSlide = { view, slideOffset ->
             viewModel.dispatchAction(ProposalsAction.ScreenSlided(slideOffset))
             view.removeTranslationImplicitly(slideOffset)
         },
@@ -88,7 +89,7 @@ class ProposalsFragment : Fragment(R.layout.fragment_proposals) {
         translationY = translationY.minus(slideOffset * (translationY / 5))
     }
 
-    private fun setupCashbackInformer(
+    internal fun setupCashbackInformer(
         isBurdVisible: Boolean,
         additionalHeight: Int,
         burdAlign: Int,
@@ -111,7 +112,7 @@ class ProposalsFragment : Fragment(R.layout.fragment_proposals) {
         )
     }
 
-    private fun animateOverlapCashbackView(
+    internal fun animateOverlapCashbackView(
         slideOffset: Float,
     ) = with(binding) {
         val burdAlign = resources.getDimensionPixelSize(R.dimen.burd_align).toFloat()
@@ -152,7 +153,7 @@ class ProposalsFragment : Fragment(R.layout.fragment_proposals) {
     }
 
     private val animateCashbackViewCallback = ProposalsCallback(
-        onSlideCallback = { _, slideOffset ->
+        onSlide = { _, slideOffset ->
             animateOverlapCashbackView(
                 slideOffset = slideOffset,
             )
@@ -184,7 +185,7 @@ class ProposalsFragment : Fragment(R.layout.fragment_proposals) {
     private val proposalsAdapter: ProposalsAdapter by lazy {
         ProposalsAdapter(
             priceFormatter = priceFormatter,
-            listener = { action -> viewModel.dispatchAction(action) },
+            handleAction = { action -> viewModel.dispatchAction(action) },
         )
     }
 
@@ -199,19 +200,19 @@ class ProposalsFragment : Fragment(R.layout.fragment_proposals) {
         )
     }
 
-    private val viewModel by viewModelInstance { component.viewModelFactory.create() }
+    internal val viewModel by viewModelInstance { component.viewModelFactory.create() }
 
     private fun RecyclerView.setup() {
         adapter = proposalsAdapter
-        // The smart-render start and stop actions redraw every row through the Groupie adapter.
+        // Only gate rows are followed, each under its offer code.
         val groupAdapter = adapter as GroupAdapter<*>
         addSmartRenderListener(
-            id = ListenerId("offer_key"),
-            percentage = OFFER_VISIBILITY_PERCENTAGE,
-            duration = Duration.ofMillis(1000),
-            startAction = { groupAdapter.notifyDataSetChanged() },
-            stopAction = { groupAdapter.notifyDataSetChanged() },
-            visibleAction = { key ->
+            listenerId = ListenerId("offer_key"),
+            visibilityPercentage = OFFER_VISIBILITY_PERCENTAGE,
+            timerDuration = Duration.ofMillis(1000),
+            itemsFilterPredicate = ProposalsFragmentClosure(groupAdapter),
+            itemIdSelector = ProposalsFragmentClosure2(groupAdapter),
+            onRenderAction = { key ->
                 viewModel.dispatchAction(ProposalsAction.ProposalShowed(key))
             },
         )
@@ -235,7 +236,7 @@ class ProposalsFragment : Fragment(R.layout.fragment_proposals) {
         super.onDestroyView()
     }
 
-    private fun BottomSheetBehavior<View>.updateBottomSheetPeekHeight(
+    internal fun BottomSheetBehavior<View>.updateBottomSheetPeekHeight(
         cashbackMinHeight: Int = 0,
         additionalHeight: Int = 0,
     ): OneShotPreDrawListener {
@@ -250,7 +251,7 @@ class ProposalsFragment : Fragment(R.layout.fragment_proposals) {
         }
     }
 
-    private fun calculatePriceForCountPassengersHeight(items: List<Any>): Int {
+    internal fun calculatePriceForCountPassengersHeight(items: List<Any>): Int {
         // When no price row exists, find returns null and indexOf gives -1, so findViewByPosition
         // returns null and the extra height falls back to 0.
         val index = items.indexOf(items.find { item -> item is PriceForCountPassengersViewState })
@@ -258,7 +259,7 @@ class ProposalsFragment : Fragment(R.layout.fragment_proposals) {
         return binding.recyclerView.layoutManager?.findViewByPosition(index)?.height ?: 0
     }
 
-    private fun deleteExtraMargins(burdAlign: Int) {
+    internal fun deleteExtraMargins(burdAlign: Int) {
         with(binding) {
             val params = (contentContainer.layoutParams as ConstraintLayout.LayoutParams)
             // The content container's bottom margin loses the burd image height less the burd
@@ -327,14 +328,14 @@ class ProposalsFragment : Fragment(R.layout.fragment_proposals) {
         updateBottomSheetBehavior(view = view)
     }
 
-    private fun render(state: ProposalsViewState) = with(binding) {
+    internal fun render(state: ProposalsViewState) = with(binding) {
         progressBar.isVisible = state.isLoading
         if (state.content is ProposalsContentViewState.Items) {
             setupItems(state)
         }
     }
 
-    private fun handleEvent(event: ProposalsEvent) {
+    internal fun handleEvent(event: ProposalsEvent) {
         when (event) {
             is ProposalsEvent.BankCardClickedEvent -> showBankCardWarningTooltip()
         }

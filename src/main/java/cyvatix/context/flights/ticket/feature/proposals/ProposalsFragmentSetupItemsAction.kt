@@ -28,7 +28,7 @@ internal class ProposalsFragmentSetupItemsAction(
             // to a layout-change listener that gets the same arguments.
             if (!ViewCompat.isLaidOut(recyclerView) || recyclerView.isLayoutRequested) {
                 recyclerView.addOnLayoutChangeListener(
-                    ProposalsFragmentDoOnLayoutListener(
+                    ProposalsFragmentSetupItemsInvokeInlinedDoOnLayoutClosure1x2x1(
                         binding,
                         minCashbackVisibleHeight,
                         fragment,
@@ -43,17 +43,17 @@ internal class ProposalsFragmentSetupItemsAction(
                 val priceHeight = fragment.calculatePriceForCountPassengersHeight(items)
                 val bottomSheetBehavior = fragment.persistentBottomSheetBehavior
 
-                fragment.updateBottomSheetPeekHeight(
-                    bottomSheetBehavior,
-                    cashbackHeight,
-                    priceHeight
-                )
+                with(fragment) {
+                    bottomSheetBehavior.updateBottomSheetPeekHeight(
+                        cashbackHeight,
+                        priceHeight
+                    )
+                }
 
                 // The end-of-loading animation is skipped when the sheet is already expanded;
                 // otherwise it slides by the computed height and the end action runs afterwards.
                 if (state.isAnimateEndOfLoading && bottomSheetBehavior.state != BottomSheetBehavior.STATE_EXPANDED) {
-                    animateEndOfLoading(
-                        fragment.persistentBottomSheetView,
+                    fragment.persistentBottomSheetView.animateEndOfLoading(
                         calculateAnimateHeight(
                             fragment.requireView(),
                             items,
@@ -62,7 +62,7 @@ internal class ProposalsFragmentSetupItemsAction(
                             fragment.persistentBottomSheetBehavior.peekHeight,
                             cashbackHeight
                         ),
-                        ProposalsFragmentEndOfLoadingAction(
+                        CashbackInformerUpdater(
                             state,
                             fragment,
                             priceHeight,

@@ -10,11 +10,11 @@ import cyvatix.library.navigation.PersistentBottomSheetHost
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.xwray.groupie.Group
 
-class ProposalsFragmentSetupItemsInvokeInlinedDoOnLayoutClosure1x2x1(
+internal class ProposalsFragmentSetupItemsInvokeInlinedDoOnLayoutClosure1x2x1(
     private val binding: FragmentProposalsBinding,
     private val minCashbackVisibleHeight: Int,
     private val fragment: ProposalsFragment,
-    private val items: List<Group>,
+    private val items: List<Any>,
     private val state: ProposalsViewState,
     private val burdAlign: Int,
 ) : View.OnLayoutChangeListener {
@@ -42,8 +42,10 @@ class ProposalsFragmentSetupItemsInvokeInlinedDoOnLayoutClosure1x2x1(
         val additionalHeight = fragment.calculatePriceForCountPassengersHeight(items)
         // Peek height must be updated before the animation, because calculateAnimateHeight reads
         // peekHeight from the behavior.
-        fragment.updateBottomSheetPeekHeight((fragment.activity as? PersistentBottomSheetHost)?.bottomSheetView?.let { BottomSheetBehavior.from(it) }
-            ?: error("There is no persistent bottom sheet host"), cashbackInfoHeight, additionalHeight)
+        with(fragment) {
+            ((activity as? PersistentBottomSheetHost)?.bottomSheetView?.let { BottomSheetBehavior.from(it) }
+                ?: error("There is no persistent bottom sheet host")).updateBottomSheetPeekHeight(cashbackInfoHeight, additionalHeight)
+        }
         // Animates only when the state asks for it and the sheet is not already expanded.
         if (state.isAnimateEndOfLoading) {
             val bottomSheetBehavior = ((fragment.activity as? PersistentBottomSheetHost)?.bottomSheetView?.let { BottomSheetBehavior.from(it) }

@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.scan
 import timber.log.Timber
 
-class ProposalsViewModel(
+internal class ProposalsViewModel(
     private val initialParams: ProposalsInitialParams,
     private val getTicket: GetTicketUseCase,
     private val proposalsActionHandler: ProposalsActionHandler,

@@ -31,7 +31,7 @@ import io.reactivex.rxkotlin.subscribeBy
 import timber.log.Timber
 import java.util.concurrent.atomic.AtomicBoolean
 
-class AgenciesMosbyPresenter(
+internal class AgenciesMosbyPresenter(
   private val agenciesRouter: AgenciesRouter,
   private val agenciesViewStateBuilder: AgenciesViewStateBuilder,
   private val deviceDataProvider: DeviceDataProvider,

@@ -27,7 +27,7 @@ import com.ixdelia.utils.AppBuildInfo
 import com.ixdelia.utils.BuildInfo
 import ru.cyvatix.core.strings.R
 
-class AgenciesViewModelComposer(
+internal class AgenciesViewModelComposer(
   private val deviceDataProvider: DeviceDataProvider,
   private val autofillRepository: AutofillRepository,
   private val appBuildInfo: AppBuildInfo,
@@ -153,7 +153,7 @@ class AgenciesViewModelComposer(
     }
 
     // The autofill badge is never shown in SDK builds, even for gates the repository knows.
-    if (autofillRepository.hasGate(gateData.id) &&
+    if (autofillRepository.hasGate(gateData.id.origin) &&
       appBuildInfo.appType != BuildInfo.AppType.SDK
     ) {
       add(Badge.AUTOFILL)
@@ -167,7 +167,7 @@ class AgenciesViewModelComposer(
   private val twoWayTitle: String
     get() = resources.getString(R.string.baggage_agencies_title_out_and_inbound)
   private val resources: Resources
-    get() = deviceDataProvider.getResources()
+    get() = deviceDataProvider.resources
 
   private enum class BaggageTicketType {
     ONE_WAY, RETURN_DIFFERENT, RETURN_THE_SAME, COMPLEX

@@ -20,7 +20,7 @@ import ru.cyvatix.core.strings.R
  * Builds the agency list state for one ticket and keeps the last result, so repeated builds reuse
  * it until the baggage filter changes.
  */
-class AgenciesViewStateBuilder(
+internal class AgenciesViewStateBuilder(
     val initialParams: AgenciesInitialParams,
     val agenciesComposer: AgenciesViewModelComposer,
     val isDowngradedGate: IsDowngradedGateUseCase,
@@ -80,7 +80,7 @@ class AgenciesViewStateBuilder(
             // skipped, so indexes passed on can have gaps.
             sortedGates.forEachIndexed { index, gateInfo ->
                 val gateOfferViewModels = createOfferViewModels(ticket, gateInfo.id)
-                val isDowngraded = isDowngradedGate(gateInfo.id)
+                val isDowngraded = isDowngradedGate(gateInfo.id.origin)
                 // Gates left with no offer rows are dropped.
                 if (gateOfferViewModels.isNotEmpty()) {
                     add(agenciesComposer.createGateViewModel(gateInfo, index, gateOfferViewModels, isDowngraded))

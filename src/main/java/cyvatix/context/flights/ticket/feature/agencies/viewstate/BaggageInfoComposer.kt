@@ -61,14 +61,13 @@ class BaggageInfoComposer(val deviceDataProvider: DeviceDataProvider) {
         hideUnknownBaggage: Boolean,
     ): BaggageDescription {
         return BaggageDescription(
-            bagsString = getBagsString(baggage),
-            bagsDimensions = baggage.getDimensions(),
-            bagsType = baggage.getType(),
-            handbagsString = getHandbagsString(handbags),
+            baggageInfo = getBagsString(baggage),
+            baggageDimensions = baggage.getDimensions(),
+            baggageType = baggage.getType(),
+            handbagsInfo = getHandbagsString(handbags),
             handbagsDimensions = handbags.getDimensions(),
             handbagsType = handbags.getType(),
             hideUnknownBaggage = hideUnknownBaggage,
-            hideBaggageFilterHint = false
         )
     }
 

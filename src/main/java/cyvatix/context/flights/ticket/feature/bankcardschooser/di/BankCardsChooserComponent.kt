@@ -2,7 +2,7 @@ package cyvatix.context.flights.ticket.feature.bankcardschooser.di
 
 import cyvatix.context.flights.ticket.feature.bankcardschooser.BankCardsChooserViewModel
 
-interface BankCardsChooserComponent {
+internal interface BankCardsChooserComponent {
 
     /**
      * The screen's view model is built through this factory.

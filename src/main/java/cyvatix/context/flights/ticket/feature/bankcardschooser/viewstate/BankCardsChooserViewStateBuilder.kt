@@ -126,7 +126,7 @@ internal class BankCardsChooserViewStateBuilder(
   private fun formatPrice(price: Price): String {
     val convertedPrice = convertAndRoundPrice(price)
     return formatter.format(
-      DomainPrice(convertedPrice.forAll, CurrencyCode.from(convertedPrice.currency)),
+      DomainPrice(convertedPrice.forAll, CurrencyCode.from(convertedPrice.currency.code)),
     )
   }
 
@@ -136,7 +136,7 @@ internal class BankCardsChooserViewStateBuilder(
   private val formatter: PriceFormatter
     get() = numericalFormatterFactory.getPriceInstance(
       context = application,
-      mode = NumericalToken.Price.REGULAR,
+      token = NumericalToken.Price.REGULAR,
     )
 
   /**

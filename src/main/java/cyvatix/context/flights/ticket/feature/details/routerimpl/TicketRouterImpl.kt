@@ -188,7 +188,9 @@ internal class TicketRouterImpl(
         searchSign = SearchSign(searchSign),
         showTransferInfo = showTransferInfo
       ),
-      listener = RestrictedRouteFragment.Listener(onApplyRestrictionFilter)
+      listener = object : RestrictedRouteFragment.Listener {
+        override fun onApplyRestrictionFilterClick() = onApplyRestrictionFilter()
+      }
     )
     appRouter.openModalBottomSheet(fragment)
   }
@@ -199,7 +201,9 @@ internal class TicketRouterImpl(
   ) {
     val fragment = UncertainLayoverDetailsFragment.create(
       state,
-      UncertainLayoverDetailsFragment.Listener(onApplyRestrictionFilter)
+      object : UncertainLayoverDetailsFragment.Listener {
+        override fun onApplyRestrictionFilterClick() = onApplyRestrictionFilter()
+      }
     )
     appRouter.openModalBottomSheet(fragment, showHeader = false)
   }

@@ -75,7 +75,7 @@ internal fun calculateAnimateHeight(
     val cashbackInfoOffset = gateViewStates
         .firstOrNull()
         ?.takeIf { it.cashbackAmountViewState != null }
-        ?.let { view.findViewInTree(condition = { it is CashbackAmountView }) }
+        ?.let { view.findViewInTree(predicate = { it is CashbackAmountView }) }
         ?.measuredHeight
         ?.unaryMinus()
         ?: 0

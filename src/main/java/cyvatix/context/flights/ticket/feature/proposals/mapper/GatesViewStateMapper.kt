@@ -28,20 +28,20 @@ internal class GatesViewStateMapper(
     fun map(offers: List<TicketOffer>, searchStatus: SearchStatus): List<GateViewState> {
         return offers.map { ticketOffer ->
             GateViewState(
-                logo = createGateLogo(ticketOffer.gateInfo),
+                gateLogo = createGateLogo(ticketOffer.gateInfo),
                 offerCode = ticketOffer.offerCode,
-                title = TextModel.Raw(ticketOffer.gateInfo.name),
-                description = chooseGateDescription(ticketOffer, searchStatus),
-                descriptionIcon = ticketOffer.typeTitleIcon?.let { createDescriptionIcon(it, searchStatus) },
-                descriptionHint = createDescriptionHint(ticketOffer, searchStatus),
+                gateName = TextModel.Raw(ticketOffer.gateInfo.name),
+                gateDescription = chooseGateDescription(ticketOffer, searchStatus),
+                gateDescriptionIcon = ticketOffer.typeTitleIcon?.let { createDescriptionIcon(it, searchStatus) },
+                gateDescriptionHint = createDescriptionHint(ticketOffer, searchStatus),
                 price = getLocalizedPrice(ticketOffer),
                 isPrimaryButton = ticketOffer.isPrimaryButton ?: false,
-                notice = noticeState(ticketOffer),
-                cashback = cashbackAmountViewStateMapper.map(
-                    deviceChecks = getCashbackAmountDomainState(),
-                    alternativeCashback = ticketOffer.cashback?.amount,
-                    shouldAutomaticallyImprove = true,
-                    usePaymentNote = true,
+                noticeState = noticeState(ticketOffer),
+                cashbackAmountViewState = cashbackAmountViewStateMapper.map(
+                    domainState = getCashbackAmountDomainState(),
+                    cashbackAmount = ticketOffer.cashback?.amount,
+                    isFullMode = true,
+                    isClickable = true,
                     source = CashbackAmountViewState.CashbackAmountSource.PROPOSALS,
                 ),
             )
@@ -53,12 +53,10 @@ internal class GatesViewStateMapper(
         // the whole list rather than skipping one offer.
         val localizedPrice = requireNotNull(ticketOffer.localizedPrice)
 
-        // Only the total is carried; forPeople stays null, so no per-passenger split is shown for
-        // a gate.
+        // Only the total is carried, so no per-passenger split is shown for a gate.
         return Price(
-            forAll = localizedPrice.forAll,
-            currencyCode = CurrencyCode.from(localizedPrice.currency),
-            forPeople = null,
+            value = localizedPrice.forAll,
+            currencyCode = CurrencyCode.from(localizedPrice.currency.code),
         )
     }
 
@@ -66,8 +64,8 @@ internal class GatesViewStateMapper(
         // A notice needs both a message and a type; if either is null no notice is shown at all.
         return if (ticketOffer.noticeMessage != null && ticketOffer.noticeType != null) {
             NoticeState(
-                message = TextModel.Raw(requireNotNull(ticketOffer.noticeMessage)),
-                type = requireNotNull(ticketOffer.noticeType),
+                noticeText = TextModel.Raw(requireNotNull(ticketOffer.noticeMessage)),
+                noticeType = requireNotNull(ticketOffer.noticeType),
             )
         } else {
             null
@@ -92,8 +90,8 @@ internal class GatesViewStateMapper(
      */
     fun createGateLogo(gateInfo: GateInfo): DayNightIcon {
         return DayNightIcon(
-            night = gateInfo.gateLogo?.darkUrl?.toString()?.let { ImageUrl(it) }?.let { ImageModel.Remote(it) },
-            day = gateInfo.gateLogo?.lightURL?.toString()?.let { ImageUrl(it) }?.let { ImageModel.Remote(it) },
+            darkImage = gateInfo.gateLogo?.darkUrl?.toString()?.let { ImageUrl(it) }?.let { ImageModel.Remote(it) },
+            lightImage = gateInfo.gateLogo?.lightURL?.toString()?.let { ImageUrl(it) }?.let { ImageModel.Remote(it) },
         )
     }
 
@@ -105,8 +103,8 @@ internal class GatesViewStateMapper(
         // otherwise it is null even if the offer carries one.
         return if (isForeignCardsEnabled() && !searchStatus.isRunning) {
             DayNightIcon(
-                night = ImageModel.Remote(ImageUrl(typeTitleIcon.darkUrl.toString())),
-                day = ImageModel.Remote(ImageUrl(typeTitleIcon.lightUrl.toString())),
+                darkImage = ImageModel.Remote(ImageUrl(typeTitleIcon.darkUrl.toString())),
+                lightImage = ImageModel.Remote(ImageUrl(typeTitleIcon.lightUrl.toString())),
             )
         } else {
             null

@@ -4,7 +4,7 @@ import cyvatix.context.flights.ticket.feature.proposals.action.StateChange
 import cyvatix.context.flights.ticket.feature.proposals.viewstate.ProposalsViewState
 import cyvatix.context.flights.ticket.feature.proposals.viewstate.ProposalsViewStateBuilder
 
-class ProposalsStateReducer(
+internal class ProposalsStateReducer(
     private val viewStateBuilder: ProposalsViewStateBuilder,
 ) {
 
@@ -17,7 +17,7 @@ class ProposalsStateReducer(
         // until it is handled here.
         return when (stateChange) {
             is StateChange.AsyncTicket -> viewStateBuilder.build(
-                viewState = viewState,
+                proposalsViewState = viewState,
                 ticket = stateChange.ticket,
             )
         }

@@ -30,7 +30,7 @@ import cyvatix.shared.guestia.domain.entity.paymentmethods.hasOnlyWorldWideCard
 import com.ixdelia.utils.AppBuildInfo
 import ru.cyvatix.core.strings.R
 
-class ProposalsViewStateBuilder(
+internal class ProposalsViewStateBuilder(
   val gatesViewStateMapper: GatesViewStateMapper,
   val getSearchParams: GetSearchParamsUseCase,
   val initialParams: ProposalsInitialParams,

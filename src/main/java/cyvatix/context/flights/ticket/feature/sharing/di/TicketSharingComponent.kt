@@ -8,7 +8,7 @@ import dagger.BindsInstance
 import dagger.Component
 
 @Component(dependencies = [TicketSharingDependencies::class])
-interface TicketSharingComponent {
+internal interface TicketSharingComponent {
   /**
    * Exposed as accessors so callers outside Dagger can fetch these graph objects directly.
    */

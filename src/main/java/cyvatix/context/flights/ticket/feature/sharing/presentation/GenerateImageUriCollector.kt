@@ -12,6 +12,6 @@ internal class GenerateImageUriCollector(
      * Conversion happens per file; an exception from toUri stops collection.
      */
     override suspend fun emit(value: File) {
-        collector.emit(model.toUri(value))
+        collector.emit(with(model) { value.toUri() })
     }
 }

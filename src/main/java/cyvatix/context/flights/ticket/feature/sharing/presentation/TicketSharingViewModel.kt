@@ -15,6 +15,7 @@ import cyvatix.context.flights.ticket.feature.sharing.domain.usecase.url.GetTick
 import cyvatix.context.flights.ticket.feature.sharing.presentation.delegates.ShareTicketUrlDelegate
 import cyvatix.context.flights.ticket.feature.sharing.presentation.delegates.TicketSharingUrlHasBeenCopiedPushDelegate
 import cyvatix.context.flights.ticket.feature.sharing.domain.model.TicketSharingUrlParams
+import cyvatix.context.flights.ticket.feature.sharing.presentation.mappers.TicketSharingUrlParams
 import cyvatix.context.flights.ticket.feature.sharing.presentation.utils.toUri
 import cyvatix.flights.search.statistics.SearchStatistics
 import cyvatix.flights.search.statistics.event.TicketSharingStartedEvent
@@ -35,18 +36,18 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
 
 internal class TicketSharingViewModel(
-  private val initialParams: TicketSharingInitialParams,
+  internal val initialParams: TicketSharingInitialParams,
   private val router: TicketSharingRouter,
   private val application: Application,
   private val appBuildInfo: AppBuildInfo,
   private val getTicketSharingUrl: GetTicketSharingUrlUseCase,
   private val searchStatistics: SearchStatistics,
   private val copyToClipboard: CopyToClipboardUseCase,
-  private val getTicketSharingParams: GetTicketSharingParamsUseCase,
+  internal val getTicketSharingParams: GetTicketSharingParamsUseCase,
   private val removeTicketSharingParams: RemoveTicketSharingParamsUseCase,
   private val urlHasBeenCopiedPushDelegate: TicketSharingUrlHasBeenCopiedPushDelegate,
   private val shareTicketUrl: ShareTicketUrlDelegate,
-  private val saveTicketSharingImage: SaveTicketSharingImageUseCase,
+  internal val saveTicketSharingImage: SaveTicketSharingImageUseCase,
   private val getTicketSharingImageFile: GetTicketSharingImageFileUseCase,
   private val deleteSharingImages: DeleteTicketSharingImageUseCase,
 ) : ViewModel() {
@@ -81,18 +82,18 @@ internal class TicketSharingViewModel(
   fun handleAction(action: TicketSharingViewAction) {
     viewModelScope.launch {
       // Emitted before dispatch so a coroutine suspended in generateImage sees
-      // ImageGenerationFinished; actions has no replay, so an action emitted while nobody collects
+      // ImageGenerated; actions has no replay, so an action emitted while nobody collects
       // is lost.
       actions.emit(action)
 
       when (action) {
-        TicketSharingViewAction.CloseButtonClicked -> close()
-        TicketSharingViewAction.ShareByImageButtonClicked -> shareImageAndUrl()
-        TicketSharingViewAction.ShareByUrlButtonClicked -> {
+        CloseButtonClicked -> close()
+        ShareByImageButtonClicked -> shareImageAndUrl()
+        ShareByUrlButtonClicked -> {
           shareTicketUrl(getTicketSharingParams(initialParams.searchSign, initialParams.sign))
         }
 
-        TicketSharingViewAction.ScreenResumed -> {
+        ScreenResumed -> {
           // Hides the copied-URL notice once the user comes back to the screen after sharing.
           urlHasBeenCopiedPushDelegate.dismiss()
         }
@@ -139,10 +140,10 @@ internal class TicketSharingViewModel(
     )
     // Waits for the screen to report the rendered image of the requested type
     return actions
-      .filterIsInstance<TicketSharingViewAction.ImageGenerationFinished>()
+      .filterIsInstance<ImageGenerated>()
       .filter { it.type == type }
-      .map { it.result }
-      .map { saveTicketSharingImage(ticket = it, imageType = type) }
+      .map { it.src }
+      .map { saveTicketSharingImage(getTicketSharingParams(initialParams.searchSign, initialParams.sign).ticket.sign, it, type) }
       .map { it.toUri() }
       .first()
   }
@@ -169,7 +170,7 @@ internal class TicketSharingViewModel(
         initialParams.searchSign,
         initialParams.sign,
       ).ticket.sign,
-      imageType = imageType,
+      type = imageType,
     )?.toUri()
       ?: generateImage(type = imageType)
     val sharingUrl = getTicketSharingUrl(
@@ -197,19 +198,19 @@ internal class TicketSharingViewModel(
     searchStatistics.trackEvent(
       TicketSharingStartedEvent(
         searchSign = getTicketSharingParams(initialParams.searchSign, initialParams.sign).searchSign,
-        ticketSign = getTicketSharingParams(initialParams.searchSign, initialParams.sign).ticket.sign,
+        ticketSign = getTicketSharingParams(initialParams.searchSign, initialParams.sign).ticket.sign.origin,
         source = getTicketSharingParams(
           initialParams.searchSign,
           initialParams.sign,
         ).source.origin,
-        isImageShared = isSharedViaScreenshot,
+        isSharedViaScreenshot = isSharedViaScreenshot,
       ),
     )
   }
 
   private fun addSharingUrlToClipboard(sharingUrl: String) {
     // The label identifies the clip; the content is the sharing URL's origin as a string.
-    copyToClipboard(label = "TICKET_SHARING_URL", content = sharingUrl)
+    copyToClipboard(label = "TICKET_SHARING_URL", text = sharingUrl)
     urlHasBeenCopiedPushDelegate.show()
   }
 
@@ -217,7 +218,7 @@ internal class TicketSharingViewModel(
    * Builds a content Uri through the app's FileProvider authority so other apps can read the image
    * file.
    */
-  private fun File.toUri(): Uri {
+  internal fun File.toUri(): Uri {
     return toUri(application, appBuildInfo.fileProviderAuthority)
   }
 

@@ -31,7 +31,7 @@ import by.kirich1409.viewbindingdelegate.viewBinding
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
-class TicketSharingFragment : Fragment(R.layout.fragment_ticket_sharing) {
+internal class TicketSharingFragment : Fragment(R.layout.fragment_ticket_sharing) {
 
     /**
      * Stored in the fragment arguments, so the params survive process death and recreation;
@@ -137,13 +137,13 @@ class TicketSharingFragment : Fragment(R.layout.fragment_ticket_sharing) {
             is TicketSharingViewEvent.GenerateImage -> lifecycleScope.launch {
                 viewModel.handleAction(
                     ImageGenerated(
-                        bytes = component.ticketSharingImageGenerator.invoke(
+                        src = component.ticketSharingImageGenerator.invoke(
                             type = event.type,
                             ticket = event.ticket,
                             searchParams = event.searchParams,
                             searchTimestamp = event.searchTimestamp,
                             context = requireContext(),
-                            logosRequestsTimeout = event.logoRequestTimeout
+                            logoRequestTimeout = event.logoRequestTimeout
                         ),
                         type = event.type
                     )

@@ -103,7 +103,7 @@ internal class TicketSubscribeInteractor(
     private fun removeSubscription(): Completable =
         Completable.fromAction {
             ticketSubscriptionsRepository.removeTicket(
-                searchSign = initialParams.searchSign.origin,
+                searchSign = initialParams.searchSign,
                 ticketHash = getTicket().legacyHash,
                 source = "ticket"
             )

@@ -110,7 +110,7 @@ class BankCardStateBuilder(
             bankCardIconEnd = ImageModel.Resource(drawable.ic_controls_info_outline),
             state = BankCardsViewState.BankCardState.OneBankCard(
                 text = if (allOffersBankCards.isDifferentBankCards(selectedOfferBankCards)) {
-                    TextModel.Res(R.string.foreign_card_mir_or_ru_hint, selectedGateName)
+                    TextModel.Res(R.string.foreign_card_mir_or_ru_hint, listOf(selectedGateName))
                 } else {
                     TextModel.Res(R.string.foreign_card_pay_only_this_card_hint)
                 },

@@ -36,13 +36,13 @@ internal class ProposalsShowedActionHandler(
             // changed price or cashback counts as a new showing.
             val proposalShowedOffer = ProposalShowedEvent.SimplifiedOffer(
                 gateId = offer.gateInfo.id,
-                priceUsd = requireNotNull(offer.localizedPrice),
+                offerPrice = requireNotNull(offer.localizedPrice),
                 cashback = offer.cashback?.amount,
                 isAirline = offer.noticeType == NoticeType.AIRLINE,
                 isHighlighted = offer.noticeType == NoticeType.HIGHLIGHTED,
                 isDowngraded = offer.noticeType == NoticeType.DOWNGRADED,
-                totalProposalsCount = ticket.gates.size,
-                isBaggageIncluded = offer.baggage is TicketBaggage.Included,
+                totalProposals = ticket.gates.size,
+                hasBaggage = offer.baggage is TicketBaggage.Included,
                 bankCards = offer
                     .bankCards
                     ?.map(BankCard::type)
@@ -54,9 +54,9 @@ internal class ProposalsShowedActionHandler(
             if (proposalShowedOffer !in showedOffers) {
                 showedOffers += proposalShowedOffer
                 trackProposalsShowedEvent(
-                    searchSign = initialParams.searchSign,
-                    ticketSign = ticket.sign,
-                    proposalOffer = proposalShowedOffer,
+                    searchSign = initialParams.searchSign.origin,
+                    ticketSign = ticket.sign.origin,
+                    simplifiedOffer = proposalShowedOffer,
                 )
             }
         }

@@ -18,9 +18,9 @@ internal class ShowMoreOffersClickedActionHandler(
     operator fun invoke(action: ProposalsAction.ShowMoreOffersClicked) {
         val ticket = getTicket()
         router.openAgenciesScreen(
-            ticketSign = ticket.sign,
-            isSubscriptionTicket = initialParams.isSubscriptionTicket(),
-            isBaggageSelected = ticket.isBaggageSelected(),
+            ticketSign = ticket.sign.origin,
+            isSubscriptionTicket = initialParams.isSubscriptionTicket,
+            filterOnlyWithBaggage = ticket.isBaggageSelected,
         )
     }
 }

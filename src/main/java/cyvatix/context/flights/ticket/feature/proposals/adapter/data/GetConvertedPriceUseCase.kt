@@ -15,7 +15,7 @@ class GetConvertedPriceUseCase(
      */
     operator fun invoke(price: cyvatix.shared.price.Price): Price {
         return Price(
-            amount = currencyConverter.convertFromDefault(price.forAll),
+            value = currencyConverter.convertFromDefault(price.forAll),
             currencyCode = CurrencyCode.from(currenciesRepository.currentCurrencyCode)
         )
     }

@@ -32,7 +32,7 @@ class PlaceholderItem :
         ItemProposalsPlaceholderBinding.bind(view)
 
     override fun bind(viewBinding: ItemProposalsPlaceholderBinding, position: Int) {
-        viewBinding.shimmerLayout.setValueAnimator(shimmerAnimator)
+        viewBinding.shimmerLayout.valueAnimator = shimmerAnimator
         shimmerAnimator.startAnimator()
     }
 

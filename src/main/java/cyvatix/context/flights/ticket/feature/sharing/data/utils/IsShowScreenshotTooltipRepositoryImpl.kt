@@ -9,5 +9,7 @@ class IsShowScreenshotTooltipRepositoryImpl : IsShowScreenshotTooltipRepository 
      * Atomic so a check-and-set such as compareAndSet(false, true) lets the tooltip be claimed
      * once across threads; it starts false on every new instance.
      */
-    override val isTicketScreenshotTooltipShown: AtomicBoolean = AtomicBoolean(false)
+    private val isTicketScreenshotTooltipShown: AtomicBoolean = AtomicBoolean(false)
+
+    override fun isTicketScreenshotTooltipShown(): AtomicBoolean = isTicketScreenshotTooltipShown
 }

@@ -4,6 +4,7 @@ import cyvatix.context.flights.ticket.feature.sharing.TicketSharingParams
 import cyvatix.context.flights.ticket.feature.sharing.domain.usecase.url.GetTicketSharingUrlUseCase
 import cyvatix.context.flights.ticket.feature.sharing.presentation.TicketSharingRouter
 import cyvatix.context.flights.ticket.feature.sharing.domain.model.TicketSharingUrlParams
+import cyvatix.context.flights.ticket.feature.sharing.presentation.mappers.TicketSharingUrlParams
 import cyvatix.flights.search.statistics.SearchStatistics
 import cyvatix.flights.search.statistics.event.TicketSharingStartedEvent
 
@@ -22,13 +23,13 @@ internal class ShareTicketUrlDelegate(
         // so a failing URL lookup records nothing.
         ticketSharingRouter.shareUrl(url.origin)
 
-        // This path always reports isCopyUrlSharingMethod as false.
+        // This path always reports isSharedViaScreenshot as false.
         searchStatistics.trackEvent(
             TicketSharingStartedEvent(
                 searchSign = ticketSharingParams.searchSign,
-                ticketSign = ticketSharingParams.ticket.sign,
-                searchLaunchSource = ticketSharingParams.source.origin,
-                isCopyUrlSharingMethod = false,
+                ticketSign = ticketSharingParams.ticket.sign.origin,
+                source = ticketSharingParams.source.origin,
+                isSharedViaScreenshot = false,
             ),
         )
     }

@@ -29,7 +29,7 @@ internal class TicketSharingUrlHasBeenCopiedPushDelegate(
         // collapsed text.
         val notification = NotificationCompat.Builder(application, NotificationChannel.General.id)
             .setStyle(NotificationCompat.BigTextStyle().bigText(notificationText))
-            .setSmallIcon(notificationUtils.getAppIcon())
+            .setSmallIcon(notificationUtils.appIcon)
             .setContentTitle(
                 stringProvider.getString(
                     R.string.ticket_sharing_notification_url_has_been_copied_title,

@@ -28,14 +28,14 @@ internal fun TicketSharingUrlParams(
 
         // First origin then each later flight's destination; flights A→B, B→C give [A, C], final
         // destination dropped.
-        val flightsLocations = listOf(LocationIata(flights.first().origin.code)) +
-            flights.drop(1).map { LocationIata(it.destination.code) }
+        val flightsLocations = listOf(flights.first().origin.code) +
+            flights.drop(1).map { it.destination.code }
 
         TicketSharingUrlParams.Segment(
-            departAt = departAt,
-            arriveAt = arriveAt,
-            durationSeconds = durationSeconds,
-            flightsLocationIata = flightsLocations,
+            departureTime = departAt,
+            arrivalTime = arriveAt,
+            duration = durationSeconds,
+            points = flightsLocations,
         )
     }
 
@@ -43,10 +43,10 @@ internal fun TicketSharingUrlParams(
     val ticketPrice = sharingParams.ticket.selectedOffer.unifiedPrice
 
     return TicketSharingUrlParams(
-        ticketSign = ticketSign,
+        sign = ticketSign,
         segments = paramsSegments,
-        mainOperatingAirline = mainOperatingAirline,
-        price = ticketPrice,
+        carrier = mainOperatingAirline,
+        unifiedPrice = ticketPrice,
         searchParams = sharingParams.searchParams,
         searchTimestamp = sharingParams.searchTimestamp,
         source = sharingParams.source,

@@ -87,7 +87,7 @@ class OffersAdapter(
 
                 // The listener is replaced on each bind, so a recycled card never posts the offer
                 // it showed before.
-                itemView.findViewById<OffersView>(R.id.offersInfo).setOnBuyButtonClicked {
+                itemView.findViewById<OffersView>(R.id.offersInfo).onBuyButtonClicked = {
                     BusProvider.getInstance().post(
                         AgencyItemClickedEvent(
                             gateId = offerViewModel.gateId,

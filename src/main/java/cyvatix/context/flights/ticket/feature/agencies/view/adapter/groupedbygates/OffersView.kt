@@ -61,6 +61,7 @@ open class OffersView(context: Context, attributeSet: AttributeSet) : Constraint
                     .build()
                 context.imageLoader.enqueue(request)
             }
+            else -> Unit
         }
     }
 

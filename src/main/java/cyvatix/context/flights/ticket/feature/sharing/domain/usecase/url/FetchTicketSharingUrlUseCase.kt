@@ -41,8 +41,8 @@ class FetchTicketSharingUrlUseCase(
         return withContext(Dispatchers.IO) {
             urlShortener.shorten(url, shortenerKey)
                 .timeout(2, TimeUnit.SECONDS)
-                .map { TicketSharingUrl(value = URL(it), isShortened = true) }
-                .onErrorReturn { TicketSharingUrl(value = URL(url), isShortened = false) }
+                .map { TicketSharingUrl(origin = URL(it), isShortened = true) }
+                .onErrorReturn { TicketSharingUrl(origin = URL(url), isShortened = false) }
                 .await()
         }
     }
