@@ -50,6 +50,7 @@ import cyvatix.shared.travelrestrictions.restrictiondetails.domain.model.Restric
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 
+import cyvatix.shared.places.LocationIata
 import io.reactivex.Observable
 
 import ru.cyvatix.core.strings.R
@@ -282,7 +283,7 @@ internal class TicketRouterImpl(
     dialogDelegate?.createDialog(
       RemoveSubscriptionConfirmationDialog.Factory.create(
         subscriptionType = RemoveSubscriptionConfirmationDialog.SubscriptionType.TICKET,
-        listener = listener
+        confirmListener = listener
       )
     )
   }
@@ -300,8 +301,8 @@ internal class TicketRouterImpl(
   ) {
     appRouter.openModalBottomSheet(
       fragment = TransferInformerFragment.create(
-        originLocation = originLocation,
-        transferLocation = transferLocation
+        originLocation = LocationIata(originLocation),
+        transferLocation = LocationIata(transferLocation)
       )
     )
   }

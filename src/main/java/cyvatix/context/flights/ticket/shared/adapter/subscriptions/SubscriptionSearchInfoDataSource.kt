@@ -80,7 +80,7 @@ class SubscriptionSearchInfoDataSource(
             finishTimestamp = subscription.finishTimestampOrNull()?.atZone(ZoneId.systemDefault()),
             marker = Marker(userIdentificationPrefs.marker),
             market = Market(getUserRegionOrDefault().code),
-            host = deviceDataProvider.getHost(),
+            host = deviceDataProvider.host,
             sign = SearchSign(subscription.searchSign.orEmpty()),
             source = subscription.searchParams.source,
             resultsUrl = subscription.searchResultsUrl

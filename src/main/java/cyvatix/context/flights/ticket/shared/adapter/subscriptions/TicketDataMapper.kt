@@ -21,7 +21,7 @@ import cyvatix.flights.search.shared.searchparams.Passengers
 import cyvatix.flights.search.shared.searchparams.SearchParams
 import cyvatix.shared.currencies.CurrenciesRepository
 import cyvatix.shared.price.Currency
-import ru.cyvatix.core.utils.getFirstFlight
+import ru.cyvatix.core.utils.firstFlight
 
 class TicketDataMapper(
     private val ticketItineraryMapper: TicketItineraryMapper,
@@ -56,7 +56,7 @@ class TicketDataMapper(
             providerOffersMap.value.map { offer -> ticket.mapOffer(offer.value, passengers, gates) }
         }
 
-        // getFirstFlight() is called once per gate and once per mapped offer. The operating
+        // firstFlight is called once per gate and once per mapped offer. The operating
         // carrier of the first flight stands in for the whole ticket.
         return Ticket(
             sign = TicketSign(ticket.sign),
@@ -77,7 +77,7 @@ class TicketDataMapper(
             rating = ticket.rating.toDouble(),
             popularity = ticket.popularity,
             isFake = isFake,
-            gates = ticket.offers.keys.map { gateId -> gateInfoMapper.map(gateId, ticket.getFirstFlight().operatingCarrier, gates) },
+            gates = ticket.offers.keys.map { gateId -> gateInfoMapper.map(gateId, ticket.firstFlight.operatingCarrier, gates) },
             currency = Currency(currenciesRepository.currentCurrencyCode),
         )
     }
@@ -104,11 +104,11 @@ class TicketDataMapper(
         return ticketOfferMapper.map(
             offer = offer,
             isCharter = isCharter,
-            provider = provider,
-            offerCode = offerCode,
+            gateId = provider,
+            fareCode = offerCode,
             passengers = passengers,
-            operatingCarrier = getFirstFlight().operatingCarrier,
-            gatesData = gates,
+            firstFlightCarrier = firstFlight.operatingCarrier,
+            gates = gates,
         )
     }
 }

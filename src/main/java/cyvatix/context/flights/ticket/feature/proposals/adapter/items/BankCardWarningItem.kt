@@ -7,7 +7,6 @@ import android.view.View
 import cyvatix.common.ui.R.drawable
 import cyvatix.common.ui.text.style.appendCenteredImage
 import cyvatix.common.ui.util.MonkeySafeClickListener
-import cyvatix.context.flights.ticket.feature.proposals.R.layout
 import cyvatix.context.flights.ticket.feature.proposals.databinding.ItemBankCardWarningBinding
 import cyvatix.library.android.view.dpToPx
 import cyvatix.library.viewbinding.context
@@ -47,7 +46,7 @@ class BankCardWarningItem(
         }
     }
 
-    override fun getLayout(): Int = layout.item_bank_card_warning
+    override fun getLayout(): Int = cyvatix.context.flights.ticket.feature.proposals.R.layout.item_bank_card_warning
 
     /**
      * Always true, because the row has no data to compare, so a diff never rebinds it for content

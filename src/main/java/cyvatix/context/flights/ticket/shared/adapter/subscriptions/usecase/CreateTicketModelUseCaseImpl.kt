@@ -46,22 +46,22 @@ class CreateTicketModelUseCaseImpl(
                     )
                 )
             }
-        // transfersTags is empty when no visa tag exists, and a single-element list of one
+        // transferTerms is empty when no visa tag exists, and a single-element list of one
         // transfer otherwise.
         val travelRestrictions = createTicketTravelRestrictions(
             searchTags = searchTags,
             ticketTags = ticket.tags,
             proposalTags = proposalTags,
-            transfersTags = listOfNotNull(visaRequiredTransfers)
+            transferTerms = listOfNotNull(visaRequiredTransfers)
         )
-        // Baggage calculations are always null on this path, and search params are migrated to the
+        // There is no directs schedule on this path, and search params are migrated to the
         // v2 model the mapper expects.
         return ticketDataMapper.map(
             ticket = ticket,
-            offerType = offerType,
-            baggageCalculations = null,
-            travelRestrictions = travelRestrictions,
-            ticketUpsale = ticketUpsaleRepository.getForTicket(filteredTickets, ticket),
+            selectedOfferType = offerType,
+            directsSchedule = null,
+            restrictions = travelRestrictions,
+            upsales = ticketUpsaleRepository.getForTicket(filteredTickets, ticket),
             isFake = isFake,
             airports = airports,
             gates = gates,

@@ -14,8 +14,7 @@ class GetCarrierByIataUseCase(
         return Carrier(
             iata = CarrierIata(iata),
             name = airlineDbModel?.name ?: iata,
-            uiColor = airlineDbModel?.uiColor,
-            logoUrl = null
+            color = airlineDbModel?.uiColor,
         )
     }
 }

@@ -47,7 +47,7 @@ internal object FiltersStateInputMapper {
         )
     }
 
-    fun <T> T.toNullableInput(): Input<T> {
+    fun <T : Any> T?.toNullableInput(): Input<T> {
         return Input.fromNullable(this)
     }
 

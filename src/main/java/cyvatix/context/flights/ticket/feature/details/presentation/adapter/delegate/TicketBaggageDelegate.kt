@@ -95,7 +95,7 @@ class TicketBaggageDelegate(
 
             binding.baggageIcon.run {
                 setTintedImageResource(
-                    drawableResId = drawable.ic_luggage_baggage_on,
+                    drawableResId = cyvatix.common.ui.R.drawable.ic_luggage_baggage_on,
                     tintColor = textColor,
                 )
                 isVisible = true
@@ -126,7 +126,7 @@ class TicketBaggageDelegate(
 
             binding.baggageIcon.run {
                 setTintedImageResource(
-                    drawableResId = drawable.ic_luggage_baggage_off,
+                    drawableResId = cyvatix.common.ui.R.drawable.ic_luggage_baggage_off,
                     tintColor = iconColor,
                 )
                 isVisible = true

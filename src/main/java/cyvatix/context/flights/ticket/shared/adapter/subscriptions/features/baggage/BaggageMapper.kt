@@ -6,30 +6,30 @@ import cyvatix.context.subscriptions.shared.legacyv1.model.`object`.BaggageInfo
 class BaggageMapper {
 
   /**
-   * Maps checked baggage; maxWeight is always the raw kg value, while totalWeight stays null when
+   * Maps checked baggage; weight is always the raw kg value, while totalWeight stays null when
    * no per-bag weight is set.
    */
   fun mapBaggage(baggageDto: BaggageInfo): Baggage = baggageDto.run {
     Baggage(
-      maxAmount = maxBags,
-      maxWeight = maxBagsKg.toDouble(),
+      count = maxBags,
+      weight = maxBagsKg.toDouble(),
       totalWeight = baggageTotalWeight()?.toDouble(),
       length = baggageLength()?.toDouble(),
       width = baggageWidth()?.toDouble(),
       height = baggageHeight()?.toDouble(),
-      sumDimensions = baggageSumDimensions()?.toDouble()
+      sumDimension = baggageSumDimensions()?.toDouble()
     )
   }
 
   fun mapHandbags(baggageDto: BaggageInfo): Baggage = baggageDto.run {
     Baggage(
-      maxAmount = maxHandbags,
-      maxWeight = maxHandbagsKg.toDouble(),
+      count = maxHandbags,
+      weight = maxHandbagsKg.toDouble(),
       totalWeight = handbagsTotalWeight()?.toDouble(),
       length = handbagsLength()?.toDouble(),
       width = handbagsWidth()?.toDouble(),
       height = handbagsHeight()?.toDouble(),
-      sumDimensions = handbagsSumDimensions()?.toDouble()
+      sumDimension = handbagsSumDimensions()?.toDouble()
     )
   }
 

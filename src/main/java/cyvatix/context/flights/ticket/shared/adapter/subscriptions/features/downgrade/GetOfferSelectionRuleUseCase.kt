@@ -9,15 +9,15 @@ import cyvatix.flights.search.gatesdowngrade.usecase.GetGatesDowngradeOptionsUse
 class GetOfferSelectionRuleUseCase(private val getGatesDowngradeOptions: GetGatesDowngradeOptionsUseCase) {
 
   /**
-   * Without downgrade options the plain minimum-price rule applies; with them, gate ids become
-   * upgrade candidates and the same rule is the fallback.
+   * Without downgrade options the plain minimum-price rule applies; with them, offers of the listed
+   * (downgraded) gates are passed over unless nothing else is left, and the same rule decides.
    */
   operator fun invoke(): OfferSelectionRule {
     return getGatesDowngradeOptions()
       ?.let {
         GatesDowngradeRule(
-          upgradeCandidates = it.gates.map(GateId::value),
-          fallback = DEFAULT_RULE
+          downgradedGates = it.gates.map(GateId::origin),
+          defaultRule = DEFAULT_RULE
         )
       }
       ?: DEFAULT_RULE

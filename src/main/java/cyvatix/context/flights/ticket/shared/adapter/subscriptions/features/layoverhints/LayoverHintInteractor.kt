@@ -14,7 +14,7 @@ import cyvatix.context.subscriptions.shared.legacyv1.model.`object`.Proposal
 /**
  * Collects [LayoverHint]s for a layover between flights in ticket
  */
-internal class LayoverHintInteractor(
+class LayoverHintInteractor(
     airportChangingDetector: AirportChangingDetector,
     nightLayoverDetector: NightLayoverDetector,
     recheckBaggageDetector: RecheckBaggageDetector,

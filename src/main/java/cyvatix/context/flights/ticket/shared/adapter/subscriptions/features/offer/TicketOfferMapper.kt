@@ -22,26 +22,26 @@ class TicketOfferMapper(
         firstFlightCarrier: String,
         gates: Map<String, GateData>,
     ): TicketOffer {
-        // Baggage info is left empty, while baggage and handbag fees are derived from the offer's
-        // minimal baggage info.
+        // The legacy offer has no tags, cashback, seats count or bank cards, so those stay empty;
+        // baggage and handbag fees are derived from the offer's minimal baggage info.
         return TicketOffer(
-            fareCode = fareCode,
+            offerCode = fareCode,
             gateInfo = gateInfoMapper.map(
                 gateId = gateId,
                 firstFlightCarrier = firstFlightCarrier,
                 gates = gates,
             ),
             unifiedPrice = offer.unifiedPriceModel(passengers.paid),
-            price = offer.priceModel(passengers.paid),
-            baggageFee = baggageMapper.mapTicketBaggage(offer.minBaggageInfo),
-            handbagsFee = baggageMapper.mapTicketHandbags(offer.minBaggageInfo),
+            originPrice = offer.priceModel(passengers.paid),
+            baggage = baggageMapper.mapTicketBaggage(offer.minBaggageInfo),
+            handbags = baggageMapper.mapTicketHandbags(offer.minBaggageInfo),
             isCharter = isCharter,
-            orderId = OrderId(offer.url.toLong()),
-            multiplier = offer.multiplier,
-            baggageInfo = emptyList(),
-            null,
-            null,
-            null,
+            orderId = OrderId(offer.url),
+            weight = offer.multiplier,
+            tags = emptyList(),
+            cashback = null,
+            availableSeatsCount = null,
+            bankCards = null,
         )
     }
 }

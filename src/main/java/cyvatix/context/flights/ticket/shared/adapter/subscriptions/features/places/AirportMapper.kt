@@ -31,30 +31,27 @@ class AirportMapper(
             name = airport.run {
                 ContextString(
                     default = name,
-                    ro = getAirportNameInSpecificCase("ro"),
-                    rv = getAirportNameInSpecificCase("vi"),
-                    rt = getAirportNameInSpecificCase("vi"),
-                    rp = getAirportNameInSpecificCase("pr"),
+                    from = getAirportNameInSpecificCase("ro"),
+                    lookAt = getAirportNameInSpecificCase("vi"),
+                    to = getAirportNameInSpecificCase("vi"),
+                    where = getAirportNameInSpecificCase("pr"),
                 )
             },
-            iata = LocationIata(code),
+            code = LocationIata(code),
             coordinates = airport.coordinates?.let { Coordinates(it.latitude, it.longitude) }
                 ?: getCoordinates(code),
             city = City(
-                iata = LocationIata(city.cityCode ?: airport.cityCode),
+                code = LocationIata(city.cityCode ?: airport.cityCode),
                 name = getCityContextStringName(city, airport),
                 country = Country(
-                    iso = CountryCode(airport.countryCode),
+                    code = CountryCode(airport.countryCode),
                     name = getCountryContextStringName(city, airport),
-                    searchLocationParams = null,
                 ),
-                timeZone = airport.timeZone
+                timezone = airport.timeZone
                     ?.let(TimeZone::getTimeZone)
                     ?: TimeZone.getDefault(),
-                airportIatas = cityAirports,
-                searchLocationParams = null,
+                airports = cityAirports,
             ),
-            searchLocationParams = null,
         )
     }
 
@@ -81,10 +78,10 @@ class AirportMapper(
         val cases = city.cases
         return ContextString(
             default = city.cityName ?: airport.city,
-            ro = cases?.getValue(Cases.Case.GENITIVE),
-            rv = cases?.getValue(Cases.Case.ACCUSATIVE),
-            rt = cases?.getValue(Cases.Case.ACCUSATIVE),
-            rp = cases?.getValue(Cases.Case.PREPOSITIONAL),
+            from = cases?.getValue(Cases.Case.GENITIVE),
+            lookAt = cases?.getValue(Cases.Case.ACCUSATIVE),
+            to = cases?.getValue(Cases.Case.ACCUSATIVE),
+            where = cases?.getValue(Cases.Case.PREPOSITIONAL),
         )
     }
 
@@ -102,10 +99,10 @@ class AirportMapper(
 
         return ContextString(
             default = country.countryName ?: airport.country,
-            ro = cases?.getValue(Cases.Case.GENITIVE),
-            rv = cases?.getValue(Cases.Case.ACCUSATIVE),
-            rt = cases?.getValue(Cases.Case.ACCUSATIVE),
-            rp = cases?.getValue(Cases.Case.PREPOSITIONAL),
+            from = cases?.getValue(Cases.Case.GENITIVE),
+            lookAt = cases?.getValue(Cases.Case.ACCUSATIVE),
+            to = cases?.getValue(Cases.Case.ACCUSATIVE),
+            where = cases?.getValue(Cases.Case.PREPOSITIONAL),
         )
     }
 }

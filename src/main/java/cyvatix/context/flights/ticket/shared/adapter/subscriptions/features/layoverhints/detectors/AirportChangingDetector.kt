@@ -6,7 +6,7 @@ import cyvatix.context.subscriptions.shared.legacyv1.model.layovers.Layover
 import cyvatix.context.subscriptions.shared.legacyv1.model.layovers.checkers.AirportChangeLayoverChecker
 import cyvatix.context.subscriptions.shared.legacyv1.model.`object`.Flight
 import cyvatix.context.subscriptions.shared.legacyv1.model.`object`.Proposal
-import ru.cyvatix.core.utils.getVehicleType
+import ru.cyvatix.core.utils.vehicleType
 
 /**
  * Yields an airport-change hint only when the checker reports a changed airport; every other
@@ -25,7 +25,7 @@ class AirportChangingDetector(
       // The hint carries the vehicle type of the next flight, not the previous one, so the
       // transfer is described by how the traveller departs again.
       airportChangeLayoverChecker.isAirportChanged(layover) -> {
-        LayoverHint.AirportChangingLayoverHint(nextFlight.getVehicleType())
+        LayoverHint.AirportChangingLayoverHint(nextFlight.vehicleType)
       }
 
       else -> null

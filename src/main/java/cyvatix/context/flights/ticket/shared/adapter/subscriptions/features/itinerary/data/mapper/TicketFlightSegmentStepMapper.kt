@@ -9,7 +9,7 @@ import cyvatix.context.subscriptions.shared.legacyv1.model.`object`.Flight
 import cyvatix.library.formatter.date.DateUtils
 import cyvatix.shared.places.Airport
 import java.time.Duration
-import ru.cyvatix.core.utils.getVehicleType
+import ru.cyvatix.core.utils.vehicleType
 
 /**
  * Maps one legacy flight into an itinerary flight step, resolving airports and carriers and
@@ -26,18 +26,18 @@ class TicketFlightSegmentStepMapper(
     ): ItinerarySegment.SegmentStep.Flight {
         // Airports are matched by code; a code missing from the list throws rather than producing
         // a partial step.
-        val departureAirport = airports.find { it.code == flightDto.departure }
+        val departureAirport = airports.find { it.code.code == flightDto.departure }
             ?: error("Can't find airport ${flightDto.departure}")
-        val arrivalAirport = airports.find { it.code == flightDto.arrival }
+        val arrivalAirport = airports.find { it.code.code == flightDto.arrival }
             ?: error("Can't find airport ${flightDto.arrival}")
 
         val departureAt = DateUtils.parseDateTime(
-            date = flightDto.departureDate,
-            time = flightDto.departureTime,
+            isoDate = flightDto.departureDate,
+            isoTime = flightDto.departureTime,
         )
         val arrivalAt = DateUtils.parseDateTime(
-            date = flightDto.arrivalDate,
-            time = flightDto.arrivalTime,
+            isoDate = flightDto.arrivalDate,
+            isoTime = flightDto.arrivalTime,
         )
         // The duration field is read as whole minutes, so 95 becomes a Duration of 1 hour 35
         // minutes.
@@ -51,23 +51,22 @@ class TicketFlightSegmentStepMapper(
         // Without an aircraft the equipment code and name are both empty strings, while the type
         // is still taken from the flight.
         val equipment = Equipment(
-            equipmentCode = EquipmentCode(flightDto.aircraft ?: ""),
-            type = flightDto.getVehicleType(),
+            code = EquipmentCode(flightDto.aircraft ?: ""),
+            type = flightDto.vehicleType,
             name = flightDto.aircraft.orEmpty(),
-            aircraftAmenities = null,
         )
 
         return ItinerarySegment.SegmentStep.Flight(
-            departureAirport = departureAirport,
-            arrivalAirport = arrivalAirport,
-            departureAt = departureAt,
-            arrivalAt = arrivalAt,
+            origin = departureAirport,
+            destination = arrivalAirport,
+            departureDateTime = departureAt,
+            arrivalDateTime = arrivalAt,
             duration = duration,
             operatingCarrier = operatingCarrier,
             marketingCarrier = marketingCarrier,
             equipment = equipment,
             technicalStops = technicalStops,
-            flightNumber = flightDto.number,
+            number = flightDto.number,
         )
     }
 }

@@ -14,13 +14,13 @@ class TicketTransferHintMapper {
         return when (hint) {
             is LayoverHint.AirportChangingLayoverHint ->
                 ItinerarySegment.SegmentStep.Transfer.Hint.AirportChangingTransferHint(
-                    equipmentType = hint.targetEquipmentType,
+                    targetEquipmentType = hint.targetEquipmentType,
                 )
             is LayoverHint.BaggageRecheckLayoverHint ->
                 ItinerarySegment.SegmentStep.Transfer.Hint.RecheckBaggageTransferHint
             is LayoverHint.TravelRestrictionsLayoverHint ->
                 ItinerarySegment.SegmentStep.Transfer.Hint.TravelRestrictionsTransferHint(
-                    countryIata = hint.transferCity,
+                    transferCity = hint.transferCity,
                 )
             is LayoverHint.NightLayoverHint ->
                 ItinerarySegment.SegmentStep.Transfer.Hint.OvernightTransferHint

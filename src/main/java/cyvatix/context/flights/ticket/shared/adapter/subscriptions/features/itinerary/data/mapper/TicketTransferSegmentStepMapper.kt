@@ -20,14 +20,14 @@ class TicketTransferSegmentStepMapper(
         val duration = layover.duration
         // Arrival and departure airports may differ when the transfer changes airport; each one is
         // looked up separately and throws if it is missing.
-        val arrivalAirport = airports.find { it.code == layover.arrivalIata }
+        val arrivalAirport = airports.find { it.code.code == layover.arrivalIata }
             ?: error("Can't find airport ${layover.arrivalIata}")
-        val departureAirport = airports.find { it.code == layover.departureIata }
+        val departureAirport = airports.find { it.code.code == layover.departureIata }
             ?: error("Can't find airport ${layover.departureIata}")
         return ItinerarySegment.SegmentStep.Transfer(
             duration = duration,
-            arrivalAirport = arrivalAirport,
-            departureAirport = departureAirport,
+            arrival = arrivalAirport,
+            departure = departureAirport,
             hints = hints.map(transferHintMapper::map),
         )
     }

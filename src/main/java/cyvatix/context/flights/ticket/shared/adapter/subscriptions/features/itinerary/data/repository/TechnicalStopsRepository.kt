@@ -16,8 +16,8 @@ class TechnicalStopsRepository(
             // The city name is resolved synchronously per stop, one blocking lookup for each
             // airport code.
             TechnicalStop(
-                airport = it.airportCode,
-                city = blockingPlacesRepository.getCityForIataSync(it.airportCode).cityName,
+                airportCode = it.airportCode,
+                cityName = blockingPlacesRepository.getCityForIataSync(it.airportCode).cityName,
             )
         } ?: emptyList()
     }
