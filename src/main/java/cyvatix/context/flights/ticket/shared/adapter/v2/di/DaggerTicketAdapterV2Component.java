@@ -238,7 +238,7 @@ public final class DaggerTicketAdapterV2Component {
             // The search-info source is also held through DoubleCheck, so one component hands out
             // a single TicketSearchInfoDataSource. Its inner providers stay unscoped and are
             // resolved only on the first get.
-            this.bindTicketSearchInfoDataSourceProvider = DoubleCheck.provider(create9);
+            this.bindTicketSearchInfoDataSourceProvider = DoubleCheck.provider((Provider) create9);
         }
 
         @Override // cyvatix.context.flights.ticket.shared.adapter.v2.di.TicketAdapterV2Component
