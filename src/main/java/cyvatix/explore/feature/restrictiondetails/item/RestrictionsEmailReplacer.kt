@@ -6,7 +6,7 @@ internal object RestrictionsEmailReplacer {
 
     @JvmField
     val emailPattern: Pattern = Pattern.compile(
-        "(?<!(?:href=['\"]mailto:|<a[^>]>))(\\b[\\w-]+(\\.[\\w-]+)*@([a-z0-9-]+(\\.[a-z0-9-]+)*?\\.[a-z]{2,6}|(\\d{1,3}\\.){3}\\d{1,3})(:\\d{4})?)",
+        "(?<!(?:href=['\"]mailto:|<a[^>]>))(\\b[\\w-]+(\\.[\\w-]+)*@([a-z0-9-]+(\\.[a-z0-9-]+)*\\.[a-z]{2,6}|(\\d{1,3}\\.){3}\\d{1,3})(:\\d{4})?)",
     )
 
     fun replace(str: String): String {
