@@ -1,7 +1,8 @@
 package cyvatix.explore.feature.openjaw.domain.validator
 
 /**
- * The outcome of checking a search form; an invalid form carries the message to show.
+ * Outcome of checking a search form before a search starts: valid, or not with the message to
+ * show (empty when valid).
  */
 data class ValidationResult(
     val isValid: Boolean,
