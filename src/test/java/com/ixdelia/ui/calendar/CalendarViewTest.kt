@@ -1,6 +1,9 @@
 package com.ixdelia.ui.calendar
 
-import android.app.Activity
+import android.content.Context
+import android.hardware.display.DisplayManager
+import android.view.Display
+import androidx.test.core.app.ApplicationProvider
 import com.ixdelia.ui.R
 import kotlinx.android.synthetic.main.view_calendar.view.calendarRecyclerView
 import kotlinx.android.synthetic.main.view_calendar.view.daysOfWeekContainer
@@ -21,7 +24,10 @@ class CalendarViewTest {
             .addAttribute(R.styleable.CalendarView[R.styleable.CalendarView_cv_paddingStart], "10px")
             .addAttribute(R.styleable.CalendarView[R.styleable.CalendarView_cv_paddingBottom], "30px")
             .build()
-        val view = CalendarView(Robolectric.buildActivity(Activity::class.java).setup().get(), attrs)
+        // The view reads the screen height, so its context has a display.
+        val app = ApplicationProvider.getApplicationContext<Context>()
+        val display = (app.getSystemService(Context.DISPLAY_SERVICE) as DisplayManager).getDisplay(Display.DEFAULT_DISPLAY)
+        val view = CalendarView(app.createDisplayContext(display), attrs)
 
         assertEquals(10, view.calendarRecyclerView.paddingStart)
         assertEquals(30, view.calendarRecyclerView.paddingBottom)
