@@ -3,7 +3,7 @@ package cyvatix.explore.feature.restrictiondetails
 /**
  * User intents sent from the view to RestrictionDetailsViewModel.handleAction.
  */
-internal sealed class RestrictionDetailsAction {
+sealed class RestrictionDetailsAction {
     object BackClicked : RestrictionDetailsAction()
     object FeedbackClicked : RestrictionDetailsAction()
 }

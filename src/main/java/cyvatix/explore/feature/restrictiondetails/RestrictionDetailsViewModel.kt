@@ -169,7 +169,7 @@ class RestrictionDetailsViewModel(
         }
         // The feedback callback goes through handleAction, so it takes the same router path as the
         // toolbar action.
-        add(ReportInformerItem(onFeedbackClicked = { handleAction(RestrictionDetailsAction.FeedbackClicked) }))
+        add(ReportInformerItem(clickListener = { handleAction(RestrictionDetailsAction.FeedbackClicked) }))
     }
 
     fun MutableList<Group>.addCategoryTitle(title: String) {
@@ -198,7 +198,7 @@ class RestrictionDetailsViewModel(
                             currentIndex != lastItemIndex,
                             if (categoryIndex == 0) PcrOfferInfo(params.origin) else null
                         ),
-                        onItemClick = ::onItemOpened
+                        onItemOpen = ::onItemOpened
                     )
                 )
             }

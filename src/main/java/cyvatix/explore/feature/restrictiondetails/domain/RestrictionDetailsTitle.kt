@@ -3,7 +3,7 @@ package cyvatix.explore.feature.restrictiondetails.domain
 /**
  * City is null for a whole-country destination and set only for a direction.
  */
-internal data class RestrictionDetailsTitle(
+data class RestrictionDetailsTitle(
     val country: String,
     val city: String? = null,
 )

@@ -31,7 +31,7 @@ internal class MoreSupportEntryPointItem :
     override fun initializeViewBinding(view: View): ItemMoreSupportEntryPointBinding =
         ItemMoreSupportEntryPointBinding.bind(view).apply {
             moreTravelRestrictionsSupportEntryPoint.setFeatureType(
-                type = MoreEntryPointFeatureType.TravelRestrictions.Support
+                moreEntryPointFeatureType = MoreEntryPointFeatureType.TravelRestrictions.Support
             )
         }
 

@@ -75,7 +75,7 @@ internal class RestrictionDetailItem(
         viewBinding.root.isClickable = restrictionsModel.isExpandable
 
         // The layout is open only when the row can expand and the stored state is expanded.
-        viewBinding.descriptionExpandableLayout.setExpanded(restrictionsModel.isExpandable && isExpanded)
+        viewBinding.descriptionExpandableLayout.expanded = restrictionsModel.isExpandable && isExpanded
 
         viewBinding.root.isClickable = restrictionsModel.description != null
 
@@ -85,11 +85,11 @@ internal class RestrictionDetailItem(
             RestrictionType.CERTIFICATE -> viewBinding.moreTravelRestrictionsEntryPoint.apply {
                 isVisible = true
                 // A missing PCR offer or origin gives an empty origin string.
-                setFeatureType(type = MoreEntryPointFeatureType.TravelRestrictions.PCR(restrictionsModel.pcrOfferInfo?.origin.orEmpty()))
+                setFeatureType(moreEntryPointFeatureType = MoreEntryPointFeatureType.TravelRestrictions.PCR(restrictionsModel.pcrOfferInfo?.origin.orEmpty()))
             }
             RestrictionType.INSURANCE -> viewBinding.moreTravelRestrictionsEntryPoint.apply {
                 isVisible = true
-                setFeatureType(type = MoreEntryPointFeatureType.TravelRestrictions.Insurance)
+                setFeatureType(moreEntryPointFeatureType = MoreEntryPointFeatureType.TravelRestrictions.Insurance)
             }
             else -> viewBinding.moreTravelRestrictionsEntryPoint.apply {
                 isVisible = false

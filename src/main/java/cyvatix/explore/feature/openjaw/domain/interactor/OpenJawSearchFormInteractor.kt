@@ -26,7 +26,7 @@ import io.reactivex.Single
  * Keeps an in-memory form builder and writes it back to the repository after every edit, so the
  * cached and stored forms stay in step.
  */
-internal class OpenJawSearchFormInteractor(
+class OpenJawSearchFormInteractor(
     private val repository: OpenJawSearchParamsHistoryRepository,
     private val validator: OpenJawSearchParamsValidator,
     private val startResultSearch: StartForegroundSearchAndRecyclePreviousUseCase,
@@ -110,7 +110,7 @@ internal class OpenJawSearchFormInteractor(
     /**
      * segmentNumber must be a valid index, or the get throws inside the Single and it fails.
      */
-    fun saveCalendarDate(date: String, segmentNumber: Int): Single<OpenJawSearchFormViewModel> {
+    fun saveCalendarDate(date: String?, segmentNumber: Int): Single<OpenJawSearchFormViewModel> {
         return getViewModelBuilder()
             .doOnSuccess { viewModelBuilder ->
                 val segment = viewModelBuilder.segments[segmentNumber]
@@ -146,7 +146,7 @@ internal class OpenJawSearchFormInteractor(
     }
 
     fun isInternetAvailable(): Boolean {
-        return deviceDataProvider.isInternetAvailable()
+        return deviceDataProvider.isInternetAvailable
     }
 
     fun saveSelectedAirport(
@@ -184,10 +184,10 @@ internal class OpenJawSearchFormInteractor(
     fun startSearch() = run {
         val openjawSearchParams = repository.getOpenJawSearchParams()
         val requestParams = SearchStartParams(
-            searchParams = openjawSearchParams,
-            searchSource = SearchSource(feature = Feature.Multicity)
+            searchParams = requireNotNull(openjawSearchParams),
+            source = SearchSource(feature = Feature.Multicity)
         )
-        startResultSearch(requestParams, owner = ForegroundSearchOwner.OPEN_JAW)
+        startResultSearch(requestParams, searchOwner = ForegroundSearchOwner.OPEN_JAW)
     }
 
     private fun saveOpenJawSearch(builder: OpenJawSearchFormViewModel.Builder) {

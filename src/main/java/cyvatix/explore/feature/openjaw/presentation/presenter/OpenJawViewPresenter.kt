@@ -118,7 +118,7 @@ class OpenJawViewPresenter(
 
     override fun onOpenJawDateClicked(segmentNumber: Int) {
         manageSubscription(
-            interactor.getViewModel()
+            interactor.viewModel
                 .subscribeOn(Schedulers.io())
                 .observeOn(mainThread())
                 .flatMap { viewModel ->
@@ -126,7 +126,7 @@ class OpenJawViewPresenter(
                     router.showOpenJawSearchCalendarScreen(
                         minAvailableDate = interactor.getMinAvailableDate(viewModel, segmentNumber),
                         selectedDates = interactor.getSelectedDateList(viewModel),
-                        selectedDate = viewModel.segments[segmentNumber].date
+                        currentDate = viewModel.segments[segmentNumber].date
                     )
                 }
                 .flatMap { interactor.saveCalendarDate(it.date, selectedSegmentNumber) }
@@ -196,7 +196,7 @@ class OpenJawViewPresenter(
         if (validationResult.isValid) {
             val startSearch = interactor.startSearch()
             router.showSearchingScreen(
-                startSearch = startSearch
+                searchSign = startSearch
             )
         } else {
             view.showErrorToast(validationResult.errorMessage)

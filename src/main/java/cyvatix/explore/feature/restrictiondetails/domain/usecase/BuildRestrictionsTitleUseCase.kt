@@ -6,7 +6,7 @@ import cyvatix.shared.travelrestrictions.restrictiondetails.domain.model.Restric
 
 import kotlinx.coroutines.rx2.await
 
-internal class BuildRestrictionsTitleUseCase(
+class BuildRestrictionsTitleUseCase(
     private val placesRepository: PlacesRepository,
 ) {
 

@@ -79,7 +79,7 @@ class AirlinesRouter(
     message: String? = null,
   ) {
     openContactDelegate.sendEmail(
-      activity = activity(),
+      context = activity(),
       address = address,
       subject = subject,
       message = message,
