@@ -10,7 +10,7 @@ import javax.inject.Inject
  * Tracks the started activity and restores or disposes the LazyResult from initializer() as
  * activities start and are destroyed; initializer may return null, and then nothing is done.
  */
-class ActivityHolder2(private val initializer: () -> LazyResult?) {
+class ActivityHolder2(private val initializer: () -> CampaignSession?) {
 
     @Inject
     lateinit var application: Application
@@ -43,10 +43,10 @@ class ActivityHolder2(private val initializer: () -> LazyResult?) {
                     this?.run {
                         // needsRestore is cleared before rendering, so each pending restore
                         // re-renders once even if several activities start.
-                        if (needsRestore) {
-                            needsRestore = false
+                        if (active) {
+                            active = false
                             currentActivityHelper.activityRef = activityRef
-                            CampaignPresenter(this.application).also { this.presenter = it }.renderPage()
+                            CampaignPresenter(this.campaignComponent).also { this.campaignPresenter = it }.renderPage()
                         }
                     }
 
@@ -75,15 +75,15 @@ class ActivityHolder2(private val initializer: () -> LazyResult?) {
                         // Hash comparison ties the state to the activity CurrentActivityHelper
                         // last recorded; destroys of other activities are ignored.
                         if (activity.hashCode() == this.currentActivityHelper.activityHash) {
-                            this.needsRestore = true
-                            this.presenter?.run {
+                            this.active = true
+                            this.campaignPresenter?.run {
                                 transformManager.baseFields.forEach {
                                     // Every base field is saved as an empty string before
                                     // disposal.
                                     it.saveValue("")
                                 }
                             }
-                            this.dispose()
+                            this.dismiss()
                         }
                     }
                 }
@@ -91,7 +91,7 @@ class ActivityHolder2(private val initializer: () -> LazyResult?) {
                 with(initializer()) {
                     this?.run {
                         if (activity.hashCode() == this.currentActivityHelper.activityHash) {
-                            this.dispose()
+                            this.dismiss()
                         }
                     }
                 }
@@ -103,7 +103,7 @@ class ActivityHolder2(private val initializer: () -> LazyResult?) {
     init {
         // Injection must run before registration, because application is a lateinit field filled
         // by it.
-        SdkHolder.sdkComponent.injectApplication(this)
+        (SdkHolder.Holder.instance as AppComponent).injectApplication(this)
         application.registerActivityLifecycleCallbacks(lifecycleCallbacks)
     }
 }

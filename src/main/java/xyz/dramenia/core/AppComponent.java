@@ -37,7 +37,7 @@ public final class AppComponent implements SdkHolder {
 
   public Provider<FieldValueStore> propsProvider;
 
-  public Provider<ErrorLogger> clientProvider;
+  public Provider<UxLogger> clientProvider;
 
   public Provider<NetworkApi2> storeProvider;
 
@@ -59,7 +59,7 @@ public final class AppComponent implements SdkHolder {
 
   public Provider<CampaignCallbacks> presenterProvider;
 
-  public Provider<CampaignProcessor> processorProvider;
+  public Provider<CampaignTracker> processorProvider;
 
   public final SdkSettings config;
 
@@ -96,9 +96,9 @@ public final class AppComponent implements SdkHolder {
     this.gsonProvider = DoubleCheck.provider(new GsonFactory(appModuleParam));
     this.handlerProvider = DoubleCheck.provider(new QueueStoreFactory(appModuleParam, applicationProvider, clientProvider, gsonProvider, configProvider));
     this.queueProvider = DoubleCheck.provider(new SharedPrefFactory(appModuleParam, handlerProvider));
-    this.pagesProvider = DoubleCheck.provider(new InstanceFactory2(appModuleParam));
-    this.campaignsProvider = DoubleCheck.provider(new MapFactory(appModuleParam));
-    this.controllerProvider = DoubleCheck.provider(new SdkServiceFactory(appModuleParam, storeProvider, sdkKeyProvider, clientProvider, configProvider, queueProvider, pagesProvider, campaignsProvider));
+    this.pagesProvider = DoubleCheck.provider(new ListenerHolderFactory(appModuleParam));
+    this.campaignsProvider = (Provider) DoubleCheck.provider(new MapFactory(appModuleParam));
+    this.controllerProvider = DoubleCheck.provider(new SdkServiceFactory(appModuleParam, storeProvider, sdkKeyProvider, clientProvider, configProvider, queueProvider, pagesProvider, (Provider) campaignsProvider));
     // Kept unwrapped, so each direct get() builds a new CampaignProcessor; consumers use
     // presenterProvider instead.
     this.processorProvider = new ProcessorFactory(clientProvider, controllerProvider, campaignsProvider, pagesProvider, repositoryProvider, (Provider) propsProvider, configProvider);
@@ -142,7 +142,7 @@ public final class AppComponent implements SdkHolder {
   }
 
   public void injectHelper(final SdkClient newHelper) {
-    newHelper.queueStore = handlerProvider.get();
+    newHelper.setQueueStore(handlerProvider.get());
   }
 
   /**
@@ -185,7 +185,7 @@ public final class AppComponent implements SdkHolder {
       this.disposablesProvider = DoubleCheck.provider(new DisposableFactory(campaignModuleParam));
       this.campaignProvider = InstanceFactory.create(campaignParam);
       this.sessionProvider = DoubleCheck.provider(new CampaignPagesFactory(campaignModuleParam, campaignProvider));
-      this.pagesResultProvider = DoubleCheck.provider(new CampaignPagesResultFactory(campaignModuleParam, campaignProvider));
+      this.pagesResultProvider = DoubleCheck.provider(new CampaignPagesFactory2(campaignModuleParam, campaignProvider));
       this.stateProvider = DoubleCheck.provider(new StateStoreFactory(campaignModuleParam));
       this.designProvider = DoubleCheck.provider(new DesignFactory(campaignModuleParam, campaignProvider));
     }
@@ -199,13 +199,13 @@ public final class AppComponent implements SdkHolder {
     }
 
     public void injectCampaignSession(CampaignSession instance) {
-      instance.disposables = disposablesProvider.get();
+      instance.compositeDisposable = disposablesProvider.get();
       // the pages and the pages result are resolved here but not stored in the session
       sessionProvider.get();
       pagesResultProvider.get();
       // The app-wide processor, not a per-campaign one.
-      instance.callbacks = AppComponent.this.presenterProvider.get();
-      instance.activityHelper = stateProvider.get();
+      instance.campaignResultListener = AppComponent.this.presenterProvider.get();
+      instance.currentActivityHelper = stateProvider.get();
     }
 
     public final class ViewComponentBuilderImpl implements ViewComponent.ViewComponentBuilder {
@@ -250,15 +250,27 @@ public final class AppComponent implements SdkHolder {
         // settings from the app scope.
         this.contentProvider = DoubleCheck.provider(new ViewControllerFactory(controllerProvider, CampaignComponentImpl.this.stateProvider, CampaignComponentImpl.this.campaignProvider, CampaignComponentImpl.this.outerComponent().configProvider));
         this.viewProvider = DoubleCheck.provider(new SurveyScreenFactory(controllerProvider, CampaignComponentImpl.this.stateProvider, CampaignComponentImpl.this.campaignProvider, CampaignComponentImpl.this.outerComponent().configProvider));
-        this.adapterProvider = DoubleCheck.provider(new CampaignDialogFactory(placeholderParam, CampaignComponentImpl.this.campaignProvider, contentProvider, viewProvider));
+        this.adapterProvider = DoubleCheck.provider(new CampaignDialogFactory(placeholderParam, CampaignComponentImpl.this.campaignProvider, (Provider) contentProvider, (Provider) viewProvider));
         this.handleProvider = InstanceFactory.create(handleParam);
         // The flow controller uses the campaign-scoped disposables, so clearing them stops this
         // view's work as well.
         this.processorProvider = DoubleCheck.provider(new CampaignProcessorFactory(CampaignComponentImpl.this.campaignProvider, CampaignComponentImpl.this.sessionProvider, handleProvider, CampaignComponentImpl.this.disposablesProvider, CampaignComponentImpl.this.stateProvider));
       }
 
+      @Override
+      public void injects(ButtonField instance) {
+        instance.setDesign(CampaignComponentImpl.this.designProvider.get());
+        instance.setButtonController(processorProvider.get());
+      }
+
+      @Override
+      public ItemComponent itemComponent(Field field, View view) {
+        return new ItemComponentImpl(new ViewModule2(), field, view);
+      }
+
+      @Override
       public void injectCampaignPresenter(CampaignPresenter instance) {
-        instance.dialogWrapper = adapterProvider.get();
+        instance.campaignDialogWrapper = adapterProvider.get();
         instance.currentCampaign = CampaignComponentImpl.this.campaign;
         instance.campaignPages = CampaignComponentImpl.this.sessionProvider.get();
         instance.campaignPagesResult = CampaignComponentImpl.this.pagesResultProvider.get();
@@ -279,25 +291,25 @@ public final class AppComponent implements SdkHolder {
 
         public Provider<ScreenshotFieldAdapter> imageProvider;
 
-        public Provider<ItemRating> ratingProvider;
+        public Provider<ScreenshotAttachDialog> ratingProvider;
 
-        public Provider<ItemText> textProvider;
+        public Provider<ScreenshotPreviewAdapter> textProvider;
 
         public Provider<ScreenshotPreviewDialog> sizeProvider;
 
         public Provider<RecentImagesLoader> formProvider;
 
-        public Provider<ItemPager> pagesProvider;
+        public Provider<FieldComponentWrapper> pagesProvider;
 
         public Provider<ScreenshotPreviewController> viewHolderProvider;
 
         public Provider<TakeScreenshotDialog> metaProvider;
 
-        public Provider<List<Screenshot>> itemsProvider;
+        public Provider<List<ImageData>> itemsProvider;
 
         public Provider<ScreenshotPresenter> bindingProvider;
 
-        public Provider<ItemPager> pageProvider;
+        public Provider<FieldComponentWrapper> pageProvider;
 
         public ItemComponentImpl(ViewModule2 viewModule, Field field, View view) {
           this.view = view;
@@ -316,10 +328,10 @@ public final class AppComponent implements SdkHolder {
           this.formProvider = DoubleCheck.provider(new ImageFinderFactory(viewModuleParam, CampaignComponentImpl.this.stateProvider));
           this.pagesProvider = DoubleCheck.provider(new AttachFieldFactory(viewModuleParam, selfProvider));
           this.viewHolderProvider = DoubleCheck.provider(new ScreenshotPreviewControllerFactory(viewModuleParam, selfProvider));
-          this.metaProvider = DoubleCheck.provider(new TakeDialogFactory(viewModuleParam, CampaignComponentImpl.this.stateProvider, selfProvider));
+          this.metaProvider = DoubleCheck.provider(new ScreenshotAttachDialogFactory(viewModuleParam, CampaignComponentImpl.this.stateProvider, selfProvider));
           // One mutable list per field; each consumer that adds screenshots changes what the
           // others see.
-          this.itemsProvider = DoubleCheck.provider(new ViewModuleListFactory(viewModuleParam));
+          this.itemsProvider = (Provider) DoubleCheck.provider(new ViewModuleListFactory(viewModuleParam));
           this.bindingProvider = DoubleCheck.provider(new FieldComponentFactory2(viewModuleParam, selfProvider));
           this.pageProvider = DoubleCheck.provider(new TakeFieldFactory(viewModuleParam, selfProvider));
         }
@@ -331,16 +343,16 @@ public final class AppComponent implements SdkHolder {
 
         public void injectItemViewHolder(FormField instance) {
           // All fields of a view report button changes to the same flow controller.
-          instance.buttonsChangeListener = ViewComponentImpl.this.processorProvider.get();
+          instance.onFieldsButtonsChangeListener = ViewComponentImpl.this.processorProvider.get();
           instance.design = CampaignComponentImpl.this.designProvider.get();
           instance.view = view;
-          instance.prefsApi = AppComponent.this.handlerProvider.get();
+          instance.sharedPrefApi = AppComponent.this.handlerProvider.get();
         }
 
         @Override
         public void injectItemImage(ScreenshotFieldAdapter instance) {
-          instance.screenshots = itemsProvider.get();
-          instance.fieldItems = formProvider.get();
+          instance.fieldItems = itemsProvider.get();
+          instance.recentImagesLoader = formProvider.get();
           instance.design = CampaignComponentImpl.this.designProvider.get();
           instance.context = AppComponent.this.contextProvider.get();
           instance.view = view;
@@ -353,21 +365,21 @@ public final class AppComponent implements SdkHolder {
         }
 
         @Override
-        public void injectItemText(ItemText instance) {
+        public void injectItemText(ScreenshotPreviewAdapter instance) {
           instance.items = itemsProvider.get();
         }
 
         @Override
-        public void injectItemRating(ItemRating instance) {
+        public void injectItemRating(ScreenshotAttachDialog instance) {
           instance.items = itemsProvider.get();
-          instance.image = imageProvider.get();
+          instance.screenshotAttachRecyclerViewAdapter = imageProvider.get();
           instance.design = CampaignComponentImpl.this.designProvider.get();
         }
 
         @Override
         public void injectItemSize(ScreenshotPreviewDialog instance) {
-          instance.pagerAdapter = textProvider.get();
-          instance.screenshots = itemsProvider.get();
+          instance.screenshotPreviewViewPagerAdapter = textProvider.get();
+          instance.items = itemsProvider.get();
         }
 
         @Override
@@ -377,12 +389,12 @@ public final class AppComponent implements SdkHolder {
 
         @Override
         public void injectItemBinding(ScreenshotPresenter instance) {
-          instance.adapter = ViewComponentImpl.this.adapterProvider.get();
-          instance.meta = metaProvider.get();
+          instance.campaignDialogWrapper = ViewComponentImpl.this.adapterProvider.get();
+          instance.takeScreenshotDialog = metaProvider.get();
         }
 
         @Override
-        public void injectItemPager(ItemPager instance) {
+        public void injectItemPager(FieldComponentWrapper instance) {
           instance.field = field;
           instance.design = CampaignComponentImpl.this.designProvider.get();
         }

@@ -12,6 +12,6 @@ class AttachFieldFactory(val module: ViewModule2, val fieldComponentProvider: Pr
     Factory<FieldComponentWrapper> {
     override fun get(): FieldComponentWrapper {
         val fieldComponent = fieldComponentProvider.get()
-        return Preconditions.checkNotNullFromProvides(FieldComponentWrapper(ImageSourceType.TYPE_ATTACH, fieldComponent))
+        return Preconditions.checkNotNullFromProvides(FieldComponentWrapper(SourceType.TYPE_ATTACH, fieldComponent))
     }
 }

@@ -12,8 +12,8 @@ class AttachScreenshotDialogFactory(
     private val module: ViewModule2,
     private val currentActivityHelperProvider: Provider<CurrentActivityHelper>,
     private val fieldComponentProvider: Provider<ItemComponent>,
-) : Factory<AttachScreenshotDialog> {
-    override fun get(): AttachScreenshotDialog {
+) : Factory<ScreenshotAttachDialog> {
+    override fun get(): ScreenshotAttachDialog {
         val currentActivityHelper = currentActivityHelperProvider.get()
         val component = fieldComponentProvider.get()
         return Preconditions.checkNotNullFromProvides(module.getAttachScreenshotDialog(currentActivityHelper, component))

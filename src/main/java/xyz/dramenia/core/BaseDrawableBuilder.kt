@@ -8,6 +8,7 @@ import android.graphics.drawable.Drawable
 abstract class BaseDrawableBuilder<T : BaseDrawableBuilder<T>> {
 
     var drawable: Drawable? = null
+        private set
 
     fun setDrawable(drawable: Drawable): T {
         this.drawable = drawable

@@ -18,11 +18,11 @@ import ru.ixrenia.sdk.api.network.entities.FieldType
  * Reads a BaseResult from JSON by its "type" field, or returns null when the type is missing or
  * unsupported.
  */
-class BaseResultAdapter : JsonDeserializer<BaseResult<*>?>,
-    JsonSerializer<BaseResult<*>?> {
+class BaseResultAdapter : JsonDeserializer<BaseResult?>,
+    JsonSerializer<BaseResult?> {
 
     init {
-        SdkHolder.sdkComponent.injectPresenter(this)
+        (SdkHolder.Holder.instance as AppComponent).injectBaseResultAdapter(this)
     }
 
     @Inject
@@ -35,7 +35,7 @@ class BaseResultAdapter : JsonDeserializer<BaseResult<*>?>,
         json: JsonElement?,
         type: Type?,
         ctx: JsonDeserializationContext?
-    ): BaseResult<*>? {
+    ): BaseResult? {
 
         if (json == null)
             return null
@@ -58,7 +58,7 @@ class BaseResultAdapter : JsonDeserializer<BaseResult<*>?>,
                                 val value = json.asJsonObject
                                     .getAsJsonPrimitive("value").asString
 
-                                result.fieldValue = value
+                                result.setFieldValue(value)
 
                                 return result
                             }
@@ -71,7 +71,7 @@ class BaseResultAdapter : JsonDeserializer<BaseResult<*>?>,
                                 val value = json.asJsonObject
                                     .getAsJsonPrimitive("value").asInt
 
-                                result.fieldValue = value
+                                result.setFieldValue(value)
 
                                 return result
                             }
@@ -89,7 +89,7 @@ class BaseResultAdapter : JsonDeserializer<BaseResult<*>?>,
                                     newList.add(jsonObject.asString)
                                 }
 
-                                result.fieldValue = newList
+                                result.setFieldValue(newList)
 
                                 return result
 
@@ -112,7 +112,7 @@ class BaseResultAdapter : JsonDeserializer<BaseResult<*>?>,
      * Builds the common part, fieldId and transforms; the caller sets fieldValue. The "transforms"
      * array is required, and an empty array gives an empty array.
      */
-    fun <T> createFieldResult(jsonObject: JsonObject, fieldType: FieldType): BaseResult<T> {
+    fun <T> createFieldResult(jsonObject: JsonObject, fieldType: FieldType): BaseResult {
         val result = FieldResult<T>(jsonObject.getAsJsonPrimitive("fieldId").asString, fieldType)
 
         val newList = mutableListOf<String>()
@@ -126,7 +126,7 @@ class BaseResultAdapter : JsonDeserializer<BaseResult<*>?>,
     }
 
     override fun serialize(
-        src: BaseResult<*>?,
+        src: BaseResult?,
         typeOfSrc: Type?,
         context: JsonSerializationContext?
     ): JsonElement? {

@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import java.io.ByteArrayOutputStream
 
 class BitmapWebpEncoder(
-    private val callback: (Screenshot) -> Unit
+    private val callback: (ImageData) -> Unit
 ) : (Bitmap) -> Unit {
 
     override fun invoke(bitmap: Bitmap) {
@@ -12,7 +12,7 @@ class BitmapWebpEncoder(
         // Quality 100 is passed to WEBP encoding. The callback receives the untouched bitmap along
         // with its encoded bytes.
         bitmap.compress(Bitmap.CompressFormat.WEBP, 100, stream)
-        callback.invoke(Screenshot(bitmap, stream.toByteArray()))
+        callback.invoke(ImageData(bitmap, stream.toByteArray()))
     }
 
 }

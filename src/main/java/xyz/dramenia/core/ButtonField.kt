@@ -6,7 +6,7 @@ import ru.ixrenia.sdk.api.network.entities.Design
 
 abstract class ButtonField(val button: Button) {
     // Дизайн
-    var design: Design? = null
+    lateinit var design: Design
     // Вью контрола
     lateinit var view: View
     // Коллбек

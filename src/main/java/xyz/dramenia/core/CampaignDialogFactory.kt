@@ -8,7 +8,7 @@ import kotlin.NoWhenBranchMatchedException
 import ru.ixrenia.sdk.api.network.entities.Campaign
 
 public class CampaignDialogFactory(
-    val module: CampaignModule,
+    val module: Placeholder,
     val campaignProvider: Provider<Campaign>,
     val popupDialogWrapperProvider: Provider<CampaignView>,
     val bottomSheetDialogWrapperProvider: Provider<CampaignView>

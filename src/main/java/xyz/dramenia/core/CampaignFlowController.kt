@@ -39,7 +39,7 @@ class CampaignFlowController(
         // a known rule is only picked when nothing was picked before it
         var transform: Transforms? = null
         currentCampaign.transforms
-            ?.filter { it.from.page == campaignPages.currentPage().id }
+            ?.filter { it.from.page == campaignPages.currentPage.id }
             ?.filter { it.to.action == TransformAction.TRANSITION }
             ?.forEach {
                 // Rules are matched by enum ordinal, so reordering the rule enum changes which
@@ -50,19 +50,19 @@ class CampaignFlowController(
                         val field = findField(it.from.field)
                         field?.let { field ->
                             it.condition!!.value.any { value ->
-                                field.options.any { it == value }
+                                field.getOptions().any { it == value }
                             }
                         } ?: false
                     }
                     // the source field has a value
                     1 -> {
                         val field = findField(it.from.field)
-                        field?.valueIds?.isNotEmpty() ?: false
+                        field?.getValueIds()?.isNotEmpty() ?: false
                     }
                     // the source field has no value
                     2 -> {
                         val field = findField(it.from.field)
-                        field?.valueIds?.isEmpty() ?: false
+                        field?.getValueIds()?.isEmpty() ?: false
                     }
 
                     else -> null
@@ -92,7 +92,7 @@ class CampaignFlowController(
                         try {
                             // Without a current activity no link is opened, but onDone is still
                             // called.
-                            currentActivityHelper.currentActivity()?.startActivity(
+                            currentActivityHelper.currentActivity?.startActivity(
                                 Intent(Intent.ACTION_VIEW, Uri.parse(it.to.value))
                             )
                         } catch (e: Exception) {
@@ -105,11 +105,11 @@ class CampaignFlowController(
                     3 -> {
                         // On the last page a page transform finishes the campaign instead of
                         // moving to the named page.
-                        if (campaignPages.currentPage().type == PageType.LAST) {
+                        if (campaignPages.currentPage.type == PageType.LAST) {
                             pageResultListener.onDone()
                         } else {
                             pageResultListener.onPageResult(
-                                it.to.value, buildPageResult(Int.ZERO)
+                                it.to.value, buildPageResult(Int.zero)
                             )
                         }
                     }
@@ -119,11 +119,11 @@ class CampaignFlowController(
             } ?: run {
                 // Without a transform, an empty page id is passed. The listener is left to decide
                 // the next page.
-                if (campaignPages.currentPage().type == PageType.LAST) {
+                if (campaignPages.currentPage.type == PageType.LAST) {
                     pageResultListener.onDone()
                 } else {
                     pageResultListener.onPageResult(
-                        String.EMPTY, buildPageResult(Int.ZERO)
+                        String.empty, buildPageResult(Int.zero)
                     )
                 }
             }
@@ -141,7 +141,7 @@ class CampaignFlowController(
         Log.d(CampaignFlowController::class.simpleName, baseField.toString())
 
         currentCampaign.transforms
-            ?.filter { it.from.page == campaignPages.currentPage().id }
+            ?.filter { it.from.page == campaignPages.currentPage.id }
             ?.filter { it.from.field == baseField.field.id }
             ?.filter { it.to.action == TransformAction.SHOW }
             ?.forEach {
@@ -158,7 +158,7 @@ class CampaignFlowController(
                                 baseField2?.let { field ->
                                     val hasBeenShown = shouldShowField(field, baseField)
                                     val satisfied = it.condition!!.value.any { value ->
-                                        baseField.options.any { it == value }
+                                        baseField.getOptions().any { it == value }
                                     }
                                     // The transform id is kept on the changed field while it keeps
                                     // the target visible, and dropped otherwise.
@@ -177,14 +177,14 @@ class CampaignFlowController(
                                 button?.let { button ->
                                     val hasBeenShown = shouldShowButton(button, baseField)
                                     val satisfied = it.condition!!.value.any { value ->
-                                        baseField.options.any { it == value }
+                                        baseField.getOptions().any { it == value }
                                     }
                                     if (satisfied || hasBeenShown) {
                                         baseField.addTransform(it.id)
                                     } else {
                                         baseField.removeTransform(it.id)
                                     }
-                                    button.setViewVisible(satisfied || hasBeenShown)
+                                    button.setVisible(satisfied || hasBeenShown)
                                 }
                             }
                         }
@@ -199,7 +199,7 @@ class CampaignFlowController(
                                 val baseField2 = findField(it.to.value)
                                 baseField2?.let { field ->
                                     field.setViewVisible(
-                                        baseField.valueIds.isNotEmpty() || shouldShowField(field, baseField)
+                                        baseField.getValueIds().isNotEmpty() || shouldShowField(field, baseField)
                                     )
                                 }
                             }
@@ -207,8 +207,8 @@ class CampaignFlowController(
                             2 -> {
                                 val button = findButton(it.to.value)
                                 button?.let { button ->
-                                    button.setViewVisible(
-                                        baseField.valueIds.isNotEmpty() || shouldShowButton(button, baseField)
+                                    button.setVisible(
+                                        baseField.getValueIds().isNotEmpty() || shouldShowButton(button, baseField)
                                     )
                                 }
                             }
@@ -240,8 +240,8 @@ class CampaignFlowController(
         // Transforms from the changed field itself are excluded, so this only asks whether some
         // other field keeps the button visible.
         val transforms = currentCampaign.transforms
-            ?.filter { it.from.page == campaignPages.currentPage().id }
-            ?.filter { it.to.value == button.design.id }
+            ?.filter { it.from.page == campaignPages.currentPage.id }
+            ?.filter { it.to.value == button.button.id }
             ?.filter { it.from.field != baseField.field.id }
             ?.filter { it.to.action == TransformAction.SHOW }
 
@@ -254,14 +254,14 @@ class CampaignFlowController(
                     val field = findField(it.from.field)
                     if (field != null) {
                         return it.condition!!.value.any { value ->
-                            field.options.any { it == value }
+                            field.getOptions().any { it == value }
                         }
                     }
                 }
                 1 -> {
                     val field = findField(it.from.field)
                     if (field != null) {
-                        return field.valueIds.isNotEmpty()
+                        return field.getValueIds().isNotEmpty()
                     }
                 }
             }
@@ -292,7 +292,7 @@ class CampaignFlowController(
     fun shouldShowField(field: FormField, baseField: FormField): Boolean {
         // Same filtering as shouldShowButton, but targeting a field id.
         val transforms = currentCampaign.transforms
-            ?.filter { it.from.page == campaignPages.currentPage().id }
+            ?.filter { it.from.page == campaignPages.currentPage.id }
             ?.filter { it.to.value == field.field.id }
             ?.filter { it.from.field != baseField.field.id }
             ?.filter { it.to.action == TransformAction.SHOW }
@@ -305,7 +305,7 @@ class CampaignFlowController(
                     val from = findField(it.from.field)
                     if (from != null) {
                         return it.condition!!.value.any { value ->
-                            from.options.any { it == value }
+                            from.getOptions().any { it == value }
                         }
                     }
                 }
@@ -313,7 +313,7 @@ class CampaignFlowController(
                 1 -> {
                     val from = findField(it.from.field)
                     if (from != null) {
-                        return from.valueIds.isNotEmpty()
+                        return from.getValueIds().isNotEmpty()
                     }
                 }
             }
@@ -329,7 +329,7 @@ class CampaignFlowController(
      * @return The corresponding [ButtonField], or `null` if not found.
      */
     fun findButton(buttonId: String): ButtonField? {
-        return baseButtons.find { it.design.id == buttonId }
+        return baseButtons.find { it.button.id == buttonId }
     }
 
     /**
@@ -341,14 +341,14 @@ class CampaignFlowController(
         // Only fields whose result has a value are sent. An untouched page gives an empty array.
         val basePageResult = mutableListOf<BaseResult>()
         baseFields.forEach {
-            if (it.result.isValuePresent) {
-                basePageResult.add(it.result)
+            if (it.getResult().isValuePresent()) {
+                basePageResult.add(it.getResult())
             }
         }
 
         // The from argument is passed through unchanged. Both callers here pass zero.
         return PageResult(
-            campaignPages.currentPage().id, from, basePageResult.toTypedArray()
+            campaignPages.currentPage.id, from, basePageResult.toTypedArray()
         )
     }
 
@@ -370,7 +370,7 @@ class CampaignFlowController(
                 if (isViewVisible) {
                     // A field is invalid while it has no options selected. Its warning flag also
                     // drives what showWarning displays.
-                    it.warningPending = it.options.isEmpty()
+                    it.warningPending = it.getOptions().isEmpty()
                     it.showWarning()
                     !it.warningPending
                 } else {

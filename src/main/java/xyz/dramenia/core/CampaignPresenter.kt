@@ -26,7 +26,7 @@ class CampaignPresenter(campaignComponent: CampaignComponent) {
      */
     val buttonActionListener: CloseListener = object : CloseListener {
         override fun onClose() {
-            transformManager.resultListener.onPageResult(
+            transformManager.pageResultListener.onPageResult(
                 "", transformManager.buildPageResult(
                     1
                 )
@@ -113,7 +113,7 @@ class CampaignPresenter(campaignComponent: CampaignComponent) {
     init {
         component = campaignComponent.viewComponentBuilder()
             .build(buttonActionListener, pageListener)
-        component.injectViewItem(this)
+        component.injectCampaignPresenter(this)
         campaignDialogWrapper.hideKeyboard()
     }
 
@@ -125,9 +125,9 @@ class CampaignPresenter(campaignComponent: CampaignComponent) {
         val currentPageNumber = campaignPages.currentIndex + 1
         val lastPageIndex = campaignPages.pages.size
         if (currentPageNumber == lastPageIndex) {
-            campaignDialogWrapper.tvFormTitle.text = ""
+            campaignDialogWrapper.textView.text = ""
         } else {
-            campaignDialogWrapper.tvFormTitle.text = "$currentPageNumber/${lastPageIndex - 1}"
+            campaignDialogWrapper.textView.text = "$currentPageNumber/${lastPageIndex - 1}"
         }
 
         // Old field and button views are cleared so a re-render shows only the current page.
@@ -158,20 +158,20 @@ class CampaignPresenter(campaignComponent: CampaignComponent) {
                 throw NoWhenBranchMatchedException()
             }
 
-            val buttonField: ButtonField = ButtonFieldImpl(button, component)
+            val buttonField: ButtonField = FormButtonElement(button, component)
             // Without an attached activity the button gets no view but is still added to the
             // buttons list.
-            campaignDialogWrapper.activityHelper.activity?.let { activity ->
+            campaignDialogWrapper.currentActivityHelper.currentActivity?.let { activity ->
                 val inflater = LayoutInflater.from(activity)
 
                 // The layout depends on the campaign type
-                val id = when (campaignDialogWrapper.campaign.type.ordinal) {
+                val id = when (campaignDialogWrapper.currentCampaign.type.ordinal) {
                     0 -> {
-                        buttonField.textColor
+                        buttonField.getTextColor()
                     }
 
                     1 -> {
-                        buttonField.backgroundColor
+                        buttonField.getBackgroundColor()
                     }
 
                     else -> throw NoWhenBranchMatchedException()
@@ -190,7 +190,7 @@ class CampaignPresenter(campaignComponent: CampaignComponent) {
         transformManager.baseFields.clear()
         transformManager.baseFields.addAll(fields)
         for (formField in fields) {
-            val transforms = transformManager.activeCampaign.transforms
+            val transforms = transformManager.currentCampaign.transforms
             transforms?.let {
                 for (transform in it) {
                     // A field that some transform shows is hidden at first, waiting for that
@@ -206,7 +206,7 @@ class CampaignPresenter(campaignComponent: CampaignComponent) {
         transformManager.baseButtons.clear()
         transformManager.baseButtons.addAll(buttons)
         for (buttonField in buttons) {
-            val transforms = transformManager.activeCampaign.transforms
+            val transforms = transformManager.currentCampaign.transforms
             transforms?.let {
                 for (transform in it) {
                     // Buttons follow the same rule: hidden while a SHOW transform targets them.
@@ -222,11 +222,11 @@ class CampaignPresenter(campaignComponent: CampaignComponent) {
         // Autoclose starts only on the last page when no required field is invalid; zero disables
         // it, other values are seconds.
         if (transformManager.campaignPages.currentPage.type == PageType.LAST && !transformManager.hasInvalidRequiredField()) {
-            if (transformManager.activeCampaign.autoclose != 0) {
+            if (transformManager.currentCampaign.autoclose != 0) {
                 // The timer goes into the controller's disposables so it can be cancelled with the
                 // rest, and fires on the main thread.
-                transformManager.disposables.add(
-                    Completable.timer(transformManager.activeCampaign.autoclose.toLong(), TimeUnit.SECONDS)
+                transformManager.compositeDisposable.add(
+                    Completable.timer(transformManager.currentCampaign.autoclose.toLong(), TimeUnit.SECONDS)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(StopAction(transformManager))
                 )

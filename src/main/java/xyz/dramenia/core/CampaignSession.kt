@@ -16,7 +16,7 @@ class CampaignSession(
 
     val campaign: Campaign
     val campaignComponent: CampaignComponent
-    private var campaignPresenter: CampaignPresenter? = null
+    var campaignPresenter: CampaignPresenter? = null
 
     var active: Boolean = false
 
@@ -25,14 +25,14 @@ class CampaignSession(
      * before that call.
      */
     init {
-        val sdkComponent = SdkHolder.sdkComponent
+        val sdkComponent = SdkHolder.Holder.instance as AppComponent
         campaign = currentCampaign
-        campaignComponent = sdkComponent.campaignComponentFactory()
-            .create(currentCampaign)
-        (campaignComponent as AppComponent.CampaignComponentImpl).injectCampaignView(this)
+        campaignComponent = sdkComponent.campaignComponentBuilder()
+            .build(currentCampaign)
+        (campaignComponent as AppComponent.CampaignComponentImpl).injectCampaignSession(this)
         // Throws UninitializedPropertyAccessException if injection did not set
         // currentActivityHelper.
-        currentActivityHelper.setActivityRef(currentActivity)
+        currentActivityHelper.activityRef = currentActivity
         campaignPresenter = CampaignPresenter(campaignComponent)
         // Creating a session immediately notifies the listener and renders the first page.
         finish()

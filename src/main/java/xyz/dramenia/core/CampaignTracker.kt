@@ -19,10 +19,10 @@ internal class CampaignTracker: CampaignCallbacks {
     lateinit var logEvent: UxLogger
 
     override fun onCampaignWithState(campaign: Campaign, field: FormField) {
-        if (sdkSettings.settingsData.collectFieldValues) {
+        if (sdkSettings.fieldsEventEnabled) {
             // Keyed by field id, so a later value for the same field replaces the earlier one.
             // Values are kept until the next pages result reports them.
-            fieldValues[field.field.id] = field.options
+            fieldValues[field.field.id] = field.getOptions()
         }
     }
 
@@ -30,7 +30,7 @@ internal class CampaignTracker: CampaignCallbacks {
         // Assumes at least one targeting entry. An empty list throws IndexOutOfBoundsException
         // here, before the visit is posted.
         logEvent.logEvent(LogMessage.CAMPAIGN_STARTED, "${campaign.targeting[0].value} (id = ${campaign.campaignId})")
-        externalListenerHelper.listener?.uxFbOnStartCampaign(campaign.campaignId, campaign.targeting[0].value)
+        externalListenerHelper.getListener()?.uxFbOnStartCampaign(campaign.campaignId, campaign.targeting[0].value)
 
         networkManager.sendRequest(RequestType.POST_VISITS, campaign.campaignId)
 
@@ -42,15 +42,15 @@ internal class CampaignTracker: CampaignCallbacks {
     }
 
     override fun onPagesResult(pagesResult: CampaignPagesResult, campaign: Campaign, finished: Boolean) {
-        pagesResult.setProperties(sdkProperties.values)
+        pagesResult.properties = sdkProperties.values
         pagesResult.screenshots.forEach {
             networkManager.sendRequest(RequestType.POST_SCREENSHOT, it)
         }
         if (finished) {
-            externalListenerHelper.listener?.uxFbOnFinishCampaign(campaign.campaignId, campaign.targeting[0].value)
+            externalListenerHelper.getListener()?.uxFbOnFinishCampaign(campaign.campaignId, campaign.targeting[0].value)
             logEvent.logEvent(LogMessage.CAMPAIGN_FINISH, "(id = ${pagesResult.campaignId})")
         } else {
-            externalListenerHelper.listener?.uxFbOnTerminateCampaign(campaign.campaignId, campaign.targeting[0].value, pagesResult.pages.size, campaign.pages.size)
+            externalListenerHelper.getListener()?.uxFbOnTerminateCampaign(campaign.campaignId, campaign.targeting[0].value, pagesResult.pages.size, campaign.pages.size)
             logEvent.logEvent(LogMessage.CAMPAIGN_TERMINATED, "(id = ${pagesResult.campaignId})", pagesResult.pages.size.toString(), campaign.pages.size.toString())
         }
         if (fieldValues.isNotEmpty()) {
@@ -58,7 +58,7 @@ internal class CampaignTracker: CampaignCallbacks {
                 fieldValues.mapValues { it.value.joinToString(",") }.toString())
             // The listener receives this same map instance, which is cleared as soon as the call
             // returns.
-            externalListenerHelper.listener?.uxFbOnFieldsEvent(campaign.campaignId, campaign.targeting[0].value, fieldValues)
+            externalListenerHelper.getListener()?.uxFbOnFieldsEvent(campaign.campaignId, campaign.targeting[0].value, fieldValues)
             // Clearing after each report means the next campaign starts with no field values.
             fieldValues.clear()
         }

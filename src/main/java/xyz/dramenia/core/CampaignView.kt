@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import ru.ixrenia.sdk.api.network.entities.Campaign
 
-abstract class CampaignView(private val currentActivityHelper: CurrentActivityHelper,
+abstract class CampaignView(val currentActivityHelper: CurrentActivityHelper,
                             val currentCampaign: Campaign) {
     open var isShown: Boolean = false
     lateinit var lyBaseView: View
@@ -27,9 +27,11 @@ abstract class CampaignView(private val currentActivityHelper: CurrentActivityHe
 
     abstract fun onAction()
 
+    abstract fun dismiss()
+
     fun hideKeyboard() {
         // Without an attached activity nothing happens.
-        currentActivityHelper.activity?.run {
+        currentActivityHelper.currentActivity?.run {
             ContextCompat.getSystemService(this, InputMethodManager::class.java)?.run {
                 hideSoftInputFromWindow(currentFocus?.windowToken, 0)
             }
@@ -38,7 +40,7 @@ abstract class CampaignView(private val currentActivityHelper: CurrentActivityHe
 
     fun inflateField(formField: FormField): FormField {
          // If no activity is attached the field is returned with no view inflated or added.
-         currentActivityHelper.activity?.let { activity ->
+         currentActivityHelper.currentActivity?.let { activity ->
             val inflater = LayoutInflater.from(activity)
             // Type ordinal 0 picks the type layout and 1 the style layout; any further enum
             // constant throws.

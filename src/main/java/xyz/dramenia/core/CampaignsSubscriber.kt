@@ -19,10 +19,10 @@ class CampaignsSubscriber<T>(
         // The device UUID is sent as {uid}, so it must stay stable between launches for the server
         // to see one device.
         val request = ApiRequest(
-                    api.urlBuilder()
-                            .endpoint(ApiEndpoint.GET_CAMPAIGNS)
-                            .param("{appId}", appId)
-                            .param("{uid}", DesignHelpers.helper.getDeviceUuid()),
+                    api.urlBuilder
+                            .createUrl(ApiEndpoint.GET_CAMPAIGNS)
+                            .addParam("{appId}", appId)
+                            .addParam("{uid}", DesignHelpers.helper.getDeviceUuid()),
                     GetCampaignsResponse::class.java,
                     successListener,
                     errorListener)

@@ -43,7 +43,6 @@ class CheckButtonHolder(
         icon = layout.findViewById(R.id.CheckButtonIcon)
         label = layout.findViewById(R.id.CheckButtonText)
 
-        Int.transparentAlpha()
         // The outer square is fully transparent (alpha 0), so only the middle and inner layers
         // show when unchecked.
         normalIcon = createIcon(
@@ -117,7 +116,7 @@ class CheckButtonHolder(
     ): Drawable {
         return ShapeBuilder().setRectangle()
             .also {
-                it.settings.fillColor = fillColor
+                it.settings.defaultBackgroundColor = fillColor
             }
             .setCornerRadius(layout.resources.getDimensionPixelSize(R.dimen.uxfb_radio_corners_background))
             .also {
@@ -125,7 +124,7 @@ class CheckButtonHolder(
                 val strokeThickness = layout.resources.getDimensionPixelSize(R.dimen.uxfb_form_error_stroke_thickness)
                 it.settings.run {
                     this.strokeWidth = strokeThickness
-                    this.strokeColor = strokeColor
+                    this.defaultStrokeColor = strokeColor
                 }
             }
             .build()
@@ -142,7 +141,7 @@ class CheckButtonHolder(
             .addLayer(
                 ShapeBuilder().setRectangle()
                     .also {
-                        it.settings.fillColor = outerColor
+                        it.settings.defaultBackgroundColor = outerColor
                     }
                     .setSquareSize(layout.resources.getDimensionPixelSize(R.dimen.uxfb_radio_icon_size))
                     .setCornerRadius(layout.resources.getDimensionPixelSize(R.dimen.uxfb_radio_corners_background))
@@ -151,7 +150,7 @@ class CheckButtonHolder(
             .addLayer(
                 ShapeBuilder().setRectangle()
                     .also {
-                        it.settings.fillColor = middleColor
+                        it.settings.defaultBackgroundColor = middleColor
                     }
                     .setCornerRadius(layout.resources.getDimensionPixelSize(R.dimen.uxfb_radio_corners_background))
                     .build()
@@ -160,7 +159,7 @@ class CheckButtonHolder(
             .addLayer(
                 ShapeBuilder().setRectangle()
                     .also {
-                        it.settings.fillColor = innerColor
+                        it.settings.defaultBackgroundColor = innerColor
                     }
                     .build()
             )
@@ -180,7 +179,7 @@ class CheckButtonHolder(
             .addLayer(
                 ShapeBuilder().setRectangle()
                     .also {
-                        it.settings.fillColor = outerColor
+                        it.settings.defaultBackgroundColor = outerColor
                     }
                     .setSquareSize(layout.resources.getDimensionPixelSize(R.dimen.uxfb_radio_icon_size))
                     .setCornerRadius(layout.resources.getDimensionPixelSize(R.dimen.uxfb_radio_corners_background))
@@ -189,7 +188,7 @@ class CheckButtonHolder(
             .addLayer(
                 ShapeBuilder().setRectangle()
                     .also {
-                        it.settings.fillColor = middleColor
+                        it.settings.defaultBackgroundColor = middleColor
                     }
                     .setCornerRadius(layout.resources.getDimensionPixelSize(R.dimen.uxfb_radio_corners_background))
                     .build()

@@ -3,6 +3,7 @@ package xyz.dramenia.core;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import android.widget.CheckBox;
 import android.widget.Checkable;
 import android.widget.FrameLayout;
 

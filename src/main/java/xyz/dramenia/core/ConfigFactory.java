@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds an ErrorLogger that holds the SDK settings.
+ * Builds a UxLogger that holds the SDK settings.
  */
 public final class ConfigFactory implements Factory {
   public final Provider<SdkSettings> configProvider;
@@ -17,8 +17,8 @@ public final class ConfigFactory implements Factory {
   @Override
   public Object get() {
     // Settings are assigned after construction, so the logger has no config until this line runs.
-    ErrorLogger logger = new ErrorLogger();
-    logger.config = configProvider.get();
+    UxLogger logger = new UxLogger();
+    logger.settings = configProvider.get();
     return logger;
   }
 }

@@ -12,7 +12,7 @@ internal object Crypto {
     class Decryptor {
         fun decrypt(dataToDecryption: String): String {
             if (dataToDecryption.isEmpty()) {
-                ScreenshotUtils.empty<String>()
+                String.empty
                 return ""
             }
             // Each decoded byte is XOR-ed with the key byte at i % 10, since "IxreNia" is 10
@@ -31,13 +31,13 @@ internal object Crypto {
             }
             // A value that itself contains '#' splits into more than two parts and is rejected.
             if (list.size != 2) {
-                ScreenshotUtils.empty<String>()
+                String.empty
                 return ""
             }
             return if (list[0] == "IxreNia") {
                 list[1]
             } else {
-                ScreenshotUtils.empty<String>()
+                String.empty
                 ""
             }
         }

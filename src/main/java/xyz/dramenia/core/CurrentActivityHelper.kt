@@ -3,7 +3,7 @@ package xyz.dramenia.core
 import android.app.Activity
 import java.lang.ref.WeakReference
 
-internal class CurrentActivityHelper {
+class CurrentActivityHelper {
     var activityRef = WeakReference<Activity>(null)
         set(value) {
             field = value

@@ -24,6 +24,15 @@ object DesignHelpers {
      */
     class Helper {
 
+        private var uid: String? = null
+
+        /**
+         * A new id for a visit; the answers posted after it carry the same id (getUid).
+         */
+        fun createUid(): String = UUID.randomUUID().toString().also { uid = it }
+
+        fun getUid(): String = uid ?: createUid()
+
         /**
          * Для получения ключа устройства
          */
@@ -35,7 +44,7 @@ object DesignHelpers {
                     "35" +
                             Build.BOARD.length % 10 + Build.BRAND.length % 10 + Build.CPU_ABI.length % 10 + Build.DEVICE.length % 10 + Build.DISPLAY.length % 10 + Build.HOST.length % 10 + Build.ID.length % 10 + Build.MANUFACTURER.length % 10 + Build.MODEL.length % 10 + Build.PRODUCT.length % 10 + Build.TAGS.length % 10 + Build.TYPE.length % 10 + Build.USER.length % 10 //13 digits
 
-            val sdkComponent = SdkHolder.instance.sdkComponent
+            val sdkComponent = SdkHolder.Holder.instance
             val context = (sdkComponent as AppComponent).contextProvider.get()
 
             var id: String? = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)

@@ -33,8 +33,8 @@ class FieldComponentWrapper(
      */
     init {
         container = when (buttonType) {
-            SourceType.PHOTO -> fieldComponent.getFieldView().findViewById<ConstraintLayout>(R.id.uxFormScreenshotAttachButton)
-            SourceType.CAMERA -> fieldComponent.getFieldView().findViewById<ConstraintLayout>(R.id.uxFormScreenshotTakeButton)
+            SourceType.TYPE_ATTACH -> fieldComponent.builder().findViewById<ConstraintLayout>(R.id.uxFormScreenshotAttachButton)
+            SourceType.TYPE_TAKE -> fieldComponent.builder().findViewById<ConstraintLayout>(R.id.uxFormScreenshotTakeButton)
         }
         fieldComponent.injectItemPager(this)
         // With no label text the whole button is hidden and gets no click handler.
@@ -64,10 +64,10 @@ class FieldComponentWrapper(
 
     private val buttonText: String?
         get() = when (buttonType) {
-            SourceType.PHOTO -> {
+            SourceType.TYPE_ATTACH -> {
                 this.field.buttons?.upload
             }
-            SourceType.CAMERA -> {
+            SourceType.TYPE_TAKE -> {
                 this.field.buttons?.create
             }
         }
@@ -82,8 +82,8 @@ class FieldComponentWrapper(
 
     private fun createIcon(sourceType: SourceType): Drawable? {
         val idRes = when (sourceType) {
-            SourceType.PHOTO -> R.drawable.ux_ic_attach
-            SourceType.CAMERA -> R.drawable.ux_ic_camera
+            SourceType.TYPE_ATTACH -> R.drawable.ux_ic_attach
+            SourceType.TYPE_TAKE -> R.drawable.ux_ic_camera
         }
         // mutate() gives each copy its own state, so tinting one does not recolour the other or
         // shared instances of the same resource.
@@ -121,11 +121,11 @@ class FieldComponentWrapper(
         sourceType: SourceType
     ): Drawable? {
         val stateNormal = when (sourceType) {
-            SourceType.PHOTO -> {
-                ShapeBuilder().withDefaults().apply {
-                    properties.solidColor = design.inputBgColor.intValue
+            SourceType.TYPE_ATTACH -> {
+                ShapeBuilder().setRectangle().apply {
+                    settings.defaultBackgroundColor = design.inputBgColor.intValue
                 }
-                    .setCorners(
+                    .setCornerRadii(
                         container.resources.getDimensionPixelSize(R.dimen.uxfb_radio_corners_background),
                         0,
                         0,
@@ -133,11 +133,11 @@ class FieldComponentWrapper(
                     )
                     .build()
             }
-            SourceType.CAMERA -> {
-                ShapeBuilder().withDefaults().apply {
-                    properties.solidColor = design.inputBgColor.intValue
+            SourceType.TYPE_TAKE -> {
+                ShapeBuilder().setRectangle().apply {
+                    settings.defaultBackgroundColor = design.inputBgColor.intValue
                 }
-                    .setCorners(
+                    .setCornerRadii(
                         0,
                         container.resources.getDimensionPixelSize(R.dimen.uxfb_radio_corners_background),
                         container.resources.getDimensionPixelSize(R.dimen.uxfb_radio_corners_background),
@@ -148,11 +148,11 @@ class FieldComponentWrapper(
         }
         // Same shapes as the normal state, filled with the active control colour while pressed.
         val statePressed = when (sourceType) {
-            SourceType.PHOTO -> {
-                ShapeBuilder().withDefaults().apply {
-                    properties.solidColor = design.controlBgColorActive.intValue
+            SourceType.TYPE_ATTACH -> {
+                ShapeBuilder().setRectangle().apply {
+                    settings.defaultBackgroundColor = design.controlBgColorActive.intValue
                 }
-                    .setCorners(
+                    .setCornerRadii(
                         container.resources.getDimensionPixelSize(R.dimen.uxfb_radio_corners_background),
                         0,
                         0,
@@ -160,11 +160,11 @@ class FieldComponentWrapper(
                     )
                     .build()
             }
-            SourceType.CAMERA -> {
-                ShapeBuilder().withDefaults().apply {
-                    properties.solidColor = design.controlBgColorActive.intValue
+            SourceType.TYPE_TAKE -> {
+                ShapeBuilder().setRectangle().apply {
+                    settings.defaultBackgroundColor = design.controlBgColorActive.intValue
                 }
-                    .setCorners(
+                    .setCornerRadii(
                         0,
                         container.resources.getDimensionPixelSize(R.dimen.uxfb_radio_corners_background),
                         container.resources.getDimensionPixelSize(R.dimen.uxfb_radio_corners_background),

@@ -9,10 +9,10 @@ import javax.inject.Provider
  * thrown.
  */
 class FieldPresenterFactory(
-    private val module: ViewModule,
+    private val module: ViewModule2,
     private val fieldComponentProvider: Provider<ItemComponent>
-) : Factory<IPreviewPresenter> {
-    override fun get(): IPreviewPresenter {
+) : Factory<ScreenshotPresenter> {
+    override fun get(): ScreenshotPresenter {
         return Preconditions.checkNotNullFromProvides(module.providesPresenter(fieldComponentProvider.get()));
     }
 }

@@ -17,7 +17,7 @@ internal class FormButtonElement(button: Button, private val pagesComponent: Vie
     private val changeListener = object : VoidCallback {
         override fun onComplete() {
             // Clicking tells the controller that this element was chosen.
-            buttonController.onFirst(this@FormButtonElement)
+            buttonController?.onFirst(this@FormButtonElement)
         }
     }
     private val clickListener = View.OnClickListener { changeListener.onComplete() }

@@ -15,11 +15,11 @@ open class GsonRequest<T>(method: Int, url: String, private var typeOfT: Type, p
     private val lock = Any()
     private val maxRetries = 1
     private val backoffMultiplier = 1f
-    private val gson: Gson = (SdkHolder.Holder.sdkComponent as AppComponent).provideGson()
+    protected val gson: Gson = (SdkHolder.Holder.instance as AppComponent).provideGson()
 
     init {
         // socketTimeout is in seconds; Volley wants milliseconds, so 10 becomes 10000.
-        val timeout = (SdkHolder.Holder.sdkComponent as AppComponent).getConfig().socketTimeout * 1000
+        val timeout = (SdkHolder.Holder.instance as AppComponent).config().socketTimeout * 1000
         // One retry with multiplier 1 means the retry keeps the same timeout.
         retryPolicy = DefaultRetryPolicy(
             timeout,

@@ -25,7 +25,7 @@ class ImageAdapter: JsonSerializer<LoadImage>, JsonDeserializer<LoadImage> {
      * using this adapter is built.
      */
     init {
-        (SdkHolder.Holder.sdkComponent as AppComponent).injectActivity(this)
+        (SdkHolder.Holder.instance as AppComponent).injectImageAdapter(this)
     }
 
     override fun serialize(src: LoadImage, srcType: Type, context: JsonSerializationContext): JsonElement {
@@ -35,7 +35,7 @@ class ImageAdapter: JsonSerializer<LoadImage>, JsonDeserializer<LoadImage> {
     override fun deserialize(json: JsonElement,
                              type: Type,
                              context: JsonDeserializationContext): LoadImage {
-        var url: String = String.empty()
+        var url: String = String.empty
         var bm: Bitmap? = null
 
         // An empty string yields a LoadImage with an empty url and a null bitmap.
@@ -48,7 +48,7 @@ class ImageAdapter: JsonSerializer<LoadImage>, JsonDeserializer<LoadImage> {
                     bm = bitmapCache[url]
                 } else {
                     // Blocks the parsing thread for up to 5 seconds per uncached image.
-                    bm = networkApi.get().loadImage(url).get(5L, TimeUnit.SECONDS)
+                    bm = networkApi.get().loadBitmap(url).get(5L, TimeUnit.SECONDS)
                     // A null bitmap throws here, is caught below, and nothing gets cached, so the
                     // url is fetched again next time.
                     bitmapCache[url] = bm!!

@@ -12,15 +12,17 @@ public interface ItemComponent {
      */
     View builder();
 
-    void injectItemPager(ItemPager pageDialogFilter);
+    void injectItemViewHolder(FormField formField);
+
+    void injectItemPager(FieldComponentWrapper pageDialogFilter);
 
     void injectItemBinding(ScreenshotPresenter screenshotDialog);
 
     void injectItemSize(ScreenshotPreviewDialog sizeScreenshotDialog);
 
-    void injectItemRating(ItemRating sizeScreenshotDialog);
+    void injectItemRating(ScreenshotAttachDialog sizeScreenshotDialog);
 
-    void injectItemText(ItemText rateScreenshotDialog);
+    void injectItemText(ScreenshotPreviewAdapter rateScreenshotDialog);
 
     void injectItemTitle(ScreenshotPreviewController itemViewHolder);
 

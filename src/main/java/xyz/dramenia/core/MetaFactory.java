@@ -12,12 +12,12 @@ import javax.inject.Provider;
 public final class MetaFactory implements Factory {
   public final Provider<ApiUrlFactory> frameProvider;
 
-  public final Provider<ErrorLogger> clientProvider;
+  public final Provider<UxLogger> clientProvider;
 
   public final Provider<Context> contextProvider;
 
   public MetaFactory(Provider<ApiUrlFactory> frameProvider,
-                     Provider<ErrorLogger> clientProvider, Provider<Context> contextProvider) {
+                     Provider<UxLogger> clientProvider, Provider<Context> contextProvider) {
     this.frameProvider = frameProvider;
     this.clientProvider = clientProvider;
     this.contextProvider = contextProvider;
@@ -26,10 +26,10 @@ public final class MetaFactory implements Factory {
   @Override
   public Object get() {
     NetworkApi2 api = new NetworkApi2();
-    api.urlFactory = frameProvider.get();
+    api.urlBuilder = frameProvider.get();
     // the logger is resolved but not kept
     clientProvider.get();
-    api.context = contextProvider.get();
+    api.applicationContext = contextProvider.get();
     return api;
   }
 }

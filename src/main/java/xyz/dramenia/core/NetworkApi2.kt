@@ -31,7 +31,7 @@ class NetworkApi2 {
         Volley.newRequestQueue(applicationContext, stack)
     }
 
-    private val requestQueue: RequestQueue
+    val requestQueue: RequestQueue
         get() = requestQueueLazy.value
 
 

@@ -11,7 +11,7 @@ internal class NpsThumbPositioner(
     val textView: TextView,
     val itemCount: Int,
     val layout: View,
-    private val design: Design,
+    val design: Design,
 ) {
 
     init {

@@ -37,7 +37,7 @@ class NpsWidgetController(
     val seekListener: SeekBar.OnSeekBarChangeListener
     var isTouching = false
 
-    var isErrorState = false
+    private var isErrorState = false
     var selectedValue: Int? = null
 
     init {
@@ -83,7 +83,7 @@ class NpsWidgetController(
                 val paddedValue = String.format("%03d", value)
                 // Rounds progress to the nearest score, for example 47 gives 4.7, which rounds to
                 // 5 and 45 gives 4.5, which rounds HALF_UP to 5.
-                val roundValue = BigDecimal(paddedValue).movePointLeft(1).setScale(0, RoundingMode.HALF_UP).intValue()
+                val roundValue = BigDecimal(paddedValue).movePointLeft(1).setScale(0, RoundingMode.HALF_UP).toInt()
                 val last = Character.getNumericValue(paddedValue[2])
                 val first = abs(last - 10)
 
@@ -159,7 +159,7 @@ class NpsWidgetController(
             override fun onStopTrackingTouch(seekBar: SeekBar) {
                 // On release, snaps to the nearest multiple of ten, for example 47 gives 50 and 44
                 // gives 40, so the thumb rests on a score.
-                seekBar.progress = BigDecimal(seekBar.progress).divide(BigDecimal.TEN, RoundingMode.HALF_UP).multiply(BigDecimal.TEN).intValue()
+                seekBar.progress = BigDecimal(seekBar.progress).divide(BigDecimal.TEN, RoundingMode.HALF_UP).multiply(BigDecimal.TEN).toInt()
             }
         }
 
@@ -215,8 +215,8 @@ class NpsWidgetController(
         return LayerDrawableBuilder()
                 .addLayer(
                         ShapeBuilder()
-                                .oval()
-                                .color(
+                                .setOval()
+                                .setColor(
                                         ColorUtils.setAlphaComponent(
                                                 thumbColor,
                                                 layout.resources.getInteger(
@@ -224,26 +224,26 @@ class NpsWidgetController(
                                                 )
                                         )
                                 )
-                                .size(digitSize)
+                                .setSquareSize(digitSize)
                                 .build()
                 )
                 .addLayer(
                         ShapeBuilder()
-                                .oval()
-                                .color(thumbColor)
+                                .setOval()
+                                .setColor(thumbColor)
                                 .build()
                 )
                 .setAll(strokeSize)
                 .addLayer(
                         ShapeBuilder()
-                                .oval()
-                                .color(strokeColor)
+                                .setOval()
+                                .setColor(strokeColor)
                                 .build()
                 )
                 .setAll(thumbSize)
                 .addLayer(
                         ShapeBuilder()
-                                .drawable(DrawableCompat.wrap(arrowsSource)
+                                .setDrawable(DrawableCompat.wrap(arrowsSource)
                                         .also {
                                             // The tint goes on the source drawable, not on the
                                             // wrapped copy returned by wrap.

@@ -6,10 +6,10 @@ package xyz.dramenia.core;
 public interface PageLifecycleListener {
 
     void onTake(
-            Screenshot item2
+            ImageData item2
     );
 
     void onAttach(
-            Screenshot item2
+            ImageData item2
     );
 }

@@ -8,6 +8,7 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
+import androidx.appcompat.widget.AppCompatImageView
 import androidx.core.graphics.ColorUtils
 import com.google.android.material.card.MaterialCardView
 import com.google.android.material.shape.CornerFamily
@@ -28,7 +29,7 @@ class PopupController(
      * uninitialised.
      */
     init {
-        currentActivityHelper.activity?.let { activity ->
+        currentActivityHelper.currentActivity?.let { activity ->
             popupDialog = PopupDialog(activity, sdkSettings).apply {
                 setCanceledOnTouchOutside(false)
                 window?.setLayout(
@@ -40,8 +41,7 @@ class PopupController(
 
             // The background is set from a callback, so the dialog may show before the blurred
             // screenshot layer arrives.
-            ScreenshotUtils.takeBlurredScreenshots(
-                activity,
+            activity.takeBlurredScreenshots(
                 sdkSettings.popupUiBlackoutBlur
             ) { screenView ->
                 val backgroundColor = sdkSettings.popupUiBlackoutColor
@@ -57,8 +57,8 @@ class PopupController(
                     .addLayer(
                         ColorDrawable(
                             ColorUtils.setAlphaComponent(
-                                backgroundColor.getColor,
-                                backgroundColor.alpha
+                                backgroundColor,
+                                sdkSettings.popupUiBlackoutOpacity * 255 / 100
                             )
                         )
                     )
@@ -71,17 +71,16 @@ class PopupController(
             // Inflated without a parent because it is added to the card below, not to the
             // activity's view tree.
             val base = inflater.inflate(R.layout.ux_form_base_layout, null)
-            baseView = base
+            lyBaseView = base
 
-            formContainer = base.findViewById(R.id.uxFormContainer)
+            mUxFormContainer = base.findViewById(R.id.uxFormContainer)
             textView =
-                ScreenshotUtils.findViewSetTextColor(
-                    base, R.id.uxFormTitleTextView,
+                base.findViewSetTextColor(
+                    R.id.uxFormTitleTextView,
                     currentCampaign.design.text03Color
-                )
-            ScreenshotUtils.findViewSetOnClickListener(base, R.id.uxFormTitleCloseButton, clickListener)
-            ScreenshotUtils.setImagePressedStyle(
-                base.findViewById(R.id.uxFormTitleCloseButtonIcon),
+                )!!
+            base.findViewSetOnClickListener(R.id.uxFormTitleCloseButton, clickListener)
+            base.findViewById<AppCompatImageView>(R.id.uxFormTitleCloseButtonIcon).setImagePressedStyle(
                 currentCampaign.design
             )
 
@@ -94,11 +93,11 @@ class PopupController(
                 }
             }
 
-            formBox = inflater.inflate(R.layout.ux_form_popup_box, null) as FrameLayout
+            lyFormBox = inflater.inflate(R.layout.ux_form_popup_box, null) as FrameLayout
 
             // All four corners get the same campaign radius; if the card is missing from the
             // layout, the form is not attached.
-            formBox.findViewById<MaterialCardView?>(R.id.uxForm)?.let {
+            lyFormBox.findViewById<MaterialCardView?>(R.id.uxForm)?.let {
                 val shapeModel = it.shapeAppearanceModel
                     .toBuilder()
                     .setTopLeftCorner(
@@ -130,7 +129,7 @@ class PopupController(
                 dialogCloseListener.onClose()
             }
 
-            popupDialog.setContentView(formBox)
+            popupDialog.setContentView(lyFormBox)
         }
     }
 
@@ -139,7 +138,7 @@ class PopupController(
             try {
                 // Cancels when the activity is finishing or not yet destroyed, which also fires
                 // the close listener; a destroyed, non-finishing activity is only dismissed.
-                if (activityHelper.activity?.isFinishing == true || activityHelper.activity?.isDestroyed != true)
+                if (currentActivityHelper.currentActivity?.isFinishing == true || currentActivityHelper.currentActivity?.isDestroyed != true)
                     popupDialog.cancel()
                 else
                     popupDialog.dismiss()
@@ -164,12 +163,23 @@ class PopupController(
         }
     }
 
+    /**
+     * Closes the dialog without reporting a close, as when its activity goes away.
+     */
+    override fun dismiss() {
+        try {
+            popupDialog.dismiss()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
     override fun show() {
         // Skips the call if the dialog is already on screen; a hidden dialog still counts as
         // showing, so the flag tells them apart.
         if (popupDialog.isShowing && !isShown) return
 
-        if (activityHelper.activity?.isFinishing == false) {
+        if (currentActivityHelper.currentActivity?.isFinishing == false) {
             try {
                 popupDialog.show()
                 isShown = false

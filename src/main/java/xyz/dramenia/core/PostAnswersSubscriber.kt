@@ -11,15 +11,15 @@ import ru.ixrenia.sdk.api.network.entities.PostCampaignAnswersResponse
  * The Single ends through one of the two listeners.
  */
 internal class PostAnswersSubscriber<T>(
-    private val manager: NetworkApi,
+    private val manager: NetworkApi2,
     private val result: CampaignPagesResult
 ) : SingleOnSubscribe<PostCampaignAnswersResponse> {
 
     override fun subscribe(emitter: SingleEmitter<PostCampaignAnswersResponse>) {
         val request = JsonBodyRequest(
-            manager.getUrlBuilder()
-                .withEndpoint(Endpoint.POST_ANSWERS)
-                .withParam("{projectId}", result.projectId.toString()),
+            manager.urlBuilder
+                .createUrl(ApiEndpoint.POST_ANSWERS)
+                .addParam("{projectId}", result.projectId.toString()),
             PostCampaignAnswersRequest(result),
             PostCampaignAnswersResponse::class.java,
             PostAnswersSuccessListener<Any>(emitter),
@@ -27,6 +27,6 @@ internal class PostAnswersSubscriber<T>(
         )
         // If the queue is null, the NullPointerException thrown inside subscribe reaches the
         // subscriber as onError.
-        NetworkApi.getRequestQueue(manager)!!.add(request)
+        manager.requestQueue.add(request)
     }
 }

@@ -17,7 +17,7 @@ class PostVisitsSingle<T>(
     override fun subscribe(emitter: SingleEmitter<PostVisitsResponse>) {
         network.requestQueue.add(
             JsonBodyRequest(
-                network.urlBuilder.getUrl(ApiEndpoint.POST_VISITS),
+                network.urlBuilder.createUrl(ApiEndpoint.POST_VISITS),
                 PostVisitsRequest(visitId),
                 PostVisitsResponse::class.java,
                 VisitsResponseListener(emitter),

@@ -12,7 +12,7 @@ import ru.ixrenia.sdk.api.network.entities.Campaign;
  * Builds a CampaignProcessor by field injection from app-scoped providers.
  */
 public final class ProcessorFactory implements Factory {
-  public final Provider<ErrorLogger> clientProvider;
+  public final Provider<UxLogger> clientProvider;
 
   public final Provider<CampaignController> storeProvider;
 
@@ -26,7 +26,7 @@ public final class ProcessorFactory implements Factory {
 
   public final Provider<SdkSettings> configProvider;
 
-  public ProcessorFactory(Provider<ErrorLogger> clientProvider,
+  public ProcessorFactory(Provider<UxLogger> clientProvider,
                           Provider<CampaignController> storeProvider,
                           Provider<Map<String, Campaign>> campaignsProvider,
                           Provider<ListenerHolder> pagesProvider,
@@ -46,16 +46,16 @@ public final class ProcessorFactory implements Factory {
   public Object get() {
     // Each get() returns a new processor; AppComponent wraps this factory so one instance is
     // shared.
-    CampaignProcessor processor = new CampaignProcessor();
-    processor.errorLogger = clientProvider.get();
-    processor.campaignController = storeProvider.get();
-    processor.campaigns = campaignsProvider.get();
-    processor.listenerHolder = pagesProvider.get();
-    processor.dismissListener = repositoryProvider.get();
+    CampaignTracker processor = new CampaignTracker();
+    processor.logEvent = clientProvider.get();
+    processor.networkManager = storeProvider.get();
+    processor.loadedCampaigns = campaignsProvider.get();
+    processor.externalListenerHelper = pagesProvider.get();
+    processor.campaignFinishListener = repositoryProvider.get();
     // A FieldValueStore is supplied here through a raw cast to SdkProperties, so it must implement
     // that interface or this throws at runtime.
-    processor.properties = propertiesProvider.get();
-    processor.config = configProvider.get();
+    processor.sdkProperties = propertiesProvider.get();
+    processor.sdkSettings = configProvider.get();
     return processor;
   }
 }

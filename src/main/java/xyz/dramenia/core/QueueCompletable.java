@@ -21,7 +21,7 @@ public final class QueueCompletable implements CompletableOnSubscribe {
   @Override
   public final void subscribe(CompletableEmitter emitter) {
     // Runs on every subscription, so subscribing twice enqueues the data twice.
-    controller.add(queueData);
+    controller.enqueue(queueData);
     // If add throws, onComplete is not reached and the exception surfaces through the emitter
     // path.
     emitter.onComplete();

@@ -19,7 +19,7 @@ import ru.ixrenia.sdk.api.sharedPref.entities.UxPrefsValueName
  */
 class QueueStore(
     appContext: Context,
-    private val logEvent: LogEvent,
+    private val logEvent: UxLogger,
     private val gson: Gson,
     private val sdkSettings: SdkSettings
 ) {
@@ -28,6 +28,8 @@ class QueueStore(
             "ux_sdk_settings",
             Context.MODE_PRIVATE
         )
+
+    fun getValue(): SharedPreferences = prefs
 
     fun loadQueue(): List<QueueData> {
         val queue = mutableListOf<QueueData>()

@@ -141,19 +141,19 @@ class RatingSeekBarWidget(
     private fun createThumb(color: Int, iconColor: Int, progressColor: Int): Drawable {
         val thumbDrawable = ContextCompat.getDrawable(layout.context, R.drawable.ux_ic_thumb_arrows)!!
         return LayerDrawableBuilder()
-            .addLayer(ShapeBuilder().oval().backgroundColor(ColorUtils.setAlphaComponent(color, layout.resources.getInteger(R.integer.uxfb_radio_selected_alpha))).size(layout.resources.getDimensionPixelSize(R.dimen.uxfb_nps_thumb_size)).buildLayer())
-            .addLayer(ShapeBuilder().oval().backgroundColor(color).buildLayer())
+            .addLayer(ShapeBuilder().setOval().setColor(ColorUtils.setAlphaComponent(color, layout.resources.getInteger(R.integer.uxfb_radio_selected_alpha))).setSquareSize(layout.resources.getDimensionPixelSize(R.dimen.uxfb_nps_thumb_size)).build())
+            .addLayer(ShapeBuilder().setOval().setColor(color).build())
             .setAll(layout.resources.getDimensionPixelSize(R.dimen.uxfb_nps_outer_padding))
-            .addLayer(ShapeBuilder().oval().backgroundColor(iconColor).buildLayer())
+            .addLayer(ShapeBuilder().setOval().setColor(iconColor).build())
             .setAll(layout.resources.getDimensionPixelSize(R.dimen.uxfb_nps_inner_padding))
             .addLayer(
                 ShapeBuilder()
-                    .drawable(
+                    .setDrawable(
                         DrawableCompat.wrap(thumbDrawable).apply {
                             DrawableCompat.setTintList(thumbDrawable, ColorStateList.valueOf(progressColor))
                         },
                     )
-                    .buildLayer(),
+                    .build(),
             )
             .setAll(layout.resources.getDimensionPixelSize(R.dimen.uxfb_nps_arrows_padding))
             .build()

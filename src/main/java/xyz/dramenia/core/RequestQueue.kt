@@ -7,7 +7,7 @@ import ru.ixrenia.sdk.api.network.entities.RequestType
  * Keeps an in-memory list that mirrors the storage queue. The list is loaded once, during
  * construction.
  */
-internal class RequestQueue(private val storage: QueueStore) {
+class RequestQueue(private val storage: QueueStore) {
     private var items: MutableList<QueueData>? = null
 
     init {
@@ -45,7 +45,7 @@ internal class RequestQueue(private val storage: QueueStore) {
     @Synchronized
     fun getItems(): MutableList<QueueData> {
         if (items == null) {
-            items = storage.loadQueue()
+            items = storage.loadQueue().toMutableList()
         }
         return items!!
     }

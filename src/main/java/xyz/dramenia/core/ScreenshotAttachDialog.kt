@@ -19,7 +19,7 @@ import ru.ixrenia.sdk.api.network.entities.Design
  * Lets the user pick screenshots to attach. The chosen images go back through callback and the
  * dialog then closes.
  */
-internal class ScreenshotAttachDialog(
+class ScreenshotAttachDialog(
     private val activity: Activity,
     fieldComponent: ItemComponent
 ) : Dialog(activity, R.style.UXFBTranslucentNoTitleBarDialogStyle) {
@@ -33,7 +33,7 @@ internal class ScreenshotAttachDialog(
      * runs.
      */
     init {
-        fieldComponent.injectDialog(this)
+        fieldComponent.injectItemRating(this)
     }
 
     private val listener = object : BitmapListener {

@@ -9,7 +9,7 @@ import javax.inject.Provider
  * makes a new one, and a null from the module throws.
  */
 class ScreenshotAttachDialogFactory(
-    private val module: ViewModule,
+    private val module: ViewModule2,
     private val currentActivityHelperProvider: Provider<CurrentActivityHelper>,
     private val fieldComponentProvider: Provider<ItemComponent>
 ) : Factory<TakeScreenshotDialog> {

@@ -190,18 +190,18 @@ class ScreenshotFieldAdapter(
     private fun isOneBelowLimit(): Boolean {
         // True when exactly one slot was free, e.g. 1 attached + 1 picked, so a removal has just
         // dropped the count from the limit.
-        return 3 == selectedPositions.size + fieldItems.size + Int.one()
+        return 3 == selectedPositions.size + fieldItems.size + Int.one
     }
 
     private fun createBackground(): Drawable {
 
         val noneStateDrawable = ShapeBuilder()
-                .rectangle()
+                .setRectangle()
                 .setColor(design.inputBgColor.intValue)
                 .build()
 
         val activeStateDrawable = ShapeBuilder()
-                .rectangle()
+                .setRectangle()
                 .setColor(design.controlBgColorActive.intValue)
                 .build()
 
@@ -223,9 +223,9 @@ class ScreenshotFieldAdapter(
      */
     private val selectedIcon = lazy {
         val icon = ShapeBuilder()
-                .oval()
+                .setOval()
                 .setColor(design.btnBgColor.intValue)
-                .size(view.resources.getDimensionPixelSize(R.dimen.uxfb_screenshot_selected_icon_size))
+                .setSquareSize(view.resources.getDimensionPixelSize(R.dimen.uxfb_screenshot_selected_icon_size))
                 .build()
 
         return@lazy LayerDrawableBuilder()
@@ -235,9 +235,9 @@ class ScreenshotFieldAdapter(
 
     private val unselectedIcon = lazy {
         val icon = ShapeBuilder()
-                .oval()
+                .setOval()
                 .setColor(Color.TRANSPARENT)
-                .size(view.resources.getDimensionPixelSize(R.dimen.uxfb_screenshot_selected_icon_size))
+                .setSquareSize(view.resources.getDimensionPixelSize(R.dimen.uxfb_screenshot_selected_icon_size))
                 .setStrokeWidth(view.resources.getDimensionPixelSize(R.dimen.uxfb_screenshot_selected_padding))
                 .setStrokeColor(design.iconColor.intValue)
                 .build()

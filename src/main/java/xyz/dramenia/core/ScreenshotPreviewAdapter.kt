@@ -11,7 +11,7 @@ import ru.ixrenia.sdk.R
  * Shows a read-only preview of each ImageData's preview bitmap. Only one view type exists, so
  * every holder is an ImagePreviewViewHolder.
  */
-internal class ScreenshotPreviewAdapter(fieldComponent: ItemComponent) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class ScreenshotPreviewAdapter(fieldComponent: ItemComponent) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**
      * Must be assigned before the adapter is attached. Reading it earlier in getItemCount throws
@@ -20,7 +20,7 @@ internal class ScreenshotPreviewAdapter(fieldComponent: ItemComponent) : Recycle
     internal lateinit var items: List<ImageData>
 
     init {
-        fieldComponent.injectPreviewAdapter(this)
+        fieldComponent.injectItemText(this)
     }
 
     override fun getItemCount(): Int {

@@ -21,7 +21,7 @@ class ScreenshotPreviewController(
     /**
      * These lookups run at construction, so getFieldView() must already return the inflated field.
      */
-    val previewLayout = fieldComponent.getFieldView().findViewById(R.id.uxFormScreenshotPreviewLayout) as ConstraintLayout
+    val previewLayout = fieldComponent.builder().findViewById(R.id.uxFormScreenshotPreviewLayout) as ConstraintLayout
     var listView: ViewGroup = previewLayout.findViewById(R.id.uxFormScreenshotPreviewListView) as LinearLayout
     val hintTextView = previewLayout.findViewById(R.id.uxFormScreenshotPreviewHintTextView) as TextView
 
@@ -62,7 +62,7 @@ class ScreenshotPreviewController(
         itemCloseButtonIcon.imageTintList = ColorStateList.valueOf(design.btnTextColor.intValue)
 
         val imageView = itemView.findViewById(R.id.uxFormScreenshotListItemImageView) as ImageView
-        imageView.setImageBitmap(imageData.bitmap)
+        imageView.setImageBitmap(imageData.preview)
 
 
         val itemCartView = itemView.findViewById(R.id.uxFormScreenshotListItemCardView) as MaterialCardView

@@ -18,12 +18,12 @@ class ScreenshotPreviewDialog(
     /**
      * Injected from fieldComponent in init, before onCreate reads the adapter.
      */
-    lateinit var items: List<Screenshot>
+    lateinit var items: List<ImageData>
     lateinit var screenshotPreviewViewPagerAdapter: ScreenshotPreviewAdapter
     private val gDetector = GestureDetector(activity, SwipeDismissListener(::dismiss))
 
     init {
-        fieldComponent.inject(this)
+        fieldComponent.injectItemSize(this)
     }
 
     /**
@@ -68,7 +68,7 @@ class ScreenshotPreviewDialog(
         )
     }
 
-    fun showScreenshot(currentItem: Screenshot) {
+    fun showScreenshot(currentItem: ImageData) {
         // show() runs first so onCreate has set the layout before the views are looked up.
         show()
         screenshotPreviewViewPagerAdapter.notifyDataSetChanged()

@@ -10,20 +10,20 @@ import ru.ixrenia.sdk.api.network.entities.ScreenshotResult
  * error listener.
  */
 internal class ScreenshotUploadSubscriber<T>(
-    private val manager: NetworkApi,
+    private val manager: NetworkApi2,
     private val result: ScreenshotResult
 ) : SingleOnSubscribe<PostScreenshotResponse> {
 
     override fun subscribe(emitter: SingleEmitter<PostScreenshotResponse>) {
-        val request = ScreenshotUploadRequest(
-            requestData = result,
-            urlBuilder = manager.getUrlBuilder()
-                .withEndpoint(Endpoint.POST_SCREENSHOTS),
-            responseClass = PostScreenshotResponse::class.java,
-            listener = ScreenshotSuccessListener<Any>(emitter),
-            errorListener = ScreenshotErrorListener(emitter)
+        val request = JsonBodyRequest(
+            manager.urlBuilder
+                .createUrl(ApiEndpoint.POST_SCREENSHOTS),
+            result,
+            PostScreenshotResponse::class.java,
+            ScreenshotSuccessListener<Any>(emitter),
+            ScreenshotErrorListener(emitter)
         )
         // A null queue throws inside subscribe, and the subscriber receives it as onError.
-        NetworkApi.getRequestQueue(manager)!!.add(request)
+        manager.requestQueue.add(request)
     }
 }

@@ -107,7 +107,7 @@ internal fun EditText.setEditTextCursorColor(color: Int) {
 }
 
 internal fun Activity.takeBlurredScreenshots(radius: Int, callback: (Bitmap) -> Unit) {
-    val callbackForScreenshot = BlurScreenshotCallback(this, callback, radius)
+    val callbackForScreenshot = BitmapBlurFunction(this, callback, radius)
     Log.i("UX_BLUR", "Activity: $this")
 
 
@@ -115,7 +115,7 @@ internal fun Activity.takeBlurredScreenshots(radius: Int, callback: (Bitmap) -> 
     // Flutter apps draw into their own surface, so their frame is taken from the engine's renderer
     // before falling back to native capture.
     if (appInfo.metaData?.containsKey("flutterEmbedding") == true) {
-        val flutterCallback = FlutterScreenshotCallback(callbackForScreenshot)
+        val flutterCallback = BitmapCallback(callbackForScreenshot)
 
         logViewTree(window.decorView.rootView)
         val flutterView = window.decorView.rootView.findViewByClassName("io.flutter.embedding.android.FlutterView")
@@ -145,17 +145,17 @@ internal fun Activity.takeBlurredScreenshots(radius: Int, callback: (Bitmap) -> 
         // Reached when no FlutterView is found or reflection fails.
         takeNativeScreenshots(flutterCallback)
     } else {
-        takeNativeScreenshots(NativeScreenshotCallback(callbackForScreenshot))
+        takeNativeScreenshots(BitmapConsumer(callbackForScreenshot))
     }
 }
 
 internal fun Activity.takeNativeScreenshots(callback: (Bitmap) -> Unit) {
     // PixelCopy for a window needs API 26, so older releases use the drawing cache.
     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
-        takeScreenshotOther(DrawingCacheScreenshotCallback(callback))
+        takeScreenshotOther(BitmapForwarder(callback))
         return
     }
-    val callbackWithOreoPixelCopy = OreoScreenshotCallback(callback)
+    val callbackWithOreoPixelCopy = BitmapForwarder(callback)
 
 
     this.window?.let { window ->
@@ -191,7 +191,7 @@ internal fun Activity.takeNativeScreenshots(callback: (Bitmap) -> Unit) {
                     location[1] + v.height
                 ),
                 realBitmap,
-                PixelCopyListener(realBitmap, this, callbackWithOreoPixelCopy),
+                BitmapCopyListener(realBitmap, this, callbackWithOreoPixelCopy),
                 Handler(mainLooper)
             )
         } catch (e: IllegalArgumentException) {
@@ -253,7 +253,7 @@ fun Random.getRandomString(length: Int): String =
         "ABCDEFGHIJKLMNOPQRSTUVWXTZabcdefghiklmnopqrstuvwxyz0123456789".random(Random.Default)
     }.joinToString("")
 
-fun lazyComponent(initializer: () -> Component): LazyComponent = LazyComponent(initializer)
+fun lazyComponent(initializer: () -> AppComponent): LazyComponent = LazyComponent(initializer)
 
 fun logViewTree(view: View){
     if(view is ViewGroup){
@@ -325,3 +325,6 @@ internal fun Activity.takeScreenshotOther(callback: (Bitmap) -> Unit) {
 
 val Int.Companion.zero: Int
     get() = 0
+
+val Float.Companion.zero: Float
+    get() = 0f

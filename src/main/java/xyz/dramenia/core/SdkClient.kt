@@ -11,6 +11,6 @@ class SdkClient(initializer: () -> Unit) {
      * made.
      */
     init {
-        (SdkHolder.sdkComponent as AppComponent).injectHelper(this)
+        (SdkHolder.Holder.instance as AppComponent).injectHelper(this)
     }
 }

@@ -88,6 +88,30 @@ open class ShapeBuilder {
 
     val globalID = AtomicInteger(1)
 
+    fun setColor(color: Int) = apply {
+        settings.defaultBackgroundColor = color
+    }
+
+    fun setStrokeColor(color: Int) = apply {
+        settings.defaultStrokeColor = color
+    }
+
+    fun setStrokeWidth(width: Int) = apply {
+        settings.strokeWidth = width
+    }
+
+    fun setPressedColor(color: Int) = apply {
+        pressedColor = color
+    }
+
+    fun setDisabledColor(color: Int) = apply {
+        disabledColor = color
+    }
+
+    fun setDrawable(drawable: Drawable) = apply {
+        backgroundDrawable = drawable
+    }
+
     fun setSquareSize(size: Int) = apply {
         settings.width = size
         settings.height = size

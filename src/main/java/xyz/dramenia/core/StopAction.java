@@ -3,7 +3,7 @@ package xyz.dramenia.core;
 import io.reactivex.rxjava3.functions.Action;
 
 /**
- * Rx action that reports the flow controller's completion to its callback.
+ * Rx action that finishes the flow controller's campaign (its page-result listener's onDone).
  */
 public final class StopAction implements Action {
   public final CampaignFlowController target;
@@ -14,7 +14,7 @@ public final class StopAction implements Action {
 
   @Override
   public final void run() {
-    // Throws if the controller's callback is null when the action runs.
-    target.callback.onComplete();
+    // The listener is set at construction, so it is there when the timer fires.
+    target.getPageResultListener().onDone();
   }
 }

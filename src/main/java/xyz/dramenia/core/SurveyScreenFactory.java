@@ -13,9 +13,9 @@ public final class SurveyScreenFactory implements Factory<SurveyScreen> {
     public final Provider<Campaign> campaignProvider;
     public final Provider<CloseListener> entryProvider;
     public final Provider<SdkSettings> settingsProvider;
-    public final Provider<SurveyState> stateProvider;
+    public final Provider<CurrentActivityHelper> stateProvider;
 
-    public SurveyScreenFactory(Provider<CloseListener> entryProvider, Provider<SurveyState> stateProvider, Provider<Campaign> campaignProvider, Provider<SdkSettings> settingsProvider) {
+    public SurveyScreenFactory(Provider<CloseListener> entryProvider, Provider<CurrentActivityHelper> stateProvider, Provider<Campaign> campaignProvider, Provider<SdkSettings> settingsProvider) {
         this.entryProvider = entryProvider;
         this.stateProvider = stateProvider;
         this.campaignProvider = campaignProvider;

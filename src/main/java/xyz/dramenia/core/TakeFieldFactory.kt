@@ -11,6 +11,6 @@ class TakeFieldFactory(val module: ViewModule2, val fieldComponentProvider: Prov
     Factory<FieldComponentWrapper> {
     override fun get(): FieldComponentWrapper {
         val fieldComponent = fieldComponentProvider.get()
-        return Preconditions.checkNotNullFromProvides(FieldComponentWrapper(ImageSourceType.TYPE_TAKE, fieldComponent))
+        return Preconditions.checkNotNullFromProvides(FieldComponentWrapper(SourceType.TYPE_TAKE, fieldComponent))
     }
 }

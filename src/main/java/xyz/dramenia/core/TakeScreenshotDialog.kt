@@ -43,7 +43,7 @@ class TakeScreenshotDialog(
     private val touchBoundariesExclusion = Rect()
 
     init {
-        fieldComponent.inject(this)
+        fieldComponent.injectItemMeta(this)
     }
 
     /**
@@ -98,7 +98,7 @@ class TakeScreenshotDialog(
             // Bar hidden so it does not appear in the captured image.
             visibility = View.INVISIBLE
         }
-        ScreenshotUtils.takeScreenshotOther(activity) {
+        activity.takeScreenshotOther {
             callback(it)
             // Dialog closes only after the callback has the bitmap.
             cancel()

@@ -17,21 +17,21 @@ class UxLogger {
      */
     @Synchronized
     fun logEvent(event: LogMessage, vararg param: String) {
-        if (settings.logging.enabled) {
+        if (settings.debugEnabled) {
             Log.d(TAG, java.lang.String.format(event.template, *param))
         }
     }
 
     @Synchronized
     fun logEventWithParam(event: LogMessage, param: String? = null) {
-        if (settings.logging.enabled) {
+        if (settings.debugEnabled) {
             Log.d(TAG, java.lang.String.format(event.template, param))
         }
     }
 
     @Synchronized
     fun logException(ex: Throwable) {
-        if (settings.logging.enabled) {
+        if (settings.debugEnabled) {
             try {
                 // The full stack trace is captured into memory so it is written as one log entry.
                 val os = ByteArrayOutputStream()

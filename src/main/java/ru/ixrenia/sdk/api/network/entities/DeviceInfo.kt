@@ -13,7 +13,7 @@ import java.net.Inet4Address
 import java.net.NetworkInterface
 import java.util.Locale
 import xyz.dramenia.core.AppComponent
-import xyz.dramenia.core.AppComponentImpl
+import xyz.dramenia.core.SdkHolder
 
 data class DeviceInfo(
     val width: Int,
@@ -29,7 +29,7 @@ data class DeviceInfo(
 ) {
     companion object {
         fun get(): DeviceInfo {
-            val context = (AppComponent.Holder.sdkComponent as AppComponentImpl).contextProvider.get()
+            val context = (SdkHolder.Holder.instance as AppComponent).contextProvider.get()
             val windowManager = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
             val display = windowManager.defaultDisplay
             val metrics = DisplayMetrics()
