@@ -21,6 +21,6 @@ class VibeFilter(
 
     override fun match(item: GodHotel): Double {
         // Badges are compared by code, not by object identity.
-        return item.badges.any { it.code == badge.code }.toDouble()
+        return item.searchCardBadges.any { it.code == badge.code }.toDouble()
     }
 }
