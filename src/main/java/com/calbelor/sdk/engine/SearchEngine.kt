@@ -23,7 +23,7 @@ import com.calbelor.sdk.model.SearchInitialData
 import com.calbelor.sdk.model.SearchParams
 import com.calbelor.sdk.model.params.DestinationData
 import com.ixdelia.utils.BuildInfo
-import com.ixdelia.utils.getBrand
+import com.ixdelia.utils.brand
 import com.ixdelia.utils.rx.RxSchedulers
 import io.reactivex.Observable
 import io.reactivex.Single
@@ -158,7 +158,7 @@ class SearchEngine(
         // LOADING.
         val finalResults = offerResults.last().stopFlag
         // True as soon as any gate flagged important has reported received in any response.
-        val importantFinished = searchInfo.gates.any { it.isImportant && offerResults.isGateCompleted(it.id) }
+        val importantFinished = searchInfo.gates.any { it.order && offerResults.isGateCompleted(it.id) }
 
         // Proposals for a hotel are gathered from every response in arrival order, so a hotel
         // present in several responses collects proposals from each.
@@ -330,7 +330,7 @@ class SearchEngine(
             val promoCodes = emptyList<Int>()
             // An explicit request marker overrides the build referrer.
             val marker = requestFlags.marker ?: buildInfo.referrer
-            val appType = buildInfo.appType.getBrand()
+            val appType = buildInfo.appType.brand
             val requestProperties = requestFlags.toMap()
 
             calbelorApi.createSearch(

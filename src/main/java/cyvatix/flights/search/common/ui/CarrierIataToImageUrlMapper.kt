@@ -1,6 +1,7 @@
 package cyvatix.flights.search.common.ui
 
 import android.net.Uri
+import cyvatix.context.flights.general.shared.engine.modelids.CarrierIata
 import cyvatix.library.android.resource.ImageUrl
 
 /**
@@ -26,3 +27,8 @@ val String.logoUrl: ImageUrl
             extension = "png"
         }
     }
+
+/**
+ * The logo of the carrier with this IATA code.
+ */
+fun getLogoUrl(carrierIata: CarrierIata): ImageUrl = carrierIata.code.logoUrl

@@ -3,6 +3,7 @@ package com.calbelor.ui.screen.hotel.gallery
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.RecyclerView.ViewHolder
 import com.hannesdorfmann.adapterdelegates4.ListDelegationAdapter
 import com.calbelor.ui.screen.hotel.gallery.item.GalleryTitleView
 import com.calbelor.ui.screen.hotel.gallery.item.ZoomableHotelPhotoView
@@ -48,7 +49,7 @@ class GalleryAdapter : ListDelegationAdapter<List<Any>>() {
      * row under each title.
      */
     fun spanSize(position: Int, spanCount: Int): Int {
-        return when (val item = items[position]) {
+        return when (val item = items!![position]) {
             is String -> spanCount
             is Long -> 1
             else -> {
@@ -58,7 +59,7 @@ class GalleryAdapter : ListDelegationAdapter<List<Any>>() {
     }
 
     override fun getItemId(position: Int): Long {
-        return when (val item = items[position]) {
+        return when (val item = items!![position]) {
             is String -> item.hashCode().toLong()
             is Long -> item
             else -> {
@@ -67,7 +68,7 @@ class GalleryAdapter : ListDelegationAdapter<List<Any>>() {
         }
     }
 
-    override fun onBindViewHolder(holder: ViewHolder, position: Int, payloads: MutableList<Any>) {
+    override fun onBindViewHolder(holder: ViewHolder, position: Int, payloads: MutableList<Any?>) {
         super.onBindViewHolder(holder, position, payloads)
 
         // Listener is reattached on every bind because the position it captures changes when the

@@ -77,7 +77,7 @@ class HotelGroupPresenter(
             is HotelGroupModel.ViewAction.OnInteractionHappened -> {
                 val hotel = action.item.hotel
                 val photoPosition = action.page
-                handleHotelInteraction(hotel, page)
+                handleHotelInteraction(hotel, photoPosition)
             }
         }
     }
@@ -89,8 +89,8 @@ class HotelGroupPresenter(
             analyticsInteractor.trackHotelImpression(
                 hotel = hotel,
                 searchId = searchInfo(searchRepository).searchId,
-                impressionSource = Constants.HotelImpressionSource.MAP,
-                position = position
+                source = Constants.HotelImpressionSource.MAP,
+                positionInList = position
             )
         }
     }
@@ -99,8 +99,8 @@ class HotelGroupPresenter(
         analyticsInteractor.trackHotelInteraction(
             hotel = hotel,
             searchId = searchInfo(searchRepository).searchId,
-            impressionSource = Constants.HotelImpressionSource.MAP,
-            position = position
+            source = Constants.HotelImpressionSource.MAP,
+            positionInList = position
         )
     }
 
@@ -135,9 +135,9 @@ class HotelGroupPresenter(
             hotel = hotel,
             currency = currency,
             searchParams = searchParams,
-            showHotelPriceInPriceSection = showHotelPriceInPriceSection,
+            totalPricePerNight = showHotelPriceInPriceSection,
             distanceTarget = distanceTarget,
-            isSortedByReviews = filtersRepository.isActiveSortOrFilterReviewsCount(),
+            showReviewsCountBadge = filtersRepository.isActiveSortOrFilterReviewsCount(),
             isExternalCityHotel = isExternalCityHotel(hotel)
         )
     }

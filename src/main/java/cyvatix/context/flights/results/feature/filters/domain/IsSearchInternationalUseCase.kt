@@ -9,7 +9,7 @@ import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.rxkotlin.Singles
 
-internal class IsSearchInternationalUseCase(
+class IsSearchInternationalUseCase(
     private val getSearchParams: GetSearchParamsUseCase,
     private val placesRepository: PlacesRepository
 ) {
@@ -23,8 +23,8 @@ internal class IsSearchInternationalUseCase(
         Observable.fromIterable(getSearchParams(searchSign).segments)
             .switchMapSingle { segment ->
                 Singles.zip(
-                    getCountryCode(segment.origin, segment.originType),
-                    getCountryCode(segment.destination, segment.destinationType)
+                    getCountryCode(segment.origin.code, segment.originType),
+                    getCountryCode(segment.destination.code, segment.destinationType)
                 )
             }
             .any { (originCountry, destinationCountry) -> originCountry != destinationCountry }

@@ -37,27 +37,27 @@ class MetropolitanViewStateMapper(
         val priceDelta = countMinPriceDeltaBetweenOneAirportAndMetropolitan(searchSign)
         // The switch shows when a single airport is cheaper by a positive delta, or under v3 when
         // the user searched by airport but results are not airport-filtered.
-        val showSwitcher = (priceDelta > 0 || (SearchABTestConfig.isV3Enabled() && isAirportSearch && !resultParams.searchByAirport))
+        val showSwitcher = (priceDelta > 0 || (SearchABTestConfig.isV3Enabled && isAirportSearch && !resultParams.searchByAirport))
         return if (showSwitcher) {
             // The delta is converted from the default currency and truncated to whole units before
             // being divided per passenger.
-            val formattedPrice = currencyPriceConverter.convertFromDefault(priceDelta).toLong()
+            val formattedPrice = currencyPriceConverter.convertFromDefault(priceDelta.toDouble()).toLong()
             when {
                 // While results are being requested, a loading state takes priority over both
                 // modes.
                 searchStatus is SearchStatus.ResultRequested -> MetropolitanSwitchModeViewState.Loading
                 isSearchByMetropolis(searchSign) -> {
-                    val segments = searchParams.segments.map { it.origin to it.destination }
+                    val segments = searchParams.segments.map { it.origin.code to it.destination.code }
                     // The metropolis state carries each segment's origin and destination pair
                     // instead of a price.
                     MetropolitanSwitchModeViewState.SearchByMetropolis(segments)
                 }
                 else -> MetropolitanSwitchModeViewState.SearchByAirport(
-                    formattedPrice = priceFormatter.formatWithCurrency(
+                    formattedPriceDelta = priceFormatter.formatWithCurrency(
                         price = passengerPriceCalculator.totalToPerPassenger(
-                            total = formattedPrice.toLong(),
-                            totalPassengers = searchParams.passengers.all
-                        ),
+                            price = formattedPrice.toLong(),
+                            passengersCount = searchParams.passengers.all
+                        ).toDouble(),
                     )
                 )
             }

@@ -7,7 +7,7 @@ import cyvatix.context.flights.results.feature.filters.presentation.delegates.co
 
 import com.hannesdorfmann.adapterdelegates4.ListDelegationAdapter
 
-internal class AircraftFiltersPickerAdapter(
+class AircraftFiltersPickerAdapter(
     callback: Callback,
 ) : ListDelegationAdapter<List<FiltersListItem>>() {
 
@@ -26,10 +26,10 @@ internal class AircraftFiltersPickerAdapter(
     /**
      * Every new list redraws all rows, since no diff is computed.
      */
-    override fun setItems(items: List<FiltersListItem>) {
+    override fun setItems(items: List<FiltersListItem>?) {
         super.setItems(items)
         notifyDataSetChanged()
     }
 
-    internal interface Callback : SelectAllItemsDelegate.Callback
+    interface Callback : SelectAllItemsDelegate.Callback
 }
