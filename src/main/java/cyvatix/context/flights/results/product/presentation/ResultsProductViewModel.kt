@@ -99,10 +99,9 @@ class ResultsProductViewModel(
 
   private fun handleOutdatedDialogPositiveAction() {
     viewModelScope.launch {
-      // If the last error is no longer Outdated, newSearchSign stays null and openNewResults
-      // receives null instead of a restarted search.
+      // If the last error is no longer Outdated, no search is restarted and nothing is opened.
       val newSearchSign = (searchGlobalErrorHandler.getLastError() as? SearchGlobalError.Outdated)
-        ?.let { restartSearch(it.oldSearchSign, it.ticketToOpen) }
+        ?.let { restartSearch(it.oldSearchSign, it.ticketToOpen) } ?: return@launch
       router.openNewResults(newSearchSign)
     }
   }

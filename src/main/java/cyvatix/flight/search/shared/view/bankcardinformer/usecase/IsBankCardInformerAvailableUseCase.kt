@@ -11,7 +11,7 @@ import cyvatix.shared.guestia.domain.entity.paymentmethods.hasOnlyWorldWideCard
 
 import java.time.LocalDateTime
 
-internal class IsBankCardInformerAvailableUseCase(
+class IsBankCardInformerAvailableUseCase(
     private val getPaymentMethods: GetPaymentMethodsUseCase,
     private val isSearchOnlyOnRuMarket: IsSearchOnlyOnRuMarketUseCase,
     private val isForeignCardsEnabled: IsForeignCardsEnabledUseCase,

@@ -4,7 +4,7 @@ import cyvatix.context.premium.shared.subscription.domain.usecase.IsPremiumSubsc
 import ru.cyvatix.abtests.AbTestRepository
 import ru.cyvatix.abtests.SerpFlightCashback
 
-internal class GetCashbackAmountDomainStateUseCase(
+class GetCashbackAmountDomainStateUseCase(
 	private val isPremiumAvailable: IsPremiumSubscriberWithoutUpdateUseCase,
 	private val abTestRepository: AbTestRepository,
 ) {
