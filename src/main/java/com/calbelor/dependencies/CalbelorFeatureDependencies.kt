@@ -126,7 +126,7 @@ fun rateUsFeatureDependencies(
 ): RateUsFeatureDependencies {
     return DaggerRateUsFeatureDependenciesComponent.factory()
         .create(
-            config = config,
+            rateUsConfig = config,
             applicationApi = ApplicationComponent.get(),
             baseAnalyticsApi = BaseAnalyticsComponent.get(),
             coreUtilsApi = CoreUtilsComponent.get(),
@@ -139,7 +139,7 @@ fun rateUsFeatureDependencies(
  * searchParams goes in through SearchFormFeatureModule. With the builder, a component left unset
  * is caught only at build() at runtime.
  */
-fun searchFormFeatureDependencies(searchParams: SearchParams): SearchFormFeatureDependencies {
+fun searchFormFeatureDependencies(searchParams: SearchParams?): SearchFormFeatureDependencies {
     return DaggerSearchFormFeatureDependenciesComponent.builder()
         .appAnalyticsApi(AppAnalyticsComponent.get())
         .applicationApi(ApplicationComponent.get())
@@ -151,6 +151,6 @@ fun searchFormFeatureDependencies(searchParams: SearchParams): SearchFormFeature
         .featureNavigatorApi(FeatureNavigatorComponent.get())
         .calbelorSdkApi(CalbelorSdkComponent.get())
         .networkApi(NetworkComponent.get())
-        .searchFormFeatureModule(SearchFormFeatureModule(searchParams = searchParams))
+        .searchFormFeatureModule(SearchFormFeatureModule(params = searchParams))
         .build()
 }

@@ -17,7 +17,7 @@ import com.ixdelia.utils.rx.RxSchedulers
 import timber.log.Timber
 import java.util.concurrent.TimeUnit
 
-internal class OffersPresenter(
+class OffersPresenter(
     private val offersComponent: OffersComponent,
     private val initialData: OffersConfirmInitialData,
     private val router: HotelScreenRouter,
@@ -46,7 +46,7 @@ internal class OffersPresenter(
         view.showLoading()
         subscribeUntilDetach(
             offersInteractor.roomModelStream.observeOn(rxSchedulers.ui()),
-            onSuccess = {
+            onNext = {
                 offersViewModel = it
                 setUpOffers()
             },
@@ -58,7 +58,7 @@ internal class OffersPresenter(
                 .skip(1)
                 .debounce(100, TimeUnit.MILLISECONDS, rxSchedulers.computation())
                 .observeOn(rxSchedulers.ui()),
-            onSuccess = {
+            onNext = {
                 view.resetScrollState()
             },
             onError = Timber::w
@@ -147,8 +147,8 @@ internal class OffersPresenter(
                     roomId = action.roomId,
                     gateId = action.gateId,
                     expirationTimeout = action.expirationTimeout,
-                    searchTimestamp = action.searchTimeStamp,
-                    isFromServer = true
+                    searchTimeStamp = action.searchTimeStamp,
+                    outdateTypeTime = true
                 )
 
                 analytics.sendEvent(HotelAnalyticsEvent.OnOutOfDateBooking)

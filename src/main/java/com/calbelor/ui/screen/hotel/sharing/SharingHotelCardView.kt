@@ -1,5 +1,6 @@
 package com.calbelor.ui.screen.hotel.sharing
 
+import cyvatix.library.formatter.date.time
 import android.content.Context
 import android.net.Uri
 import android.text.format.DateUtils
@@ -58,7 +59,7 @@ class SharingHotelCardView(
     fun setUpBadges(binding: HlSharingHotelCardBinding, data: SharingHotelCardViewData) {
         binding.badgesFlexbox.bindTo(
             BadgeLayoutViewModel(
-                hotelBadges = data.hotel.badges
+                badges = data.hotel.badges
                     .filter { it.showOnSearchCard }
                     .map { BadgeLayoutViewModel.HotelBadge(it.label, it.color) },
                 rating = data.hotel.rating

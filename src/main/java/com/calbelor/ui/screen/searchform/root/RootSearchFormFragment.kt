@@ -40,6 +40,7 @@ import com.calbelor.ui.screen.map.BaseMapMvpFragment
 import com.calbelor.ui.screen.searchform.nested.SearchFormFragment
 import com.calbelor.ui.screen.searchform.nested.SearchFormFragment.ExternalAction.REQUEST_MY_LOCATION
 import com.calbelor.ui.screen.searchform.premium.HotelSearchFormPremiumAdapter
+import com.calbelor.ui.screen.searchform.root.RootSearchFormMvpView.ViewAction
 import com.calbelor.ui.screen.searchform.root.RootSearchFormFragment.AutoStartAction.AUTO_START_SEARCH_HOTELS
 import com.calbelor.ui.screen.searchform.root.RootSearchFormViewState.LogoViewState.AS_TEXT
 import com.calbelor.ui.screen.searchform.root.RootSearchFormViewState.LogoViewState.BOOKING
@@ -106,12 +107,12 @@ class RootSearchFormFragment : BaseMapMvpFragment<
         component.getHotelsTabConfig.invoke().discountPercent
     }
 
-    val segmentedPremiumType: SegmentedPremiumType by lazy(NONE) {
+    val segmentedPremiumType: SegmentedPremiumType? by lazy(NONE) {
         component.getHotelsTabConfig.invoke().segmentedPremiumType
     }
 
     val rateFormatter: RateFormatter by lazy(NONE) {
-        getRateInstance(component.numericalFormatterFactory(), requireContext())
+        component.numericalFormatterFactory().getRateInstance(requireContext())
     }
 
     /**
@@ -174,7 +175,7 @@ class RootSearchFormFragment : BaseMapMvpFragment<
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         // Cyvatix and WayAway builds share one layout and SDK builds use another, which is why
         // many bindings below are nullable.
         val layout = when (appType) {
@@ -214,7 +215,7 @@ class RootSearchFormFragment : BaseMapMvpFragment<
                     tvCashbackText.text = getString(
                         string.hl_search_form_cashback_title,
                         rateFormatter.format(viewState.cashback.rate)
-                            .getFormattedValueWithPrefix(resources, colorPercentValue = true)
+                            .getFormattedValueWithPrefix(resources)
                     )
                 }
                 cashbackButton.isVisible =
@@ -225,7 +226,7 @@ class RootSearchFormFragment : BaseMapMvpFragment<
                 )
             }
 
-            adapter?.setState(viewState.premiumEntryPoint)
+            adapter?.state = viewState.premiumEntryPoint
             tabLayout?.isVisible =
                 viewState.premiumEntryPoint is RootSearchFormViewState.PremiumEntryPointViewState.Visible
 

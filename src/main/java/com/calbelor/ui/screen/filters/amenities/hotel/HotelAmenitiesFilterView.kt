@@ -14,7 +14,7 @@ import com.calbelor.ui.screen.filters.FiltersComponent
 import com.calbelor.ui.screen.filters.widget.toggle.ToggleItemModel
 import io.reactivex.Observable
 
-internal class HotelAmenitiesFilterView(
+class HotelAmenitiesFilterView(
     context: Context,
     attrs: AttributeSet
 ) : MvpLinearLayout<HotelAmenitiesFilterContract.View, HotelAmenitiesFilterPresenter>(context, attrs),
@@ -65,13 +65,13 @@ internal class HotelAmenitiesFilterView(
             // Every toggle shares one enabled flag, derived from the whole filter's state rather
             // than per item.
             val enabled = viewModel.state == HotelAmenitiesFilterViewModel.State.ENABLED
-            togglesGroup.setItems(viewModel.items
+            togglesGroup.items = (viewModel.items
                 .map { item ->
                     ToggleItemModel.TextItem(
                         key = item.key,
                         checked = item.checked,
                         enabled = enabled,
-                        title = item.title
+                        text = item.title
                     )
                 })
             // Set after the items so the view's own enabled flag matches the toggles it now holds.

@@ -54,7 +54,7 @@ class OffersFilterFragment : BaseMvpFragment<OffersFilterContract.View, OffersFi
     private val component: OffersFilterComponent by nonConfigurationInstance { initialComponent }
     private val viewActions = PublishRelay.create<OffersFilterUiAction>()
 
-    override fun getLayoutId(): Int = CoreR.layout.hl_fragment_offers_filter
+    override val layoutId: Int = CoreR.layout.hl_fragment_offers_filter
 
     override fun createPresenter() = component.presenter()
 
@@ -116,15 +116,15 @@ class OffersFilterFragment : BaseMvpFragment<OffersFilterContract.View, OffersFi
             .map { item ->
                 ToggleItemModel.TextItem(
                     key = item.key,
-                    isSelected = item.checked,
-                    isEnabled = true,
+                    checked = item.checked,
+                    enabled = true,
                     text = item.title
                 )
             }
-        segmentRadioGroup.items = viewModel.groupSortViewModel.items
+        segmentRadioGroup.setItems(viewModel.groupSortViewModel.items
             .map { item ->
                 SegmentRadioGroup.Segment(item.key, item.title, item.checked)
-            }
+            })
         disableGlobalFilters.isChecked = viewModel.disableGlobalFiltersEnabled
         bindBedTypeFilterViewModel(viewModel.bedTypeFilterViewModel)
     }
@@ -140,8 +140,8 @@ class OffersFilterFragment : BaseMvpFragment<OffersFilterContract.View, OffersFi
             .map { item ->
                 ToggleItemModel.TextItem(
                     key = item.key,
-                    isSelected = item.checked,
-                    isEnabled = true,
+                    checked = item.checked,
+                    enabled = true,
                     text = item.title
                 )
             }

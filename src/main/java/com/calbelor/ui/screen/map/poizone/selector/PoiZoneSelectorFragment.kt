@@ -41,7 +41,7 @@ internal class PoiZoneSelectorFragment :
             requireActivity().findViewById(R.id.overlay_persistent_bottom_sheet_frame)
         ) as LockableBottomSheetBehavior<View>
 
-    override fun getLayoutId(): Int = R.layout.hl_fragment_poi_zone_selector
+    override val layoutId: Int = R.layout.hl_fragment_poi_zone_selector
 
     override fun createPresenter(): PoiZoneSelectorPresenter = component.presenter()
 
@@ -64,7 +64,7 @@ internal class PoiZoneSelectorFragment :
         // set once the view is measured; the subscription is disposed with the fragment.
         view?.afterMeasured()
             ?.subscribeBy(onComplete = { bottomSheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED })
-            ?.let { keepUntilDestroy(it) }
+            ?.keepUntilDestroy()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -22,7 +22,7 @@ import com.ixdelia.utils.resources.ValueProvider
 import kotlin.math.floor
 import kotlin.math.pow
 
-internal class CameraController(
+class CameraController(
     private val map: JetMap,
     private val cameraConfiguration: CameraConfiguration,
     private val valueProvider: ValueProvider
@@ -132,8 +132,8 @@ internal class CameraController(
         val items = checkNotNull(items)
         val boundsWithUserLocation = createBounds(items, userLocation)
         val zoom = boundsWithUserLocation.computeZoomLevel(
-            viewportWidth = cameraConfiguration.viewportWidth,
-            viewportHeight = cameraConfiguration.viewportHeight,
+            mapWidthPx = cameraConfiguration.viewportWidth,
+            mapHeightPx = cameraConfiguration.viewportHeight,
             minZoom = map.minZoomLevel,
             maxZoom = map.maxZoomLevel
         )
@@ -198,8 +198,8 @@ internal class CameraController(
         val center = center
         // Offsets of half the diagonal at 45° and 225° give corners on a square whose diagonal is
         // minDiagonal, e.g. 250 each way for 500.
-        val northeastPoint = computeOffset(center, minDiagonal / 2, 45.0)
-        val southwestPoint = computeOffset(center, minDiagonal / 2, 225.0)
+        val northeastPoint = center.computeOffset(minDiagonal / 2, 45.0)
+        val southwestPoint = center.computeOffset(minDiagonal / 2, 225.0)
         return LatLngBounds.builder()
             .include(northeastPoint)
             .include(southwestPoint)

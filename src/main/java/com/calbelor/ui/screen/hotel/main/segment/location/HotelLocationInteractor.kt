@@ -42,7 +42,7 @@ import io.reactivex.rxkotlin.subscribeBy
 import timber.log.Timber
 import java.text.DecimalFormat
 
-internal class HotelLocationInteractor(
+class HotelLocationInteractor(
     private val distanceFormatter: DistanceFormatter,
     private val filtersRepository: FiltersRepository,
     private val hotelOffersRepository: HotelOffersRepository,
@@ -63,7 +63,7 @@ internal class HotelLocationInteractor(
     fun observeHotelLocationModel() {
         hotelInfoRepo.getHotelInfo()
             .flatMapSingle { hotelInfo ->
-                hotelOffersRepository.getSearchParams()
+                hotelOffersRepository.searchParams
                     .map { searchParams -> hotelInfo.toHotelLocationModel(searchParams) }
                     .switchIfEmpty(Single.just(hotelInfo.toHotelLocationModel(null)))
             }
@@ -75,9 +75,9 @@ internal class HotelLocationInteractor(
     }
 
     fun HotelInfo.toHotelLocationModel(searchParams: SearchParams?) = HotelLocationModel(
-        name = hotel.name,
+        hotelName = hotel.name,
         address = hotel.collectAddress(),
-        hotelLocation = hotel.coordinates,
+        location = hotel.coordinates,
         mapMarkers = hotel.collectMapMarkers(searchParams),
         poiScores = hotel.poiScores?.toViewModel(),
         distancePois = if (this is HotelInfo.Full && searchParams != null) {
@@ -85,14 +85,14 @@ internal class HotelLocationInteractor(
         } else {
             emptyList()
         },
-        hint = hotel.buildHotelHint(),
+        hotelHintModel = hotel.buildHotelHint(),
     )
 
     fun HotelPoiScores.toViewModel(): HotelPoiScoresViewModel {
         return HotelPoiScoresViewModel(
             scores = scores.asSequence()
-                .map(::toViewModel)
-                .sortedByDescending { it.rating }
+                .map(HotelLocationInteractorToViewModelClosure)
+                .sortedByDescending { it.score }
                 .toList(),
             signals = signals,
         )
@@ -108,7 +108,7 @@ internal class HotelLocationInteractor(
         }
         // Blocks the calling thread until the repository emits its first hotel; the cast assumes
         // that element is a GodHotel and throws ClassCastException otherwise.
-        val hotelWithAllOffers = hotelOffersRepository.getHotelDataWithAllOffers().firstElement().blockingGet()
+        val hotelWithAllOffers = hotelOffersRepository.hotelDataWithAllOffers.firstElement().blockingGet()
         val resultsAddress = (hotelWithAllOffers as GodHotel).hotel.address
         // The address from search results wins only when the screen was opened from results; every
         // other source uses the map address built above.
@@ -148,14 +148,14 @@ internal class HotelLocationInteractor(
     fun Hotel.toMapMarkerModel(): MarkerViewModel {
         return MarkerViewModel(
             location = coordinates,
-            labelRes = name,
+            title = name,
             iconRes = CoreR.drawable.hl_ic_map_marker_hotel,
-            labelAnchor = 0.5f to 0.9f,
+            anchor = 0.5f to 0.9f,
         )
     }
 
     fun Hotel.locationFromFiltersDistanceTarget(): MarkerViewModel? {
-        val distanceTarget = filtersRepository.getFilters()?.distanceFilter?.params?.distanceTarget
+        val distanceTarget = filtersRepository.filters?.distanceFilter?.params?.distanceTarget
         return when (distanceTarget) {
             is DistanceTarget.MultipleLocations -> {
                 // For a category target, the nearest POI of that category is shown; no marker if
@@ -167,7 +167,7 @@ internal class HotelLocationInteractor(
         }?.let { target ->
             MarkerViewModel(
                 location = target.location,
-                labelRes = target.title(stringProvider),
+                title = target.title(stringProvider),
                 iconRes = PoiUtils.mapPoiDrawableId(
                     when (target) {
                         is DistanceTarget.SingleLocation.Poi -> target.poi.category
@@ -241,7 +241,7 @@ internal class HotelLocationInteractor(
         // Pairs each POI with its score id so the icon follows the score category; higher-rated
         // scores contribute their POIs first.
         return poiScores?.scores.orEmpty()
-            .sortedByDescending(HotelPoiScore::rating)
+            .sortedByDescending(HotelPoiScore::score)
             .flatMap { score -> score.nearestPois.map { poi -> score.id to poi } }
             .asSequence()
             .take(maxSize)
