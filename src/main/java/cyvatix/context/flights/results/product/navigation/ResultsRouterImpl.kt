@@ -96,7 +96,7 @@ class ResultsRouterImpl(
 
     override fun openPaymentMethods() {
         val fragment = PaymentMethodsFragment.create(
-            arguments = PaymentMethodsArguments(source = PaymentMethodsScreenSource.SERP)
+            arguments = PaymentMethodsArguments(screenSource = PaymentMethodsScreenSource.SERP)
         )
         appRouter.openOverlay(fragment)
     }

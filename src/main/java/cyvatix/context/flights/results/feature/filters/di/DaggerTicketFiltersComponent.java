@@ -82,7 +82,7 @@ public final class DaggerTicketFiltersComponent {
     }
 
     @Override
-    public FiltersContract.Presenter getPresenter() {
+    public Presenter getPresenter() {
       // Each call creates a new presenter with its own interactor and factories, so callers must
       // keep the instance they receive.
       return filtersMosbyPresenter();

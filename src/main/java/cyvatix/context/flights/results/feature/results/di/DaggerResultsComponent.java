@@ -1,5 +1,20 @@
 package cyvatix.context.flights.results.feature.results.di;
 
+import cyvatix.context.flights.general.shared.engine.repository.FilteredSearchResultRepository;
+import ru.cyvatix.abtests.usecase.GetTestStatesUseCase;
+import cyvatix.context.flights.general.shared.starter.domain.usecase.GetSubscribedTicketsBySearchParamsUseCase;
+import cyvatix.context.flights.general.shared.starter.domain.repository.ReopenResultsRepository;
+import cyvatix.context.profile.shared.paymentmethods.domain.repository.PaymentMethodsRepository;
+import cyvatix.context.profile.feature.paymentmethods.ui.PaymentMethodsRouter;
+import cyvatix.shared.locale.domain.repository.CurrentLocaleRepository;
+import cyvatix.context.devsettings.shared.preferences.DevSettings;
+import cyvatix.flight.search.shared.view.bankcardinformer.config.domain.BankCardInformerStateRepository;
+import cyvatix.shared.guestia.domain.repository.GuestiaProfileRepository;
+import ru.cyvatix.shared.region.domain.repository.DeviceRegionRepository;
+import ru.cyvatix.shared.region.domain.repository.GeoIpRegionRepository;
+import ru.cyvatix.shared.region.domain.repository.UserRegionRepository;
+import cyvatix.shared.citizenship.api.UserCitizenshipRepository;
+import cyvatix.shared.identification.data.repository.UserIdentificationPrefs;
 import android.app.Application;
 import com.ixdelia.core.featureflags.FeatureFlagsRepository;
 import com.ixdelia.utils.AppBuildInfo;
@@ -1072,6 +1087,161 @@ public final class DaggerResultsComponent {
       initialize2(resultsDependenciesParam, initialParamsParam);
       initialize3(resultsDependenciesParam, initialParamsParam);
     }
+
+    @Override
+    public ResultsViewModel.Factory getResultsViewModelFactory() {
+      return factoryProvider3.get();
+    }
+
+    @Override
+    public CashbackAmountViewModel.Factory getCashbackAmountViewModelFactory() {
+      return factoryProvider.get();
+    }
+
+    @Override
+    public CashbackInfoViewModel.Factory getCashbackInfoViewModelFactory() {
+      return factoryProvider2.get();
+    }
+
+    @Override
+    public SearchRepository getSearchRepository() {
+      return Preconditions.checkNotNullFromComponent(resultsDependencies.searchRepository());
+    }
+
+    @Override
+    public FilteredSearchResultRepository getFilteredSearchResultRepository() {
+      return Preconditions.checkNotNullFromComponent(resultsDependencies.filteredSearchResultRepository());
+    }
+
+    @Override
+    public SearchResultRepository getSearchResultRepository() {
+      return Preconditions.checkNotNullFromComponent(resultsDependencies.searchResultRepository());
+    }
+
+    @Override
+    public CurrentForegroundSearchSignRepository getCurrentForegroundSearchSignRepository() {
+      return Preconditions.checkNotNullFromComponent(resultsDependencies.lastStartedSearchSignRepository());
+    }
+
+    @Override
+    public SearchGlobalErrorHandler getSearchGlobalErrorHandler() {
+      return Preconditions.checkNotNullFromComponent(resultsDependencies.getSearchGlobalErrorHandler());
+    }
+
+    @Override
+    public AbTestRepository getAbTestRepository() {
+      return Preconditions.checkNotNullFromComponent(resultsDependencies.abTestRepository());
+    }
+
+    @Override
+    public GetTestStatesUseCase getGetTestStatesUseCase() {
+      return Preconditions.checkNotNullFromComponent(resultsDependencies.getGetTestStatesUseCase());
+    }
+
+    @Override
+    public GetSubscribedTicketsBySearchParamsUseCase getGetSubscribedTicketsBySearchParamsUseCase() {
+      return Preconditions.checkNotNullFromComponent(resultsDependencies.getSubscribedTicketsBySearchParamsUseCase());
+    }
+
+    @Override
+    public RequiredTicketsRepository getRequiredTicketsRepository() {
+      return Preconditions.checkNotNullFromComponent(resultsDependencies.requiredTicketsRepository());
+    }
+
+    @Override
+    public AppPreferences getAppPreferences() {
+      return Preconditions.checkNotNullFromComponent(resultsDependencies.appPreferences());
+    }
+
+    @Override
+    public ReopenResultsRepository getReopenResultsRepository() {
+      return Preconditions.checkNotNullFromComponent(resultsDependencies.getReopenResultsRepository());
+    }
+
+    @Override
+    public PaymentMethodsRepository getPaymentMethodsRepository() {
+      return Preconditions.checkNotNullFromComponent(resultsDependencies.getPaymentMethodsRepository());
+    }
+
+    @Override
+    public AuthRepository getAuthRepository() {
+      return Preconditions.checkNotNullFromComponent(resultsDependencies.userAuthRepository());
+    }
+
+    @Override
+    public PaymentMethodsRouter getPaymentMethodsRouter() {
+      return Preconditions.checkNotNullFromComponent(resultsDependencies.getPaymentMethodsRouter());
+    }
+
+    @Override
+    public AppBuildInfo getAppBuildInfo() {
+      return Preconditions.checkNotNullFromComponent(resultsDependencies.appBuildInfo());
+    }
+
+    @Override
+    public IsSearchV3EnabledUseCase isSearchV3EnabledUseCase() {
+      return Preconditions.checkNotNullFromComponent(resultsDependencies.isSearchV3EnabledUseCase());
+    }
+
+    @Override
+    public IsSearchExpiredUseCase isSearchExpiredUseCase() {
+      return Preconditions.checkNotNullFromComponent(resultsDependencies.isSearchExpiredUseCase());
+    }
+
+    @Override
+    public SubscriptionRepository getSubscriptionRepository() {
+      return Preconditions.checkNotNullFromComponent(resultsDependencies.getSubscriptionRepository());
+    }
+
+    @Override
+    public CurrentLocaleRepository getCurrentLocaleRepository() {
+      return Preconditions.checkNotNullFromComponent(resultsDependencies.getCurrentLocaleRepository());
+    }
+
+    @Override
+    public DevSettings getDevSettings() {
+      return Preconditions.checkNotNullFromComponent(resultsDependencies.getDevSettings());
+    }
+
+    @Override
+    public StatisticsTracker getStatisticsTracker() {
+      return Preconditions.checkNotNullFromComponent(resultsDependencies.statisticsTracker());
+    }
+
+    @Override
+    public BankCardInformerStateRepository getBankCardInformerStateRepository() {
+      return Preconditions.checkNotNullFromComponent(resultsDependencies.bankCardInformerStateRepository());
+    }
+
+    @Override
+    public GuestiaProfileRepository getGuestiaProfileRepository() {
+      return Preconditions.checkNotNullFromComponent(resultsDependencies.getGuestiaProfileRepository());
+    }
+
+    @Override
+    public DeviceRegionRepository getDeviceRegionRepository() {
+      return Preconditions.checkNotNullFromComponent(resultsDependencies.getDeviceRegionRepository());
+    }
+
+    @Override
+    public GeoIpRegionRepository getGeoIpRegionRepository() {
+      return Preconditions.checkNotNullFromComponent(resultsDependencies.getGeoIpRegionRepository());
+    }
+
+    @Override
+    public UserRegionRepository getUserRegionRepository() {
+      return Preconditions.checkNotNullFromComponent(resultsDependencies.getUserRegionRepository());
+    }
+
+    @Override
+    public UserCitizenshipRepository getUserCitizenshipRepository() {
+      return Preconditions.checkNotNullFromComponent(resultsDependencies.getUserCitizenshipRepository());
+    }
+
+    @Override
+    public UserIdentificationPrefs getUserIdentificationPrefs() {
+      return Preconditions.checkNotNullFromComponent(resultsDependencies.getUserIdentificationPrefs());
+    }
         public Provider<AbTestRepository> abTestRepositoryProvider;
         public Provider<AdResultsFeature> adResultsFeatureProvider;
         public Provider<AddRequiredTicketUseCase> addRequiredTicketUseCaseProvider;
@@ -1140,7 +1310,7 @@ public final class DaggerResultsComponent {
             // cashbackViewsRouterImplProvider are set before the outer create call reads them. The
             // cashback info router below reads the router wrapper again, and the selected ticket
             // feature reads the results router, so this line must stay above both.
-            cashbackAmountRouterProvider = CashbackAmountRouter_Factory.create(cashbackViewsRouterImplProvider = CashbackViewsRouterImpl_Factory.create(getResultsRouterProvider = new GetResultsRouterProvider(dependencies)));
+            cashbackAmountRouterProvider = CashbackAmountRouter_Factory.create((Provider) (cashbackViewsRouterImplProvider = CashbackViewsRouterImpl_Factory.create(getResultsRouterProvider = new GetResultsRouterProvider(dependencies))));
             // The cast copies and converts nothing. The local and the field name the same factory
             // object, and the local only carries its concrete type into the next call. Both
             // cashback view model factories below receive this one tracker use case.
@@ -1982,6 +2152,266 @@ public final class DaggerResultsComponent {
       // Wraps the view model provider in the ResultsViewModel.Factory implementation. It must come
       // after line 336, or the wrapper captures null.
       this.factoryProvider3 = ResultsViewModel_Factory_Impl.create(resultsViewModelProvider);
+    }
+
+    public static final class SetCashbackInfoCloseTimeUseCaseProvider implements Provider<SetCashbackInfoCloseTimeUseCase> {
+      public final ResultsDependencies resultsDependencies;
+
+      public SetCashbackInfoCloseTimeUseCaseProvider(ResultsDependencies resultsDependencies) {
+        this.resultsDependencies = resultsDependencies;
+      }
+
+      @Override
+      public SetCashbackInfoCloseTimeUseCase get() {
+        return Preconditions.checkNotNullFromComponent(resultsDependencies.setCashbackInfoCloseTimeUseCase());
+      }
+    }
+
+    public static final class SearchRepositoryProvider implements Provider<SearchRepository> {
+      public final ResultsDependencies resultsDependencies;
+
+      public SearchRepositoryProvider(ResultsDependencies resultsDependencies) {
+        this.resultsDependencies = resultsDependencies;
+      }
+
+      @Override
+      public SearchRepository get() {
+        return Preconditions.checkNotNullFromComponent(resultsDependencies.searchRepository());
+      }
+    }
+
+    public static final class StatsPrefsRepositoryProvider implements Provider<StatsPrefsRepository> {
+      public final ResultsDependencies resultsDependencies;
+
+      public StatsPrefsRepositoryProvider(ResultsDependencies resultsDependencies) {
+        this.resultsDependencies = resultsDependencies;
+      }
+
+      @Override
+      public StatsPrefsRepository get() {
+        return Preconditions.checkNotNullFromComponent(resultsDependencies.statsPrefsRepository());
+      }
+    }
+
+    public static final class ObserveFilteredSearchResultUseCaseProvider implements Provider<ObserveFilteredSearchResultUseCase> {
+      public final ResultsDependencies resultsDependencies;
+
+      public ObserveFilteredSearchResultUseCaseProvider(ResultsDependencies resultsDependencies) {
+        this.resultsDependencies = resultsDependencies;
+      }
+
+      @Override
+      public ObserveFilteredSearchResultUseCase get() {
+        return Preconditions.checkNotNullFromComponent(resultsDependencies.observeFilteredSearchResultUseCase());
+      }
+    }
+
+    public static final class SortingTypeRepositoryProvider implements Provider<SortingTypeRepository> {
+      public final ResultsDependencies resultsDependencies;
+
+      public SortingTypeRepositoryProvider(ResultsDependencies resultsDependencies) {
+        this.resultsDependencies = resultsDependencies;
+      }
+
+      @Override
+      public SortingTypeRepository get() {
+        return Preconditions.checkNotNullFromComponent(resultsDependencies.sortingTypeRepository());
+      }
+    }
+
+    public static final class SearchResultRepositoryProvider implements Provider<SearchResultRepository> {
+      public final ResultsDependencies resultsDependencies;
+
+      public SearchResultRepositoryProvider(ResultsDependencies resultsDependencies) {
+        this.resultsDependencies = resultsDependencies;
+      }
+
+      @Override
+      public SearchResultRepository get() {
+        return Preconditions.checkNotNullFromComponent(resultsDependencies.searchResultRepository());
+      }
+    }
+
+    public static final class ObserveIsCashbackInformerAvailableUseCaseProvider implements Provider<ObserveIsCashbackInformerAvailableUseCase> {
+      public final ResultsDependencies resultsDependencies;
+
+      public ObserveIsCashbackInformerAvailableUseCaseProvider(ResultsDependencies resultsDependencies) {
+        this.resultsDependencies = resultsDependencies;
+      }
+
+      @Override
+      public ObserveIsCashbackInformerAvailableUseCase get() {
+        return Preconditions.checkNotNullFromComponent(resultsDependencies.observeIsCashbackInformerAvailableUseCase());
+      }
+    }
+
+    public static final class ObserveEmergencyInformerUseCaseProvider implements Provider<ObserveEmergencyInformerUseCase> {
+      public final ResultsDependencies resultsDependencies;
+
+      public ObserveEmergencyInformerUseCaseProvider(ResultsDependencies resultsDependencies) {
+        this.resultsDependencies = resultsDependencies;
+      }
+
+      @Override
+      public ObserveEmergencyInformerUseCase get() {
+        return Preconditions.checkNotNullFromComponent(resultsDependencies.observeEmergencyInformerUseCase());
+      }
+    }
+
+    public static final class RequiredTicketsRepositoryProvider implements Provider<RequiredTicketsRepository> {
+      public final ResultsDependencies resultsDependencies;
+
+      public RequiredTicketsRepositoryProvider(ResultsDependencies resultsDependencies) {
+        this.resultsDependencies = resultsDependencies;
+      }
+
+      @Override
+      public RequiredTicketsRepository get() {
+        return Preconditions.checkNotNullFromComponent(resultsDependencies.requiredTicketsRepository());
+      }
+    }
+
+    public static final class StringProviderProvider implements Provider<StringProvider> {
+      public final ResultsDependencies resultsDependencies;
+
+      public StringProviderProvider(ResultsDependencies resultsDependencies) {
+        this.resultsDependencies = resultsDependencies;
+      }
+
+      @Override
+      public StringProvider get() {
+        return Preconditions.checkNotNullFromComponent(resultsDependencies.stringProvider());
+      }
+    }
+
+    public static final class UserAuthRepositoryProvider implements Provider<AuthRepository> {
+      public final ResultsDependencies resultsDependencies;
+
+      public UserAuthRepositoryProvider(ResultsDependencies resultsDependencies) {
+        this.resultsDependencies = resultsDependencies;
+      }
+
+      @Override
+      public AuthRepository get() {
+        return Preconditions.checkNotNullFromComponent(resultsDependencies.userAuthRepository());
+      }
+    }
+
+    public static final class SearchStatisticsProvider implements Provider<SearchStatistics> {
+      public final ResultsDependencies resultsDependencies;
+
+      public SearchStatisticsProvider(ResultsDependencies resultsDependencies) {
+        this.resultsDependencies = resultsDependencies;
+      }
+
+      @Override
+      public SearchStatistics get() {
+        return Preconditions.checkNotNullFromComponent(resultsDependencies.searchStatistics());
+      }
+    }
+
+    public static final class UserIdentificationRepositoryProvider implements Provider<UserIdentificationRepository> {
+      public final ResultsDependencies resultsDependencies;
+
+      public UserIdentificationRepositoryProvider(ResultsDependencies resultsDependencies) {
+        this.resultsDependencies = resultsDependencies;
+      }
+
+      @Override
+      public UserIdentificationRepository get() {
+        return Preconditions.checkNotNullFromComponent(resultsDependencies.userIdentificationRepository());
+      }
+    }
+
+    public static final class StatisticsTrackerProvider implements Provider<StatisticsTracker> {
+      public final ResultsDependencies resultsDependencies;
+
+      public StatisticsTrackerProvider(ResultsDependencies resultsDependencies) {
+        this.resultsDependencies = resultsDependencies;
+      }
+
+      @Override
+      public StatisticsTracker get() {
+        return Preconditions.checkNotNullFromComponent(resultsDependencies.statisticsTracker());
+      }
+    }
+
+    public static final class TrackBrandTicketClickUseCaseProvider implements Provider<TrackBrandTicketClickUseCase> {
+      public final ResultsDependencies resultsDependencies;
+
+      public TrackBrandTicketClickUseCaseProvider(ResultsDependencies resultsDependencies) {
+        this.resultsDependencies = resultsDependencies;
+      }
+
+      @Override
+      public TrackBrandTicketClickUseCase get() {
+        return Preconditions.checkNotNullFromComponent(resultsDependencies.trackBrandTicketClickUseCase());
+      }
+    }
+
+    public static final class TrackBrandTicketImpressionUseCaseProvider implements Provider<TrackBrandTicketImpressionUseCase> {
+      public final ResultsDependencies resultsDependencies;
+
+      public TrackBrandTicketImpressionUseCaseProvider(ResultsDependencies resultsDependencies) {
+        this.resultsDependencies = resultsDependencies;
+      }
+
+      @Override
+      public TrackBrandTicketImpressionUseCase get() {
+        return Preconditions.checkNotNullFromComponent(resultsDependencies.trackBrandTicketImpressionUseCase());
+      }
+    }
+
+    public static final class PlacesRepositoryProvider implements Provider<PlacesRepository> {
+      public final ResultsDependencies resultsDependencies;
+
+      public PlacesRepositoryProvider(ResultsDependencies resultsDependencies) {
+        this.resultsDependencies = resultsDependencies;
+      }
+
+      @Override
+      public PlacesRepository get() {
+        return Preconditions.checkNotNullFromComponent(resultsDependencies.placesRepository());
+      }
+    }
+
+    public static final class SwapMetropolisFiltersUseCaseProvider implements Provider<SwapMetropolisFiltersUseCase> {
+      public final ResultsDependencies resultsDependencies;
+
+      public SwapMetropolisFiltersUseCaseProvider(ResultsDependencies resultsDependencies) {
+        this.resultsDependencies = resultsDependencies;
+      }
+
+      @Override
+      public SwapMetropolisFiltersUseCase get() {
+        return Preconditions.checkNotNullFromComponent(resultsDependencies.swapMetropolisFiltersUseCase());
+      }
+    }
+
+    public static final class SubscribeToDirectionUseCaseProvider implements Provider<SubscribeToDirectionUseCase> {
+      public final ResultsDependencies resultsDependencies;
+
+      public SubscribeToDirectionUseCaseProvider(ResultsDependencies resultsDependencies) {
+        this.resultsDependencies = resultsDependencies;
+      }
+
+      @Override
+      public SubscribeToDirectionUseCase get() {
+        return Preconditions.checkNotNullFromComponent(resultsDependencies.SubscribeToDirectionUseCase());
+      }
+    }
+
+    public static final class UnsubscribeFromDirectionUseCaseProvider implements Provider<UnsubscribeFromDirectionUseCase> {
+      public final ResultsDependencies resultsDependencies;
+
+      public UnsubscribeFromDirectionUseCaseProvider(ResultsDependencies resultsDependencies) {
+        this.resultsDependencies = resultsDependencies;
+      }
+
+      @Override
+      public UnsubscribeFromDirectionUseCase get() {
+        return Preconditions.checkNotNullFromComponent(resultsDependencies.unsubscribeFromDirectionUseCase());
+      }
     }
 
     /**

@@ -122,7 +122,7 @@ interface ResultsDependencies : Dependencies {
 
     fun getResultsTrackedBrandTicketsRepository(): ResultsTrackedBrandTicketsRepository
 
-    fun getDevSettings(): DevSettings
+    val devSettings: DevSettings
 
     fun getDirectTicketsGroupingUseCase(): GetDirectTicketsGroupingUseCase
     fun getDirectTicketsGroupingStateUseCase(): GetDirectTicketsGroupingStateUseCase
@@ -143,7 +143,7 @@ interface ResultsDependencies : Dependencies {
     fun isSearchExpiredUseCase(): IsSearchExpiredUseCase
     fun filteredSearchResultRepository(): FilteredSearchResultRepository
     fun getSearchGlobalErrorHandler(): SearchGlobalErrorHandler
-    fun isSearchV3EnabledUseCase(): IsSearchV3EnabledUseCase
+    val isSearchV3EnabledUseCase: IsSearchV3EnabledUseCase
 
     fun swapMetropolisFiltersUseCase(): SwapMetropolisFiltersUseCase
     /**
@@ -210,7 +210,7 @@ interface ResultsDependencies : Dependencies {
     fun buyInfoFactory(): BuyInfoFactory
     fun getGetTestStatesUseCase(): GetTestStatesUseCase
 
-    fun getIxreNiaStatistics(): IxreNiaStatistics
+    val ixreNiaStatistics: IxreNiaStatistics
     fun getGetUserRegionOrDefaultUseCase(): GetUserRegionOrDefaultUseCase
     /**
      * Scope from outside the screen, so work started in it is not tied to the results view model.
@@ -225,7 +225,7 @@ interface ResultsDependencies : Dependencies {
     fun observeEmergencyInformerUseCase(): ObserveEmergencyInformerUseCase
     fun getCreateTicketSubscriptionParamsUseCase(): CreateTicketSubscriptionParamsUseCase
     fun getGetDirectionSubscriptionStatusUseCase(): GetDirectionSubscriptionStatusUseCase
-    fun getUserRegionRepository(): UserRegionRepository
+    val userRegionRepository: UserRegionRepository
     fun userIdentificationRepository(): UserIdentificationRepository
 
     fun getDateTimeFormatterFactory(): DateTimeFormatterFactory
@@ -233,8 +233,8 @@ interface ResultsDependencies : Dependencies {
     fun getMeasureFormatterFactory(): MeasureFormatterFactory
 
     fun statsPrefsRepository(): StatsPrefsRepository
-    fun getGeoIpRegionRepository(): GeoIpRegionRepository
-    fun getDeviceRegionRepository(): DeviceRegionRepository
+    val geoIpRegionRepository: GeoIpRegionRepository
+    val deviceRegionRepository: DeviceRegionRepository
 
     fun isCashbackInformerAvailableUseCase(): IsCashbackInformerAvailableUseCase
 
