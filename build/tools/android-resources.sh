@@ -1,9 +1,10 @@
 #!/usr/bin/env bash
 # The app's resources, linked with Debian's aapt2 (2.19) against Debian's framework-res.apk (API 29): writes
 # resources.ap_, the R classes (the project's packages and every AAR package) and Robolectric's test_config.properties.
-# usage: android-resources.sh AARS_DIR APP_RES MANIFEST FRAMEWORK_APK OUT APP_PACKAGE SRC_DIR STAGED_SRC TEST_SRC
+# usage: android-resources.sh AARS_DIR APP_RES MANIFEST FRAMEWORK_APK OUT APP_PACKAGE SRC_DIR STAGED_SRC TEST_SRC [ANDROID_ALL_JAR]
 set -euo pipefail
 AARS=$1 APP_RES=$2 MANIFEST=$3 FW=$4 OUT=$5 PKG=$6 SRC=$7 STAGED=$8 TEST_SRC=$9
+ANDROID_ALL=${10:-$HOME/.m2/repository/org/robolectric/android-all/15-robolectric-14663667-2/android-all-15-robolectric-14663667-2.jar}
 TOOLS=$(cd "$(dirname "$0")" && pwd)
 rm -rf "$OUT/aar-res" "$OUT/flat" "$OUT/gen" "$OUT/test-config" "$OUT/resources.ap_" "$OUT/R.txt"
 mkdir -p "$OUT/flat" "$OUT/gen" "$OUT/test-config/com/android/tools"
@@ -24,6 +25,8 @@ aapt2 link -o "$OUT/resources.ap_" -I "$FW" --manifest "$MANIFEST" --auto-add-ov
   --stable-ids "$OUT/stable-ids.txt" --output-text-symbols "$OUT/R.txt" \
   --min-sdk-version 21 --target-sdk-version 29 2>&1 | grep -v -E "warn: generated id|Unknown chunk type" >&2 || true
 test -s "$OUT/resources.ap_" || { echo "aapt2 link failed" >&2; exit 1; }
+# the android: attrs newer than API 29 that the libraries index (android:lStar) go back into their styleables
+python3 "$TOOLS/newer_attrs.py" "$OUT/R.txt" "$OUT/framework-attrs.txt" "$ANDROID_ALL" "$AARS"/*
 python3 "$TOOLS/gen_lib_r.py" "$OUT/R.txt" "$OUT/gen" "$PKG" "$AARS"/*
 python3 "$TOOLS/gen_app_r.py" "$OUT/R.txt" "$OUT/gen" "$SRC" "$STAGED" "$TEST_SRC"
 cat > "$OUT/test-config/com/android/tools/test_config.properties" <<PROPS
