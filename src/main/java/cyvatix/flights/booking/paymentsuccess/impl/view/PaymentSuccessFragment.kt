@@ -130,8 +130,7 @@ internal class PaymentSuccessFragment :
                         // Before Android Q, CenteredImageSpan provides the vertical centering that
                         // ALIGN_CENTER gives on newer versions.
                         CenteredImageSpan(
-                            requireContext(),
-                            textView.getDrawable(iconResId).toBitmap()
+                            textView.getDrawable(iconResId).apply { setBounds(0, 0, intrinsicWidth, intrinsicHeight) }
                         )
                     },
                     0,
@@ -172,7 +171,7 @@ internal class PaymentSuccessFragment :
             // state maps to NotAuthorized.
             paymentSuccessAuthorizationBlockView.isVisible =
                 viewState.authorizationBlockState !is AuthorizationBlockState.NotVisible
-            paymentSuccessAuthorizationBlockView.setState(
+            paymentSuccessAuthorizationBlockView.state = (
                 if (viewState.authorizationBlockState is AuthorizationBlockState.Authorized) {
                     AuthorizationBlockView.State.Authorized
                 } else {
