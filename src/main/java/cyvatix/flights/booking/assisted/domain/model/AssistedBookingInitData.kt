@@ -4,7 +4,42 @@ import kotlinx.serialization.Serializable
 
 /**
  * The assisted order as order/init created it; like its DTO (InitResponse.InitSuccessDto) it
- * carries no fields of its own.
+ * carries no fields of its own. Its tariff statuses are the sealed types whose serializers the
+ * CachedSerializerDelegateClosure files beside it build.
  */
 @Serializable
-class AssistedBookingInitData
+class AssistedBookingInitData {
+
+    @Serializable
+    sealed class TariffBaggageStatus {
+        @Serializable
+        class Allowed : TariffBaggageStatus()
+
+        @Serializable
+        object NotAllowed : TariffBaggageStatus()
+
+        @Serializable
+        object Unknown : TariffBaggageStatus()
+    }
+
+    @Serializable
+    sealed class TariffFeatureStatus {
+        @Serializable
+        class Allowed : TariffFeatureStatus()
+
+        @Serializable
+        object Free : TariffFeatureStatus()
+
+        @Serializable
+        object NotAllowed : TariffFeatureStatus()
+
+        @Serializable
+        object Paid : TariffFeatureStatus()
+
+        @Serializable
+        object Restrict : TariffFeatureStatus()
+
+        @Serializable
+        object Unknown : TariffFeatureStatus()
+    }
+}

@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package cyvatix.flights.booking.assisted.domain.model
 
+import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SealedClassSerializer
 import kotlinx.serialization.internal.ObjectSerializer
@@ -8,6 +11,7 @@ import kotlinx.serialization.internal.ObjectSerializer
  * Builds the polymorphic serializer for TariffBaggageStatus. The class array and the serializer
  * array are matched by index, so both must list Allowed, NotAllowed, Unknown in the same order.
  */
+@OptIn(InternalSerializationApi::class)
 internal object AssistedBookingInitDataTariffBaggageStatusCompanionCachedSerializerDelegateClosure : () -> KSerializer<AssistedBookingInitData.TariffBaggageStatus> {
     /**
      * The serial names passed to ObjectSerializer serve as type discriminators. Renaming a

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package cyvatix.flights.booking.assisted.domain.model
 
 import kotlinx.serialization.KSerializer

@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package cyvatix.flights.booking.assisted.domain.model
 
+import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SealedClassSerializer
 import kotlinx.serialization.internal.ObjectSerializer
@@ -8,6 +11,7 @@ import kotlinx.serialization.internal.ObjectSerializer
  * Builds the polymorphic serializer for TariffFeatureStatus. Its six subclasses and six
  * serializers are matched by position, and only Allowed has a generated class serializer.
  */
+@OptIn(InternalSerializationApi::class)
 internal object AssistedBookingInitDataTariffFeatureStatusCompanionCachedSerializerDelegateClosure : () -> KSerializer<AssistedBookingInitData.TariffFeatureStatus> {
     /**
      * Each object's serial name is its fully qualified name, and that name is written as the type
