@@ -374,7 +374,7 @@ public final class DaggerResultsProductComponent {
 			this.getAppRouterProvider = new GetAppRouterProvider(resultsProductDependenciesParam);
 			// DoubleCheck caches the first navigator it creates, so this component always hands
 			// out one navigator. ResultsRouterImpl (300), the internal router factory (332) and
-			// getNavigator$main (1028) all read this provider. Removing the wrapper
+			// getNavigator$app (1028) all read this provider. Removing the wrapper
 			// would give each of them a separate navigator with no shared state.
 			this.resultsProductNavigatorProvider = DoubleCheck.provider(ResultsProductNavigator_Factory.create(getAppRouterProvider));
 			this.getCurrenciesRepositoryProvider = new GetCurrenciesRepositoryProvider(resultsProductDependenciesParam);
@@ -1144,7 +1144,7 @@ public final class DaggerResultsProductComponent {
 		}
 
 		@Override
-		public ResultsProductNavigator getNavigator$main() {
+		public ResultsProductNavigator getNavigator$app() {
 			// This returns the cached navigator. It is the same object ResultsRouterImpl receives.
 			return resultsProductNavigatorProvider.get();
 		}
