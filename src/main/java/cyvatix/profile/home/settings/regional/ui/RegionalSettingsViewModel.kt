@@ -95,7 +95,7 @@ class RegionalSettingsViewModel(
         currency = "",
         region = "",
         citizenship = "",
-        isForeignCardsEnabled = false,
+        isVisiblePaymentMethods = false,
         paymentMethods = null,
     )
 
@@ -105,19 +105,14 @@ class RegionalSettingsViewModel(
     private fun observeCurrency(): Flow<String> = observeCurrentCurrency()
         .map { currency -> currency.code }
 
-    private fun observeRegion(): Flow<String> = observeCurrentRegion()
-        .map { countryIso ->
-            val region = countryIso.findRegion(getCurrentLanguage())
-            // Falls back to the raw enum name when no region matches the current language.
-            region?.getText()?.capitalize() ?: countryIso.name
-        }
+    // Each stored country change shows the name of the current region.
+    private fun observeRegion(): Flow<String> = RegionFlow(observeCurrentRegion(), this)
 
     private fun observeCitizenship(): Flow<String> = observeUserCitizenship()
         .asFlow()
         .map { it.name }
 
-    private fun observePaymentMethods(): Flow<TextModel?> = observeCurrentPaymentMethods()
-        .map { it.toText() }
+    private fun observePaymentMethods(): Flow<TextModel?> = PaymentMethodsFlow(observeCurrentPaymentMethods())
 
     private fun createViewState(
         language: String,
@@ -130,7 +125,7 @@ class RegionalSettingsViewModel(
         currency = currency,
         region = region,
         citizenship = citizenship,
-        isForeignCardsEnabled = isForeignCardsEnabled(),
+        isVisiblePaymentMethods = isForeignCardsEnabled(),
         paymentMethods = paymentMethods,
     )
 
