@@ -26,12 +26,37 @@ final class Data {
     record Agency(int id, String name, int latency, double factor, boolean important, String url, String phone,
                   String email, String hours) {}
     record Currency(String code, String name, String sign, double rate, boolean popular, int divider, String suffix) {}
+    /** Flights: an airport (of a city), a town without one, a carrier, an aircraft type, a gate, a scheduled flight. */
+    record Port(Airport airport, City city) {}
+    record Town(String code, String name, String country, double lat, double lon) {}
+    record Carrier(boolean lowcost, String alliance, int ontime, int delay) {}
+    record Aircraft(String name, int age) {}
+    record Gate(int id, String name, String airline, int latency, double factor, double bundle, List<String> payments,
+                List<String> skip, String autofill, String url, String phone, String email, String hours) {}
+    record Flight(String no, String from, String to, String dep, int dur, String ac, String alt, double fare, String days) {
+        String carrier() { return no.substring(0, 2); }
+        String number() { return no.substring(2); }
+    }
+    record Entry(List<String> area, List<String> visaFree, int days) {}
+    record ExtraAirport(String city, int id, String code, String name, double lat, double lon) {}
+    record Flights(List<ExtraAirport> airports, List<Town> towns, Map<String, Carrier> carriers,
+                   Map<String, Aircraft> aircraft, List<Gate> gates, List<Flight> flights, Entry entry) {}
+    record Airline(String code, String name, String website_url, String ui_color) {}
 
     final List<City> cities = load("cities.json", new com.google.gson.reflect.TypeToken<List<City>>() {}.getType());
     final Hotels hotelData = load("hotels.json", Hotels.class);
     final List<Hotel> hotels = hotelData.hotels();
     final List<Agency> agencies = load("agencies.json", new com.google.gson.reflect.TypeToken<List<Agency>>() {}.getType());
     final List<Currency> currencies = load("currencies.json", new com.google.gson.reflect.TypeToken<List<Currency>>() {}.getType());
+    final Flights air = load("flights.json", Flights.class);
+    final List<Airline> airlines = load("airlines.json", new com.google.gson.reflect.TypeToken<List<Airline>>() {}.getType());
+    /** Every airport with its city: each city's own, then the extra ones of flights.json. */
+    final List<Port> ports = new java.util.ArrayList<>();
+    {
+        cities.forEach(c -> ports.add(new Port(c.airport(), c)));
+        for (ExtraAirport a : air.airports())
+            cityByIata(a.city()).ifPresent(c -> ports.add(new Port(new Airport(a.id(), a.code(), a.name(), a.lat(), a.lon()), c)));
+    }
 
     static String resource(String name) {
         try (var in = Data.class.getResourceAsStream("/standin/" + name)) {
@@ -51,6 +76,19 @@ final class Data {
     Optional<City> cityByIata(String code) {
         return cities.stream().filter(c -> c.iata().equalsIgnoreCase(code) || c.airport().code().equalsIgnoreCase(code)).findFirst();
     }
+
+    Optional<Port> port(String code) { return ports.stream().filter(p -> p.airport().code().equalsIgnoreCase(code)).findFirst(); }
+
+    /** The airports a code stands for: the airport itself, or all of a city's. */
+    List<Port> portsOf(String code) {
+        Optional<Port> p = port(code);
+        return p.isPresent() && !code.equalsIgnoreCase(p.get().city().iata()) ? List.of(p.get())
+            : ports.stream().filter(x -> x.city().iata().equalsIgnoreCase(code)).toList();
+    }
+
+    Optional<Gate> gate(int id) { return air.gates().stream().filter(g -> g.id() == id).findFirst(); }
+
+    Optional<Airline> airline(String code) { return airlines.stream().filter(a -> a.code().equals(code)).findFirst(); }
 
     Optional<Hotel> hotel(int id) { return hotels.stream().filter(h -> h.id() == id).findFirst(); }
 

@@ -150,6 +150,8 @@ public final class StandIn {
         StandIn s = new StandIn();
         new HotelsApi(data).register(s);
         new StartApi(data).register(s);
+        Engine engine = new Engine(data);
+        new FlightsApi(data, engine).register(s);
         // target/classes (or the module's jar) -> target/standin
         File dir = new File(new File(StandIn.class.getProtectionDomain().getCodeSource().getLocation().toURI()).getParentFile(), "standin");
         writeRunSettings(dir, s.hosts());
