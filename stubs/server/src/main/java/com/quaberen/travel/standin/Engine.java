@@ -96,7 +96,7 @@ final class Engine {
         List<Leg> later = new ArrayList<>(legsOn(day));
         later.addAll(legsOn(day.plusDays(1)));
         for (Leg a : legsOn(day)) {
-            if (!from.contains(a.from())) continue;
+            if (!from.contains(a.from()) || a.dep().isBefore(ZonedDateTime.now().plusHours(2))) continue;
             if (to.contains(a.to())) { routes.add(List.of(a)); continue; }
             if (a.to().city() == from.get(0).city()) continue;
             for (Leg b : later) {
@@ -130,7 +130,7 @@ final class Engine {
             Ticket t = new Ticket(UUID.nameUUIDFromBytes((ask.cls() + legs).getBytes()).toString().replace("-", ""), c, new ArrayList<>());
             boolean full = t.legs().stream().noneMatch(l -> l.lowcost(data));
             for (Gate g : data.air.gates()) {
-                if (!sells(g, t, ask.cls())) continue;
+                if (!sells(g, t.legs(), ask.cls())) continue;
                 for (boolean bundle : g.bundle() > 0 ? new boolean[] {false, true} : new boolean[] {false}) {
                     double adult = 0;
                     for (List<Leg> r : c) adult += routeUsd(g, r, ask.cls(), bundle);
@@ -143,8 +143,8 @@ final class Engine {
     }
 
     /** An agency sells all but the carriers it skips; an airline's gate sells its own flights only. Lowcosts fly economy only. */
-    boolean sells(Gate g, Ticket t, String cls) {
-        for (Leg l : t.legs()) {
+    boolean sells(Gate g, List<Leg> legs, String cls) {
+        for (Leg l : legs) {
             String c = l.f().carrier();
             if (g.airline() != null ? !g.airline().equals(c) : g.skip() != null && g.skip().contains(c)) return false;
             if (l.lowcost(data) && !cls.equals("Y")) return false;
@@ -174,6 +174,29 @@ final class Engine {
         int spread = Math.floorMod((g.id() + route.stream().map(Leg::sign).toList().toString()).hashCode(), 7) - 3;
         usd = usd * g.factor() * (1 + spread / 100.0) + (bundle ? g.bundle() * route.size() : 0);
         return Math.round(usd * 100) / 100.0;
+    }
+
+    /**
+     * The cheapest adult fare of each gate for one direction on a day (direct routes only, or with baggage only, if
+     * asked): gate id -> {fare in US dollars, minutes under way, changes}.
+     */
+    Map<Integer, double[]> cheapest(String origin, String destination, LocalDate day, String cls, boolean direct, boolean baggage) {
+        Map<Integer, double[]> best = new LinkedHashMap<>();
+        for (List<Leg> r : routes(origin, destination, day)) {
+            if (direct && r.size() > 1) continue;
+            boolean full = r.stream().noneMatch(l -> l.lowcost(data));
+            for (Gate g : data.air.gates()) {
+                if (!sells(g, r, cls)) continue;
+                for (boolean bundle : g.bundle() > 0 ? new boolean[] {false, true} : new boolean[] {false}) {
+                    if (baggage && !full && !bundle) continue;
+                    double usd = routeUsd(g, r, cls, bundle);
+                    double[] b = best.get(g.id());
+                    if (b == null || usd < b[0])
+                        best.put(g.id(), new double[] {usd, Duration.between(r.get(0).dep(), r.get(r.size() - 1).arr()).toMinutes(), r.size() - 1});
+                }
+            }
+        }
+        return best;
     }
 
     /** An amount in US dollars in another currency, rounded to whole units. */

@@ -62,6 +62,13 @@ public final class StandIn {
 
     interface Handler { Res handle(Req r) throws Exception; }
 
+    /** The headers that date client-side data (as PlacesHeaderApiUtils reads them): last modified, and now. */
+    static Map<String, String> dataDates(long modified) {
+        java.text.SimpleDateFormat f = new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", java.util.Locale.ENGLISH);
+        f.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+        return Map.of("client-side-data-last-modified", f.format(new java.util.Date(modified)), "client-side-data-date", f.format(new java.util.Date()));
+    }
+
     private record Route(String method, String host, Pattern path, Handler handler) {}
 
     private final List<Route> routes = new ArrayList<>();
@@ -152,6 +159,8 @@ public final class StandIn {
         new StartApi(data).register(s);
         Engine engine = new Engine(data);
         new FlightsApi(data, engine).register(s);
+        new SearchFormApi(data, engine).register(s);
+        new TripApi(data).register(s);
         // target/classes (or the module's jar) -> target/standin
         File dir = new File(new File(StandIn.class.getProtectionDomain().getCodeSource().getLocation().toURI()).getParentFile(), "standin");
         writeRunSettings(dir, s.hosts());

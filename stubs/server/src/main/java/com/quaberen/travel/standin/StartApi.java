@@ -16,20 +16,17 @@ import cyvatix.shared.flagr.data.api.model.EvaluateResponseDto;
 import cyvatix.shared.mobileinfoapi.AirlineApiModel;
 import cyvatix.shared.mobileinfoapi.PartnerApiModel;
 import java.nio.charset.StandardCharsets;
-import java.text.SimpleDateFormat;
 import java.time.DayOfWeek;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.temporal.TemporalAdjusters;
 import java.util.ArrayList;
 import java.util.Comparator;
-import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Optional;
-import java.util.TimeZone;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -149,14 +146,15 @@ final class StartApi {
         return new Res(200, "application/json", "{}".getBytes(), Map.of(), "completed");
     }
 
-    private static Place cityPlace(Data.City c) {
+    static Place cityPlace(Data.City c) {
         return new Place(String.valueOf(c.id()), "city", c.iata(), c.name(), c.iata(), c.name(), c.country(), c.countryName(),
             null, List.of(c.name().toLowerCase(Locale.ROOT), c.iata().toLowerCase(Locale.ROOT)), c.airport().name(), null,
             new Coordinates(c.lat(), c.lon()), 100, true);
     }
 
-    private static Place airportPlace(Data.City c) {
-        Data.Airport a = c.airport();
+    static Place airportPlace(Data.Port p) {
+        Data.Airport a = p.airport();
+        Data.City c = p.city();
         return new Place(String.valueOf(a.id()), "airport", a.code(), a.name(), c.iata(), c.name(), c.country(), c.countryName(),
             null, List.of(a.name().toLowerCase(Locale.ROOT), a.code().toLowerCase(Locale.ROOT)), null, null,
             new Coordinates(a.lat(), a.lon()), 50, true);
@@ -164,12 +162,10 @@ final class StartApi {
 
     /** The places dump: every city and airport; HEAD gives only its dates (data loaded at start, now). */
     private Res placesDump(Req r) {
-        SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.ENGLISH);
-        f.setTimeZone(TimeZone.getTimeZone("UTC"));
-        Map<String, String> headers = Map.of("client-side-data-last-modified", f.format(new Date(dataTime)),
-            "client-side-data-date", f.format(new Date()));
+        Map<String, String> headers = StandIn.dataDates(dataTime);
         List<Place> places = new ArrayList<>();
-        for (Data.City c : data.cities) { places.add(cityPlace(c)); places.add(airportPlace(c)); }
+        data.cities.forEach(c -> places.add(cityPlace(c)));
+        data.ports.forEach(p -> places.add(airportPlace(p)));
         byte[] body = r.method().equals("HEAD") ? new byte[0]
             : json.encodeToString(BuiltinSerializersKt.ListSerializer(Place.Companion.serializer()), places).getBytes(StandardCharsets.UTF_8);
         return new Res(200, "application/json; charset=utf-8", body, headers, places.size() + " places");
@@ -183,7 +179,7 @@ final class StartApi {
         List<Place> places = new ArrayList<>();
         for (Data.City c : data.citiesByDistance(here.get().lat(), here.get().lon())) {
             if (types.isEmpty() || types.contains("city")) places.add(cityPlace(c));
-            if (types.isEmpty() || types.contains("airport")) places.add(airportPlace(c));
+            if (types.isEmpty() || types.contains("airport")) data.portsOf(c.iata()).forEach(p -> places.add(airportPlace(p)));
         }
         return json(BuiltinSerializersKt.ListSerializer(Place.Companion.serializer()), places,
             "nearest to " + here.get().name() + ": " + (places.isEmpty() ? "-" : places.get(0).getCode()));
@@ -195,9 +191,9 @@ final class StartApi {
         return Res.json(new Gson().toJson(rates), rates.size() + " rates");
     }
 
-    /** The agencies (gates) with their contacts. */
+    /** The flight agencies (gates) with their contacts. */
     private Res partners(Req r) {
-        List<PartnerApiModel> list = data.agencies.stream().map(a -> new PartnerApiModel(String.valueOf(a.id()), a.name(),
+        List<PartnerApiModel> list = data.air.gates().stream().map(a -> new PartnerApiModel(String.valueOf(a.id()), a.name(),
             List.of(a.phone()), List.of(a.email()), a.url().replaceFirst("(https://[^/]+).*", "$1/help"), a.hours())).toList();
         return json(BuiltinSerializersKt.ListSerializer(PartnerApiModel.Companion.serializer()), list, list.size() + " gates");
     }
