@@ -20,7 +20,9 @@ import com.quaberen.travel.standin.StandIn.Res;
 import cyvatix.context.flights.general.shared.engine.impl.service.model.AmountDto;
 import cyvatix.context.flights.general.shared.engine.impl.service.model.CoordinatesDto;
 import cyvatix.context.flights.general.shared.engine.impl.service.model.LocalizableContextStringDto;
+import cyvatix.context.flights.general.shared.engine.impl.service.model.OrderDto;
 import cyvatix.context.flights.general.shared.engine.impl.service.model.PlacesDto;
+import cyvatix.context.flights.general.shared.engine.impl.service.model.result.request.GetResultRequest;
 import cyvatix.context.flights.general.shared.engine.impl.service.model.result.response.AcceptedCardDto;
 import cyvatix.context.flights.general.shared.engine.impl.service.model.result.response.AdditionalTariffInfoDto;
 import cyvatix.context.flights.general.shared.engine.impl.service.model.result.response.AgentInfoDto;
@@ -38,6 +40,12 @@ import cyvatix.context.flights.general.shared.engine.impl.service.model.result.r
 import cyvatix.context.flights.general.shared.engine.impl.service.model.result.response.TransferDto;
 import cyvatix.context.flights.general.shared.engine.impl.service.model.result.response.TransferTermDto;
 import cyvatix.context.flights.general.shared.engine.impl.service.model.result.response.VisaRulesDto;
+import cyvatix.context.flights.general.shared.engine.impl.service.model.result.response.v3.MetaDto;
+import cyvatix.context.flights.general.shared.engine.impl.service.model.result.response.v3.filters.boundaries.BaggageFilterBoundariesDto;
+import cyvatix.context.flights.general.shared.engine.impl.service.model.result.response.v3.filters.boundaries.FilterBoundariesDto;
+import cyvatix.context.flights.general.shared.engine.impl.service.model.result.response.v3.filters.boundaries.PriceFilterBoundariesDto;
+import cyvatix.context.flights.general.shared.engine.impl.service.model.result.response.v3.filters.state.FiltersStateDto;
+import cyvatix.context.flights.general.shared.engine.impl.service.model.result.response.v3.filters.state.PriceItemFilterStateDto;
 import cyvatix.context.flights.general.shared.engine.impl.service.model.start.request.SearchParamsDto;
 import cyvatix.context.flights.general.shared.engine.impl.service.model.start.request.SearchStartRequest;
 import cyvatix.context.flights.general.shared.engine.impl.service.model.start.response.AirportInfoDto;
@@ -81,6 +89,7 @@ final class FlightsApi {
     void register(StandIn s) {
         s.route("POST", ENGINE, "/search/v2/start", this::start);
         s.route("GET", ENGINE, "/search/v2/results", this::results);
+        s.route("POST", ENGINE, "/search/v3/results", this::resultsV3);
         s.route("GET", ENGINE, "/searches/([^/]+)/(?:ad_|assisted_)?order_urls/(\\d+)\\.json", this::order);
         s.route("POST", ARK, "/api/gql", this::ticket);
     }
@@ -151,6 +160,77 @@ final class FlightsApi {
             done ? Map.of("X-Stop-Marker", s.id) : Map.of(), chunks.size() + " chunks " + notes + (done ? ", finished" : ""));
     }
 
+    /** The cheapest of a ticket's offers that pass, in the search's currency (none: null). */
+    private Long cheapest(Search s, Ticket t, Predicate<Offer> pass) {
+        return t.offers().stream().filter(pass).map(o -> engine.in(o.usd(), s.currency)).min(Long::compare).orElse(null);
+    }
+
+    /**
+     * V3 polling: one chunk holding the page of tickets that pass the filters (gates, airlines, baggage, price,
+     * changes, lowcosts), in the asked order, with the filters' boundaries and counts; 304 while nothing new has
+     * arrived since the asked timestamp (the number of gates answered); X-Stop-Marker once all have answered.
+     */
+    private Res resultsV3(Req r) {
+        GetResultRequest q = json.decodeFromString(GetResultRequest.Companion.serializer(), body(r));
+        Search s = engine.searches.get(q.getSearchId());
+        if (s == null) return Res.error(404, "no such search");
+        long stamp = data.air.gates().stream().filter(s::answered).count();
+        Map<String, String> stop = stamp == data.air.gates().size() ? Map.of("X-Stop-Marker", s.id) : Map.of();
+        if (q.getLastUpdateTimestamp() == stamp) return new Res(304, "application/json", new byte[0], stop, "not modified");
+        FiltersStateDto f = q.getFilters() == null ? new FiltersStateDto() : q.getFilters();
+        Predicate<Offer> answered = o -> s.answered(o.gate());
+        Predicate<Offer> shown = answered.and(o -> f.getAgents() == null || f.getAgents().contains(o.gate().id()))
+            .and(o -> f.getBaggage() == null || !f.getBaggage().contains("full_baggage") || o.baggage())
+            .and(o -> f.getPaymentMethods() == null || o.gate().payments().stream().anyMatch(f.getPaymentMethods()::contains));
+        List<Ticket> all = s.tickets.stream().filter(t -> cheapest(s, t, answered) != null).toList();
+        List<Ticket> pass = new ArrayList<>();
+        for (Ticket t : all) {
+            Long p = cheapest(s, t, shown);
+            List<String> carriers = t.legs().stream().map(l -> l.f().carrier()).distinct().toList();
+            if (p == null || f.getAirlines() != null && !f.getAirlines().containsAll(carriers)
+                || f.getTransfersCount() != null && !f.getTransfersCount().contains(t.changes())
+                || Boolean.TRUE.equals(f.getWithoutLowcosts()) && t.legs().stream().anyMatch(l -> l.lowcost(data))
+                || f.getPrice() != null && f.getPrice().stream().noneMatch(x -> p >= x.getMin() && p <= x.getMax())) continue;
+            pass.add(t);
+        }
+        Comparator<Ticket> price = Comparator.comparingLong(t -> cheapest(s, t, shown));
+        Comparator<Ticket> order = switch (q.getOrder()) {
+            case CHEAPEST -> price;
+            case DEPARTURE_TIME -> Comparator.comparing(t -> t.legs().get(0).dep());
+            case ARRIVAL_TIME -> Comparator.comparing(t -> t.segments().get(0).get(t.segments().get(0).size() - 1).arr());
+            case TRIP_DURATION, TRANSFER_DURATION -> Comparator.comparingLong(Ticket::minutes);
+            case RATING, POPULARITY -> Comparator.comparingDouble(t -> t.changes() * 100.0 + t.minutes() / 60.0);
+            default -> Comparator.comparingDouble(t -> cheapest(s, t, shown) * (1 + 0.15 * t.changes()) + t.minutes() / 6.0);
+        };
+        pass.sort(order.thenComparing(price));
+        List<Ticket> page = new ArrayList<>(pass.subList(0, Math.min(q.getLimit(), pass.size())));
+        pass.stream().filter(t -> q.getRequiredTicket().contains(t.sign()) && !page.contains(t)).forEach(page::add);
+        Map<Integer, Double> agents = new LinkedHashMap<>(), changes = new LinkedHashMap<>();
+        Map<String, Double> airlines = new LinkedHashMap<>();
+        double[] bags = {Double.MAX_VALUE, Double.MAX_VALUE};
+        for (Ticket t : all) for (Offer o : t.offers()) {
+            if (!answered.test(o)) continue;
+            double p = engine.in(o.usd(), s.currency);
+            agents.merge(o.gate().id(), p, Math::min);
+            changes.merge(t.changes(), p, Math::min);
+            t.legs().forEach(l -> airlines.merge(l.f().carrier(), p, Math::min));
+            bags[o.baggage() ? 0 : 1] = Math.min(bags[o.baggage() ? 0 : 1], p);
+        }
+        double min = all.stream().mapToLong(t -> cheapest(s, t, answered)).min().orElse(0), max = all.stream().mapToLong(t -> cheapest(s, t, answered)).max().orElse(0);
+        FilterBoundariesDto<Double, Boolean> bounds = new FilterBoundariesDto<>(agents, airlines, Map.of(), Map.of(), Map.of(),
+            new BaggageFilterBoundariesDto<>(bags[0] == Double.MAX_VALUE ? null : bags[0], bags[1] == Double.MAX_VALUE ? null : bags[1]),
+            Map.of(), Map.of(), new PriceFilterBoundariesDto(min, max), Map.of(), changes, null, Map.of(), Map.of(),
+            null, null, null, null, null, null, null, null, null, null, airlines.keySet().stream().anyMatch(c -> data.air.carriers().get(c).lowcost()));
+        ChunkDto c = chunk(s, s.id + "-v3-" + stamp, page, shown);
+        ChunkDto v3 = new ChunkDto(c.getId(), c.getTickets(), null, c.getFlightLegs(), c.getAirlines(), null, c.getEquipments(),
+            new MetaDto(pass.size(), all.size(), (int) all.stream().filter(t -> t.changes() == 0).count()), stamp, null, null,
+            null, null,
+            c.getPlaces(), c.getAgents(), null, bounds, null, f, q.getOrder(), null);
+        String out = json.encodeToString(BuiltinSerializersKt.ListSerializer(ChunkDto.Companion.serializer()), List.of(v3));
+        return new Res(200, "application/json; charset=utf-8", out.getBytes(StandardCharsets.UTF_8), stop,
+            page.size() + " of " + pass.size() + "/" + all.size() + " tickets by " + q.getOrder() + (stop.isEmpty() ? "" : ", finished"));
+    }
+
     static String fareCode(Data d, Leg l, String cls, boolean bundle) {
         return cls + (d.air.carriers().get(l.f().carrier()).lowcost() ? bundle ? "PLUS" : "LITE" : "STD");
     }
@@ -195,7 +275,7 @@ final class FlightsApi {
                         Data.Airline a = data.airline(c).orElseThrow();
                         Data.Carrier info = data.air.carriers().get(c);
                         airlines.put(c, new AirlineInfoDto(c, info.lowcost(), names(s, a.name()), info.alliance(),
-                            a.website_url().replaceFirst("https?://(www\\.)?", ""), a.ui_color()));
+                            a.website_url().replaceFirst("https?://(www\\.)?", ""), a.ui_color().replace("#", "")));
                         ports.add(l.from());
                         ports.add(l.to());
                         legs.add(new FlightLegDto(l.sign(), l.from().airport().code(), l.to().airport().code(), l.dep().format(LOCAL),
@@ -230,7 +310,7 @@ final class FlightsApi {
                 null, null, null, null, null));
         }
         return new ChunkDto(id, out, null, legs, airlines, null, equipment, null, 0, null, null, null, null,
-            places(s, ports), agents, null, null, null, null, cyvatix.context.flights.general.shared.engine.impl.service.model.OrderDto.BEST, null);
+            places(s, ports), agents, null, null, null, null, OrderDto.BEST, null);
     }
 
     /** An order: the gate's booking URL filled in from the search and the chosen offer, with a new click id. */
