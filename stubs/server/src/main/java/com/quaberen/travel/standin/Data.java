@@ -23,8 +23,7 @@ final class Data {
                  double lat, double lon, double price, List<Integer> agencies, String description, List<Long> photos,
                  List<Room> rooms, List<Review> reviews) {}
     record Hotels(Map<Integer, RoomType> roomTypes, List<Hotel> hotels) {}
-    record Agency(int id, String name, int latency, double factor, boolean important, String url, String phone,
-                  String email, String hours) {}
+    record Agency(int id, String name, int latency, double factor, boolean important, String url) {}
     record Currency(String code, String name, String sign, double rate, boolean popular, int divider, String suffix) {}
     /** Flights: an airport (of a city), a town without one, a carrier, an aircraft type, a gate, a scheduled flight. */
     record Port(Airport airport, City city) {}

@@ -45,7 +45,6 @@ import cyvatix.context.flights.general.shared.engine.impl.service.model.result.r
 import cyvatix.context.flights.general.shared.engine.impl.service.model.result.response.v3.filters.boundaries.FilterBoundariesDto;
 import cyvatix.context.flights.general.shared.engine.impl.service.model.result.response.v3.filters.boundaries.PriceFilterBoundariesDto;
 import cyvatix.context.flights.general.shared.engine.impl.service.model.result.response.v3.filters.state.FiltersStateDto;
-import cyvatix.context.flights.general.shared.engine.impl.service.model.result.response.v3.filters.state.PriceItemFilterStateDto;
 import cyvatix.context.flights.general.shared.engine.impl.service.model.start.request.SearchParamsDto;
 import cyvatix.context.flights.general.shared.engine.impl.service.model.start.request.SearchStartRequest;
 import cyvatix.context.flights.general.shared.engine.impl.service.model.start.response.AirportInfoDto;
