@@ -43,4 +43,7 @@ open class BaseMosbyPresenter<V: MvpView> : MvpNullObjectBasePresenter<V>() {
     fun manageSubscription(disposable: Disposable) {
         disposables.add(disposable)
     }
+
+    @JvmName("manageDisposable")
+    fun Disposable.manageSubscription() = manageSubscription(this)
 }

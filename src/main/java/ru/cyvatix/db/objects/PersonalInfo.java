@@ -6,6 +6,7 @@ import com.j256.ormlite.field.DataType;
 import com.j256.ormlite.field.DatabaseField;
 import com.j256.ormlite.table.DatabaseTable;
 
+import java.io.Serializable;
 import java.util.Objects;
 
 /**
@@ -13,7 +14,7 @@ import java.util.Objects;
  * personal_info_db_data, owned by the user whose id is in userId. Dates are "dd.MM.yyyy" strings.
  */
 @DatabaseTable(tableName = "personal_info_db_data")
-public class PersonalInfo {
+public class PersonalInfo implements Serializable {
 
     public enum DocumentType { PASSPORT, TRAVEL_PASSPORT, BIRTH_CERTIFICATE, TRAVEL_DOCUMENT, FAKE_DOCUMENT, NAN }
 

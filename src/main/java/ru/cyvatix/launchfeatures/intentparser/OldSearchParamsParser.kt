@@ -53,10 +53,10 @@ class OldSearchParamsParser : BaseSearchUrlParser {
         val tripClass = launchData.getQueryParameter(TRIP_CLASS)
         val places = CyvatixDependencies.get().blockingPlacesRepository()
         val originPlace = originIata?.let {
-            places.getPlaceForIataSync(it)
+            places.getPlaceForIataSync(it.code)
         }
         val destinationPlace = destinationIata?.let {
-            places.getPlaceForIataSync(it)
+            places.getPlaceForIataSync(it.code)
         }
         // One key alone passes the earlier check but still fails here, as does an unknown iata or
         // a missing departure date.

@@ -118,7 +118,7 @@ class SearchParamsParser : BaseSearchUrlParser {
                         originType = getPlaceType(origin),
                         destination = LocationIata(destination!!),
                         destinationType = getPlaceType(destination),
-                        departureDate = departureDate
+                        date = departureDate
                     )
                 }
 
@@ -131,7 +131,7 @@ class SearchParamsParser : BaseSearchUrlParser {
                         originType = getPlaceType(origin),
                         destination = LocationIata(matches[2]!!),
                         destinationType = getPlaceType(matches[2] ?: ""),
-                        departureDate = departureDate
+                        date = departureDate
                     )
                 }
 

@@ -161,7 +161,7 @@ class DirectionSubscriptionsRepository(
     suspend fun removeDirection(
         legacyHash: String,
         source: String,
-        searchSign: String
+        searchSign: String?
     ): Result<Unit> = withContext(Dispatchers.IO) {
         try {
             // A missing row throws here and lands in the catch block, which reports the failure

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import cyvatix.context.subscriptions.shared.info.domain.usecase.UpdateCarriersUseCase;
 import cyvatix.context.subscriptions.shared.info.domain.usecase.UpdateGatesUseCase;
-import cyvatix.context.subscriptions.shared.legacyv1.migration.SearchParamsExtKt;
+import cyvatix.context.subscriptions.shared.legacyv1.migration.SearchParamsExtKtKt;
 import cyvatix.context.subscriptions.shared.legacyv1.model.object.SearchData;
 import cyvatix.context.subscriptions.shared.legacyv1.model.params.SearchParams;
 import cyvatix.shared.database.exceptions.DatabaseException;
@@ -84,7 +84,7 @@ public class SubscriptionsUpdateRepository {
             searchDisposable.dispose();
         }
         searchDisposable = startSearchAndObserveSearchEventsUseCase
-                .invoke(SearchParamsExtKt.toV2(searchParams))
+                .invoke(SearchParamsExtKtKt.toV2(searchParams))
                 .subscribe(searchEvent -> {
                             final SearchData searchData = searchEvent.getSearchData();
                             updateEventsRelay.accept(new SubscriptionsUpdateEvent.UpdateRemotelyStart(

@@ -21,7 +21,7 @@ class UpdateSubscriptionsAfterSearchFinishedUseCaseImpl(
         subscriptionsUpdateRepository.updateAfterSearchFinished(
             legacySearchResultMapper.invoke(searchResult, searchMeta),
             getSearchParams(searchResult.searchSign).toV1(),
-            searchResult.searchSign,
+            searchResult.searchSign.origin,
         )
     }
 }

@@ -65,10 +65,10 @@ class CurrenciesFragment : BaseMvpFragment<CurrenciesMvpView, CurrenciesMosbyPre
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         with(binding) {
-            searchView.hintText = getString(ru.cyvatix.core.strings.R.string.hint_text_currency)
+            searchView.setHintText(getString(ru.cyvatix.core.strings.R.string.hint_text_currency))
             // Focuses the search field as soon as the screen opens.
             searchView.focusOnEditText()
-            searchView.setOnSearchTextChanged(presenter::onSearchTextChanged)
+            searchView.onSearchTextChanged = presenter::onSearchTextChanged
         }
         setUp()
     }
@@ -98,7 +98,7 @@ class CurrenciesFragment : BaseMvpFragment<CurrenciesMvpView, CurrenciesMosbyPre
     override fun requestConfirmation(doOnConfirm: () -> Unit) {
         baseActivity?.dialogDelegate?.createDialog(
             RestartSearchDialog.Factory.create(
-            doOnConfirm = doOnConfirm,
+            confirmListener = doOnConfirm,
         ))
     }
 
@@ -107,7 +107,7 @@ class CurrenciesFragment : BaseMvpFragment<CurrenciesMvpView, CurrenciesMosbyPre
         addItemDecoration(
             DividerItemDecoration(
                 context = context,
-                indentStart = context.resources.getDimensionPixelSize(cyvatix.common.ui.R.dimen.indent_m)
+                marginStart = context.resources.getDimensionPixelSize(cyvatix.common.ui.R.dimen.indent_m)
             )
         )
         adapter = currenciesAdapter

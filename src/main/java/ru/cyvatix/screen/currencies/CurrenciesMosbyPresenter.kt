@@ -126,7 +126,7 @@ class CurrenciesMosbyPresenter(
         return CurrencyListItem(
             name = name,
             code = code,
-            isChecked = appPreferences.getCurrency().value.equals(code, ignoreCase = true)
+            isChecked = appPreferences.currency.value.equals(code, ignoreCase = true)
         )
     }
 

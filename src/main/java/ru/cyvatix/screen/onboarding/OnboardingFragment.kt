@@ -76,7 +76,7 @@ class OnboardingFragment : BaseFragment() {
   var secondaryButtonAnimator: Animator? = null
   var backgroundAnimator: Animator? = null
 
-  val pagerAdapter: OnboardingItemListAdapter = OnboardingItemListAdapter()
+  internal val pagerAdapter: OnboardingItemListAdapter = OnboardingItemListAdapter()
 
   init {
     setPageItems(

@@ -2,7 +2,7 @@ package ru.cyvatix.screen.onboarding
 
 internal class OnboardingFragmentOnCreateClosure3(
     private val fragment: OnboardingFragment
-) : suspend (isLoggedIn: Boolean) -> Unit {
+) : suspend (Boolean) -> Unit {
     /**
      * Forwards every emitted login state, including repeats, to the fragment.
      */

@@ -53,8 +53,8 @@ class ProfileDataUpdater(
     fun syncContactsWithServer() {
         profileRepository.requestUserSettings()
             .doOnSuccess { settings ->
-                contactDetailsRepository.setEmail(settings.email)
-                contactDetailsRepository.setPhoneNumber(settings.phoneNumber)
+                contactDetailsRepository.setEmail(settings.email.orEmpty())
+                contactDetailsRepository.setPhoneNumber(settings.phoneNumber.orEmpty())
             }
             .subscribeOn(rxSchedulers.io())
             .subscribeBy(onError = Timber::e)

@@ -29,7 +29,7 @@ import java.util.regex.Pattern
 import javax.inject.Inject
 import cyvatix.context.flights.ticket.shared.adapter.subscriptions.usecase.CreateTicketModelUseCase as LegacyCreateTicketModelUseCase
 
-internal class PurchaseBrowserInteractor @Inject constructor(
+class PurchaseBrowserInteractor @Inject constructor(
     private val ticketBuyRepository: BuyRepository,
     private val profileStorage: ProfileStorage,
     private val selectedPassengersRepository: SelectedPassengersRepository,
@@ -129,13 +129,13 @@ internal class PurchaseBrowserInteractor @Inject constructor(
         // Subscription tickets are rebuilt from the stored copy with the legacy model. Otherwise
         // the ticket comes from the live search results for this search sign.
         return if (isSubscriptionTicket) {
-            val dbTicket = subscriptionsHandler.getTicket(ticketId = buyInfo.subscriptionTicketId) ?: return null
+            val dbTicket = subscriptionsHandler.getTicket(buyInfo.subscriptionTicketId) ?: return null
 
             TicketSharingParams(
                 searchSign = searchSign,
                 ticket = createLegacyTicketModel(
-                    proposal = dbTicket.proposal,
-                    ticketOfferType = TicketOfferType.MAIN,
+                    ticket = dbTicket.proposal,
+                    offerType = TicketOfferType.MAIN,
                     searchParams = dbTicket.searchParams,
                     searchTags = dbTicket.searchTags,
                     airports = fetchAirports(dbTicket.proposal),
@@ -144,7 +144,6 @@ internal class PurchaseBrowserInteractor @Inject constructor(
                 searchParams = dbTicket.searchParams.toV2(),
                 searchTimestamp = Instant.ofEpochMilli(dbTicket.searchTime),
                 source = TicketSharingSource.Browser,
-                callback = null,
             )
         } else {
             val result = getFilteredSearchResult(searchSign)
@@ -156,7 +155,6 @@ internal class PurchaseBrowserInteractor @Inject constructor(
                 searchParams = getSearchParams(searchSign),
                 searchTimestamp = status.meta.closestTimestamp.toInstant(),
                 source = TicketSharingSource.Browser,
-                callback = null,
             )
         }
     }

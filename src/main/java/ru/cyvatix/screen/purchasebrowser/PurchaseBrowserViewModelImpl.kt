@@ -100,7 +100,7 @@ class PurchaseBrowserViewModelImpl(
     private var enteredEmail: String? = null
 
     // Read once when the screen is created
-    private val shouldMockPaymentSuccessEvent: Boolean = devSettings.getMockPaymentSuccessEvent().value
+    private val shouldMockPaymentSuccessEvent: Boolean = devSettings.mockPaymentSuccessEvent.value
 
     /**
      * Passenger observation starts before loading, so a selection emitted early is not missed.
@@ -171,8 +171,8 @@ class PurchaseBrowserViewModelImpl(
                     _state.tryEmit(
                         PurchaseBrowserViewState.Loading(
                             price = priceWithCurrency,
-                            providerName = gateKey,
-                            currentRegion = currentRegion
+                            gateId = gateKey,
+                            market = currentRegion
                         )
                     )
                     statsPrefsRepository.incrementBuyTransitionsCount()
@@ -209,7 +209,7 @@ class PurchaseBrowserViewModelImpl(
 
             trackBookingRedirectIdAssigned(
                 buyInfo = it,
-                redirectId = buyData.clickId.toString()
+                clickId = buyData.clickId.toString()
             )
         }
 
@@ -232,7 +232,7 @@ class PurchaseBrowserViewModelImpl(
         _state.tryEmit(
             PurchaseBrowserViewState.LoadingUrl(
                 url = requireNotNull(url),
-                scriptsToExecute = scriptsToExecute
+                trackingScripts = scriptsToExecute
             )
         )
         // The confirmation timer restarts when the purchase page actually starts loading, not when
@@ -262,8 +262,8 @@ class PurchaseBrowserViewModelImpl(
 
     private fun startCheckingPageForPassengerFields(
         gateKey: String?,
-        clickId: String?,
-        searchId: String?,
+        clickId: String,
+        searchId: String,
         proposalPrice: String,
         proposalCurrency: String,
     ) {
@@ -317,7 +317,7 @@ class PurchaseBrowserViewModelImpl(
             else -> "BuyUnknownException"
         }
 
-        val generalErrorParams = hashMapOf(
+        val generalErrorParams = hashMapOf<StatisticsParam, Any?>(
             StatisticsParam.CustomParam("Error type") to errorLabel
         )
 
@@ -398,7 +398,7 @@ class PurchaseBrowserViewModelImpl(
         }
     }
 
-    private fun passengerFieldsValidationFinished(result: String?) {
+    private fun passengerFieldsValidationFinished(result: String) {
         // Polling stops only once the interactor confirms passengers are loaded. Otherwise the
         // schedule keeps running.
         if (interactor.arePassengersLoaded(result)) {
@@ -433,8 +433,8 @@ class PurchaseBrowserViewModelImpl(
 
         // Missing email or gate name is passed as an empty string.
         router.openPaymentSuccessScreen(
-            contactEmail = enteredEmail.orEmpty(),
-            gate = gateName.orEmpty(),
+            email = enteredEmail.orEmpty(),
+            gateName = gateName.orEmpty(),
         )
     }
 

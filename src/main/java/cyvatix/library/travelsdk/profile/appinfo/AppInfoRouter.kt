@@ -43,7 +43,7 @@ class AppInfoRouter(
     fun openPrivatePolicy(privacyPolicy: String) {
         activity()?.let {
             BrowserActivity.createDefaultBrowser(
-                context = it,
+                activity = it,
                 url = privacyPolicy,
                 title = it.getString(R.string.privacy_policy)
             )

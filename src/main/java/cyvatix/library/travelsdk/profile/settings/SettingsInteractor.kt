@@ -1,5 +1,6 @@
 package cyvatix.library.travelsdk.profile.settings
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.common.locale.LocaleRepository
 import cyvatix.context.flights.general.shared.engine.model.SearchSource
 import cyvatix.context.flights.general.shared.engine.model.request.SearchStartParams
@@ -65,7 +66,7 @@ internal class SettingsInteractor(
      *
      * @return sign of the started search
      */
-    fun restartSearch(): String {
+    fun restartSearch(): SearchSign {
         // Assumes an explore search already exists; the !! throws when there is none, so check
         // isSearchLaunched first.
         val currentSearchSign = getCurrentForegroundSearchSign(ForegroundSearchOwner.EXPLORE)!!
@@ -73,8 +74,8 @@ internal class SettingsInteractor(
         // The referer marks the restart as coming from the currency setting, and the previous
         // search is recycled.
         return startResultsSearch(
-            SearchStartParams(searchParams, source = SearchSource(referer = Feature.SettingsCurrency)),
-            owner = ForegroundSearchOwner.EXPLORE
+            SearchStartParams(searchParams, source = SearchSource(feature = Feature.SettingsCurrency)),
+            searchOwner = ForegroundSearchOwner.EXPLORE
         )
     }
 

@@ -15,7 +15,7 @@ import ru.cyvatix.screen.currencies.CurrenciesInteractor
 
 import timber.log.Timber
 
-class SettingsPresenter constructor(
+class SettingsPresenter internal constructor(
     private val router: SettingsRouter,
     private val buildInfo: AppBuildInfo,
     private val currenciesInteractor: CurrenciesInteractor,

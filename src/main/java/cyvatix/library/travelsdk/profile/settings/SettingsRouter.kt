@@ -45,26 +45,23 @@ class SettingsRouter(
     }
 
     fun selectSearchTab(sign: SearchSign) {
-        // removePreviousScreen is false, so the results screen is added to the cleared search tab
-        // rather than replacing its root.
+        // The results screen is added to the cleared search tab rather than replacing its root.
         appRouter.openScreen(
-            screen = ResultsProductFragment.create(
+            fragment = ResultsProductFragment.create(
                 ResultsProductInitialParams(
                     ResultsProductInitialParams.Target.Results(
-                        signature = sign,
-                        price = null
+                        searchSign = sign
                     )
                 )
             ),
-            tabKey = searchTab,
-            removePreviousScreen = false
+            tab = searchTab
         )
     }
 
     fun selectHotelsTab() {
         appRouter.openScreen(
-            screen = SearchFragment.create(searchFeatureDependencies()),
-            tabKey = HotelsTab
+            fragment = SearchFragment.create(searchFeatureDependencies()),
+            tab = HotelsTab
         )
     }
 }

@@ -8,7 +8,7 @@ import io.reactivex.Single
 
 import timber.log.Timber
 
-internal class HistoryRepository(
+class HistoryRepository(
     private val historyService: HistoryService,
     private val isUserLoggedInUseCase: IsUserLoggedInUseCase,
     private val historyModel: HistoryDatabaseModule,

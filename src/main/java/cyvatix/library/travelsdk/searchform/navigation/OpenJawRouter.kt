@@ -1,5 +1,6 @@
 package cyvatix.library.travelsdk.searchform.navigation
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.explore.feature.autocomplete.ui.router.AutocompleteSelectionRouter
 import cyvatix.explore.feature.autocomplete.ui.router.AutocompleteServiceRouter
 import cyvatix.flights.search.shared.searchparams.Passengers
@@ -16,11 +17,11 @@ import io.reactivex.Single
 interface OpenJawRouter : AutocompleteSelectionRouter, AutocompleteServiceRouter {
     fun openOriginAirportPickerScreen(): Single<AirportPickerResult>
     fun openDestinationAirportPickerScreen(showAnywhere: Boolean): Single<AirportPickerResult>
-    fun showSearchingScreen(searchSign: String)
+    fun showSearchingScreen(searchSign: SearchSign)
     /**
      * Dates are passed and returned as strings; the result date may be null.
      */
-    fun showOpenJawSearchCalendarScreen(minAvailableDate: String, selectedDates: List<String>, currentDate: String): Single<CalendarPicketResult>
+    fun showOpenJawSearchCalendarScreen(minAvailableDate: String?, selectedDates: List<String>, currentDate: String?): Single<CalendarPicketResult>
     fun showPassengersAndTripClassView(passengers: Passengers, tripClass: TripClass): Single<PassengersAndTripClassModel>
     fun openInfo()
     fun closeInfo()

@@ -1,5 +1,6 @@
 package cyvatix.library.travelsdk.searchform.presentation
 
+import cyvatix.library.dependencies.find
 import android.os.Bundle
 import cyvatix.library.dependencies.DependenciesProvider
 import cyvatix.library.dependencies.HasDependenciesProvider

@@ -24,6 +24,6 @@ internal class ToolbarSearchFormContainer(context: Context, attrs: AttributeSet?
     }
 
     fun setSearchFormStyle() {
-        findViewById<SearchFormView>(R.id.searchFormView).setOverlay(true)
+        findViewById<SearchFormView>(R.id.searchFormView).isOverlay = true
     }
 }

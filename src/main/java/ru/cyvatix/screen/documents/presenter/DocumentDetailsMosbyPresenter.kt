@@ -189,7 +189,7 @@ class DocumentDetailsMosbyPresenter(
     fun onDocumentTypeClicked() {
         // The picked type goes through setDocumentType so the expiration-date flag stays in step
         // with the type.
-        router.showDocumentTypePicker(view.getAvailableDocumentTypes()) { documentType ->
+        router.showDocumentTypePicker(view.availableDocumentTypes) { documentType ->
             setDocumentType(documentType)
         }
     }

@@ -127,7 +127,7 @@ class DocumentCreationFragment :
      */
     override fun onBackPressed(): Boolean {
         return with(binding.vDocumentDetails) {
-            if (isDataChanged) {
+            if (isDataChanged()) {
                 showWarningDialog()
                 true
             } else {
@@ -139,9 +139,9 @@ class DocumentCreationFragment :
     fun showWarningDialog() {
         GoofyDialog.create(
             title = getString(ru.cyvatix.core.strings.R.string.document_warning_dialog_title),
-            positiveBtn = getString(ru.cyvatix.core.strings.R.string.action_button_continue),
-            cancelBtn = getString(ru.cyvatix.core.strings.R.string.btn_cancel),
-            callback = this
+            positiveText = getString(ru.cyvatix.core.strings.R.string.action_button_continue),
+            negativeText = getString(ru.cyvatix.core.strings.R.string.btn_cancel),
+            target = this
         ).show(requireFragmentManager(), "remove_changes_warning_dialog")
     }
 
@@ -149,9 +149,9 @@ class DocumentCreationFragment :
         GoofyDialog.create(
             title = getString(ru.cyvatix.core.strings.R.string.dialog_document_is_expiring_title),
             message = getString(ru.cyvatix.core.strings.R.string.dialog_document_is_expiring_message),
-            positiveBtn = getString(ru.cyvatix.core.strings.R.string.label_ok),
+            positiveText = getString(ru.cyvatix.core.strings.R.string.label_ok),
             data = personalInfo,
-            callback = this
+            target = this
         ).show(requireFragmentManager(), "document_is_expering")
     }
 

@@ -9,7 +9,7 @@ import ru.cyvatix.repositories.documents.DocumentDetailsViewData
  * Form view for document details: per-field error markers, plus setters and a builder for the view
  * data model.
  */
-internal interface DocumentDetailsMvpView : MvpView {
+interface DocumentDetailsMvpView : MvpView {
 
     fun showFirstNameError()
 
@@ -34,7 +34,7 @@ internal interface DocumentDetailsMvpView : MvpView {
      */
     fun swapNameWithSurname()
 
-    fun getAvailableDocumentTypes(): List<PersonalInfo.DocumentType>
+    val availableDocumentTypes: List<PersonalInfo.DocumentType>
 
     fun setDocumentType(documentType: PersonalInfo.DocumentType)
 

@@ -186,7 +186,7 @@ class DocumentDetailsView(context: Context, attr: AttributeSet?) :
         }
 
     override fun updateGender(gender: PersonalInfo.Sex) {
-        binding.genderPicker.setSelectedGender(gender)
+        binding.genderPicker.selectedGender = gender
     }
 
     override fun showDocumentSelectionError() {
@@ -309,7 +309,7 @@ class DocumentDetailsView(context: Context, attr: AttributeSet?) :
                 binding.documentDateEditText.text.input()
             },
             withoutExpirationDate = binding.cbWithoutExpirationDate.isChecked,
-            gender = binding.genderPicker.getSelectedGender(),
+            gender = binding.genderPicker.selectedGender,
             countryName = binding.nationalityEditText.text.input(),
             countryCode = binding.nationalityEditText.tag as? String
         )
@@ -393,7 +393,7 @@ class DocumentDetailsView(context: Context, attr: AttributeSet?) :
 
     fun dataSaved() {
         // The current form becomes the baseline that isDataChanged compares against.
-        presenter.setInitialData(buildViewDataModel())
+        presenter.initialData = buildViewDataModel()
     }
 
     fun isDataChanged(): Boolean {
@@ -403,7 +403,7 @@ class DocumentDetailsView(context: Context, attr: AttributeSet?) :
     fun setData(data: DocumentDetailsViewData) {
         // The presenter stores the initial data first, so that a document type config applied
         // below already sees its country code.
-        presenter.setInitialData(data)
+        presenter.initialData = data
         binding.documentTypeEditText.setText(data.documentType.asString())
         binding.documentTypeEditText.tag = data.documentType
         binding.documentNumberEditText.setText(data.documentNumber)
@@ -425,7 +425,7 @@ class DocumentDetailsView(context: Context, attr: AttributeSet?) :
         data.countryCode?.also { countryCode ->
             applyDocumentTypesConfig(documentTypesConfigProvider.getConfig(countryCode))
         }
-        binding.genderPicker.setSelectedGender(data.gender)
+        binding.genderPicker.selectedGender = data.gender
         // The checkbox is set directly without a click, so the date field state and keyboard
         // action are refreshed by hand afterwards.
         binding.cbWithoutExpirationDate.isChecked = data.withoutExpirationDate

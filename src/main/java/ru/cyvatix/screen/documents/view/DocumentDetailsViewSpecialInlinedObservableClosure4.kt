@@ -4,10 +4,10 @@ import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
 
 internal class DocumentDetailsViewSpecialInlinedObservableClosure4(
-    initialValue: DocumentDetailsView.PassengerType,
+    initialValue: DocumentDetailsView.PassengerType?,
     private val detailsView: DocumentDetailsView
-) : ObservableProperty<DocumentDetailsView.PassengerType>(initialValue) {
-    override fun afterChange(property: KProperty<*>, oldValue: DocumentDetailsView.PassengerType, newValue: DocumentDetailsView.PassengerType) {
+) : ObservableProperty<DocumentDetailsView.PassengerType?>(initialValue) {
+    override fun afterChange(property: KProperty<*>, oldValue: DocumentDetailsView.PassengerType?, newValue: DocumentDetailsView.PassengerType?) {
         // Any assignment of the passenger type reapplies its view setup, even when the value is
         // unchanged.
         detailsView.setPassengerType(detailsView.binding)

@@ -61,7 +61,7 @@ class PassengersBottomSheetFragment : BaseMvpFragment<PassengersBottomSheetMvpVi
         // binding.
         presenter.loadDocuments()
 
-        binding.passengersView.setCallback(object : PassengersBottomSheetView.PassengersCallback {
+        binding.passengersView.callback = object : PassengersBottomSheetView.PassengersCallback {
             override fun onDocumentsSelected(passengers: List<PersonalInfo>) {
                 presenter.documentsSelected(passengers)
                 closeBottomSheet()
@@ -74,7 +74,7 @@ class PassengersBottomSheetFragment : BaseMvpFragment<PassengersBottomSheetMvpVi
                 BusProvider.getInstance().post(NewDocumentCreateEvent())
                 closeBottomSheet()
             }
-        })
+        }
     }
 
     override fun showPassengers(items: List<PersonalInfo>) {

@@ -33,7 +33,7 @@ class PassengersBottomSheetMosbyPresenter(
      */
     fun loadDocuments() {
         (when (profileStorage.isLoggedIn) {
-            true -> documentsRepository.loadDocuments(profileStorage.userId)
+            true -> documentsRepository.loadDocuments(profileStorage.getUserId())
             false -> Single.just(listOf())
         }
             .subscribeOn(Schedulers.io())
@@ -42,7 +42,7 @@ class PassengersBottomSheetMosbyPresenter(
                 // After the list is shown the sheet state is refreshed so its size can follow the
                 // new content; this is skipped when there is no activity.
                 view.showPassengers(it)
-                activityProvider.activity?.let {
+                activityProvider.getActivity()?.let {
                     appRouter.navigator
                         ?.modalBottomSheetNavigation
                         ?.updateBottomSheetState(it)
@@ -64,6 +64,6 @@ class PassengersBottomSheetMosbyPresenter(
 
     fun createDocumentClicked() {
         // With no current activity the click does nothing.
-        activityProvider.activity?.let { DocumentCreationActivity.create(it) }
+        activityProvider.getActivity()?.let { DocumentCreationActivity.create(it) }
     }
 }

@@ -3,7 +3,7 @@ package ru.cyvatix.screen.region.di
 import ru.cyvatix.screen.region.ui.RegionViewModel
 
 @Suppress("ComponentOrientation")
-interface RegionComponent {
+internal interface RegionComponent {
     /**
      * Builds the component from the externally supplied region dependencies.
      */

@@ -16,7 +16,7 @@ class RegionDefinitionRouterImpl(val appRouter: AppRouter) : RegionDefinitionRou
         // event awaited below.
         appRouter.openOverlay(
             fragment = RegionFragment.create(
-                regionSelectorSource = TrackSettingAppliedParameters.Source.REGION_REQUEST,
+                screenSource = TrackSettingAppliedParameters.Source.REGION_REQUEST,
             ),
             addToBackStack = true,
         )

@@ -1,5 +1,6 @@
 package ru.cyvatix.screen.region.router
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.results.product.ResultsProductInitialParams
 import cyvatix.context.flights.results.product.ui.ResultsProductFragment
 import cyvatix.library.navigation.AppRouter
@@ -7,7 +8,6 @@ import com.calbelor.dependencies.searchFeatureDependencies
 import com.calbelor.ui.navigation.HotelsTab
 import com.calbelor.ui.screen.search.SearchFragment
 import ru.cyvatix.navigation.clearSearchTab
-import ru.cyvatix.navigation.isExploreSearchTab
 import ru.cyvatix.navigation.searchTab
 import ru.cyvatix.screen.region.ui.RegionRouter
 
@@ -17,7 +17,7 @@ class RegionRouterImpl(private val appRouter: AppRouter) : RegionRouter {
         appRouter.back()
     }
 
-    override fun openFlights(sign: String) {
+    override fun openFlights(sign: SearchSign) {
         // Every overlay and bottom sheet is closed first so the results screen is shown on top of
         // the tab instead of beneath them.
         appRouter.closeAllOverlays()
@@ -32,13 +32,11 @@ class RegionRouterImpl(private val appRouter: AppRouter) : RegionRouter {
             fragment = ResultsProductFragment.create(
                 ResultsProductInitialParams(
                     ResultsProductInitialParams.Target.Results(
-                        jwtSign = sign,
-                        null,
+                        searchSign = sign,
                     ),
                 ),
             ),
             tab = tab,
-            rootFragment = isExploreSearchTab(),
         )
     }
 

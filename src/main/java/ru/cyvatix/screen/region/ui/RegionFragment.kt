@@ -13,6 +13,7 @@ import cyvatix.context.profile.shared.statistics.domain.entity.TrackSettingAppli
 import cyvatix.library.android.dispatcher.BackPressedDispatcher
 import cyvatix.library.android.view.hideKeyboard
 import cyvatix.library.android.viewmodel.viewModelInstance
+import cyvatix.library.dependencies.find
 import cyvatix.library.dependencies.getDependenciesProvider
 import cyvatix.library.dialog.GoofyDialog
 import cyvatix.library.dialog.observeGoofyDialogResult
@@ -92,14 +93,14 @@ internal class RegionFragment : BaseFragment() {
                 addItemDecoration(
                     DividerItemDecoration(
                         context = context,
-                        indent = context.resources.getDimensionPixelSize(cyvatix.common.ui.R.dimen.indent_m),
+                        marginStart = context.resources.getDimensionPixelSize(cyvatix.common.ui.R.dimen.indent_m),
                     ),
                 )
                 adapter = regionsAdapter
             }
 
             searchView.run {
-                setOnSearchTextChanged {
+                onSearchTextChanged = {
                     viewModel.handleAction(RegionViewAction.SearchStarted(it))
                 }
                 setHintText(resources.getString(ru.cyvatix.core.strings.R.string.country_dialog_title))
@@ -134,7 +135,7 @@ internal class RegionFragment : BaseFragment() {
             message = getString(ru.cyvatix.core.strings.R.string.dialog_restart_search_message_region),
             positiveText = getString(ru.cyvatix.core.strings.R.string.dialog_restart_search_positive),
             negativeText = getString(ru.cyvatix.core.strings.R.string.dialog_restart_search_negative),
-            parcel = region.toBundle(),
+            data = region.toBundle(),
         )
     }
 
@@ -151,6 +152,7 @@ internal class RegionFragment : BaseFragment() {
                         viewModel.handleAction(RegionChangeConfirmationDialog.PositiveClicked(bundle.toType<Region>()))
                     is GoofyDialog.DialogAction.NEGATIVE ->
                         viewModel.handleAction(RegionChangeConfirmationDialog.NegativeClicked)
+                    is GoofyDialog.DialogAction.CANCEL -> Unit
                 }
             }
         }
@@ -163,7 +165,7 @@ internal class RegionFragment : BaseFragment() {
     }
 
     private fun showRegions(items: List<Region>) {
-        regionsAdapter.setItems(items)
+        regionsAdapter.items = items
     }
 
     companion object {

@@ -93,7 +93,7 @@ class RegionViewModel @AssistedInject internal constructor(
      */
     fun isRegionNotChanged(region: Region): Boolean = region == getCurrentRegion()
 
-    fun handleAction(action: RegionViewAction) {
+    internal fun handleAction(action: RegionViewAction) {
         when (action) {
             is RegionViewAction.SearchStarted -> searchRegions(action.query)
             is RegionViewAction.RegionClicked -> selectRegion(action.region)

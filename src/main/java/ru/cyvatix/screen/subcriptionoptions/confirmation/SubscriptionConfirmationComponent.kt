@@ -10,8 +10,8 @@ import ru.cyvatix.di.LegacyComponent
  * the date formatter factory.
  */
 interface SubscriptionConfirmationComponent {
-  fun getDateTimeFormatterFactory(): DateTimeFormatterFactory
-  fun getPresenter(): SubscriptionConfirmationMosbyPresenter
+  val dateTimeFormatterFactory: DateTimeFormatterFactory
+  val presenter: SubscriptionConfirmationMosbyPresenter
 
   /**
    * Both the legacy app component and the fragment module are supplied before build().

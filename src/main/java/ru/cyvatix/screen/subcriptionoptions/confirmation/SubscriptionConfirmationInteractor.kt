@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.rxSingle
-import ru.cyvatix.core.utils.getDestinationIata
+import ru.cyvatix.core.utils.destinationIata
 import ru.cyvatix.repositories.subscriptions.DirectionSubscriptionsRepository
 
 class SubscriptionConfirmationInteractor(
@@ -25,30 +25,30 @@ class SubscriptionConfirmationInteractor(
         // first() throws on empty segments, so the search params must contain at least one
         // segment.
         val originIata = v1SearchParams.segments.first().origin
-        val destinationIata = v1SearchParams.getDestinationIata()
+        val destinationIata = v1SearchParams.destinationIata
         // All three sources must succeed; if any one fails, the whole Single fails and no view
         // model is emitted.
         return Single.zip(
             placesRepository.getCityForIata(originIata.orEmpty()),
             placesRepository.getCityForIata(destinationIata),
             rxSingle {
-                directionSubscriptionsRepository.loadDirection(
-                    searchParamsHash = SearchParamsLegacyHash(v1SearchParams.hashString),
+                directionSubscriptionsRepository.loadDirectionByLegacyHash(
+                    legacyHash = v1SearchParams.hashString,
                 )
             },
             ::Triple,
         ).map { (originCityPlace, destinationCityPlace, directionSubscription) ->
             SubscriptionConfirmationViewModel(
-                origin = originCityPlace.cityName ?: v1SearchParams.segments.first().origin.orEmpty(),
-                destination = destinationCityPlace.cityName ?: v1SearchParams.getDestinationIata(),
-                itType = v1SearchParams.type == 1,
-                startDate = v1SearchParams.segments.first().date,
-                finishDate = if (v1SearchParams.segments.size > 1) {
+                originCityName = originCityPlace.cityName ?: v1SearchParams.segments.first().origin.orEmpty(),
+                destinationCityName = destinationCityPlace.cityName ?: v1SearchParams.destinationIata,
+                isComplex = v1SearchParams.type == 1,
+                departDate = v1SearchParams.segments.first().date,
+                returnDate = if (v1SearchParams.segments.size > 1) {
                     v1SearchParams.segments.last().date
                 } else {
                     null
                 },
-                hasFlexibility = directionSubscription.flexibility?.let { it.toInt() > 0 } ?: false,
+                isFlexibleSubscription = directionSubscription.flexibility?.let { it.toInt() > 0 } ?: false,
             )
         }
     }
@@ -63,12 +63,12 @@ class SubscriptionConfirmationInteractor(
             // Failures are swallowed; only a real cancellation is propagated.
             try {
                 val v1SearchParams = searchParams.toV1()
-                val direction = directionSubscriptionsRepository.loadDirection(
-                    searchParamsHash = SearchParamsLegacyHash(v1SearchParams.hashString),
+                val direction = directionSubscriptionsRepository.loadDirectionByLegacyHash(
+                    legacyHash = v1SearchParams.hashString,
                 )
                 directionSubscriptionsRepository.changeFlexibilty(
                     directionId = direction.directionId,
-                    flexibility = hasFlexibility,
+                    hasFlexibility = hasFlexibility,
                 )
             } catch (e: TimeoutCancellationException) {
             } catch (e: CancellationException) {
@@ -85,7 +85,7 @@ class SubscriptionConfirmationInteractor(
     suspend fun unsubscribe(source: String, searchParams: cyvatix.flights.search.shared.searchparams.SearchParams) {
         val v1SearchParams = searchParams.toV1()
         directionSubscriptionsRepository.removeDirection(
-            SearchParamsLegacyHash(v1SearchParams.hashString),
+            v1SearchParams.hashString,
             source,
             null,
         )

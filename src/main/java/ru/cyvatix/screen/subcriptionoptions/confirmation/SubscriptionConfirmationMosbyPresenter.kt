@@ -51,7 +51,7 @@ class SubscriptionConfirmationMosbyPresenter(
     fun initSearchParams(view: SubscriptionConfirmationMvpView) {
         // Offline: show a toast, log NoConnection and load nothing, so bindView is never called
         // for this attach.
-        if (!deviceDataProvider.isInternetAvailable()) {
+        if (!deviceDataProvider.isInternetAvailable) {
             view.showToastNoInternetAvailable()
             appStatistics.sendEvent(NoConnection)
             return
@@ -80,7 +80,7 @@ class SubscriptionConfirmationMosbyPresenter(
     }
 
     fun onUnsubscribeClick(source: String) {
-        if (!deviceDataProvider.isInternetAvailable()) {
+        if (!deviceDataProvider.isInternetAvailable) {
             view.showToastNoInternetAvailable()
             appStatistics.sendEvent(NoConnection)
             return
@@ -100,7 +100,7 @@ class SubscriptionConfirmationMosbyPresenter(
     }
 
     fun onChangeSubscriptionFlexibilityOptions() {
-        if (!deviceDataProvider.isInternetAvailable()) {
+        if (!deviceDataProvider.isInternetAvailable) {
             view.showToastNoInternetAvailable()
             appStatistics.sendEvent(NoConnection)
             return

@@ -29,11 +29,11 @@ class SubscriptionOptionsInteractor(
      * the direction is loaded first.
      */
     suspend fun unsubscribe(directionId: String, source: String) {
-        val direction = directionSubscriptionsRepository.loadDirection(DirectionSubscriptionId(directionId))
+        val direction = directionSubscriptionsRepository.loadDirection(directionId)
         directionSubscriptionsRepository.removeDirection(
-            subscrId = direction.parsedSearchParams.toV2().legacyHash(),
+            legacyHash = checkNotNull(direction.parsedSearchParams).toV2().legacyHash().origin,
             source = source,
-            null
+            searchSign = null
         )
     }
 
@@ -41,7 +41,7 @@ class SubscriptionOptionsInteractor(
      * Only flexibility is exposed; every other direction field is dropped.
      */
     suspend fun getSubscriptionInfo(directionId: String): SubscriptionOptionsViewModel {
-        val direction = directionSubscriptionsRepository.loadDirection(DirectionSubscriptionId(directionId))
+        val direction = directionSubscriptionsRepository.loadDirection(directionId)
         val hasFlexibility = direction.hasFlexibility()
         return SubscriptionOptionsViewModel(isFlexibleSubscription = hasFlexibility)
     }

@@ -22,7 +22,7 @@ class SubscriptionOptionsMosbyPresenter(
 
     fun onUnsubscribeClick(directionId: String) {
         // With no connection, only a toast and a NoConnection event happen; nothing is sent.
-        if (!deviceDataProvider.isInternetAvailable()) {
+        if (!deviceDataProvider.isInternetAvailable) {
             view.showToastNoInternetAvailable()
             appStatistics.sendEvent(AsStatisticsEvent.NoConnection)
             return
@@ -53,7 +53,7 @@ class SubscriptionOptionsMosbyPresenter(
     }
 
     fun onChangeSubscriptionOptions(directionId: String, hasFlexibility: Boolean) {
-        if (!deviceDataProvider.isInternetAvailable()) {
+        if (!deviceDataProvider.isInternetAvailable) {
             view.showToastNoInternetAvailable()
             appStatistics.sendEvent(AsStatisticsEvent.NoConnection)
             return

@@ -1,7 +1,11 @@
 package ru.cyvatix.screen.subscriptionsall.domain
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
+import cyvatix.context.flights.general.shared.engine.modelids.TicketSign
+import cyvatix.context.subscriptions.shared.legacyv1.migration.SearchParamsLegacyHash
 import cyvatix.context.subscriptions.shared.legacyv1.model.params.SearchParams
 import kotlinx.coroutines.flow.Flow
+import ru.cyvatix.repositories.subscriptions.TicketSubscriptionId
 import ru.cyvatix.screen.subscriptionsall.domain.entity.items.SubscriptionsDirection
 import ru.cyvatix.screen.subscriptionsall.domain.entity.items.SubscriptionsTicket
 import ru.cyvatix.screen.subscriptionsall.ui.AllSubscriptionsState
@@ -24,11 +28,11 @@ interface AllSubscriptionsInteractor {
 
     fun hasSubscription(ticketId: String): Boolean
 
-    fun removeTicketSubscription(subscriptionId: String, ticketSign: String)
+    fun removeTicketSubscription(subscriptionId: TicketSubscriptionId, ticketSign: TicketSign)
 
     fun updateTicketSubscription(ticket: SubscriptionsTicket)
 
-    suspend fun removeDirectionSubscription(legacyHash: String)
+    suspend fun removeDirectionSubscription(legacyHash: SearchParamsLegacyHash)
 
     fun updateDirectionSubscription(direction: SubscriptionsDirection)
 
@@ -37,5 +41,5 @@ interface AllSubscriptionsInteractor {
     /**
      * Returns a String, and the implementation decides what that string identifies.
      */
-    fun startSearch(searchParams: SearchParams): String
+    fun startSearch(searchParams: SearchParams): SearchSign
 }

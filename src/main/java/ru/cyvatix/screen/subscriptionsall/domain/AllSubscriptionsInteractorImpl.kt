@@ -3,7 +3,10 @@ package ru.cyvatix.screen.subscriptionsall.domain
 import cyvatix.context.flights.general.shared.engine.model.SearchSource
 import cyvatix.context.flights.general.shared.engine.model.request.SearchStartParams
 import cyvatix.context.flights.general.shared.starter.domain.model.ForegroundSearchOwner
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
+import cyvatix.context.flights.general.shared.engine.modelids.TicketSign
 import cyvatix.context.flights.general.shared.starter.domain.usecase.start.StartForegroundSearchAndRecyclePreviousUseCase
+import cyvatix.context.subscriptions.shared.legacyv1.migration.SearchParamsLegacyHash
 import cyvatix.context.subscriptions.shared.legacyv1.migration.toV2
 import cyvatix.context.subscriptions.shared.legacyv1.model.params.SearchParams
 import cyvatix.shared.auth.domain.repository.AuthStatus
@@ -30,11 +33,13 @@ import ru.cyvatix.repositories.subscriptions.AllSubscriptionsEvent
 import ru.cyvatix.repositories.subscriptions.SubscriptionsOutdatedRemovingEvent
 import ru.cyvatix.repositories.subscriptions.SubscriptionsUpdateEvent
 import ru.cyvatix.repositories.subscriptions.SubscriptionsUpdateRepository
+import ru.cyvatix.repositories.subscriptions.TicketSubscriptionId
 import ru.cyvatix.screen.subscriptionsall.domain.entity.StubImageType
 import ru.cyvatix.screen.subscriptionsall.domain.entity.SubscriptionStatus
 import ru.cyvatix.screen.subscriptionsall.domain.entity.items.AllSubscriptionsListItem
 import ru.cyvatix.screen.subscriptionsall.domain.entity.items.HasActualityListItem
 import ru.cyvatix.screen.subscriptionsall.domain.entity.items.HasStatus
+import ru.cyvatix.screen.subscriptionsall.domain.entity.items.SubscriptionListItem
 import ru.cyvatix.screen.subscriptionsall.domain.entity.items.SubscriptionsDirection
 import ru.cyvatix.screen.subscriptionsall.domain.entity.items.SubscriptionsTicket
 import ru.cyvatix.screen.subscriptionsall.domain.mapping.AllSubscriptionsCommonRepository
@@ -173,7 +178,7 @@ class AllSubscriptionsInteractorImpl internal constructor(
     private fun getAndSortSubscriptionsFromDb(): Pair<List<AllSubscriptionsListItem>, List<AllSubscriptionsListItem>> {
         val directionItems = allDirectionsRepository.loadDirectionSubscriptions()
         val ticketItems = allTicketsRepository.loadTicketSubscriptions()
-        val allItems = mutableListOf<AllSubscriptionsListItem>()
+        val allItems = mutableListOf<SubscriptionListItem>()
         allItems.addAll(directionItems)
         allItems.addAll(ticketItems)
         return commonSubscriptionsRepository.toActualAndOutdatedSortedLists(allItems)
@@ -187,26 +192,26 @@ class AllSubscriptionsInteractorImpl internal constructor(
     }
 
     override fun hasSubscription(ticketId: String): Boolean {
-        return allTicketsRepository.hasTicketSubscription(ticketId)
+        return allTicketsRepository.hasTicketSubscription(TicketSubscriptionId(ticketId))
     }
 
-    override fun removeTicketSubscription(subscriptionId: String, ticketSign: String) {
+    override fun removeTicketSubscription(subscriptionId: TicketSubscriptionId, ticketSign: TicketSign) {
         allTicketsRepository.removeTicket(ticketSign = ticketSign, subscriptionId = subscriptionId)
     }
 
-    override suspend fun removeDirectionSubscription(legacyHash: String) {
+    override suspend fun removeDirectionSubscription(legacyHash: SearchParamsLegacyHash) {
         allDirectionsRepository.removeDirection(
-            legacyHash = legacyHash,
-            transportTypeName = "subscriptions",
+            legacyHash = legacyHash.origin,
+            source = "subscriptions",
         )
     }
 
     override fun updateTicketSubscription(ticket: SubscriptionsTicket) {
-        subscriptionsUpdateRepository.startSearch(searchParams = ticket.searchParams)
+        subscriptionsUpdateRepository.startSearch(ticket.searchParams)
     }
 
     override fun updateDirectionSubscription(direction: SubscriptionsDirection) {
-        subscriptionsUpdateRepository.startSearch(searchParams = direction.searchParams)
+        subscriptionsUpdateRepository.startSearch(direction.searchParams)
     }
 
     override suspend fun removeOutdatedSubscriptions() {
@@ -222,16 +227,16 @@ class AllSubscriptionsInteractorImpl internal constructor(
         outdatedSubscriptionsRepository.removeOutdated()
     }
 
-    override fun startSearch(searchParams: SearchParams): String {
+    override fun startSearch(searchParams: SearchParams): SearchSign {
         return startResultsSearch(
-            searchStartParams = SearchStartParams(
-                params = searchParams.toV2(),
+            params = SearchStartParams(
+                searchParams = searchParams.toV2(),
                 source = SearchSource(
                     feature = Feature.ForegroundSubscriptions,
                     screen = Screen("favourites"),
                 ),
             ),
-            owner = ForegroundSearchOwner.SUBSCRIPTIONS,
+            searchOwner = ForegroundSearchOwner.SUBSCRIPTIONS,
         )
     }
 

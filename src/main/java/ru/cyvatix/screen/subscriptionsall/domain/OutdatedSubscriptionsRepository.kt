@@ -27,7 +27,7 @@ class OutdatedSubscriptionsRepository {
         outdatedRemovingRelay.accept(SubscriptionsOutdatedRemovingEvent.RemovingStart)
         // timeouts count as failures, other cancellations are propagated
         val removeResult = try {
-            val userToken = deviceDataProvider.getToken()
+            val userToken = deviceDataProvider.token
             Result.success(priceAlertRetrofitDataSource.removeOutdated(userToken))
         } catch (e: TimeoutCancellationException) {
             Result.failure(e)

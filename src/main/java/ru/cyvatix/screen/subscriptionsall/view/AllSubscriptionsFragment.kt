@@ -1,5 +1,6 @@
 package ru.cyvatix.screen.subscriptionsall.view
 
+import cyvatix.library.dependencies.find
 import android.os.Bundle
 import android.view.View
 import android.widget.Toast
@@ -104,6 +105,7 @@ class AllSubscriptionsFragment : Fragment(R.layout.fragment_all_subscriptions) {
             is AllSubscriptionsState.Success -> showSubscriptions(successState = state)
             is AllSubscriptionsState.ReceivingDataError -> showErrorState()
             is AllSubscriptionsState.NotAuth -> showNotAuth(state.imageType)
+            AllSubscriptionsState.Initial -> Unit
         }
     }
 

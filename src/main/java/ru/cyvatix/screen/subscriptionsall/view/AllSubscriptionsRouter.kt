@@ -1,5 +1,7 @@
 package ru.cyvatix.screen.subscriptionsall.view
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
+
 /**
  * Navigation targets for the subscriptions screen.
  */
@@ -10,7 +12,7 @@ interface AllSubscriptionsRouter {
     fun showRemoveTicketWarningDialog(listener: () -> Unit)
     fun showRemoveDirectionWarningDialog(listener: () -> Unit)
     fun openLogin()
-    fun openSearchScreen(sign: String)
+    fun openSearchScreen(sign: SearchSign)
     fun openTicketDetails(ticketId: String, ticketSign: String)
     fun openSettingsBottomSheet(directionId: String)
 }

@@ -1,6 +1,7 @@
 package ru.cyvatix.screen.subscriptionsall.view
 
 import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
+import cyvatix.context.flights.general.shared.engine.modelids.TicketSign
 import cyvatix.context.flights.results.product.ResultsProductInitialParams
 import cyvatix.context.flights.results.product.ui.ResultsProductFragment
 import cyvatix.context.flights.ticket.shared.details.model.params.TicketInitialParams
@@ -27,8 +28,8 @@ class AllSubscriptionsRouterImpl(
     override fun showRemoveDirectionWarningDialog(listener: () -> Unit) {
         (appRouter.activity as BaseActivity?)?.dialogDelegate?.createDialog(
             RemoveSubscriptionConfirmationDialog.Factory.create(
-                type = RemoveSubscriptionConfirmationDialog.SubscriptionType.DIRECTION,
-                listener = listener,
+                subscriptionType = RemoveSubscriptionConfirmationDialog.SubscriptionType.DIRECTION,
+                confirmListener = listener,
             ),
         )
     }
@@ -40,8 +41,8 @@ class AllSubscriptionsRouterImpl(
     override fun showRemoveTicketWarningDialog(listener: () -> Unit) {
         (appRouter.activity as BaseActivity?)?.dialogDelegate?.createDialog(
             RemoveSubscriptionConfirmationDialog.Factory.create(
-                type = RemoveSubscriptionConfirmationDialog.SubscriptionType.TICKET,
-                listener = listener,
+                subscriptionType = RemoveSubscriptionConfirmationDialog.SubscriptionType.TICKET,
+                confirmListener = listener,
             ),
         )
     }
@@ -59,13 +60,13 @@ class AllSubscriptionsRouterImpl(
         val fragment = ResultsProductFragment.create(
             ResultsProductInitialParams(
                 target = ResultsProductInitialParams.Target.SubscriptionTicketDetails(
-                    ticketDetails = TicketInitialParams(
-                        ticketSign = ticketSign,
+                    params = TicketInitialParams(
+                        ticketSign = TicketSign(ticketSign),
                         searchSign = legacySubscriptionsSearchSign,
-                        ticketOpenSource = TicketOpenSource("favourites"),
-                        ticketId = ticketId,
+                        source = TicketOpenSource("favourites"),
+                        subscriptionId = ticketId,
                     ),
-                    ticketSubscriptionId = TicketSubscriptionId(ticketId),
+                    subscriptionId = TicketSubscriptionId(ticketId),
                 ),
             ),
         )
@@ -76,7 +77,7 @@ class AllSubscriptionsRouterImpl(
         // Tags the login with the Subscriptions source so that auth statistics attribute it to
         // this screen.
         authRouter.openAuthScreen(
-            source = LoginStatisticsSource.Subscriptions
+            referringScreen = LoginStatisticsSource.Subscriptions
         )
     }
 
@@ -95,6 +96,6 @@ class AllSubscriptionsRouterImpl(
     override fun openSettingsBottomSheet(directionId: String) {
         val settingsFragment = SubscriptionOptionsFragment.create(directionId)
         // Opens the options for a single direction as a bottom sheet with its title hidden.
-        appRouter.openModalBottomSheet(settingsFragment, showTitle = false)
+        appRouter.openModalBottomSheet(settingsFragment, showHeader = false)
     }
 }

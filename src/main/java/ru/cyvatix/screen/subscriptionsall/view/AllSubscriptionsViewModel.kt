@@ -7,7 +7,7 @@ import cyvatix.context.subscriptions.shared.legacyv1.model.params.SearchParams
 import cyvatix.flights.search.statistics.source.SearchSource
 import cyvatix.shared.currency.domain.usecase.GetCurrentCurrencyUseCase
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -15,7 +15,7 @@ import ru.cyvatix.screen.subscriptionsall.domain.AllSubscriptionsInteractor
 import ru.cyvatix.screen.subscriptionsall.domain.entity.items.SubscriptionsDirection
 import ru.cyvatix.screen.subscriptionsall.domain.entity.items.SubscriptionsTicket
 
-internal class AllSubscriptionsViewModel(
+class AllSubscriptionsViewModel(
   private val getCurrentCurrency: GetCurrentCurrencyUseCase,
   val interactor: AllSubscriptionsInteractor,
   val router: AllSubscriptionsRouter,
@@ -64,8 +64,8 @@ internal class AllSubscriptionsViewModel(
   }
 
   fun onTicketClicked(ticket: SubscriptionsTicket) {
-    if (ticket.isActual()) {
-      openSubscriptionTicket(ticket.ticketId, ticket.ticketSign)
+    if (ticket.isActual) {
+      openSubscriptionTicket(ticket.ticketId.id, ticket.ticketSign.origin)
     } else {
       _events.trySend(PriceAlertViewEvent.ShowSubscriptionOutdatedMessage)
     }
@@ -75,7 +75,7 @@ internal class AllSubscriptionsViewModel(
     // Launched because getCurrentCurrency and startSearch are suspending; the outdated check runs
     // inside the coroutine too, so both branches report asynchronously.
     viewModelScope.launch {
-      if (direction.isActual()) {
+      if (direction.isActual) {
         val oldSearchParams = direction.searchParams
         // A fresh search keeps only the segments, passengers and trip class of the stored params;
         // the source is marked as subscriptions and the currency is the current one, not the one
@@ -126,7 +126,7 @@ internal class AllSubscriptionsViewModel(
   }
 
   fun onDirectionSettingsClicked(direction: SubscriptionsDirection) {
-    router.openSettingsBottomSheet(direction.directionId)
+    router.openSettingsBottomSheet(direction.directionId.id)
   }
 
   fun onRemoveOutdatedClicked() {

@@ -29,11 +29,11 @@ internal class GetDirectionSubscriptionStatusUseCaseImpl(
         }
 
         // Tasks and stored subscriptions are both keyed by the legacy hash of the search params.
-        val filtersHash = getSearchParamsLegacyHash(searchSign)
+        val filtersHash = getSearchParamsLegacyHash(searchSign).origin
 
         val hasSubscribingTask = subscriptionTasksRepository.hasSubscriptionTask(
-            filtersHash = filtersHash,
-            taskType = SubscriptionTask.TaskType.DIRECTION_SUBSCRIBING_TASK,
+            id = filtersHash,
+            actionType = SubscriptionTask.TaskType.DIRECTION_SUBSCRIBING_TASK,
         )
         // A pending subscribe task wins over an unsubscribe task for the same hash, because it is
         // checked first.
@@ -42,8 +42,8 @@ internal class GetDirectionSubscriptionStatusUseCaseImpl(
         }
 
         val hasUnsubscribingTask = subscriptionTasksRepository.hasSubscriptionTask(
-            filtersHash = filtersHash,
-            taskType = SubscriptionTask.TaskType.DIRECTION_UNSUBSCRIBING_TASK,
+            id = filtersHash,
+            actionType = SubscriptionTask.TaskType.DIRECTION_UNSUBSCRIBING_TASK,
         )
         // A pending task is reported before the stored state, so an in-flight change shows as
         // Subscribing or Unsubscribing rather than the old value.

@@ -15,6 +15,6 @@ internal class IsSubscribedToDirectionUseCaseImpl(
      * availability and pending task checks, and repository failures are not caught.
      */
     override suspend fun invoke(searchParams: SearchParams): Boolean {
-        return directionSubscriptionsRepository.hasDirectionSubscription(filtersHash = searchParams.legacyHash())
+        return directionSubscriptionsRepository.hasDirectionSubscription(legacyHash = searchParams.legacyHash().origin)
     }
 }

@@ -1,5 +1,6 @@
 package ru.cyvatix.subscriptions.domain.direction
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.subscriptions.shared.common.domain.direction.DirectionSubscriptionStatus
 import cyvatix.context.subscriptions.shared.common.domain.direction.ObserveDirectionSubscriptionStatusUseCase
 import kotlinx.coroutines.flow.Flow
@@ -21,7 +22,7 @@ class ObserveDirectionSubscriptionStatusUseCaseImpl(
      * collectors see only statuses that concern this sign. The flow never completes on its own; it
      * lasts as long as the repository stream.
      */
-    override operator fun invoke(searchSign: String): Flow<DirectionSubscriptionStatus> =
+    override operator fun invoke(searchSign: SearchSign): Flow<DirectionSubscriptionStatus> =
         directionSubscriptionsRepository.observe()
             .asFlow()
             .mapNotNull { event ->

@@ -33,9 +33,9 @@ class SubscribeToDirectionUseCaseImpl(
         // Both flags are always false here whatever the repository returned; only the informer
         // type varies between calls.
         return PostSubscriptionInfo(
-            isFirstInSession = false,
-            isSubscribed = false,
-            informerType = informerType
+            wereKidsDropped = false,
+            withBaggage = false,
+            notificationChannelsInformerType = informerType
         )
     }
 }

@@ -68,7 +68,7 @@ class SearchFormFragment : BaseFragment(), StatusBarDecoration {
         // Only the full-screen layout draws under the status bar; the compact toolbar form needs
         // no extra padding.
         if (!isPortable) {
-            (requireView().findViewById<SearchFormView>(R.id.searchFormView) as View).addPaddingForStatusBar()
+            addPaddingForStatusBar(requireView().findViewById<SearchFormView>(R.id.searchFormView))
         }
     }
 
@@ -82,7 +82,7 @@ class SearchFormFragment : BaseFragment(), StatusBarDecoration {
         // back to it when the view is recreated.
         initialPage?.let {
             root.findViewById<SearchFormView>(R.id.searchFormView)?.switchToPage(it, withAnim = false)
-            root.findViewById<ToolbarSearchFormContainer>(R.id.toolbarSearchFormContainer)?.selectPage(page = it)
+            root.findViewById<ToolbarSearchFormContainer>(R.id.toolbarSearchFormContainer)?.selectPage(pageType = it)
             initialPage = null
         }
     }

@@ -29,8 +29,8 @@ class RestartSearchByRegionChangeUseCase(
         // Starts the new search as the EXPLORE foreground search, recycling the previous one, and
         // returns its sign.
         return startResultsSearch(
-            signStartParams = signStartParams,
-            foregroundSearchOwner = ForegroundSearchOwner.EXPLORE,
+            params = signStartParams,
+            searchOwner = ForegroundSearchOwner.EXPLORE,
         )
     }
 }

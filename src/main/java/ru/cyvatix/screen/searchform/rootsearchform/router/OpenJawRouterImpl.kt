@@ -41,7 +41,7 @@ class OpenJawRouterImpl(
     override fun showSearchingScreen(searchSign: SearchSign) {
         appRouter.openScreen(
             ResultsProductFragment.create(
-                ResultsProductInitialParams(ResultsProductInitialParams.Target.Results(searchSign, null)),
+                ResultsProductInitialParams(ResultsProductInitialParams.Target.Results(searchSign)),
             ),
             searchTab,
         )
@@ -211,10 +211,10 @@ class OpenJawRouterImpl(
     ): PlaceAutocompleteItem {
         return when (selection) {
             is AutocompleteSelection.Airport -> {
-                placesRepository.getAirportForIataSync(selection.airportCode)
+                placesRepository.getAirportForIataSync(selection.airportCode.code)
             }
             is AutocompleteSelection.City -> {
-                placesRepository.getCityForIataSync(selection.cityCode)
+                placesRepository.getCityForIataSync(selection.cityCode.code)
             }
             else -> error("Unsupported jaw place type $selection")
         }

@@ -1,5 +1,6 @@
 package ru.cyvatix.screen.searchform.rootsearchform.router
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.results.product.ResultsProductInitialParams
 import cyvatix.context.flights.results.product.ui.ResultsProductFragment
 import cyvatix.explore.feature.autocomplete.domain.entity.AutocompleteDirectionType
@@ -35,7 +36,7 @@ class SearchFormRouterImpl(
   private val appBuildInfo: AppBuildInfo,
 ) : SearchFormRouter {
 
-  override fun openOriginAirportPickerScreen(requestCode: String?) {
+  override fun openOriginAirportPickerScreen(requestCode: String) {
     // All three must hold: the NEW_JAW_AUTOCOMPLETE flag is on, the ExploreFirstTab test is in
     // EXPLORE, and the app type is listed in ExploreFirstTab.apps. If any one fails, the legacy
     // picker is used.
@@ -51,7 +52,7 @@ class SearchFormRouterImpl(
     }
   }
 
-  override fun openDestinationAirportPickerScreen(requestCode: String?, showAnywhere: Boolean) {
+  override fun openDestinationAirportPickerScreen(requestCode: String, showAnywhere: Boolean) {
     // Same three-part check as the origin picker; keep the two in step so origin and destination
     // use the same UI.
     val isExploreTabEnabled = featureFlagsRepository.isEnabled(FeatureFlag.NEW_JAW_AUTOCOMPLETE) &&
@@ -78,15 +79,14 @@ class SearchFormRouterImpl(
       // Any other screen first clears the tab and closes all screens.
       if (appRouter.currentScreen() is OpenJawFragment) {
         appRouter.openScreen(
-          targetScreen = ResultsProductFragment.create(
+          fragment = ResultsProductFragment.create(
             ResultsProductInitialParams(
               target = ResultsProductInitialParams.Target.Results(
-                searchSign = searchSign,
-                requestToStart = null
+                searchSign = SearchSign(searchSign)
               )
             )
           ),
-          tag = searchTab,
+          tab = searchTab,
         )
       } else {
         closeTabAndOpenSearchingScreen(searchSign)
@@ -120,7 +120,7 @@ class SearchFormRouterImpl(
         currentDate = departDate,
         returnEnabled = returnEnabled,
         withMinPrices = withMinPrices,
-        returnDateString = returnDateString,
+        returnDateToShow = returnDateString,
         selectedDates = selectedDates,
         requestCode = requestCode,
       )
@@ -154,18 +154,17 @@ class SearchFormRouterImpl(
   }
 
   /**
-   * The place types are limited to countries and national parks, single selection, with current
-   * location off. The same options serve both directions.
+   * Countries and national parks are left out of the suggestions, with single selection. The same
+   * options serve both directions.
    */
   fun openAutocomplete(directionType: AutocompleteDirectionType) {
     val options = AutocompleteParams(
       directionType = directionType,
       selectionType = AutocompleteSelectionType.SINGLE,
-      placeTypes = listOf(
+      excludeTypes = listOf(
         PlaceType.COUNTRY,
         PlaceType.NATIONAL_PARK,
       ),
-      withCurrentLocation = false,
     )
     appRouter.openModalBottomSheet(AutocompleteFragment.create(options))
   }
@@ -174,7 +173,7 @@ class SearchFormRouterImpl(
     appRouter.openOverlay(
       SelectAirportFragment.newInstance(
         pickerType = pickerType,
-        availablePlacesTypes = createPlacesTypes(pickerType),
+        placesTypes = createPlacesTypes(pickerType),
         requestCode = requestCode,
       )
     )
@@ -186,17 +185,16 @@ class SearchFormRouterImpl(
    */
   fun closeTabAndOpenSearchingScreen(searchSign: String) {
     appRouter.clearSearchTab()
+    appRouter.closeAllOverlays()
     appRouter.openScreen(
-      targetScreen = ResultsProductFragment.create(
+      fragment = ResultsProductFragment.create(
         ResultsProductInitialParams(
           target = ResultsProductInitialParams.Target.Results(
-            searchSign = searchSign,
-            requestToStart = null
+            searchSign = SearchSign(searchSign)
           )
         )
       ),
-      tag = searchTab,
-      closeAllScreens = true
+      tab = searchTab
     )
   }
 

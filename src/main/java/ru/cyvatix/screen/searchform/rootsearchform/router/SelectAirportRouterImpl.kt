@@ -6,7 +6,6 @@ import cyvatix.library.android.view.hideKeyboard
 import cyvatix.library.navigation.AppRouter
 import cyvatix.library.travelsdk.searchform.feature.countryselector.view.CountrySelectorFragment
 import cyvatix.library.travelsdk.searchform.navigation.SelectAirportRouter
-import cyvatix.shared.places.LocationIata
 
 import ru.cyvatix.ui.launch.AsAppBaseExploreRouter
 
@@ -36,31 +35,31 @@ class SelectAirportRouterImpl(
     )
   }
 
-  override fun openAnywhere(originCity: PlaceAutocompleteItem?) {
+  override fun openAnywhere(originCity: PlaceAutocompleteItem) {
     closeAirportsPicker()
-    appRouter.closeSearchForm(shouldRestorePreviousScreen = false)
-    // A null origin, or one with a null code, is passed on as a null origin.
+    appRouter.closeSearchForm()
+    // An origin with a null code is passed on as a null origin.
     asAppBaseExploreRouter.openAnywhere(
-      origin = originCity?.code?.let(::LocationIata),
+      originCityCode = originCity.code,
       source = AnywhereSource.SEARCH_FORM,
     )
   }
 
   override fun openMulticity() {
     closeAirportsPicker()
-    appRouter.closeSearchForm(shouldRestorePreviousScreen = false)
+    appRouter.closeSearchForm()
     asAppBaseExploreRouter.openMulticity()
   }
 
   override fun openWeekends() {
     closeAirportsPicker()
-    appRouter.closeSearchForm(shouldRestorePreviousScreen = false)
+    appRouter.closeSearchForm()
     asAppBaseExploreRouter.openWeekends()
   }
 
   override fun openEvents() {
     closeAirportsPicker()
-    appRouter.closeSearchForm(shouldRestorePreviousScreen = false)
+    appRouter.closeSearchForm()
     // Events open the explore router's concerts screen.
     asAppBaseExploreRouter.openConcerts()
   }

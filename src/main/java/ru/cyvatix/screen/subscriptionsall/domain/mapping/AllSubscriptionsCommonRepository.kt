@@ -58,10 +58,10 @@ class AllSubscriptionsCommonRepository {
             SubscriptionSegment(
                 origin = segment.origin,
                 originType = segment.originTypeString,
-                originName = getSegmentPointName(segment.origin, segment.originType),
+                originName = getSegmentPointName(segment.origin, segment.originType).orEmpty(),
                 destination = segment.destination,
                 destinationType = segment.destinationTypeString,
-                destinationName = getSegmentPointName(segment.destination, segment.destinationType)
+                destinationName = getSegmentPointName(segment.destination, segment.destinationType).orEmpty()
             )
         }
 
@@ -69,8 +69,8 @@ class AllSubscriptionsCommonRepository {
         val firstDate = segments.firstOrNull()?.date
         val lastDate = segments.lastOrNull()?.date
         return FlightDates(
-            firstDate = firstDate,
-            lastDate = lastDate
+            startDate = firstDate,
+            endDate = lastDate
         )
     }
 
@@ -86,8 +86,8 @@ class AllSubscriptionsCommonRepository {
         }
         val points = if (isComplex) getComplexTripPoints(segments) else getSimpleTripPoints(segments)
         return TripRoute(
-            points = points,
-            isComplexRoute = isComplex
+            tripPoints = points,
+            isComplex = isComplex
         )
     }
 
@@ -117,11 +117,11 @@ class AllSubscriptionsCommonRepository {
                 // Segments A→B, B→C, D→E give A, B, C, then D as a jump point, then E.
                 points += if (nextOriginIata == segment.origin) {
                     // продолжение
-                    TripPoint.fromDestination(segment = segment)
+                    listOf(TripPoint.fromDestination(segment = segment))
                 } else {
                     // новый кусок маршрута
                     listOf(
-                        TripPoint.fromOrigin(segment = segment, jumpPoint = true),
+                        TripPoint.fromOrigin(segment = segment, newStart = true),
                         TripPoint.fromDestination(segment = segment)
                     )
                 }

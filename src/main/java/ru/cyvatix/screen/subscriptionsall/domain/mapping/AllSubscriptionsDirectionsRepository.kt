@@ -70,21 +70,21 @@ class AllSubscriptionsDirectionsRepository {
             segments = subscriptionSegments,
             tripRoute = allSubscriptionsCommonRepository.getTripRoute(subscriptionSegments),
             isActual = allSubscriptionsCommonRepository.isActual(getSubscriptionDate(dbModel.getParsedSearchParams())),
-            updatedTime = LocalDateTime.parse(dbModel.createdAt, DateTimeFormatter.ISO_DATE_TIME),
+            createdDate = LocalDateTime.parse(dbModel.createdAt, DateTimeFormatter.ISO_DATE_TIME),
             flightDates = allSubscriptionsCommonRepository.getFlightDates(dbModel.getParsedSearchParams().segments),
-            id = DirectionSubscriptionId(dbModel.directionId),
+            directionId = DirectionSubscriptionId(dbModel.directionId),
             searchParams = dbModel.getParsedSearchParams(),
             price = dbModel.minPrice,
-            delta = dbModel.delta,
-            flexibility = dbModel.flexibility ?: 0,
+            priceDelta = dbModel.delta,
+            flexibleDays = dbModel.flexibility ?: 0,
             createdAt = dbModel.createdAt,
-            outdatedSubscriptionStatus = getDirectionSubscriptionStatus(
+            status = getDirectionSubscriptionStatus(
                 directionId = DirectionSubscriptionId(dbModel.directionId),
                 searchParams = dbModel.getParsedSearchParams(),
                 minPrice = dbModel.minPrice,
                 createdAt = dbModel.createdAt
             ),
-            subscriptionOptionsStatus = status
+            optionsStatus = status
         )
     }
 
@@ -97,8 +97,8 @@ class AllSubscriptionsDirectionsRepository {
         // A pending unsubscribe task wins over every other state, so a direction being removed
         // shows as Removing even while a search for it is running.
         if (subscriptionTasksRepository.hasSubscriptionTask(
-                id = directionId.value,
-                taskType = SubscriptionTask.TaskType.DIRECTION_UNSUBSCRIBING_TASK
+                id = directionId.id,
+                actionType = SubscriptionTask.TaskType.DIRECTION_UNSUBSCRIBING_TASK
             )
         ) return SubscriptionStatus.Removing
         val foregroundSearchSign = getCurrentForegroundSearchSign(ForegroundSearchOwner.EXPLORE)
@@ -134,7 +134,7 @@ class AllSubscriptionsDirectionsRepository {
                 // LocalDateTime.parse throw; it is only reached when the price is known and the
                 // date is actual.
                 return SubscriptionStatus.Updated(
-                    updateTime = LocalDateTime.parse(createdAt, DateTimeFormatter.ISO_DATE_TIME)
+                    updatedTime = LocalDateTime.parse(createdAt, DateTimeFormatter.ISO_DATE_TIME)
                 )
             }
         }

@@ -37,6 +37,7 @@ class AllSubscriptionsTicketsRepository {
     lateinit var ticketSubscriptionsRepository: LegacyTicketSubscriptionsRepository
     lateinit var subscriptionTasksRepository: SubscriptionTasksRepository
     lateinit var layoverComposer: LayoverComposer
+    lateinit var segmentViewStateMapper: SubscriptionSegmentViewStateMapper
 
     /**
      * Combines removal progress and additions into one stream of TicketEvent; merge keeps each
@@ -58,13 +59,13 @@ class AllSubscriptionsTicketsRepository {
      * blocks it for the whole database read.
      */
     fun loadTicketSubscriptions(): List<SubscriptionsTicket> =
-        ticketSubscriptionsRepository.allTicketsSync.toListItems()
+        ticketSubscriptionsRepository.getAllTicketsSync().toListItems()
 
     /**
      * True only when the legacy repository holds a stored row for this id.
      */
     fun hasTicketSubscription(ticketId: TicketSubscriptionId): Boolean =
-        ticketSubscriptionsRepository.getTicketSubscription(ticketId.value) != null
+        ticketSubscriptionsRepository.getTicketSubscription(ticketId.id) != null
 
     fun removeTicket(subscriptionId: TicketSubscriptionId, ticketSign: TicketSign) {
         // Removal is tied to the current foreground search sign owned by EXPLORE; the
@@ -152,18 +153,18 @@ class AllSubscriptionsTicketsRepository {
         return SubscriptionsTicket(
             segments = segments,
             tripRoute = tripRoute,
-            showDate = showDate,
-            createdAt = time,
+            isActual = showDate,
+            createdDate = time,
             flightDates = flightDates,
-            subscriptionId = id,
-            subscriptionSearchParams = params,
-            flights = flights,
-            sign = sign,
+            ticketId = id,
+            searchParams = params,
+            flightMetas = flights,
+            ticketSign = sign,
             isDisappearedFromResults = isDisappearedFromResults,
             price = price,
             priceDelta = priceDelta,
-            originalProposalCreatedAt = createdAt,
-            segmentsd = segmentsd,
+            createdAt = createdAt,
+            segmentViewModels = segmentsd.map(segmentViewStateMapper::map),
             status = ticketStatus
         )
     }
@@ -173,13 +174,13 @@ class AllSubscriptionsTicketsRepository {
         searchParams: SearchParams,
         isDisappearedFromResults: Boolean,
         price: Long,
-        ticketCreatedAt: String,
+        ticketCreatedAt: String?,
     ): SubscriptionStatus {
             // Order sets precedence: a pending unsubscribe task wins over everything, then a
             // running update for these search params, then disappearance, then an out-of-date
             // first segment, then an unknown price, so one ticket maps to exactly one status.
             return when {
-                subscriptionTasksRepository.hasSubscriptionTask(ticketId.value, SubscriptionTask.TaskType.TICKET_UNSUBSCRIBING_TASK) -> {
+                subscriptionTasksRepository.hasSubscriptionTask(ticketId.id, SubscriptionTask.TaskType.TICKET_UNSUBSCRIBING_TASK) -> {
                     SubscriptionStatus.Removing
                 }
                 subscriptionsUpdateRepository.isSearching() &&

@@ -25,9 +25,9 @@ class AllSubscriptionsAdapter(
                 SubscriptionTicketAdapterDelegate(
                     subscriptionsViewUtils = subscriptionsViewUtils,
                     dateTimeFormatter = dateTimeFormatter,
-                    onTicketClickListener = { onAction(PriceAlertViewAction.TicketClicked(it)) },
-                    onTicketRemoveClick = { onAction(PriceAlertViewAction.TicketRemoveClicked(it)) },
-                    onTicketUpdateClick = { onAction(PriceAlertViewAction.TicketUpdateClicked(it)) }
+                    ticketClickListener = { onAction(PriceAlertViewAction.TicketClicked(it)) },
+                    removeTicketClickListener = { onAction(PriceAlertViewAction.TicketRemoveClicked(it)) },
+                    updateTicketClickListener = { onAction(PriceAlertViewAction.TicketUpdateClicked(it)) }
                 )
             )
             addDelegate(
@@ -35,10 +35,10 @@ class AllSubscriptionsAdapter(
                 SubscriptionDirectionAdapterDelegate(
                     subscriptionsViewUtils = subscriptionsViewUtils,
                     dateTimeFormatter = dateTimeFormatter,
-                    onDirectionClicked = { onAction(PriceAlertViewAction.DirectionClicked(it)) },
-                    onRemoveClicked = { onAction(PriceAlertViewAction.DirectionRemoveClicked(it)) },
-                    onUpdateClick = { onAction(PriceAlertViewAction.DirectionUpdateClicked(it)) },
-                    onSettingsClicked = { onAction(PriceAlertViewAction.DirectionSettingsClicked(it)) }
+                    directionClickListener = { onAction(PriceAlertViewAction.DirectionClicked(it)) },
+                    removeDirectionClickListener = { onAction(PriceAlertViewAction.DirectionRemoveClicked(it)) },
+                    updateDirectionClickListener = { onAction(PriceAlertViewAction.DirectionUpdateClicked(it)) },
+                    settingsDirectionClickListener = { onAction(PriceAlertViewAction.DirectionSettingsClicked(it)) }
                 )
             )
             addDelegate(

@@ -30,7 +30,7 @@ internal class SubscriptionDirectionAdapterDelegate(
     private val removeDirectionClickListener: (SubscriptionsDirection) -> Unit,
     private val updateDirectionClickListener: (SubscriptionsDirection) -> Unit,
     private val settingsDirectionClickListener: (SubscriptionsDirection) -> Unit
-) : AbsListItemAdapterDelegate<SubscriptionsDirection, AllSubscriptionsListItem, ViewHolder>() {
+) : AbsListItemAdapterDelegate<SubscriptionsDirection, AllSubscriptionsListItem, SubscriptionDirectionAdapterDelegate.ViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup): ViewHolder {
         val binding =
@@ -152,20 +152,20 @@ internal class SubscriptionDirectionAdapterDelegate(
             // The date line is built from the same passenger count that is then passed to the
             // price.
             subscriptionsViewUtils.setupDates(
-                dateView = searchDates,
+                datesTextView = searchDates,
                 dates = dates,
                 passengersCount = passengersCount,
                 dateTimeFormatter = dateTimeFormatter,
                 flexibleDays = flexibleDays
             )
             subscriptionsViewUtils.setupPrice(
-                priceView = directionPrice,
-                priceUnknownView = subscriptionPriceUnknown,
+                priceTextView = directionPrice,
+                priceUnknownTextView = subscriptionPriceUnknown,
                 priceDiffView = priceDiff,
                 price = item.price,
-                priceDiff = item.priceDelta,
+                priceDelta = item.priceDelta,
                 passengersCount = passengersCount,
-                priceProgress = priceProgress,
+                progress = priceProgress,
                 status = item.status
             )
 

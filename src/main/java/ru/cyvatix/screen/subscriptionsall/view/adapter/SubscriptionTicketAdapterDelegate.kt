@@ -14,7 +14,7 @@ import cyvatix.context.flights.results.shared.ticketpreview.model.SegmentViewSta
 import cyvatix.context.flights.results.shared.ui.R.dimen
 import cyvatix.context.subscriptions.shared.legacyv1.model.`object`.FlightMeta
 import cyvatix.flights.search.common.ui.getCarrierPlaceholderRes
-import cyvatix.flights.search.common.ui.getLogoUrl
+import cyvatix.flights.search.common.ui.logoUrl
 import cyvatix.library.android.content.resolveColor
 import cyvatix.library.android.resource.ImageModel
 import cyvatix.shared.formatter.date.DateTimeFormatter
@@ -65,14 +65,14 @@ class SubscriptionTicketAdapterDelegate(
      */
     fun List<FlightMeta>.toLogoViewState(): CarriersLogoViewState {
         return CarriersLogoViewState(
-            flightMetas = map {
+            logos = map {
                 CarriersLogoViewState.CarrierLogo(
-                    logo = ImageModel.Remote(CarrierIata(it.carrierIata).getLogoUrl()),
-                    fallback = ImageModel.Resource(it.equipmentType.getCarrierPlaceholderRes()),
-                    shadow = ImageModel.Resource(it.equipmentType.getCarrierPlaceholderRes())
+                    image = ImageModel.Remote(it.carrierIata.logoUrl),
+                    placeholder = ImageModel.Resource(it.equipmentType.getCarrierPlaceholderRes()),
+                    error = ImageModel.Resource(it.equipmentType.getCarrierPlaceholderRes())
                 )
             },
-            carriersLimit = TICKET_LOGOS_LIMIT
+            limit = TICKET_LOGOS_LIMIT
         )
     }
 
@@ -108,7 +108,7 @@ class SubscriptionTicketAdapterDelegate(
             // Every listed view gets the same actuality state; the badge and price-unknown view
             // are left out and set separately.
             subscriptionsViewUtils.setupActuality(
-                views = listOf(
+                contentViews = listOf(
                     binding.priceProgress,
                     binding.ticketPrice,
                     binding.ticketPriceDiff,
@@ -123,13 +123,13 @@ class SubscriptionTicketAdapterDelegate(
             // Passenger count is passed with the price, and the status lets the price block show
             // progress or an unknown price.
             subscriptionsViewUtils.setupPrice(
-                priceView = binding.ticketPrice,
-                priceUnknownView = binding.ticketPriceUnknown,
+                priceTextView = binding.ticketPrice,
+                priceUnknownTextView = binding.ticketPriceUnknown,
                 priceDiffView = binding.ticketPriceDiff,
                 price = item.price,
-                priceDiff = item.priceDelta,
+                priceDelta = item.priceDelta,
                 passengersCount = item.searchParams.passengers.passengersCount,
-                priceProgress = binding.priceProgress,
+                progress = binding.priceProgress,
                 status = item.status
             )
             subscriptionsViewUtils.setupDates(
@@ -163,7 +163,7 @@ class SubscriptionTicketAdapterDelegate(
                 SubscriptionTicketAdapterDelegateViewHolderUpdateInlinedOnSafeClickClosure3(this@SubscriptionTicketAdapterDelegate, item)
             )
             subscriptionsViewUtils.setupActuality(
-                views = listOf(
+                contentViews = listOf(
                     binding.priceProgress,
                     binding.ticketPrice,
                     binding.ticketPriceDiff,
@@ -176,13 +176,13 @@ class SubscriptionTicketAdapterDelegate(
             )
             setupBadge(item)
             subscriptionsViewUtils.setupPrice(
-                priceView = binding.ticketPrice,
-                priceUnknownView = binding.ticketPriceUnknown,
+                priceTextView = binding.ticketPrice,
+                priceUnknownTextView = binding.ticketPriceUnknown,
                 priceDiffView = binding.ticketPriceDiff,
                 price = item.price,
-                priceDiff = item.priceDelta,
+                priceDelta = item.priceDelta,
                 passengersCount = item.searchParams.passengers.passengersCount,
-                priceProgress = binding.priceProgress,
+                progress = binding.priceProgress,
                 status = item.status
             )
             binding.subscriptionsBottomView.subscriptionFooter.setStatus(item.status)

@@ -1,5 +1,6 @@
 package ru.cyvatix.subscriptions.domain.direction.internal
 
+import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.subscriptions.shared.common.domain.direction.DirectionSubscriptionStatus
 import cyvatix.context.subscriptions.shared.common.domain.events.BaseSubscriptionEvent
 import cyvatix.context.subscriptions.shared.common.domain.events.SubscriptionTask
@@ -16,7 +17,7 @@ class GetDirectionSubscriptionStatusByEventUseCase(
     private val getSearchParamsLegacyHash: GetSearchParamsLegacyHashUseCase
 ) {
     operator fun invoke(
-        sign: String,
+        sign: SearchSign,
         event: BaseSubscriptionEvent
     ): DirectionSubscriptionStatus? {
         // The hash is computed outside runCatching, so a failure here is thrown to the caller
@@ -30,7 +31,7 @@ class GetDirectionSubscriptionStatusByEventUseCase(
                     event.subscriptionTask.taskType == SubscriptionTask.TaskType.DIRECTION_UNSUBSCRIBING_TASK
             )
             // Only tasks whose objectId equals this search's legacy hash concern this direction.
-            require(event.subscriptionTask.objectId == legacyHash)
+            require(event.subscriptionTask.objectId == legacyHash.origin)
         }.fold(
             onSuccess = {
                 when (event) {
@@ -44,7 +45,7 @@ class GetDirectionSubscriptionStatusByEventUseCase(
                         }
                     }
                     is SubscriptionTaskFailedEvent -> if (
-                        event.subscriptionTask.taskType == SubscriptionTask.TaskType.DIRECTION_UNSUBSCRIBING_TASK
+                        event.subscriptionTask.taskType == SubscriptionTask.TaskType.DIRECTION_SUBSCRIBING_TASK
                     ) {
                         DirectionSubscriptionStatus.SubscribingError(event.throwable)
                     } else {

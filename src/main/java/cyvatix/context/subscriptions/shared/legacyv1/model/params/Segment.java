@@ -55,6 +55,14 @@ public class Segment implements Serializable {
     this.destinationType = destinationType;
   }
 
+  public String getOriginTypeString() {
+    return DestinationTypeConverter.convertToStringType(originType);
+  }
+
+  public String getDestinationTypeString() {
+    return DestinationTypeConverter.convertToStringType(destinationType);
+  }
+
   public String getDate() {
     return date;
   }

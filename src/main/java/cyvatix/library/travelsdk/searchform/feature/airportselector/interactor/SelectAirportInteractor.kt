@@ -84,14 +84,11 @@ internal class SelectAirportInteractor @Inject constructor(
         inSearchableOnly: Boolean
     ): Observable<List<AutocompleteItem>> =
         Observable.combineLatest(
-            trackState(
-                single = loadHistoryItems(placeTypes, inSearchableOnly),
-                states = originContentStates,
-                type = ContentType.HISTORY
-            )
-                .toObservable().startWith(emptyList()),
+            loadHistoryItems(placeTypes, inSearchableOnly)
+                .trackState(originContentStates, ContentType.HISTORY)
+                .toObservable().startWith(emptyList<AutocompleteItem>()),
             loadNearestPlaces().doOnNext { nearAirports = it },
-            loadFavouriteRoute().startWith(emptyList()),
+            loadFavouriteRoute().startWith(emptyList<AutocompleteItem.FavouritePlaceItem>()),
             { _, _, _ -> },
         ).map {
             // The combined values are ignored; the list is rebuilt from the cached fields that
@@ -109,12 +106,9 @@ internal class SelectAirportInteractor @Inject constructor(
         skipAnywhereItem: Boolean
     ): Observable<List<AutocompleteItem>> =
         Observable.combineLatest(
-            trackState(
-                single = loadHistoryItems(placeTypes, inSearchableOnly),
-                states = destinationContentStates,
-                type = ContentType.HISTORY
-            )
-                .toObservable().startWith(emptyList()),
+            loadHistoryItems(placeTypes, inSearchableOnly)
+                .trackState(destinationContentStates, ContentType.HISTORY)
+                .toObservable().startWith(emptyList<AutocompleteItem>()),
             loadFavouriteDestinationIfNeed(),
             getCurrentOriginAutocompleteItem()
                 .map { AnywhereItem(it) }
@@ -132,13 +126,10 @@ internal class SelectAirportInteractor @Inject constructor(
             }
 
     private fun loadFavouriteDestinationIfNeed(): Observable<List<AutocompleteItem.FavouritePlaceItem>> {
-        return trackState(
-            single = getFavouriteRoute(),
-            states = destinationContentStates,
-            type = ContentType.FAVOURITE
-        )
+        return getFavouriteRoute()
+            .trackState(destinationContentStates, ContentType.FAVOURITE)
             .flatMap { getFavouriteDestination(it) }
-            .toObservable().startWith(emptyList())
+            .toObservable().startWith(emptyList<AutocompleteItem.FavouritePlaceItem>())
     }
 
     private fun buildDestinationStartItems(
@@ -232,7 +223,7 @@ internal class SelectAirportInteractor @Inject constructor(
         )
 
     private fun loadClosestAirports(text: String): Maybe<List<AutocompleteItem>> = Maybe.defer {
-        if (deviceDataProvider.isInternetAvailable()) {
+        if (deviceDataProvider.isInternetAvailable) {
             autocompleteSearchRepository
                 .getClosestAirportsFromServer(text)
                 .onErrorResumeNext { Single.just(emptyList()) }
@@ -299,7 +290,7 @@ internal class SelectAirportInteractor @Inject constructor(
         inSearchableOnly: Boolean
     ): Single<List<AutocompleteItem>> =
         Single.defer {
-            if (deviceDataProvider.isInternetAvailable()) {
+            if (deviceDataProvider.isInternetAvailable) {
                 autocompleteSearchRepository
                     .getAirportsFromServer(text, placeTypes, inSearchableOnly)
                     .onErrorResumeNext { Single.just(emptyList()) }
@@ -333,7 +324,7 @@ internal class SelectAirportInteractor @Inject constructor(
                 placeTypes,
                 inSearchableOnly
             )
-            .map { airports ->
+            .map<List<AutocompleteItem>> { airports ->
                 foundAirports = airports
                 airports
             }
@@ -349,28 +340,22 @@ internal class SelectAirportInteractor @Inject constructor(
 
     private fun mergeHistoryWithGeolocationAndFavouriteItems(): List<AutocompleteItem> {
         return buildOriginAutocompleteItems(
-            historyItems = historyAirports,
-            nearestItems = nearAirports,
-            favouriteItems = favouriteOriginAirports
+            historyAirportItems = historyAirports,
+            nearAirportsItems = nearAirports,
+            favouriteOriginAirports = favouriteOriginAirports
         )
     }
 
     private fun loadNearestPlaces() =
-        trackState(
-            single = locationSearchRepository.observeNearestPlaces(),
-            states = originContentStates,
-            type = ContentType.CLOSEST
-        )
+        locationSearchRepository.observeNearestPlaces()
+            .trackState(originContentStates, ContentType.CLOSEST)
             .map { it.also { nearAirports = it }.getEmptyItemIfAirportsEmpty() }
             .onErrorReturnItem(arrayListOf(autocompleteItemsRepository.locationErrorItem()))
 
     private fun loadFavouriteRoute() =
-        trackState(
-            single = getFavouriteRoute(),
-            states = originContentStates,
-            type = ContentType.FAVOURITE
-        ).flatMap {
-            getFavouriteOrigin(route = it)
+        getFavouriteRoute()
+            .trackState(originContentStates, ContentType.FAVOURITE).flatMap {
+            getFavouriteOrigin(favouriteRoute = it)
         }
             .doOnSuccess { favouriteOriginAirports = it }
             .toObservable()

@@ -11,6 +11,7 @@ import cyvatix.common.places.service.autocomplete.entity.AutocompleteItem
 import cyvatix.library.android.view.hideKeyboard
 import cyvatix.library.dependencies.HasDependenciesProvider
 import cyvatix.library.dependencies.dependenciesProviderInstance
+import cyvatix.library.dependencies.find
 import cyvatix.library.dependencies.getDependenciesProvider
 import cyvatix.library.nonconfiguration.nonConfigurationInstance
 import cyvatix.library.travelsdk.searchform.R
@@ -73,7 +74,7 @@ class SelectAirportFragment :
      * state outlive activity recreation; the values read here must already be set, which
      * newInstance does before any lifecycle call.
      */
-    val component: SelectAirportComponent by nonConfigurationInstance {
+    internal val component: SelectAirportComponent by nonConfigurationInstance {
         DaggerSelectAirportComponent.factory().create(
             getDependenciesProvider().find<SelectAirportDependencies>(),
             SearchFormGlobalDependencies.get(),
@@ -89,7 +90,7 @@ class SelectAirportFragment :
     var pickerType: Int = 0
     lateinit var selectAirportAdapter: SelectAirportAdapter
     val binding by viewBinding(SelectAirportFragmentBinding::bind)
-    lateinit var autocompleteView: AutocompleteView
+    internal lateinit var autocompleteView: AutocompleteView
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -29,7 +29,7 @@ internal class SelectAirportFragmentSetUpViewsClosure(
                 ZoneDecorator(
                     activity,
                     R.color.select_airport_item_divider,
-                    thickness = recyclerView.context.resources.getDimensionPixelSize(R.dimen.thin_divider)
+                    dividerHeight = recyclerView.context.resources.getDimensionPixelSize(R.dimen.thin_divider)
                 )
             )
         }

@@ -34,11 +34,12 @@ class CalendarPickerRouter(
     val params = PriceChartParams(
       origin = searchParams.segments.first().origin,
       destination = searchParams.segments.first().destination,
-      isReturnTicket = isReturnTicket,
-      passengersCount = searchParams.passengers.paidPassengersCount,
-      departDate = departDate,
+      isRoundTrip = isReturnTicket,
+      paidPassengersCount = searchParams.passengers.paidPassengersCount,
+      departureDate = departDate,
       returnDate = returnDate,
-      firstFlightOnly = true,
+      // Only the first flight is charted, so the one-way/round-trip toggle stays off.
+      isOwRtToggleEnabled = false,
     )
 
     // The chart opens as a modal bottom sheet over the picker rather than replacing it.
@@ -49,7 +50,6 @@ class CalendarPickerRouter(
           searchParams.toV2(),
           params,
           PriceChartFilters(),
-          null,
         )
       )
     )

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.Group
 import androidx.core.view.isVisible
 import cyvatix.common.ui.util.MonkeySafeClickListener
 import cyvatix.common.ui.widget.fap.FloatingActionPanel
+import cyvatix.library.dependencies.find
 import cyvatix.library.dependencies.getDependenciesProvider
 import cyvatix.library.nonconfiguration.nonConfigurationInstance
 import cyvatix.library.travelsdk.searchform.R
@@ -79,7 +80,7 @@ class CalendarPickerFragment : BaseMvpFragment<CalendarPickerMvpView, CalendarPi
       }
     })
 
-    fapPriceChart.setOnItemSelected {
+    fapPriceChart.onItemSelected = {
       when (it.itemId) {
         R.id.action_price_chart -> {
           presenter.onPriceChartClicked()
@@ -195,12 +196,12 @@ class CalendarPickerFragment : BaseMvpFragment<CalendarPickerMvpView, CalendarPi
       with(presenter) {
         this.calendarType = this@CalendarPickerFragment.calendarType
         requestCode = it.getString(REQUEST_CODE)
-        minDateString = it.getString(MIN_AVAILABLE_DATE)
-        selectedDates = it.getStringArrayList(SELECTED_DATES)
-        currentDate = it.getString(CURRENT_DATE)
-        isReturnEnabled = it.getBoolean(RETURN_ENABLED)
-        isWithMinPrices = it.getBoolean(WITH_MIN_PRICES)
-        returnDate = it.getString(RETURN_DATE_TO_SHOW)
+        setMinDateString(it.getString(MIN_AVAILABLE_DATE))
+        setSelectedDates(it.getStringArrayList(SELECTED_DATES))
+        setCurrentDate(it.getString(CURRENT_DATE))
+        setReturnEnabled(it.getBoolean(RETURN_ENABLED))
+        setWithMinPrices(it.getBoolean(WITH_MIN_PRICES))
+        setReturnDate(it.getString(RETURN_DATE_TO_SHOW))
       }
     }
   }

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import cyvatix.common.ui.spinner.Spinner
 import cyvatix.library.dependencies.dependenciesProvider
+import cyvatix.library.dependencies.find
 import cyvatix.library.nonconfiguration.nonConfigurationInstance
 import cyvatix.library.travelsdk.searchform.R
 import cyvatix.library.travelsdk.searchform.di.CountrySelectorDependencies
@@ -75,7 +76,7 @@ class CountrySelectorFragment : BaseMvpFragment<CountrySelectorMvpView, CountryS
         super.onViewCreated(view, savedInstanceState)
         // Runs on every view creation, so after a retained-instance view rebuild the presenter is
         // initialised again.
-        presenter.init(countryCode = countryCode, requestCode = requestCode)
+        presenter.init(countryCode, requestCode)
         setupToolBar()
         // Injection must precede setType so the empty view has its dependencies when configured.
         component.inject(view.findViewById(R.id.emptyView))

@@ -12,7 +12,7 @@ internal interface HistoryViewComponent {
 
     fun inject(view: HistoryItemView)
 
-    fun getHistoryPresenter(): HistoryMosbyPresenter
+    val historyPresenter: HistoryMosbyPresenter
 
 
     interface Factory {

@@ -9,7 +9,7 @@ import cyvatix.library.travelsdk.searchform.data.HistorySegmentDbModel
 import cyvatix.library.travelsdk.searchform.feature.history.model.HistoryViewModel
 import cyvatix.library.travelsdk.searchform.feature.history.model.HistoryViewModelItem
 
-internal class HistoryViewModelFactory constructor(
+class HistoryViewModelFactory constructor(
     private val placesRepository: PlacesRepository,
     private val utils: HistoryDbUtils
 ) {

@@ -90,7 +90,7 @@ class HistoryInteractor constructor(
             // well.
             origin = preferences.getString(preferencesFromIata, null)
             destination = iata
-            date = DateUtils.getNextWeekdaysPlusDays(plusWeekDays = 3, plusDays = 0)
+            date = DateUtils.getNextWeekdaysPlusDays(calendarDay = 3, plusDays = 0)
         }
 
         val returnSegment = Segment().apply {
@@ -98,7 +98,7 @@ class HistoryInteractor constructor(
             destination = mainSegment.origin
             // Both dates start from the same three-weekday shift, so the return is always eight
             // days after departure.
-            date = DateUtils.getNextWeekdaysPlusDays(plusWeekDays = 3, plusDays = 4 + 4)
+            date = DateUtils.getNextWeekdaysPlusDays(calendarDay = 3, plusDays = 4 + 4)
         }
 
         val searchParams = SearchParams.Builder()
@@ -123,12 +123,12 @@ class HistoryInteractor constructor(
      */
     fun startSearch(searchParams: SearchParams) = startResultSearch(
         SearchStartParams(
-            params = searchParams.toV2(),
+            searchParams = searchParams.toV2(),
             source = SearchSource(
                 feature = Feature.History,
             )
         ),
-        owner = ForegroundSearchOwner.EXPLORE
+        searchOwner = ForegroundSearchOwner.EXPLORE
     )
 
     /**

@@ -43,7 +43,7 @@ constructor(
 
     fun itemSelected(databaseItemId: Long) {
         // Without a connection nothing is loaded and the tapped item is ignored.
-        if (!interactor.isOnline()) {
+        if (!interactor.isOnline) {
             view.showNoInternetMessage()
             return
         }
@@ -85,7 +85,7 @@ constructor(
     fun handleSearchParamsLoaded(searchParams: SearchParams) {
         if (interactor.paramsValid(searchParams)) {
             val searchSign = interactor.startSearch(searchParams)
-            router.showSearchingScreen(searchSign)
+            router.showSearchingScreen(searchSign.origin)
         } else {
             // Outdated parameters are saved instead of searched, so the search form can open
             // prefilled with them for the user to adjust.

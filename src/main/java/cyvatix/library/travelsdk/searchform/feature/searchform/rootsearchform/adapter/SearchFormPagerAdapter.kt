@@ -80,7 +80,7 @@ class SearchFormPagerAdapter(
         SimpleSearchView(
             context = context,
             component = component,
-            centerAdapterViews = centerAdapterViews,
+            centerSimpleSearch = centerAdapterViews,
             passClickedListener=passClickedListener
         ).apply {
             this.id = id
@@ -90,7 +90,7 @@ class SearchFormPagerAdapter(
     private fun createOpenJawView(id: Int) =
         OpenJawView(
             context = context,
-            presenter = component.openJawViewPresenter,
+            openJawSearchFormPresenter = component.openJawViewPresenter,
             params = OpenJawParams(numberOfOpenJawSegments)
         ).apply {
             this.id = id

@@ -59,9 +59,9 @@ class SearchFormView : MvpFrameLayout<SearchFormMvpView, SearchFormViewMosbyPres
             context = context,
             component = component,
             centerAdapterViews = centerAdapterViews,
-            openJawSegmentsCount = openJawSegmentsCount,
+            numberOfOpenJawSegments = openJawSegmentsCount,
             callback = presenter,
-            onPassengersInfoRedirect = { presenter.openPassengersView() }
+            passClickedListener = { presenter.openPassengersView() }
         )
     }
 
@@ -85,9 +85,9 @@ class SearchFormView : MvpFrameLayout<SearchFormMvpView, SearchFormViewMosbyPres
         findViewById<LinearLayout>(R.id.contentContainer).isVisible = false
         val simpleSearchView = SimpleSearchView(
             context = context,
-            dependencies = component,
-            centerAdapterViews = centerAdapterViews,
-            onPassengersInfoRedirect = { presenter.openPassengersView() }
+            component = component,
+            centerSimpleSearch = centerAdapterViews,
+            passClickedListener = { presenter.openPassengersView() }
         )
         addView(simpleSearchView)
     }
@@ -104,7 +104,7 @@ class SearchFormView : MvpFrameLayout<SearchFormMvpView, SearchFormViewMosbyPres
     }
 
     override fun createPresenter(): SearchFormViewMosbyPresenter =
-        component.getSearchFormViewPresenter()
+        component.searchFormViewPresenter
 
     override fun loadViews(openJawSegmentsCount: Int) {
         if (isSdk) {

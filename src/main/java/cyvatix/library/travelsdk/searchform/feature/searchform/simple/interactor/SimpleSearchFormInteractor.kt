@@ -128,9 +128,9 @@ public class SimpleSearchFormInteractor(
         startResultSearch(
             params = SearchStartParams(
                 searchParams = searchParamsStorage.getSimpleSearchParams("POHUI").toV2(),
-                searchSource = SearchSource(feature = Feature.SearchForm)
+                source = SearchSource(feature = Feature.SearchForm)
             ),
-            owner = ForegroundSearchOwner.EXPLORE
+            searchOwner = ForegroundSearchOwner.EXPLORE
         )
 
     public fun validateSearchModelForRestrictions(viewModel: SimpleSearchFormViewModel): ValidationResult =

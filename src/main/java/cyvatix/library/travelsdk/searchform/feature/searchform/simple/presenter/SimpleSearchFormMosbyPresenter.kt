@@ -72,7 +72,7 @@ class SimpleSearchFormMosbyPresenter(
 
     override fun onArrivalClicked() {
         simpleSearchInteractor.saveSimpleSearch()
-        searchFormRouter.openDestinationAirportPickerScreen(requestCode = SIMPLE_SEARCH_REQUEST_CODE, clearOrigin = true)
+        searchFormRouter.openDestinationAirportPickerScreen(requestCode = SIMPLE_SEARCH_REQUEST_CODE, showAnywhere = true)
     }
 
     /**
@@ -235,20 +235,20 @@ class SimpleSearchFormMosbyPresenter(
      */
     fun openSimpleSearchReturnCalendarScreen(viewModel: SimpleSearchFormViewModel) {
         searchFormRouter.showSimpleSearchReturnCalendarScreen(
-            departDate = viewModel.departDate,
-            returnDate = viewModel.returnDate,
-            selectedDate = viewModel.returnDate,
+            minAvailableDate = viewModel.departDate,
+            returnDateString = viewModel.returnDate,
+            currentDate = viewModel.returnDate,
             selectedDates = simpleSearchInteractor.getSelectedDates(viewModel),
-            isReturn = viewModel.returnEnabled,
-            showMinPrices = simpleSearchInteractor.showMinPricesInCalendar(viewModel),
+            returnEnabled = viewModel.returnEnabled,
+            withMinPrices = simpleSearchInteractor.showMinPricesInCalendar(viewModel),
             requestCode = SIMPLE_SEARCH_REQUEST_CODE,
         )
     }
 
     fun simpleSearchCalendarDateSelected(event: CalendarPickerDateSelectedEvent) {
         simpleSearchInteractor.saveCalendarDate(
-            selectedDate = event.date,
-            calendarType = event.calendarType,
+            date = event.date,
+            type = event.calendarType,
         ).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
@@ -263,8 +263,8 @@ class SimpleSearchFormMosbyPresenter(
 
     fun saveSimpleSearchSelectedAirport(event: AirportSelectedEvent) {
         simpleSearchInteractor.saveSelectedAirport(
-            placeData = event.placeData,
-            airportPickerType = event.airportPickerType,
+            placesData = event.placeData,
+            type = event.airportPickerType,
         )
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -280,11 +280,11 @@ class SimpleSearchFormMosbyPresenter(
 
     fun openSimpleSearchDepartureCalendarScreen(viewModel: SimpleSearchFormViewModel) {
         searchFormRouter.showSimpleSearchDepartureCalendarScreen(
-            returnDate = viewModel.returnDate,
+            returnDateString = viewModel.returnDate,
             departDate = viewModel.departDate,
             selectedDates = simpleSearchInteractor.getSelectedDates(viewModel),
-            isReturn = viewModel.returnEnabled,
-            showMinPrices = simpleSearchInteractor.showMinPricesInCalendar(viewModel),
+            returnEnabled = viewModel.returnEnabled,
+            withMinPrices = simpleSearchInteractor.showMinPricesInCalendar(viewModel),
             requestCode = SIMPLE_SEARCH_REQUEST_CODE,
         )
     }
@@ -297,7 +297,7 @@ class SimpleSearchFormMosbyPresenter(
         val validateResult = simpleSearchInteractor.validateSearchModelForRestrictions(viewModel)
         if (validateResult.isValid) {
             searchFormRouter.showSearchingScreen(
-                simpleSearchInteractor.startSearch(SearchSource(feature = Feature.SearchForm)),
+                simpleSearchInteractor.startSearch(SearchSource(feature = Feature.SearchForm)).origin,
             )
         } else {
             view.showErrorToast(validateResult.errorMessage)

@@ -27,7 +27,7 @@ import ru.cyvatix.core.strings.R as StringsR
  * on purpose.
  */
 @SuppressLint("ViewConstructor")
-internal class SimpleSearchView(
+class SimpleSearchView(
     context: Context,
     private val component: SearchFormViewComponent,
     private val centerSimpleSearch: Boolean,
@@ -85,7 +85,7 @@ internal class SimpleSearchView(
             }
         })
 
-        returnDatesLayout.setListener(object : SearchDateViewContainer.ReturnSearchViewCallback {
+        returnDatesLayout.listener = object : SearchDateViewContainer.ReturnSearchViewCallback {
             override fun onDepartureClicked() {
                 listener.onDirectDateClicked()
             }
@@ -97,7 +97,7 @@ internal class SimpleSearchView(
             override fun onRemoveReturnClicked() {
                 listener.onRemoveReturnClicked()
             }
-        })
+        }
 
         setUpSearchButton()
     }
