@@ -67,7 +67,7 @@ import com.ixdelia.utils.rx.RxSchedulers
 
 import java.util.Locale
 
-internal class HotelScreenRouter(
+class HotelScreenRouter(
     private val analytics: HotelAnalytics,
     private val analyticsData: HotelAnalyticsData,
     private val appRouter: AppRouter,
@@ -109,11 +109,11 @@ internal class HotelScreenRouter(
      */
     fun openOffersScreen(initialData: OffersConfirmInitialData) {
         analyticsData.offersViewed.value = true
-        analyticsData.roomSelectReferrer.data = initialData.referrer
+        analyticsData.roomSelectReferrer.setData(initialData.referrer)
         analytics.sendEvent(HotelAnalyticsEvent.OnHotelRoomSelectOpened)
 
         val offersComponent = hotelComponent.offersComponentBuilder()
-            .offersConfirmModule(OffersComponent.OffersConfirmModule(initialData = initialData))
+            .offersConfirmModule(OffersComponent.OffersConfirmModule(offersConfirmData = initialData))
             .build()
         appRouter.openOverlay(OffersFragment.create(offersComponent))
     }
@@ -143,16 +143,16 @@ internal class HotelScreenRouter(
         // current destination so that flag survives the swap.
         val params = currentSearchParams.copy(
             destinationData = DestinationData.City(
-                destination = hotel.city.copy(
+                city = hotel.city.copy(
                     metaSearchRequired = currentSearchParams.destinationData.metaSearchRequired,
                 ),
             ),
             additionalData = AdditionalData(
                 currency = profilePreferences.currency.value,
-                hotelIds = listOf(hotel.id),
+                selection = listOf(hotel.id),
             ),
         )
-        externalNavigator.openSearchForm(searchParams = params, openConfirm = false)
+        externalNavigator.openSearchForm(searchParams = params, fromBack = false)
     }
 
     /**
@@ -184,7 +184,7 @@ internal class HotelScreenRouter(
 	fun bookHotel(offer: BrowserData.Offer, referrer: RoomSelectReferrer) {
         analyticsData.browserViewed.value = true
         analytics.sendEvent(HotelAnalyticsEvent.OnFrameOpened)
-        analyticsData.roomSelectReferrer.data = referrer
+        analyticsData.roomSelectReferrer.setData(referrer)
         analytics.sendEvent(HotelAnalyticsEvent.OnHotelBookingRoomSelect)
         openBrowser(offer)
     }
@@ -192,7 +192,7 @@ internal class HotelScreenRouter(
     fun bookingRoomSelect(offer: BrowserData.RoomSelect, referrer: RoomSelectReferrer) {
         analyticsData.browserViewed.value = true
         analytics.sendEvent(HotelAnalyticsEvent.OnFrameOpened)
-        analyticsData.roomSelectReferrer.data = referrer
+        analyticsData.roomSelectReferrer.setData(referrer)
         analytics.sendEvent(HotelAnalyticsEvent.OnHotelBookingRoomSelect)
         openBrowser(offer)
     }
@@ -205,7 +205,7 @@ internal class HotelScreenRouter(
         updateListener: () -> Unit = { returnToSearchForm() },
         cancelListener: () -> Unit = {},
     ) {
-        getActivity()?.let { activity ->
+        activity?.let { activity ->
             Dialogs.showOfferOutdatedAlert(
                 activity = activity,
                 updateListener = OnDismissDialogListener(callback = updateListener),
@@ -258,7 +258,7 @@ internal class HotelScreenRouter(
         analyticsData.routeViewed.value = true
         // Nothing starts when the router has no activity attached. The map intent is still built
         // and routeViewed is still set.
-        getActivity()?.startActivity(mapIntent)
+        activity?.startActivity(mapIntent)
     }
 
     /**
@@ -278,8 +278,8 @@ internal class HotelScreenRouter(
             openBrowser(
                 BrowserData.Review(
                     gateId = reviewGate.id,
-                    name = reviewGate.name,
-                    url = reviewUrl,
+                    gateName = reviewGate.name,
+                    link = reviewUrl,
                 ),
             )
             Unit
@@ -300,7 +300,7 @@ internal class HotelScreenRouter(
             )
             .build()
         appRouter.openModalBottomSheet(
-            bottomSheetFragment = ReviewGateSelectorFragment.create(component),
+            fragment = ReviewGateSelectorFragment.create(component),
             title = strings.getString(R.string.hl_hotel_reviews_detailed_gate_selector_title),
         )
     }
@@ -315,7 +315,7 @@ internal class HotelScreenRouter(
 
     fun showSharingBottomSheet(intents: SharingIntents) {
         appRouter.openModalBottomSheet(
-            bottomSheetFragment = SharingBottomSheetFragment.create(
+            fragment = SharingBottomSheetFragment.create(
                 hotelComponent.sharingBottomSheetComponentBuilder()
                     .sharingIntentsModule(SharingBottomSheetComponent.SharingIntentsModule(intents))
                     .build(),
@@ -324,7 +324,7 @@ internal class HotelScreenRouter(
     }
 
     fun showSharing(appIntent: Intent) {
-        getActivity()?.startActivity(appIntent)
+        activity?.startActivity(appIntent)
     }
 
     fun openPoiScores(hotelMapComponent: HotelMapComponent) {
@@ -343,12 +343,12 @@ internal class HotelScreenRouter(
         // receives the app router, the map's zone interactor and the Rx schedulers directly.
         val component: PoiZoneSelectorComponent = DaggerPoiZoneSelectorComponent.factory()
             .create(
-                router = appRouter,
+                appRouter = appRouter,
                 interactor = hotelMapComponent.poiZoneSelectorInteractor(),
                 rxSchedulers = rxSchedulers,
             )
         appRouter.openModalBottomSheet(
-            bottomSheetFragment = PoiZoneSelectorFragment.create(component),
+            fragment = PoiZoneSelectorFragment.create(component),
             title = strings.getString(R.string.hl_poi_zone_selector_title),
         )
     }
@@ -358,7 +358,7 @@ internal class HotelScreenRouter(
      * if no app can handle the URL.
      */
     fun openBannerLink(action: HotelBannerView.Action.BannerClicked): Unit? {
-        val activity = getActivity() ?: return null
+        val activity = activity ?: return null
         val intent = Intent(Intent.ACTION_VIEW, action.bannerUrl.toUri())
         // Checks that some app can handle the view intent before starting it. Without this check,
         // an unresolvable URL would make startActivity throw.

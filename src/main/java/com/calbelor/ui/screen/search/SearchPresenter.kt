@@ -19,7 +19,7 @@ import com.ixdelia.utils.rx.RxSchedulers
 import io.reactivex.rxkotlin.Observables
 import timber.log.Timber
 
-internal class SearchPresenter(
+class SearchPresenter(
     private val appAnalyticsData: AppAnalyticsData,
     private val buildInfo: BuildInfo,
     private val filtersAnalyticsInteractor: FiltersAnalyticsInteractor,
@@ -68,7 +68,7 @@ internal class SearchPresenter(
                 val (search, filters) = it
                 handleFiltersStateChanged(
                     available = search is Search.Results && search.isFinal,
-                    active = filters.isEnabled || filtersRepository.sort?.inInitialState() == false
+                    active = filters.isEnabled() || filtersRepository.sort?.inInitialState() == false
                 )
             }, Timber::e)
 
@@ -79,7 +79,7 @@ internal class SearchPresenter(
 
         progressBarInteractor.progressStream
             .observeOn(rxSchedulers.ui())
-            .subscribeUntilDetach(view::bindProgressState, Timber::e)
+            .subscribeUntilDetach(view::bindProgress, Timber::e)
 
         searchRouter.observeNavigationEvents()
             .subscribeOn(rxSchedulers.io())
@@ -187,6 +187,7 @@ internal class SearchPresenter(
                 openedHotelId = event.initialData.hotelId
                 searchAnalyticsInteractor.trackHotelOpened()
             }
+            else -> Unit
         }
     }
 
@@ -249,7 +250,7 @@ internal class SearchPresenter(
      * it records BOTTOMBAR.
      */
     private fun handleSearchFormRequested(fromBack: Boolean) = with(appAnalyticsData) {
-        searchReferrerButton.data = if (fromBack) Constants.SearchReferrerButton.HARDWARE else Constants.SearchReferrerButton.BOTTOMBAR
+        searchReferrerButton.setData(if (fromBack) Constants.SearchReferrerButton.HARDWARE else Constants.SearchReferrerButton.BOTTOMBAR)
         searchRouter.showSearchForm(fromBack)
     }
 }

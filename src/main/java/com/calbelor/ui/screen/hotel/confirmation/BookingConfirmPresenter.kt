@@ -20,7 +20,7 @@ import io.reactivex.rxkotlin.Observables
 import io.reactivex.rxkotlin.ofType
 import timber.log.Timber
 
-internal class BookingConfirmPresenter(
+class BookingConfirmPresenter(
     private val initialData: BookingConfirmInitialData,
     private val application: Application,
     private val hotelOffersRepository: HotelOffersRepository,
@@ -41,7 +41,7 @@ internal class BookingConfirmPresenter(
                 onError = Timber.Forest::w
             )
         view.viewActions
-            .subscribeUntilDetach { action -> handleViewAction(action) }
+            .subscribeUntilDetach(onNext = { action -> handleViewAction(action) })
     }
 
     fun handleViewAction(action: BookingConfirmView.Action) {
@@ -49,7 +49,7 @@ internal class BookingConfirmPresenter(
             is BookingConfirmView.Action.OnConfirm -> handleConfirmAction()
             is BookingConfirmView.Action.OnMapClick -> {
                 // Only the first hotel data emission is used to open the map.
-                hotelOffersRepository.getHotelDataWithFilteredOffers()
+                hotelOffersRepository.hotelDataWithFilteredOffers
                     .firstOrError()
                     .subscribeOn(rxSchedulers.io())
                     .observeOn(rxSchedulers.ui())
@@ -95,13 +95,13 @@ internal class BookingConfirmPresenter(
         // emissions are ignored.
         Observables.combineLatest(
             searchRepository.searchStream.ofType<Search.Results>(),
-            hotelOffersRepository.getHotelDataWithFilteredOffers()
+            hotelOffersRepository.hotelDataWithFilteredOffers
         )
             .firstOrError()
             .subscribeUntilDetach(
                 onSuccess = { (searchResults, godHotel) ->
                     router.bookHotel(
-                        browserData = toBrowserData(
+                        offer = toBrowserData(
                             offer = initialData.offer,
                             searchResults = searchResults,
                             hotelData = godHotel
@@ -115,11 +115,10 @@ internal class BookingConfirmPresenter(
 
     fun showHotelMap(hotel: Hotel) {
         router.showFullMap(
-            showSnackbarAdvice = false,
             selectedItem = HotelMapView.SelectedItem.Item(
                 HotelMapView.MapItem.CurrentHotel(
-                    name = hotel.name,
-                    latLon = hotel.coordinates,
+                    title = hotel.name,
+                    position = hotel.coordinates,
                     hotel = hotel
                 )
             )
@@ -139,21 +138,20 @@ internal class BookingConfirmPresenter(
         }
         // Price is shown in the search currency, not the gate's, using the search's night count.
         val displayPriceConverter = DisplayPriceConverter(
-            useGateCurrency = false,
-            nights = searchResults.initialData.searchParams.calendarData.nightsCount
+            displayPricePerNight = false,
+            numNights = searchResults.initialData.searchParams.calendarData.nightsCount
         )
         return BrowserData.Offer(
             gateId = offer.gate.id,
             gateName = gateName,
             roomId = offer.roomId,
-            price = priceFormatter.format(
+            offerPrice = priceFormatter.format(
                 price = displayPriceConverter.displayPrice(initialData.offer.price),
-                targetCurrency = searchResults.initialData.searchParams.additionalData.currency,
-                spaceBeforeSymbol = true
+                currency = searchResults.initialData.searchParams.additionalData.currency,
             ),
             nights = searchResults.initialData.searchParams.calendarData.nightsCount,
-            timestamp = searchResults.searchInfo.searchTimestamp,
-            ttl = searchResults.searchInfo.resultsTtlByGate[offer.gate.id]
+            searchTimestamp = searchResults.searchInfo.searchTimestamp,
+            expirationTimeOut = searchResults.searchInfo.resultsTtlByGate[offer.gate.id]
                 ?: searchResults.searchInfo.resultsTtl,
             source = initialData.source
         )

@@ -111,7 +111,7 @@ class MainActionDelegate(
                 updateBookButtonState(
                     price = bestOfferModel.offerModel.price,
                     action = BestOfferView.Actions.OnBook(
-                        proposal = bestOfferModel.offer,
+                        offer = bestOfferModel.offer,
                         referrer = RoomSelectReferrer.FLOATING_BUTTON
                     )
                 )
@@ -122,7 +122,7 @@ class MainActionDelegate(
                     action = when {
                         // An outdated final offer opens the outdated-offer flow instead of
                         // booking, passing what is needed to judge expiry against the search time.
-                        bestOfferModel.offerModel.isOutdated -> {
+                        bestOfferModel.offerModel.isOutdated() -> {
                             BestOfferView.Actions.OnOutdatedOfferClicked(
                                 bestOfferModel.offerModel.roomId,
                                 bestOfferModel.offerModel.gateId,
@@ -132,7 +132,7 @@ class MainActionDelegate(
                         }
                         else -> {
                             BestOfferView.Actions.OnBook(
-                                proposal = bestOfferModel.offer,
+                                offer = bestOfferModel.offer,
                                 referrer = RoomSelectReferrer.FLOATING_BUTTON
                             )
                         }

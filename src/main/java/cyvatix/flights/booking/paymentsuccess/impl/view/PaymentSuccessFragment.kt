@@ -16,12 +16,14 @@ import androidx.core.graphics.drawable.toBitmap
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 
+import cyvatix.common.ui.text.style.CenteredImageSpan
 import cyvatix.common.ui.util.MonkeySafeClickListener
 import cyvatix.common.ui.util.getDrawable
 import cyvatix.common.ui.util.statusbar.StatusBarDecoration
 import cyvatix.flights.booking.paymentsuccess.impl.R
 import cyvatix.flights.booking.paymentsuccess.impl.databinding.FragmentPaymentSuccessBinding
 import cyvatix.flights.booking.paymentsuccess.impl.di.DaggerPaymentSuccessFeatureComponent
+import cyvatix.flights.booking.paymentsuccess.impl.di.PaymentSuccessFeatureDependencies
 import cyvatix.flights.booking.paymentsuccess.impl.presentation.PaymentSuccessPresenter
 import cyvatix.flights.booking.paymentsuccess.impl.presentation.PaymentSuccessView
 import cyvatix.flights.booking.paymentsuccess.impl.presentation.model.AuthorizationBlockState
@@ -59,7 +61,7 @@ internal class PaymentSuccessFragment :
     private val component by nonConfigurationInstance {
         DaggerPaymentSuccessFeatureComponent.factory()
             .create(
-                getDependenciesProvider().find(),
+                getDependenciesProvider().find(PaymentSuccessFeatureDependencies::class),
                 initialParams
             )
     }
@@ -128,8 +130,7 @@ internal class PaymentSuccessFragment :
                         // Before Android Q, CenteredImageSpan provides the vertical centering that
                         // ALIGN_CENTER gives on newer versions.
                         CenteredImageSpan(
-                            requireContext(),
-                            textView.getDrawable(iconResId).toBitmap()
+                            textView.getDrawable(iconResId).apply { setBounds(0, 0, intrinsicWidth, intrinsicHeight) }
                         )
                     },
                     0,
@@ -170,7 +171,7 @@ internal class PaymentSuccessFragment :
             // state maps to NotAuthorized.
             paymentSuccessAuthorizationBlockView.isVisible =
                 viewState.authorizationBlockState !is AuthorizationBlockState.NotVisible
-            paymentSuccessAuthorizationBlockView.setState(
+            paymentSuccessAuthorizationBlockView.state = (
                 if (viewState.authorizationBlockState is AuthorizationBlockState.Authorized) {
                     AuthorizationBlockView.State.Authorized
                 } else {

@@ -55,11 +55,11 @@ class LocationPickerFragment :
             .bindOpenSource(openSource)
             .locationPickerDependencies(
                 DaggerLocationPickerDependenciesComponent.factory().create(
-                    applicationComponent = ApplicationComponent.get(),
-                    profileComponent = CoreProfileComponent.get(),
-                    utilsComponent = CoreUtilsComponent.get(),
-                    filtersComponent = CoreFiltersComponent.get(),
-                    sdkComponent = CalbelorSdkComponent.get()
+                    applicationApi = ApplicationComponent.get(),
+                    coreProfileApi = CoreProfileComponent.get(),
+                    coreUtilsApi = CoreUtilsComponent.get(),
+                    coreFiltersApi = CoreFiltersComponent.get(),
+                    calbelorSdkApi = CalbelorSdkComponent.get()
                 )
             )
             .build()
@@ -69,7 +69,7 @@ class LocationPickerFragment :
 
     private val mapActionsQueue = LinkedList<(JetMap) -> Unit>()
 
-    private val viewActions: PublishRelay<LocationPickerView.ViewAction> = PublishRelay.create()
+    override val viewActions: PublishRelay<LocationPickerView.ViewAction> = PublishRelay.create()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The map view must be registered before the base class onViewCreated, which is where the
@@ -102,13 +102,11 @@ class LocationPickerFragment :
         return component.presenter()
     }
 
-    override fun getViewActions(): PublishRelay<LocationPickerView.ViewAction> = viewActions
-
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         // Read here, before the map exists, so bindCameraPosition can prefer it over the
         // presenter's bounds.
         initialCameraPosition = savedInstanceState?.getParcelable(STATE_CAMERA_POSITION)
@@ -133,7 +131,7 @@ class LocationPickerFragment :
         // The marker bitmap is rendered once and shared by every map item through the descriptor.
         val descriptor = BitmapDescriptorFactory.fromBitmap(LocationPickerItemView.create(requireContext()).createBitmap())
         renderer = LocationPickerItemRenderer(
-            itemViewer = LocationPickerFragmentSetUpClosure1x1(descriptor),
+            iconGenerator = LocationPickerFragmentSetUpClosure1x1(descriptor),
             map = map
         )
 
@@ -148,8 +146,8 @@ class LocationPickerFragment :
             val zoom = map.cameraPosition.zoom
             viewActions.accept(
                 LocationPickerView.ViewAction.OnCameraChange(
-                    radius = calculateCircleRadius(binding, projection),
-                    visibleRegion = projection.visibleRegion.latLngBounds,
+                    circleRadius = calculateCircleRadius(binding, projection),
+                    bounds = projection.visibleRegion.latLngBounds,
                     zoom = zoom
                 )
             )
@@ -157,7 +155,7 @@ class LocationPickerFragment :
         map.setOnCameraMoveListener {
             viewActions.accept(
                 LocationPickerView.ViewAction.OnCameraMove(
-                    radius = calculateCircleRadius(binding, map.projection)
+                    circleRadius = calculateCircleRadius(binding, map.projection)
                 )
             )
         }
@@ -301,7 +299,7 @@ class LocationPickerFragment :
         // Screen point at the circle's left edge and vertical middle, e.g. left 40 with top 100
         // and bottom 500 gives (40, 300).
         val circleBoundaryLatLng = projection.fromScreenLocation(
-            screenLocation = Point(
+            point = Point(
                 binding.outerCircle.left,
                 (binding.outerCircle.top + binding.outerCircle.bottom) / 2
             )

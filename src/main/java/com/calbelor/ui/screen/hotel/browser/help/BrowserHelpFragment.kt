@@ -30,7 +30,7 @@ class BrowserHelpFragment : BaseMvpFragment<BrowserHelpMvpView, BrowserHelpPrese
      */
     private lateinit var initialComponent: BrowserHelpComponent
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.hl_fragment_browser_help
     }
 
@@ -53,7 +53,7 @@ class BrowserHelpFragment : BaseMvpFragment<BrowserHelpMvpView, BrowserHelpPrese
     }
 
     override fun bindAppName(appName: String) {
-        binding.support.text = getString(HotelStrings.string.hl_browser_help_support, appName)
+        binding.support.setText(getString(HotelStrings.string.hl_browser_help_support, appName))
     }
 
     /**

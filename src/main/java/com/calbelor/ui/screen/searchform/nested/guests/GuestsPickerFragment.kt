@@ -1,5 +1,6 @@
 package com.calbelor.ui.screen.searchform.nested.guests
 
+import com.calbelor.ui.screen.searchform.nested.guests.GuestsPickerMvpView.Action
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -26,7 +27,7 @@ class GuestsPickerFragment : BaseMvpFragment<GuestsPickerMvpView, GuestsPickerPr
      */
     val component by nonConfigurationInstance { initialComponent }
 
-    override fun getLayoutId(): Int = R.layout.hl_fragment_guests_picker
+    override val layoutId: Int = R.layout.hl_fragment_guests_picker
 
     val binding: HlFragmentGuestsPickerBinding by viewBinding(HlFragmentGuestsPickerBinding::bind)
     lateinit var adapter: GuestsDataAdapter

@@ -50,6 +50,7 @@ import cyvatix.shared.travelrestrictions.restrictiondetails.domain.model.Restric
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 
+import cyvatix.shared.places.LocationIata
 import io.reactivex.Observable
 
 import ru.cyvatix.core.strings.R
@@ -188,7 +189,9 @@ internal class TicketRouterImpl(
         searchSign = SearchSign(searchSign),
         showTransferInfo = showTransferInfo
       ),
-      listener = RestrictedRouteFragment.Listener(onApplyRestrictionFilter)
+      listener = object : RestrictedRouteFragment.Listener {
+        override fun onApplyRestrictionFilterClick() = onApplyRestrictionFilter()
+      }
     )
     appRouter.openModalBottomSheet(fragment)
   }
@@ -199,7 +202,9 @@ internal class TicketRouterImpl(
   ) {
     val fragment = UncertainLayoverDetailsFragment.create(
       state,
-      UncertainLayoverDetailsFragment.Listener(onApplyRestrictionFilter)
+      object : UncertainLayoverDetailsFragment.Listener {
+        override fun onApplyRestrictionFilterClick() = onApplyRestrictionFilter()
+      }
     )
     appRouter.openModalBottomSheet(fragment, showHeader = false)
   }
@@ -278,7 +283,7 @@ internal class TicketRouterImpl(
     dialogDelegate?.createDialog(
       RemoveSubscriptionConfirmationDialog.Factory.create(
         subscriptionType = RemoveSubscriptionConfirmationDialog.SubscriptionType.TICKET,
-        listener = listener
+        confirmListener = listener
       )
     )
   }
@@ -296,8 +301,8 @@ internal class TicketRouterImpl(
   ) {
     appRouter.openModalBottomSheet(
       fragment = TransferInformerFragment.create(
-        originLocation = originLocation,
-        transferLocation = transferLocation
+        originLocation = LocationIata(originLocation),
+        transferLocation = LocationIata(transferLocation)
       )
     )
   }

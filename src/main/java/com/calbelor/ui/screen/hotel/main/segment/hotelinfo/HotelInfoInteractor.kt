@@ -53,8 +53,8 @@ class HotelInfoInteractor(
         // signs depend on it.
         return Observables.combineLatest(
                 infoRepository.getHotelInfo(),
-                hotelOffersRepository.getHotelDataWithAllOffers()
-                    .map(GodHotel::badges)
+                hotelOffersRepository.hotelDataWithAllOffers
+                    .map(GodHotel::searchCardBadges)
                     .startWith(emptyList<Badge>()),
                 profilePreferences.currency.asObservable(),
             ) { hotelInfo, badges, _ ->
@@ -87,7 +87,7 @@ class HotelInfoInteractor(
     }
 
     fun observeHotelInfo() {
-        hotelOffersRepository.getSearchParams()
+        hotelOffersRepository.searchParams
             .flatMapObservable { createHotelInfoModelObservable(searchParams = it) }
             .switchIfEmpty(createHotelInfoModelObservable(null))
             .subscribe(
@@ -157,7 +157,7 @@ class HotelInfoInteractor(
         }.filter { (_, value) -> value.isNotEmpty() }
 
         return HotelInfoModel.LoadedData(
-            hotelType = hotel.getPropertyType(),
+            hotelType = hotel.propertyType,
             badges = resultBadges,
             data = hotelInfoData
         )

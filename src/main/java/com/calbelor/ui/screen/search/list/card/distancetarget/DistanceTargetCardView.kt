@@ -25,7 +25,7 @@ import io.reactivex.Observable
  * Card in the search results that lets the user pick a maximum distance to a target. Slider drags
  * are reported live, and the value is committed only through the apply button.
  */
-internal class DistanceTargetCardView(context: Context, attrs: AttributeSet) :
+class DistanceTargetCardView(context: Context, attrs: AttributeSet) :
     MvpCardView<DistanceTargetCardContract.View, DistanceTargetCardPresenter>(context, attrs),
     DistanceTargetCardContract.View {
     private val binding: HlCardFilterDistanceBinding by viewBinding(HlCardFilterDistanceBinding::bind)
@@ -97,7 +97,7 @@ internal class DistanceTargetCardView(context: Context, attrs: AttributeSet) :
             viewModel.availableRange.start.toFloat(),
             viewModel.availableRange.endInclusive.toFloat()
         )
-        binding.slider.value = viewModel.distance.toFloat()
+        binding.slider.setValue(viewModel.distance.toFloat())
         binding.titleView.text = viewModel.targetTitle
         binding.filterTag.text = viewModel.distanceLabel
         binding.filterTag.isActivated = !viewModel.isDefaultState

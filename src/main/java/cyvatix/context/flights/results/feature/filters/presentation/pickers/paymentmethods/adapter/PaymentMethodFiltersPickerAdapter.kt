@@ -5,7 +5,7 @@ import cyvatix.context.flights.results.feature.filters.presentation.delegates.co
 import cyvatix.context.flights.results.feature.filters.presentation.delegates.common.SelectAllItemsDelegate
 import com.hannesdorfmann.adapterdelegates4.ListDelegationAdapter
 
-internal class PaymentMethodFiltersPickerAdapter(callback: Callback) : ListDelegationAdapter<List<FiltersListItem>>() {
+class PaymentMethodFiltersPickerAdapter(callback: Callback) : ListDelegationAdapter<List<FiltersListItem>>() {
 
     /**
      * Each list item type must match one of these delegates, or the delegate manager cannot bind
@@ -21,7 +21,7 @@ internal class PaymentMethodFiltersPickerAdapter(callback: Callback) : ListDeleg
     /**
      * Made public so the picker can push a new list; the whole list is redrawn with no diffing.
      */
-    public override fun setItems(items: List<FiltersListItem>) {
+    public override fun setItems(items: List<FiltersListItem>?) {
         super.setItems(items)
         notifyDataSetChanged()
     }
