@@ -106,15 +106,15 @@ interface ProfileFeatureDependencies : Dependencies {
     fun bankCardInformerStateRepository(): BankCardInformerStateRepository
     fun firebaseMessagingRepository(): FirebaseMessagingRepository
     fun asRemoteConfigRepository(): AsRemoteConfigRepository
-    fun getAbTestRepository(): AbTestRepository
-    fun getGeoIpRegionRepository(): GeoIpRegionRepository
-    fun getDeviceRegionRepository(): DeviceRegionRepository
-    fun getUserRegionRepository(): UserRegionRepository
+    val abTestRepository: AbTestRepository
+    val geoIpRegionRepository: GeoIpRegionRepository
+    val deviceRegionRepository: DeviceRegionRepository
+    val userRegionRepository: UserRegionRepository
     fun devSettings(): DevSettings
-    fun getLocaleRepository(): LocaleRepository
+    val localeRepository: LocaleRepository
     fun getProfileHomeRouter(): ProfileHomeRouter
-    fun getReopenResultsRepository(): ReopenResultsRepository
-    fun getRestartAllForegroundSearchesAndReopenResultsSilentlyUseCase():
+    val reopenResultsRepository: ReopenResultsRepository
+    val restartAllForegroundSearchesAndReopenResultsSilentlyUseCase:
         RestartAllForegroundSearchesAndReopenResultsSilentlyUseCase
     fun appBuildInfo(): AppBuildInfo
     fun asAppStatistics(): AsAppStatistics
@@ -139,9 +139,9 @@ interface ProfileFeatureDependencies : Dependencies {
     fun dataReportTimestampRepository(): DataReportTimestampRepository
     fun contactDetailsRepository(): ContactDetailsRepository
     fun emailConfirmationRepository(): EmailConfirmationRepository
-    fun getLocalDateRepository(): LocalDateRepository
+    val localDateRepository: LocalDateRepository
     fun socialLoginNetworkRepository(): SocialLoginNetworkRepository
-    fun getPremiumStatisticsTracker(): PremiumStatisticsTracker
+    val premiumStatisticsTracker: PremiumStatisticsTracker
     fun privacyLawRepository(): PrivacyLawRepository
     fun policyRepository(): PolicyRepository
     fun subscriptionRepository(): SubscriptionRepository
@@ -168,12 +168,12 @@ interface ProfileFeatureDependencies : Dependencies {
     fun profileDocumentsRepository(): ProfileDocumentsRepository
     fun documentsRepository(): DocumentsRepository
     fun applicationRegionRepository(): ApplicationRegionRepository
-    fun getSearchRepository(): SearchRepository
-    fun getSubscriptionMessagingRepository(): SubscriptionMessagingRepository
+    val searchRepository: SearchRepository
+    val subscriptionMessagingRepository: SubscriptionMessagingRepository
     fun getTestStatesUseCase(): GetTestStatesUseCase
     fun hotelsSearchInteractor(): HotelsSearchInteractor
-    fun getPaymentMethodsRepository(): PaymentMethodsRepository
-    fun getPaymentMethodsRouter(): PaymentMethodsRouter
+    val paymentMethodsRepository: PaymentMethodsRepository
+    val paymentMethodsRouter: PaymentMethodsRouter
     fun ccpaDataPreferencesRouter(): CcpaDataPreferencesRouter
     fun gdprDataPreferencesRouter(): GdprDataPreferencesRouter
     fun requiredTicketsRepository(): RequiredTicketsRepository
@@ -181,7 +181,7 @@ interface ProfileFeatureDependencies : Dependencies {
     fun filteredSearchResultRepository(): FilteredSearchResultRepository
     fun isSearchV3EnabledUseCase(): IsSearchV3EnabledUseCase
     fun userInfoRepository(): UserInfoRepository
-    fun getIxreNiaStatistics(): IxreNiaStatistics
+    val ixreNiaStatistics: IxreNiaStatistics
     fun urlPlaceholdersRepository(): UrlPlaceholdersRepository
     fun userAuthRepository(): AuthRepository
 }

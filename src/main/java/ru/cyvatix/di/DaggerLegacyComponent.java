@@ -3053,12 +3053,12 @@ public final class DaggerLegacyComponent {
             // The interface binding is the scoped one: every consumer of authRepositoryProvider
             // shares one AuthRepositoryImpl, while the impl provider itself still creates fresh
             // objects if read directly.
-            this.authRepositoryProvider = DoubleCheck.provider(this.authRepositoryImplProvider);
+            this.authRepositoryProvider = DoubleCheck.provider((Provider) this.authRepositoryImplProvider);
 
             this.applicationRegionRepositoryImplProvider = ApplicationRegionRepositoryImpl_Factory.create(this.applicationProvider);
             // Same pattern as the auth repository: the scoped binding wraps the unscoped impl
             // factory, so only reads through the bind provider are shared.
-            this.bindRegionRepositoryProvider = DoubleCheck.provider(this.applicationRegionRepositoryImplProvider);
+            this.bindRegionRepositoryProvider = DoubleCheck.provider((Provider) this.applicationRegionRepositoryImplProvider);
             // The database helper is scoped so that a single OrmLite helper backs the db manager;
             // the manager is in turn scoped and shared by the carrier, gate and subscriptions DB
             // bindings.
@@ -3115,11 +3115,11 @@ public final class DaggerLegacyComponent {
             );
 
             this.currenciesRepositoryProvider = DoubleCheck.provider(
-                this.currenciesRepositoryImplProvider
+                (Provider) this.currenciesRepositoryImplProvider
             );
 
             this.deviceRegionRepositoryImplProvider = DeviceRegionRepositoryImpl_Factory.create(this.applicationProvider);
-            this.bindDeviceRegionRepositoryProvider = DoubleCheck.provider(this.deviceRegionRepositoryImplProvider);
+            this.bindDeviceRegionRepositoryProvider = DoubleCheck.provider((Provider) this.deviceRegionRepositoryImplProvider);
 
             this.provideDevSettingsProvider = DoubleCheck.provider(
                 AppModule_ProvideDevSettingsFactory.create(
@@ -3130,7 +3130,7 @@ public final class DaggerLegacyComponent {
             );
 
             this.emailConfirmationRepositoryImplProvider = EmailConfirmationRepositoryImpl_Factory.create(this.provideAppPreferencesProvider);
-            this.emailConfirmationRepositoryProvider = DoubleCheck.provider(this.emailConfirmationRepositoryImplProvider);
+            this.emailConfirmationRepositoryProvider = DoubleCheck.provider((Provider) this.emailConfirmationRepositoryImplProvider);
             this.legacyGatesMapperProvider = LegacyGatesMapper_Factory.create(LegacyGateMapper_Factory.create());
 
             this.provideGateInfoRepositoryProvider = DoubleCheck.provider(
@@ -3157,7 +3157,7 @@ public final class DaggerLegacyComponent {
                 this.provideGeoIpRetrofitDataSourceProvider
             );
 
-            this.bindGeoIpRegionRepositoryProvider = DoubleCheck.provider(this.geoIpRegionRepositoryImplProvider);
+            this.bindGeoIpRegionRepositoryProvider = DoubleCheck.provider((Provider) this.geoIpRegionRepositoryImplProvider);
             this.provideFusedLocationProvider = DoubleCheck.provider(PlacesQueryModule_ProvideFusedLocationProviderFactory.create());
 
             // Repositories owned by external feature dependencies are exposed through small
@@ -3190,7 +3190,7 @@ public final class DaggerLegacyComponent {
             // V2 use case, so those two must be set before this line.
             this.markTicketFavoriteUseCaseProvider = MarkTicketFavoriteUseCase_Factory.create(
                 this.getCurrentForegroundSearchSignUseCaseProvider,
-                this.setTicketFavoriteBySignUseCaseV2ImplProvider
+                (Provider) this.setTicketFavoriteBySignUseCaseV2ImplProvider
             );
 
             // The subscriptions DB handler is a singleton over the db manager, preferences and the
@@ -3229,8 +3229,8 @@ public final class DaggerLegacyComponent {
                 NetworkModule_ProvideClientDeviceInfoHeaderBuilderFactory.create(
                     this.applicationProvider,
                     this.buildInfoProvider,
-                    this.userIdentificationRepositoryImplProvider,
-                    this.userTokenRelationRepositoryImplProvider,
+                    (Provider) this.userIdentificationRepositoryImplProvider,
+                    (Provider) this.userTokenRelationRepositoryImplProvider,
                     this.bindGeoIpRegionRepositoryProvider,
                     this.bindDeviceRegionRepositoryProvider
                 )
@@ -3390,7 +3390,7 @@ public final class DaggerLegacyComponent {
                 provideAppPreferencesProvider
             );
             this.bindUserRegionRepositoryProvider = DoubleCheck.provider(
-                userRegionRepositoryImplProvider
+                (Provider) userRegionRepositoryImplProvider
             );
 
             this.getUserRegionUseCaseProvider = GetUserRegionUseCase_Factory.create(
@@ -3432,7 +3432,7 @@ public final class DaggerLegacyComponent {
 
             // The citizenship repository is scoped here, keeping one cache and one preferences
             // source for every consumer.
-            this.userCitizenshipRepositoryProvider = DoubleCheck.provider(citizenshipRepositoryImplProvider);
+            this.userCitizenshipRepositoryProvider = DoubleCheck.provider((Provider) citizenshipRepositoryImplProvider);
 
             this.currentLocaleRepositoryProvider = DependenciesModule_CurrentLocaleRepositoryFactory.create(applicationProvider);
             this.getCurrentLocaleUseCaseProvider = GetCurrentLocaleUseCase_Factory.create(currentLocaleRepositoryProvider);
@@ -4720,6 +4720,21 @@ public final class DaggerLegacyComponent {
     @Override
     public FindTicketContactSupportHistoryDao findTicketContactSupportHistoryDao() {
       return providesFindTicketContactSupportHistoryDaoProvider.get();
+    }
+
+    @Override
+    public FindTicketFinalInstructionDao findTicketFinalInstructionDao() {
+      return providesFindTicketFinalInstructionDaoProvider.get();
+    }
+
+    @Override
+    public FindTicketSessionEventLogDao findTicketSessionEventLogDao() {
+      return providesSessionEventLogDaoProvider.get();
+    }
+
+    @Override
+    public OkHttpClient trapOkHttpClient() {
+      return provideTrapOkHttpClientProvider.get();
     }
 
     @Override

@@ -1,5 +1,8 @@
 package ru.cyvatix.di
 
+import cyvatix.shared.database.feature.profile.findticket.FindTicketFinalInstructionDao
+import cyvatix.shared.database.feature.profile.findticket.FindTicketSessionEventLogDao
+import okhttp3.OkHttpClient
 import androidx.work.WorkManager
 
 import cyvatix.common.network.auth.JwtHeaderInterceptor
@@ -359,4 +362,10 @@ val premiumStatisticsTracker: PremiumStatisticsTracker
 fun createTicketSubscriptionParamsUseCase(): CreateTicketSubscriptionParamsUseCase
 
 fun commonSubscriptionsInteractor(): CommonSubscriptionsInteractor
+
+fun findTicketFinalInstructionDao(): FindTicketFinalInstructionDao
+
+fun findTicketSessionEventLogDao(): FindTicketSessionEventLogDao
+
+fun trapOkHttpClient(): OkHttpClient
 }

@@ -1,5 +1,27 @@
 package com.quaberen.travel.sdk.di;
 
+import android.content.res.Resources;
+import com.calbelor.sdk.SearchPreferences;
+import com.calbelor.sdk.di.CalbelorSdkComponent;
+import com.quaberen.travel.sdk.di.module.TravelNavigationModule;
+import com.quaberen.travel.sdk.navigation.CitizenshipRouterImpl;
+import com.quaberen.travel.sdk.navigation.PriceAlertCreationRouterImpl;
+import com.quaberen.travel.sdk.navigation.PrivacyPolicyRouterImpl;
+import com.quaberen.travel.sdk.navigation.WayAwayOnboardingRouterImpl;
+import cyvatix.context.onboarding.feature.wayaway.ui.WayAwayOnboardingRouter;
+import cyvatix.context.premium.purchase.ui.PremiumPurchaseRouter;
+import cyvatix.context.premium.shared.entrypoint.label.ui.MoreEntryPointLabelRouter;
+import cyvatix.context.premium.shared.hotelcashback.ui.HotelCashbackOffersRouter;
+import cyvatix.context.subscriptions.feature.pricealert.creation.ui.PriceAlertCreationRouter;
+import cyvatix.context.trap.shared.navigation.ExternalTrapRouter;
+import cyvatix.context.walks.shared.statistics.ExternalWalksRouter;
+import cyvatix.explore.feature.autocomplete.data.repository.AutocompleteSearchRepository;
+import cyvatix.explore.feature.autocomplete.ui.router.AutocompleteSelectionRouter;
+import cyvatix.explore.feature.autocomplete.ui.router.AutocompleteServiceRouter;
+import cyvatix.feature.browser.privacy.PrivacyPolicyRouter;
+import cyvatix.feature.citizenship.ui.CitizenshipRouter;
+import cyvatix.shared.database.feature.profile.findticket.FindTicketFinalInstructionDao;
+import cyvatix.shared.database.feature.profile.findticket.FindTicketSessionEventLogDao;
 import android.app.Application;
 import android.app.NotificationManager;
 import android.content.SharedPreferences;
@@ -995,7 +1017,7 @@ public final class DaggerTravelComponent {
       this.activityHolderImplProvider =
           DoubleCheck.provider((Provider) InAppUpdatesModule_ActivityHolderImplFactory.create());
       this.inAppUpdatesProvider =
-          DoubleCheck.provider((Provider) InAppUpdatesModule_InAppUpdatesFactory.create(appUpdateManagerProvider, activityHolderImplProvider));
+          DoubleCheck.provider((Provider) InAppUpdatesModule_InAppUpdatesFactory.create(appUpdateManagerProvider, (Provider) activityHolderImplProvider));
       // This Firebase-backed remote config repository is separate from the Flagr-backed one. It
       // uses the same Firebase config instance as the AB-tests repository.
       this.provideRemoteConfigRepositoryProvider =
@@ -1976,6 +1998,126 @@ public final class DaggerTravelComponent {
     @Override
     public OpenHotelSearchEventRepository getOpenHotelSearchEventRepository() {
       return checkNotNullFromComponent(legacyApi.openHotelSearchEventRepository());
+    }
+
+    @Override
+    public OpenHotelSearchEventRepository openHotelSearchEventRepository() {
+      return checkNotNullFromComponent(legacyApi.openHotelSearchEventRepository());
+    }
+
+    @Override
+    public AuthRepository authRepository() {
+      return getAuthRepository();
+    }
+
+    @Override
+    public GetUserRegionOrDefaultUseCase getUserRegion() {
+      return getUserRegionOrDefaultUseCase();
+    }
+
+    @Override
+    public Resources resources() {
+      return checkNotNullFromComponent(legacyApi.application()).getResources();
+    }
+
+    @Override
+    public SearchPreferences searchPreferences() {
+      return CalbelorSdkComponent.Companion.get().searchPreferences();
+    }
+
+    @Override
+    public FlightsBookingInfoRepository flightsBookingInfoRepository() {
+      return checkNotNullFromComponent(legacyApi.flightsBookingInfoRepository());
+    }
+
+    @Override
+    public FindTicketFinalInstructionDao findTicketFinalInstructionDao() {
+      return checkNotNullFromComponent(legacyApi.findTicketFinalInstructionDao());
+    }
+
+    @Override
+    public FindTicketSessionEventLogDao findTicketSessionEventLogDao() {
+      return checkNotNullFromComponent(legacyApi.findTicketSessionEventLogDao());
+    }
+
+    @Override
+    public OkHttpClient trapOkHttpClient() {
+      return checkNotNullFromComponent(legacyApi.trapOkHttpClient());
+    }
+
+    @Override
+    public IcuNumericalFormatterFactory getIcuNumericalFormatterFactory() {
+      return icuNumericalFormatterFactoryProvider.get();
+    }
+
+    @Override
+    public PriorityRegionsRepository getPriorityRegionsRepository() {
+      return priorityRegionsRepository();
+    }
+
+    @Override
+    public WayAwayOnboardingShownRepository getWayAwayOnboardingShownRepository() {
+      return wayAwayOnboardingShownRepositoryProvider.get();
+    }
+
+    @Override
+    public AutocompleteSearchRepository getAutocompleteSearchRepository() {
+      return new AutocompleteSearchRepository(checkNotNullFromComponent(legacyApi.placesService()), checkNotNullFromComponent(legacyApi.placesRepository()), checkNotNullFromComponent(legacyApi.getUnitSystemFormatter()));
+    }
+
+    @Override
+    public AutocompleteSelectionRouter getAutocompleteSelectionRouter() {
+      return openJawRouterImpl();
+    }
+
+    @Override
+    public AutocompleteServiceRouter getAutocompleteServiceRouter() {
+      return openJawRouterImpl();
+    }
+
+    @Override
+    public CitizenshipRouter citizenshipRouter() {
+      return new CitizenshipRouterImpl(checkNotNullFromComponent(legacyApi.appRouter()));
+    }
+
+    @Override
+    public WayAwayOnboardingRouter getWayAwayOnboardingRouter() {
+      return new WayAwayOnboardingRouterImpl(checkNotNullFromComponent(legacyApi.appRouter()));
+    }
+
+    @Override
+    public PriceAlertCreationRouter getPriceAlertCreationRouter() {
+      return new PriceAlertCreationRouterImpl(checkNotNullFromComponent(legacyApi.appRouter()));
+    }
+
+    @Override
+    public PrivacyPolicyRouter getPrivacyPolicyRouter() {
+      return new PrivacyPolicyRouterImpl(checkNotNullFromComponent(legacyApi.appRouter()));
+    }
+
+    @Override
+    public PremiumPurchaseRouter getPremiumPurchaseRouter() {
+      return Preconditions.checkNotNullFromProvides(TravelNavigationModule.Companion.premiumPurchaseRouter());
+    }
+
+    @Override
+    public MoreEntryPointLabelRouter getMoreEntryPointLabelRouter() {
+      return Preconditions.checkNotNullFromProvides(TravelNavigationModule.Companion.moreEntryPointLabelRouter());
+    }
+
+    @Override
+    public HotelCashbackOffersRouter hotelCashbackOffersRouter() {
+      return Preconditions.checkNotNullFromProvides(TravelNavigationModule.Companion.hotelCashbackOffersRouter());
+    }
+
+    @Override
+    public ExternalTrapRouter getExternalTrapRouter() {
+      return Preconditions.checkNotNullFromProvides(TravelNavigationModule.Companion.externalTrapRouter());
+    }
+
+    @Override
+    public ExternalWalksRouter getExternalWalksRouter() {
+      return Preconditions.checkNotNullFromProvides(TravelNavigationModule.Companion.externalWalksRouter());
     }
 
     @Override

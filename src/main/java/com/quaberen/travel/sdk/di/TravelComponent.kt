@@ -1,5 +1,18 @@
 package com.quaberen.travel.sdk.di
 
+import cyvatix.context.premium.purchase.ui.di.PremiumPurchaseDependencies
+import cyvatix.context.subscriptions.feature.pricealert.creation.di.PriceAlertCreationDependencies
+import cyvatix.context.subscriptions.product.ui.di.SubscriptionsProductDependencies
+import cyvatix.context.onboarding.feature.wayaway.di.WayAwayOnboardingDependencies
+import cyvatix.context.guides.product.ui.di.GuidesMainDependencies
+import cyvatix.context.premium.shared.entrypoint.label.ui.di.MoreEntryPointLabelDependencies
+import cyvatix.context.premium.shared.hotelcashback.ui.di.HotelCashbackOffersDependencies
+import cyvatix.flights.booking.paymentsuccess.impl.di.PaymentSuccessFeatureDependencies
+import cyvatix.explore.feature.autocomplete.di.AutocompleteDependencies
+import cyvatix.explore.feature.autocomplete.di.AutocompleteExternalNavigationDependencies
+import cyvatix.profile.findticket.di.FindTicketFeatureDependencies
+import cyvatix.feature.browser.privacy.di.PrivacyPolicyDependencies
+import cyvatix.feature.citizenship.di.CitizenshipDependencies
 import cyvatix.context.flights.general.shared.directticketgrouping.di.DirectTicketsGroupingDependencies
 import cyvatix.context.flights.general.shared.engine.impl.configuration.SearchApiDependencies
 import cyvatix.context.flights.general.shared.filters.impl.di.TicketFiltersExternalDependencies
@@ -89,6 +102,19 @@ internal abstract class TravelComponent : LegacyDependencies,
     PremiumFaqDependencies,
     RegionDependencies,
     TicketFiltersExternalDependencies,
+    PremiumPurchaseDependencies,
+    PriceAlertCreationDependencies,
+    SubscriptionsProductDependencies,
+    WayAwayOnboardingDependencies,
+    GuidesMainDependencies,
+    MoreEntryPointLabelDependencies,
+    HotelCashbackOffersDependencies,
+    PaymentSuccessFeatureDependencies,
+    AutocompleteDependencies,
+    AutocompleteExternalNavigationDependencies,
+    FindTicketFeatureDependencies,
+    PrivacyPolicyDependencies,
+    CitizenshipDependencies,
     Closeable {
 
     abstract val appInstallTracker: AppInstallTracker

@@ -154,7 +154,7 @@ interface ResultsProductDependencies : Dependencies {
     /**
      * Chooses between search engine versions, so consumers must work whichever one is active.
      */
-    val isSearchV3EnabledUseCase: IsSearchV3EnabledUseCase
+    fun isSearchV3EnabledUseCase(): IsSearchV3EnabledUseCase
     val expectedPriceRepository: ExpectedPriceRepository
     val channelsInformerRepository: ChannelsInformerRepository
     val bankCardConfigRepository: BankCardConfigRepository
@@ -164,7 +164,7 @@ interface ResultsProductDependencies : Dependencies {
      */
     val searchRepository: SearchRepository
     val searchResultRepository: SearchResultRepository
-    val isSearchExpiredUseCase: IsSearchExpiredUseCase
+    fun isSearchExpiredUseCase(): IsSearchExpiredUseCase
     val isCashbackInformerAvailableUseCase: IsCashbackInformerAvailableUseCase
     val guestiaProfileRepository: GuestiaProfileRepository
     val mediaBannerRepository: MediaBannerRepository

@@ -2,11 +2,16 @@ package com.quaberen.travel.sdk.di.module
 
 import cyvatix.context.flights.ticket.feature.details.routerimpl.TicketExternalRouter
 import cyvatix.context.hotels.shared.navigation.HotelsRouter
+import cyvatix.context.premium.purchase.ui.PremiumPurchaseRouter
+import cyvatix.context.premium.shared.entrypoint.label.ui.MoreEntryPointLabelRouter
+import cyvatix.context.premium.shared.hotelcashback.ui.HotelCashbackOffersRouter
 import cyvatix.context.premium.product.ui.navigation.PremiumProductRouter
 import cyvatix.context.profile.feature.datapreferences.ccpa.ui.CcpaDataPreferencesRouter
 import cyvatix.context.profile.feature.datapreferences.gdpr.ui.GdprDataPreferencesRouter
 import cyvatix.context.profile.feature.paymentmethods.ui.PaymentMethodsRouter
 import cyvatix.context.support.shared.card.SupportCardRouter
+import cyvatix.context.trap.shared.navigation.ExternalTrapRouter
+import cyvatix.context.walks.shared.statistics.ExternalWalksRouter
 import cyvatix.library.navigation.NavigationEvent
 import cyvatix.profile.home.ProfileHomeRouter
 import cyvatix.profile.home.devsettings.DevSettingsRouter
@@ -44,6 +49,17 @@ internal interface TravelNavigationModule {
         fun profileHomeRouter() = StubProxy.invoke<ProfileHomeRouter>()
 
         fun supportCardRouter() = StubProxy.invoke<SupportCardRouter>()
+
+        // Premium and guides screens are not part of the SDK either.
+        fun premiumPurchaseRouter() = StubProxy.invoke<PremiumPurchaseRouter>()
+
+        fun moreEntryPointLabelRouter() = StubProxy.invoke<MoreEntryPointLabelRouter>()
+
+        fun hotelCashbackOffersRouter() = StubProxy.invoke<HotelCashbackOffersRouter>()
+
+        fun externalTrapRouter() = StubProxy.invoke<ExternalTrapRouter>()
+
+        fun externalWalksRouter() = StubProxy.invoke<ExternalWalksRouter>()
 
         /**
          * Delegates everything to a throwing proxy except observeNavigationEvents, which callers

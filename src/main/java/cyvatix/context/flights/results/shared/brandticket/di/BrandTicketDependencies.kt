@@ -29,7 +29,7 @@ internal interface BrandTicketDependencies : Dependencies {
 
     fun copyTicketUseCase(): CopyTicketUseCase
 
-    fun getSearchGlobalErrorHandler(): SearchGlobalErrorHandler
+    val searchGlobalErrorHandler: SearchGlobalErrorHandler
 
     fun isSearchExpiredUseCase(): IsSearchExpiredUseCase
 

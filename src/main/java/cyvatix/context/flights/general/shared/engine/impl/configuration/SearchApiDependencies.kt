@@ -49,8 +49,8 @@ interface SearchApiDependencies {
   fun getSerpHostInterceptor(): SerpHostInterceptor
   fun sortingTypeRepository(): SortingTypeRepository
   fun appPreferences(): AppPreferences
-  fun getCurrencyRatesRepository(): CurrencyRatesRepository
-  fun getSearchGlobalErrorHandler(): SearchGlobalErrorHandler
+  val currencyRatesRepository: CurrencyRatesRepository
+  val searchGlobalErrorHandler: SearchGlobalErrorHandler
   fun isSearchV3EnabledUseCase(): IsSearchV3EnabledUseCase
   fun getLaunchIntentFactory(): LaunchIntentFactory
   fun sharedPreferences(): SharedPreferences

@@ -17,7 +17,7 @@ import ru.cyvatix.subscriptions.SubscriptionsDBHandler
  * adding a second provider of the same type is not.
  */
 interface SubscriptionTicketAdapterDependencies : Dependencies {
-    fun getGetUserRegionOrDefaultUseCase(): GetUserRegionOrDefaultUseCase
+    val getUserRegionOrDefaultUseCase: GetUserRegionOrDefaultUseCase
 
     fun blockingPlacesRepository(): BlockingPlacesRepository
     fun subscriptionsUpdateRepository(): SubscriptionsUpdateRepository
