@@ -3,7 +3,7 @@ package ru.cyvatix.screen.region.ui;
 import cyvatix.context.flights.general.shared.starter.domain.usecase.currentforeground.IsAnyForegroundSearchRunningUseCase;
 import cyvatix.context.flights.general.shared.starter.domain.usecase.start.RestartAllForegroundSearchesAndReopenResultsSilentlyUseCase;
 import cyvatix.context.profile.feature.region.domain.usecase.SaveTriedRegionPresetUseCase;
-import cyvatix.context.profile.shared.statistics.domain.entity.TrackSettingAppliedParameters$Source;
+import cyvatix.context.profile.shared.statistics.domain.entity.TrackSettingAppliedParameters;
 import cyvatix.context.profile.shared.statistics.domain.usecase.TrackRegionAppliedEventUseCase;
 
 import javax.inject.Provider;
@@ -89,7 +89,7 @@ public final class RegionViewModel_Factory {
    * from its provider on each call, so each call yields a new view model with freshly provided
    * dependencies.
    */
-  public RegionViewModel get(TrackSettingAppliedParameters$Source source) {
+  public RegionViewModel get(TrackSettingAppliedParameters.Source source) {
     return newInstance(source, getAvailableRegionsProvider.get(), searchAvailableRegionsProvider.get(), getCurrentRegionProvider.get(), updateRegionProvider.get(), regionSetSuccessfullyProvider.get(), restartAllForegroundSearchesProvider.get(), saveTriedRegionPresetProvider.get(), trackRegionAppliedEventProvider.get(), searchHotelsInteractorProvider.get(), restartSearchByRegionChangeProvider.get(), isAnySearchRunningProvider.get(), regionRouterProvider.get());
   }
 
@@ -118,7 +118,7 @@ public final class RegionViewModel_Factory {
    * The argument order must match the RegionViewModel constructor exactly: source first, then the
    * twelve dependencies in the same order as the provider fields.
    */
-  public static RegionViewModel newInstance(TrackSettingAppliedParameters$Source source,
+  public static RegionViewModel newInstance(TrackSettingAppliedParameters.Source source,
       GetAvailableRegionsUseCase getAvailableRegions,
       SearchAvailableRegionsUseCase searchAvailableRegions,
       GetCurrentRegionUseCase getCurrentRegion, UpdateRegionUseCase updateRegion,

@@ -1,6 +1,6 @@
 package ru.cyvatix.screen.region.ui;
 
-import cyvatix.context.profile.shared.statistics.domain.entity.TrackSettingAppliedParameters$Source;
+import cyvatix.context.profile.shared.statistics.domain.entity.TrackSettingAppliedParameters;
 
 import dagger.internal.InstanceFactory;
 
@@ -18,7 +18,7 @@ public final class RegionViewModel_Factory_Impl implements RegionViewModel.Facto
   }
 
   @Override
-  public RegionViewModel create(TrackSettingAppliedParameters$Source source) {
+  public RegionViewModel create(TrackSettingAppliedParameters.Source source) {
     // Forwards the source unchanged. Each create() call builds a separate view model.
     return delegateFactory.get(source);
   }

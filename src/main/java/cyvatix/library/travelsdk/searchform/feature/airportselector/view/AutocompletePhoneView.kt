@@ -6,13 +6,12 @@ import android.text.TextWatcher
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
-import android.widget.EditText
-import android.widget.ImageView
 import cyvatix.common.ui.util.MonkeySafeClickListener
 import cyvatix.common.ui.util.animation.fadeIn
 import cyvatix.common.ui.util.animation.fadeOut
 import cyvatix.library.android.view.showKeyboard
 import cyvatix.library.travelsdk.searchform.R
+import kotlinx.android.synthetic.main.view_toolbar_search.view.*
 
 internal class AutocompletePhoneView(
     context: Context,
@@ -66,7 +65,3 @@ internal class AutocompletePhoneView(
         editTextMessage.hint = hintText
     }
 }
-
-// The layout's views, looked up by id (in place of the removed kotlin-android-extensions synthetics).
-private val View.editTextMessage: EditText get() = findViewById<EditText>(R.id.editTextMessage)!!
-private val View.ivClearText: ImageView get() = findViewById<ImageView>(R.id.ivClearText)!!

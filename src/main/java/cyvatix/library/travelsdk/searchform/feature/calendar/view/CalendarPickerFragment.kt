@@ -6,11 +6,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.appcompat.widget.AppCompatButton
-import androidx.constraintlayout.widget.Group
 import androidx.core.view.isVisible
 import cyvatix.common.ui.util.MonkeySafeClickListener
-import cyvatix.common.ui.widget.fap.FloatingActionPanel
 import cyvatix.library.dependencies.find
 import cyvatix.library.dependencies.getDependenciesProvider
 import cyvatix.library.nonconfiguration.nonConfigurationInstance
@@ -24,6 +21,7 @@ import cyvatix.library.travelsdk.searchform.feature.calendar.presenter.CalendarP
 import cyvatix.shared.base.BaseMvpFragment
 import java.util.ArrayList
 import java.util.Date
+import kotlinx.android.synthetic.main.calendar_picker_fragment.*
 
 class CalendarPickerFragment : BaseMvpFragment<CalendarPickerMvpView, CalendarPickerMosbyPresenter>(),
   CalendarPickerMvpView {
@@ -281,9 +279,3 @@ class CalendarPickerFragment : BaseMvpFragment<CalendarPickerMvpView, CalendarPi
     }
   }
 }
-
-// The layout's views, looked up by id (in place of the removed kotlin-android-extensions synthetics).
-private val CalendarPickerFragment.calendarPickerView: CalendarPickerView get() = requireView().findViewById<CalendarPickerView>(R.id.calendarPickerView)!!
-private val CalendarPickerFragment.btnSelectOneWay: AppCompatButton get() = requireView().findViewById<AppCompatButton>(R.id.btnSelectOneWay)!!
-private val CalendarPickerFragment.fapPriceChart: FloatingActionPanel get() = requireView().findViewById<FloatingActionPanel>(R.id.fapPriceChart)!!
-private val CalendarPickerFragment.legendGroup: Group? get() = view?.findViewById<Group>(R.id.legendGroup)

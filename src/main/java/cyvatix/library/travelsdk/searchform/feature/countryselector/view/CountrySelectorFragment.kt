@@ -25,6 +25,7 @@ import cyvatix.library.travelsdk.searchform.feature.countryselector.model.Countr
 import cyvatix.library.travelsdk.searchform.feature.countryselector.view.adapter.CountrySelectorAdapter
 import cyvatix.library.travelsdk.searchform.ui.EmptyView
 import cyvatix.shared.base.BaseMvpFragment
+import kotlinx.android.synthetic.main.select_country_fragment.*
 
 class CountrySelectorFragment : BaseMvpFragment<CountrySelectorMvpView, CountrySelectorMosbyPresenter>(),
         CountrySelectorMvpView {
@@ -177,8 +178,3 @@ class CountrySelectorFragment : BaseMvpFragment<CountrySelectorMvpView, CountryS
         }
     }
 }
-
-// The layout's views, looked up by id (in place of the removed kotlin-android-extensions synthetics).
-private val CountrySelectorFragment.emptyView: EmptyView get() = requireView().findViewById<EmptyView>(R.id.emptyView)!!
-private val CountrySelectorFragment.recyclerView: RecyclerView get() = requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
-private val CountrySelectorFragment.progressBar: Spinner get() = requireView().findViewById<Spinner>(R.id.progressBar)!!
