@@ -26,10 +26,9 @@ internal fun TicketSharingUrlParams(
         // 5h.
         val durationSeconds = flights.fold(Duration.ZERO) { acc, flight -> acc + flight.duration }
 
-        // First origin then each later flight's destination; flights A→B, B→C give [A, C], final
-        // destination dropped.
+        // The first origin, then every flight's destination: flights A→B, B→C give [A, B, C].
         val flightsLocations = listOf(flights.first().origin.code) +
-            flights.drop(1).map { it.destination.code }
+            flights.map { it.destination.code }
 
         TicketSharingUrlParams.Segment(
             departureTime = departAt,

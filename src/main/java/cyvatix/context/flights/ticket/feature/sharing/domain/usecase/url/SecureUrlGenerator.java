@@ -69,9 +69,9 @@ public class SecureUrlGenerator {
     }
 
     public final String generateSegmentSignature(TicketSharingUrlParams.Segment segment) {
-        // Departure and arrival epoch seconds are concatenated with no separator, followed by a
-        // 6-digit zero-padded number and the joined IATA codes.
-        return Long.toString(segment.getDepartureTime().toEpochSecond()) + segment.getArrivalTime().toEpochSecond() + getSummaryDurationStringWithStaticLength(segment.getDuration().getSeconds() % 60, 6) + getIatas(segment);
+        // Departure and arrival epoch seconds are concatenated with no separator, followed by the
+        // duration in whole minutes zero-padded to 6 digits and the joined IATA codes.
+        return Long.toString(segment.getDepartureTime().toEpochSecond()) + segment.getArrivalTime().toEpochSecond() + getSummaryDurationStringWithStaticLength(segment.getDuration().getSeconds() / 60, 6) + getIatas(segment);
     }
 
     public final String getIatas(TicketSharingUrlParams.Segment segment) {
