@@ -69,7 +69,7 @@ class SearchFragment :
 
         restoreBottomSheetFromSnapshot(savedInstanceState)
 
-        binding.fapActions.setOnItemSelected { menuItem ->
+        binding.fapActions.onItemSelected = { menuItem ->
             when (menuItem.itemId) {
                 R.id.action_filters -> {
                     viewActions.accept(SearchScreenView.ViewAction.OnFiltersClicked)
@@ -118,7 +118,7 @@ class SearchFragment :
         }
     }
 
-    override fun getLayoutId() = R.layout.hl_fragment_search
+    override val layoutId = R.layout.hl_fragment_search
 
     /**
      * The bottom sheet belongs to the activity, not to this fragment, so its open flag and

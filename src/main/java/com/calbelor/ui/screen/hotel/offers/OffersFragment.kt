@@ -45,7 +45,7 @@ class OffersFragment : BaseMvpFragment<OffersView, OffersPresenter>(), OffersVie
         return component.presenter()
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.hl_fragment_offers
     }
 
@@ -62,7 +62,7 @@ class OffersFragment : BaseMvpFragment<OffersView, OffersPresenter>(), OffersVie
             layoutManager = LinearLayoutManager(context)
             adapter = offersAdapter
         }
-        binding.fapActions.setOnItemSelected {
+        binding.fapActions.onItemSelected = {
             if (it.itemId == R.id.action_filters) {
                 screenActions.accept(OffersUiAction.OnFiltersClick)
                 true

@@ -34,7 +34,7 @@ class HotelOffersRepository(
      * Reads the relay on each subscription; completes empty while no search params have arrived
      * yet.
      */
-    val searchParams = Maybe.fromCallable(searchParamsStream::getValue)
+    val searchParams = Maybe.fromCallable<SearchParams>(searchParamsStream::getValue)
 
     private val hotelDataWithAllOffersStream = BehaviorRelay.create<GodHotel>()
     val hotelDataWithAllOffers = hotelDataWithAllOffersStream as Observable<GodHotel>
@@ -116,7 +116,7 @@ class HotelOffersRepository(
         // of losing the hotel.
         return flatMap { list ->
             val hotel = list.firstOrNull { it.hotel.id == initialData.hotelId }
-            hotel?.let(Observable::just) ?: Observable.empty()
+            hotel?.let { Observable.just(it) } ?: Observable.empty()
         }
     }
 }

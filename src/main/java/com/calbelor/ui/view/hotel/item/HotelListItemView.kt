@@ -145,7 +145,7 @@ class HotelListItemView(context: Context, attrs: AttributeSet?) :
         if (showSwipeHintAnimation && !hintAnimationRunning) {
             hintAnimationRunning = true
             ScrollingAnimationView(context).apply {
-                cornerRadius = resources.getDimensionPixelSize(HotelR.dimen.hl_sr_item_corner_radius)
+                cornerRadius = resources.getDimensionPixelSize(HotelR.dimen.hl_sr_item_corner_radius).toFloat()
                 onAnimationEndListener = {
                     hintAnimationRunning = false
                     uiActions.accept(HotelListItemViewAction.SwipeAnimationHintShown)
@@ -228,7 +228,6 @@ class HotelListItemView(context: Context, attrs: AttributeSet?) :
 
         val viewModel = BadgeLayoutViewModel(
             badges = badges,
-            showEmptyRatingInsteadOfBadge = true,
             rating = hotel.rating,
             reviewsCount = hotel.ratingReviewsCount
         )
@@ -330,7 +329,7 @@ class HotelListItemView(context: Context, attrs: AttributeSet?) :
         binding.name.text = hotel.name
         if (hotel.stars > 0) {
             binding.stars.isVisible = true
-            binding.stars.setNumStars(hotel.stars)
+            binding.stars.numStars = hotel.stars
         } else {
             binding.stars.isGone = true
         }

@@ -121,12 +121,12 @@ class OfferView(
                     // Outdated offers are not booked. The click reports the room, gate and timing
                     // data instead, so the screen can handle the expired offer.
                     uiActions.accept(
-                        if (offerModel.isOutdated) {
+                        if (offerModel.isOutdated()) {
                             OffersUiAction.OnOutdatedOfferClicked(
                                 roomId = offerModel.roomId,
                                 gateId = offerModel.gateId,
                                 expirationTimeout = offerModel.expirationTimeout,
-                                timestamp = offerModel.timestamp
+                                searchTimeStamp = offerModel.timestamp
                             )
                         } else {
                             OffersUiAction.OnBook(offerModel.offerId)
