@@ -267,7 +267,7 @@ internal class TicketRouterImpl(
       fragment = ResultsProductFragment.create(
         initialParams = ResultsProductInitialParams(
           target = ResultsProductInitialParams.Target.Results(
-            searchSign = searchSign
+            searchSign = SearchSign(searchSign)
           )
         )
       ),
