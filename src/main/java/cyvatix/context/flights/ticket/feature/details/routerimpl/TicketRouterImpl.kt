@@ -258,7 +258,8 @@ internal class TicketRouterImpl(
   /**
    * The order matters. The modal sheet is closed and one back step is taken before the results
    * screen opens. This way the results screen replaces the current screen rather than stacking
-   * above the ticket and its sheet.
+   * above the ticket and its sheet. It goes into the back stack only when the search tab is the
+   * explore tab, whose root stays below it.
    */
   override fun openResults(searchSign: String) {
     appRouter.closeModalBottomSheet()
@@ -271,7 +272,7 @@ internal class TicketRouterImpl(
           )
         )
       ),
-      isTabRoot = isExploreSearchTab
+      addToBackStack = isExploreSearchTab()
     )
   }
 
