@@ -36,51 +36,51 @@ import ru.cyvatix.shared.region.domain.usecase.GetUserRegionOrDefaultUseCase
  */
 interface AgenciesDependencies : Dependencies {
 
-    fun getAppBuildInfo(): AppBuildInfo
+    val appBuildInfo: AppBuildInfo
 
     fun getRouter(): AgenciesRouter
 
-    fun getAbTestRepository(): AbTestRepository
+    val abTestRepository: AbTestRepository
 
     fun getEventBus(): BusProvider
 
-    fun getTicketSearchInfoDataSource(): TicketSearchInfoDataSource
+    val ticketSearchInfoDataSource: TicketSearchInfoDataSource
 
-    fun getTicketDataRepository(): TicketDataRepository
+    val ticketDataRepository: TicketDataRepository
 
     fun getTicketBuyParamsComposer(): TicketBuyParamsComposer
 
-    fun getSearchRepository(): SearchRepository
+    val searchRepository: SearchRepository
 
-    fun getBuyRepository(): BuyRepository
+    val buyRepository: BuyRepository
 
-    fun getSearchGlobalErrorHandler(): SearchGlobalErrorHandler
+    val searchGlobalErrorHandler: SearchGlobalErrorHandler
 
     fun getRxSchedulers(): RxSchedulers
 
-    fun getStringProvider(): StringProvider
+    val stringProvider: StringProvider
 
-    fun getPriceFormatter(): PriceFormatter
+    val priceFormatter: PriceFormatter
 
     fun getCurrenciesPriceConverter(): CurrencyPriceConverter
 
-    fun getSearchStatistics(): SearchStatistics
+    val searchStatistics: SearchStatistics
 
-    fun getAuthRepository(): AuthRepository
+    val authRepository: AuthRepository
 
     fun getAutofillRepository(): AutofillRepository
 
-    fun getSubscriptionRepository(): SubscriptionRepository
+    val subscriptionRepository: SubscriptionRepository
 
     fun isCashbackInformerAvailable(): IsCashbackInformerAvailableUseCase
 
     fun getGatesDowngradeRepository(): GatesDowngradeRepository
 
-    fun getUserIdentificationPrefs(): UserIdentificationPrefs
+    val userIdentificationPrefs: UserIdentificationPrefs
 
-    fun getDeviceDataProvider(): DeviceDataProvider
+    val deviceDataProvider: DeviceDataProvider
 
-    fun getGetUserRegionOrDefaultUseCase(): GetUserRegionOrDefaultUseCase
+    val getUserRegionOrDefaultUseCase: GetUserRegionOrDefaultUseCase
 
-    fun getMeasureFormatterFactory(): MeasureFormatterFactory
+    val measureFormatterFactory: MeasureFormatterFactory
 }

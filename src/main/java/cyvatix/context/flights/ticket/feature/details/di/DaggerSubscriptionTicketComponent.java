@@ -107,6 +107,7 @@ import cyvatix.flights.search.statistics.ticket.TicketInfoStatesDataSource;
 import cyvatix.flights.search.statistics.ticket.TicketInfoStatesRepository;
 import cyvatix.flights.search.statistics.usecase.track.common.TrackScreenshotStartedEventUseCase;
 import cyvatix.flights.search.travelrestrictions.CreateRestrictionDetailsParamsUseCase;
+import cyvatix.flights.search.travelrestrictions.filtersuggestion.domain.ObserveTravelRestrictionsFilterUseCase;
 import cyvatix.flights.search.virtualinterline.informer.presentation.VirtualInterlineInformerRouter;
 import cyvatix.library.clipboard.domain.ClipboardRepository;
 import cyvatix.library.formatter.measure.size.SizeFormatter;
@@ -620,7 +621,7 @@ public final class DaggerSubscriptionTicketComponent {
         final TicketInitialParams initialParamsParam) {
       this.getTicketRouterProvider = new GetTicketRouterProvider(subscriptionTicketDependenciesParam);
       this.cashbackViewsRouterImplProvider = CashbackViewsRouterImpl_Factory.create(getTicketRouterProvider);
-      this.cashbackAmountRouterProvider = CashbackAmountRouter_Factory.create(cashbackViewsRouterImplProvider);
+      this.cashbackAmountRouterProvider = CashbackAmountRouter_Factory.create((Provider) cashbackViewsRouterImplProvider);
       this.getPremiumStatisticsTrackerProvider = new GetPremiumStatisticsTrackerProvider(subscriptionTicketDependenciesParam);
       this.trackPremiumEntryPointShownEventUseCaseProvider = TrackPremiumEntryPointShownEventUseCase_Factory.create(getPremiumStatisticsTrackerProvider);
       this.cashbackAmountViewModelProvider = CashbackAmountViewModel_Factory.create(cashbackAmountRouterProvider, trackPremiumEntryPointShownEventUseCaseProvider);
@@ -792,6 +793,21 @@ public final class DaggerSubscriptionTicketComponent {
     public ObserveSearchResultUseCase observeSearchResultUseCase() {
       // Combines result retrieval with status observation and the terminated check.
       return new ObserveSearchResultUseCase(getSearchResultUseCase(), observeSearchStatusUseCase(), isSearchTerminatedUseCase());
+    }
+
+    @Override
+    public ObserveSearchResultUseCase observeSearchResult() {
+      return observeSearchResultUseCase();
+    }
+
+    @Override
+    public ObserveTravelRestrictionsFilterUseCase observeTravelRestrictionsFilterUseCase() {
+      return TicketModule_Companion_ObserveTravelRestrictionsFilterUseCaseFactory.observeTravelRestrictionsFilterUseCase(filtersRepository());
+    }
+
+    @Override
+    public CurrentLocaleRepository currentLocaleRepository() {
+      return Preconditions.checkNotNullFromComponent(subscriptionTicketDependencies.getCurrentLocaleRepository());
     }
 
     @Override

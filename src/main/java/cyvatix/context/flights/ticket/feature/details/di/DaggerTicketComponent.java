@@ -158,6 +158,7 @@ import cyvatix.flights.search.statistics.ticket.TicketInfoStatesRepository;
 import cyvatix.flights.search.statistics.usecase.track.common.TrackScreenshotStartedEventUseCase;
 import cyvatix.flights.search.statistics.usecase.track.v2.TrackCashbackInformerShowedUseCase;
 import cyvatix.flights.search.travelrestrictions.CreateRestrictionDetailsParamsUseCase;
+import cyvatix.flights.search.travelrestrictions.filtersuggestion.domain.ObserveTravelRestrictionsFilterUseCase;
 import cyvatix.flights.search.virtualinterline.informer.presentation.VirtualInterlineInformerRouter;
 import cyvatix.library.clipboard.domain.ClipboardRepository;
 import cyvatix.library.formatter.measure.size.SizeFormatter;
@@ -893,7 +894,7 @@ public final class DaggerTicketComponent {
       // Looks up the ticket router lazily on each get, not once here.
       this.getTicketRouterProvider = new GetTicketRouterProvider(ticketDependenciesParam);
       this.cashbackViewsRouterImplProvider = CashbackViewsRouterImpl_Factory.create(getTicketRouterProvider);
-      this.cashbackInfoRouterProvider = CashbackInfoRouter_Factory.create(cashbackViewsRouterImplProvider);
+      this.cashbackInfoRouterProvider = CashbackInfoRouter_Factory.create((Provider) cashbackViewsRouterImplProvider);
       this.getSetCashbackInfoCloseTimeUseCaseProvider = new GetSetCashbackInfoCloseTimeUseCaseProvider(ticketDependenciesParam);
       this.getPremiumStatisticsTrackerProvider = new GetPremiumStatisticsTrackerProvider(ticketDependenciesParam);
       this.trackPremiumEntryPointShownEventUseCaseProvider = TrackPremiumEntryPointShownEventUseCase_Factory.create(getPremiumStatisticsTrackerProvider);
@@ -1095,6 +1096,21 @@ public final class DaggerTicketComponent {
       // Result observation combines the result getter, status observation and the terminated
       // check, each newly built.
       return new ObserveSearchResultUseCase(getSearchResultUseCase(), observeSearchStatusUseCase(), isSearchTerminatedUseCase());
+    }
+
+    @Override
+    public ObserveSearchResultUseCase observeSearchResult() {
+      return observeSearchResultUseCase();
+    }
+
+    @Override
+    public ObserveTravelRestrictionsFilterUseCase observeTravelRestrictionsFilterUseCase() {
+      return TicketModule_Companion_ObserveTravelRestrictionsFilterUseCaseFactory.observeTravelRestrictionsFilterUseCase(filtersRepository());
+    }
+
+    @Override
+    public CurrentLocaleRepository currentLocaleRepository() {
+      return Preconditions.checkNotNullFromComponent(ticketDependencies.getCurrentLocaleRepository());
     }
 
     @Override

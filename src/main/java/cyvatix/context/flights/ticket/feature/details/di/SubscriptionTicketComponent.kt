@@ -5,6 +5,8 @@ import cyvatix.context.flights.ticket.feature.sharing.TicketSharingDependencies
 import cyvatix.context.flights.ticket.shared.details.model.params.TicketInitialParams
 import cyvatix.explore.feature.restrictiondetails.di.RestrictionDetailsDependencies
 import cyvatix.flights.search.flightinfo.di.FlightInfoDependencies
+import cyvatix.flights.search.travelrestrictions.restrictedroute.di.RestrictedRouteDependencies
+import cyvatix.flights.search.travelrestrictions.transferinformer.di.TransferInformerDependencies
 import cyvatix.flights.search.shared.view.cashbackamount.di.CashbackAmountViewDependencies
 import cyvatix.flights.search.virtualinterline.informer.di.VirtualInterlineInformerDependencies
 import cyvatix.library.screenshotdetection.ScreenshotDetector
@@ -33,7 +35,9 @@ internal interface SubscriptionTicketComponent : RestrictionDetailsDependencies,
   TicketSharingDependencies,
   FlightInfoDependencies,
   VirtualInterlineInformerDependencies,
-  CashbackAmountViewDependencies {
+  CashbackAmountViewDependencies,
+  TransferInformerDependencies,
+  RestrictedRouteDependencies {
 
   @Component.Factory
   interface Factory {

@@ -9,6 +9,8 @@ import cyvatix.explore.feature.restrictiondetails.di.RestrictionDetailsDependenc
 import cyvatix.flight.search.shared.view.cashbackinformer.di.CashbackInfoReducedViewDependencies
 import cyvatix.flight.search.shared.view.cashbackinformer.di.CashbackInfoViewDependencies
 import cyvatix.flights.search.flightinfo.di.FlightInfoDependencies
+import cyvatix.flights.search.travelrestrictions.restrictedroute.di.RestrictedRouteDependencies
+import cyvatix.flights.search.travelrestrictions.transferinformer.di.TransferInformerDependencies
 import cyvatix.flights.search.shared.view.cashbackamount.di.CashbackAmountViewDependencies
 import cyvatix.flights.search.virtualinterline.informer.di.VirtualInterlineInformerDependencies
 import cyvatix.library.dependencies.Dependencies
@@ -44,7 +46,9 @@ internal interface TicketComponent : RestrictionDetailsDependencies,
   ProposalsDependencies,
   FlightInfoDependencies,
   Dependencies,
-  BankCardsChooserDependencies {
+  BankCardsChooserDependencies,
+  TransferInformerDependencies,
+  RestrictedRouteDependencies {
 
   @Component.Factory
   interface Factory {

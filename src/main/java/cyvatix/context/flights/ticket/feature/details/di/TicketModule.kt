@@ -1,6 +1,9 @@
 package cyvatix.context.flights.ticket.feature.details.di
 
+import cyvatix.context.flights.general.shared.filters.api.data.FiltersRepository
 import cyvatix.explore.feature.restrictiondetails.RestrictionDetailsStatisticsStub
+import cyvatix.flights.search.travelrestrictions.filtersuggestion.domain.ObserveTravelRestrictionsFilterUseCase
+import cyvatix.flights.search.travelrestrictions.filtersuggestion.domain.v2.ObserveTravelRestrictionsFilterUseCaseV2Impl
 import cyvatix.shared.travelrestrictions.restrictiondetails.domain.RestrictionDetailsStatistics
 import dagger.Module
 import dagger.Provides
@@ -18,5 +21,14 @@ internal interface TicketModule {
      */
     @Provides
     fun restrictionDetailsStatistics(): RestrictionDetailsStatistics = RestrictionDetailsStatisticsStub()
+
+    /**
+     * The restricted route screen opened from the ticket reads the travel restrictions filter of
+     * the search's head filter.
+     */
+    @Provides
+    fun observeTravelRestrictionsFilterUseCase(
+      filtersRepository: FiltersRepository
+    ): ObserveTravelRestrictionsFilterUseCase = ObserveTravelRestrictionsFilterUseCaseV2Impl(filtersRepository)
   }
 }

@@ -147,7 +147,7 @@ internal class TicketRouterImpl(
   ) {
     dialogDelegate?.createDialog(
       UnavailableScheduleCombinationDialog.create(
-        directionType = UnavailableScheduleCombinationDialog.DirectionType.Inbound,
+        changingDirection = UnavailableScheduleCombinationDialog.DirectionType.Inbound,
         acceptListener = acceptListener
       )
     )
@@ -159,7 +159,7 @@ internal class TicketRouterImpl(
   ) {
     dialogDelegate?.createDialog(
       UnavailableScheduleCombinationDialog.create(
-        directionType = UnavailableScheduleCombinationDialog.DirectionType.Outbound(destinationIata),
+        changingDirection = UnavailableScheduleCombinationDialog.DirectionType.Outbound(destinationIata),
         acceptListener = acceptListener
       )
     )
