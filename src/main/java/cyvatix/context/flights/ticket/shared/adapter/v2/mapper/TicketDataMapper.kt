@@ -92,14 +92,14 @@ internal class TicketDataMapper(
     )
 
     /**
-     * Differs from the first overload in several ways. Sign, main offer, drawer proposals and
-     * gates come from the blet. Passengers come from the blet's search params. ticketFilters is
-     * not passed.
+     * The ticket of the first overload with what the blet gives instead: sign, main offer, drawer
+     * proposals and gates come from the blet, passengers from the blet's search params.
      */
     operator fun invoke(
         ticket: cyvatix.context.flights.general.shared.engine.model.Ticket,
         filteredTicket: cyvatix.context.flights.general.shared.engine.model.Ticket,
         selectedOfferType: TicketOfferType,
+        ticketFilters: TicketFilters,
         airports: Map<LocationIata, Airport>,
         gates: Map<GateId, Gate>,
         directsSchedule: TicketDirectsSchedule?,
@@ -109,31 +109,24 @@ internal class TicketDataMapper(
         blet: TicketBlet,
         currencyPriceConverter: CurrencyPriceConverter,
         userCurrency: String
-    ): Ticket = Ticket(
-        sign = blet.ticketSign,
-        itinerary = itineraryMapper(filteredTicket, filteredTicket.getProposalOnButton(selectedOfferType)),
-        mainOffer = BletOfferMapper.TicketOffer(blet.drawerProposals.first(), currencyPriceConverter),
-        mainOperatingCarrier = filteredTicket.mainOperatingCarrier.code,
-        mainMarketingCarrier = filteredTicket.mainMarketingCarrier?.code,
-        baggageOffer = filteredTicket.proposals.baggage?.mapToOffer(gates),
+    ): Ticket = invoke(
+        ticket = ticket,
+        filteredTicket = filteredTicket,
         selectedOfferType = selectedOfferType,
-        filteredOffers = filteredTicket.proposals.all.map { it.mapToOffer(gates) },
-        allOffers = sortProposals(ticket.proposals.all).map { it.mapToOffer(gates) },
+        ticketFilters = ticketFilters,
+        airports = airports,
+        gates = gates,
         directsSchedule = directsSchedule,
-        upsales = upsales?.map { upsale -> upsaleMapper(filteredTicket, upsale, selectedOfferType) },
         restrictions = restrictions,
-        airports = airports.values.toList(),
-        badges = filteredTicket.allBadges,
-        tags = filteredTicket.tags,
-        hash = filteredTicket.hashsum.origin,
-        score = filteredTicket.score,
-        legacyHash = filteredTicket.legacyHash(blet.searchParams.passengers).origin,
-        rating = filteredTicket.rating,
-        popularity = filteredTicket.popularity,
+        upsales = upsales,
+        passengers = blet.searchParams.passengers,
         isFake = isFake,
+        userCurrency = userCurrency
+    ).copy(
+        sign = blet.ticketSign,
+        mainOffer = BletOfferMapper.TicketOffer(blet.drawerProposals.first(), currencyPriceConverter),
         drawerOffers = blet.drawerProposals.map { BletOfferMapper.TicketOffer(it, currencyPriceConverter) },
-        gates = blet.gates,
-        currency = Currency(userCurrency)
+        gates = blet.gates
     )
 
     /**

@@ -81,8 +81,7 @@ internal class CreateTicketModelUseCaseImpl(
     }
 
     /**
-     * Unlike the first overload, this one passes no ticket filters or passengers to the mapper,
-     * but it does pass the blet and the converter.
+     * Like the first overload, with the blet and the converter; passengers come from the blet.
      */
     override fun invoke(
         sign: TicketSign,
@@ -98,6 +97,7 @@ internal class CreateTicketModelUseCaseImpl(
                 ticket = engineTicket,
                 filteredTicket = filterProposals(engineTicket, offerType, ticketFilters),
                 selectedOfferType = offerType,
+                ticketFilters = ticketFilters,
                 airports = searchResult.airports,
                 gates = searchResult.gates,
                 directsSchedule = createTicketDirectsSchedule(
