@@ -3,7 +3,7 @@ package cyvatix.profile.domain
 import com.ixdelia.utils.AppBuildInfo
 import ru.cyvatix.shared.region.domain.entity.CountryIso
 
-internal class AreDocumentsAvailableUseCase(
+class AreDocumentsAvailableUseCase(
     private val appBuildInfo: AppBuildInfo
 ) {
 

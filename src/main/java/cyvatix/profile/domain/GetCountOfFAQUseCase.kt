@@ -4,7 +4,7 @@ import cyvatix.profile.old.screen.faq.FaqInteractor
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-internal class GetCountOfFAQUseCase(private val faqInteractor: FaqInteractor) {
+class GetCountOfFAQUseCase(private val faqInteractor: FaqInteractor) {
 
     operator fun invoke(): Flow<Int> {
         return faqInteractor

@@ -5,7 +5,7 @@ import cyvatix.shared.locale.domain.usecase.GetCurrentLocaleUseCase
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 
-internal class IsFindTicketAlgorithmAvailableUseCase(
+class IsFindTicketAlgorithmAvailableUseCase(
     private val getCurrentLocale: GetCurrentLocaleUseCase
 ) {
     /**

@@ -20,7 +20,7 @@ internal class FaqBrowserRouterImpl(
         navigationHolder.findNavController()?.popBackStack()
         if (isExternal) {
             appRouter.switchTab(
-                screen = searchTab
+                tab = searchTab
             )
         }
     }

@@ -113,7 +113,7 @@ internal class LoginInteractorImpl(
         get() = authRepository.socialNetwork
 
     override fun saveNetwork(networkCode: SocialNetworkCode) {
-        authRepository.setSocialNetwork(socialNetworksLocator.getNetworkByCode(networkCode))
+        authRepository.socialNetwork = socialNetworksLocator.getNetworkByCode(networkCode)
     }
 
     private fun saveJwtTokenOrThrowError(response: AuthResponse) {
@@ -234,8 +234,8 @@ internal class LoginInteractorImpl(
             // Push the locally stored values when the profile lacks any of them
             if (profileSettings.flightPricePerPassenger == null || profileSettings.hotelPricePerNight == null) {
                 updateDisplayPrices(
-                    isPerPassenger = displayFlightPricesRepository.isPricePerPassenger(),
-                    isPerNight = displayHotelPricesRepository.isPricePerNight(),
+                    flightPricePerPassenger = displayFlightPricesRepository.isPricePerPassenger(),
+                    hotelPricePerNight = displayHotelPricesRepository.isPricePerNight(),
                 )
             }
         }
@@ -248,9 +248,9 @@ internal class LoginInteractorImpl(
     }
 
     private fun updatePremiumSubscriber(): Completable {
-        // forceSync bypasses any cached subscriber so premium status reflects the newly logged-in
+        // forceUpdate bypasses any cached subscriber so premium status reflects the newly logged-in
         // account.
-        return rxCompletable { getSubscriber(forceSync = true) }
+        return rxCompletable { getSubscriber(forceUpdate = true) }
             .onErrorResumeNext(::logErrorAndComplete)
             .subscribeOn(Schedulers.io())
     }
