@@ -21,6 +21,7 @@ import cyvatix.library.android.dispatcher.addBackPressedDispatcher
 import cyvatix.library.dependencies.DependenciesProvider
 import cyvatix.library.dependencies.dependenciesProviderInstance
 import cyvatix.library.dependencies.dependenciesProvider as parentDependenciesProvider
+import cyvatix.library.dependencies.find
 import cyvatix.library.dependencies.HasDependenciesProvider
 import cyvatix.library.mvp.MvpLifecycleObserver
 import cyvatix.library.nonconfiguration.nonConfigurationInstance
@@ -130,8 +131,8 @@ class OpenJawFragment :
         }
 
         binding.toolbar.run {
-            setContentColor(toolbarContentColor)
-            setNavigationColor(toolbarContentColor)
+            contentColor = toolbarContentColor
+            navigationColor = toolbarContentColor
         }
 
         binding.infoButton.run {
