@@ -11,8 +11,8 @@ import cyvatix.shared.locale.domain.repository.LocaleRepository
  * locale, the available locales and notification language info.
  */
 interface LanguageSelectorDependencies : Dependencies {
-  fun getAppRouter(): AppRouter
-  fun getCurrentLocaleRepository(): CurrentLocaleRepository
-  fun getLanguageRepository(): LocaleRepository
+  val appRouter: AppRouter
+  val currentLocaleRepository: CurrentLocaleRepository
+  val languageRepository: LocaleRepository
   fun getNotificationLanguageInfoRepository(): NotificationLanguageInfoRepository
 }

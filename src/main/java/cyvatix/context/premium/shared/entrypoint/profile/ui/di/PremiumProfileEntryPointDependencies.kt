@@ -13,7 +13,7 @@ interface PremiumProfileEntryPointDependencies : Dependencies {
 
     fun getPremiumProfileEntryPointRouter(): PremiumProfileEntryPointRouter
 
-    fun getAppBuildInfo(): AppBuildInfo
+    val appBuildInfo: AppBuildInfo
 
     fun getPremiumStatisticsTracker(): PremiumStatisticsTracker
 }
