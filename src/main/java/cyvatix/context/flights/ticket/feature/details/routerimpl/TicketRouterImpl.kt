@@ -147,7 +147,7 @@ internal class TicketRouterImpl(
   ) {
     dialogDelegate?.createDialog(
       UnavailableScheduleCombinationDialog.create(
-        directionType = UnavailableScheduleCombinationDialog.DirectionType.Inbound,
+        changingDirection = UnavailableScheduleCombinationDialog.DirectionType.Inbound,
         acceptListener = acceptListener
       )
     )
@@ -159,7 +159,7 @@ internal class TicketRouterImpl(
   ) {
     dialogDelegate?.createDialog(
       UnavailableScheduleCombinationDialog.create(
-        directionType = UnavailableScheduleCombinationDialog.DirectionType.Outbound(destinationIata),
+        changingDirection = UnavailableScheduleCombinationDialog.DirectionType.Outbound(destinationIata),
         acceptListener = acceptListener
       )
     )
@@ -258,7 +258,8 @@ internal class TicketRouterImpl(
   /**
    * The order matters. The modal sheet is closed and one back step is taken before the results
    * screen opens. This way the results screen replaces the current screen rather than stacking
-   * above the ticket and its sheet.
+   * above the ticket and its sheet. It goes into the back stack only when the search tab is the
+   * explore tab, whose root stays below it.
    */
   override fun openResults(searchSign: String) {
     appRouter.closeModalBottomSheet()
@@ -267,11 +268,11 @@ internal class TicketRouterImpl(
       fragment = ResultsProductFragment.create(
         initialParams = ResultsProductInitialParams(
           target = ResultsProductInitialParams.Target.Results(
-            searchSign = searchSign
+            searchSign = SearchSign(searchSign)
           )
         )
       ),
-      isTabRoot = isExploreSearchTab
+      addToBackStack = isExploreSearchTab()
     )
   }
 
