@@ -5,19 +5,19 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.calbelor.ui.navigation.HotelsTabFragment
 import com.quaberen.travel.app.App
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import com.calbelor.core.R as HotelsR
 import ru.cyvatix.base.R as BaseR
 import ru.cyvatix.core.R as CoreR
 
-@RunWith(AndroidJUnit4::class)
+@RunWith(RobolectricTestRunner::class)
 class MainActivityStartTest {
 
     @Test
@@ -32,7 +32,7 @@ class MainActivityStartTest {
                 val tab = activity.supportFragmentManager.findFragmentById(HotelsR.id.content_frame)
                 assertTrue("first tab: $tab", tab is HotelsTabFragment)
 
-                val bottomBar = activity.findViewById<ViewGroup>(BaseR.id.bottomBar)
+                val bottomBar = activity.findViewById<ViewGroup>(BaseR.id.bottomBar)!!
                 assertEquals(View.VISIBLE, bottomBar.visibility)
                 val tabIds = (0 until bottomBar.childCount).map { bottomBar.getChildAt(it).id }
                 assertEquals(listOf(HotelsR.id.bn_hotels, CoreR.id.bb_appinfo_tab), tabIds)

@@ -129,8 +129,8 @@ public final class DaggerOnboardingComponent {
     public final void initialize(LegacyComponent legacyComponentParam) {
       // Wrapped in DoubleCheck so every get returns the one repository made on first use, for this
       // component only; a new component starts empty.
-      this.onboardTimeTrackerRepositoryProvider = DoubleCheck.provider(OnboardTimeTrackerRepositoryImpl_Factory.create());
-      this.onboardingActivityTrackerRepositoryProvider = DoubleCheck.provider(OnboardActivityTrackerRepositoryImpl_Factory.create());
+      this.onboardTimeTrackerRepositoryProvider = DoubleCheck.provider((Provider) OnboardTimeTrackerRepositoryImpl_Factory.create());
+      this.onboardingActivityTrackerRepositoryProvider = DoubleCheck.provider((Provider) OnboardActivityTrackerRepositoryImpl_Factory.create());
     }
 
     @Override
