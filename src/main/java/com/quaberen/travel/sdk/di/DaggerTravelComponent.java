@@ -1,5 +1,9 @@
 package com.quaberen.travel.sdk.di;
 
+import cyvatix.profile.auth.api.NewsletterSubscriptionAgreementRepository;
+import cyvatix.profile.auth.api.SocialNetworkInteractor;
+import cyvatix.profile.auth.impl.di.AuthFeatureComponent;
+import cyvatix.profile.auth.impl.interactor.subscription.NewsletterSubscriptionInfoRepositoryImpl;
 import android.content.res.Resources;
 import com.calbelor.sdk.SearchPreferences;
 import com.calbelor.sdk.di.CalbelorSdkComponent;
@@ -2003,6 +2007,21 @@ public final class DaggerTravelComponent {
     @Override
     public OpenHotelSearchEventRepository openHotelSearchEventRepository() {
       return checkNotNullFromComponent(legacyApi.openHotelSearchEventRepository());
+    }
+
+    @Override
+    public GetSearchIdUseCase getSearchIdUseCase() {
+      return getGetSearchIdUseCase();
+    }
+
+    @Override
+    public NewsletterSubscriptionAgreementRepository newsletterSubscriptionAgreementRepository() {
+      return new NewsletterSubscriptionInfoRepositoryImpl(checkNotNullFromComponent(legacyApi.appPreferences()));
+    }
+
+    @Override
+    public SocialNetworkInteractor socialNetworkInteractor() {
+      return AuthFeatureComponent.Companion.getInstance().socialNetworkInteractor();
     }
 
     @Override

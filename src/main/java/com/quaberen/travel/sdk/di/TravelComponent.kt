@@ -1,5 +1,6 @@
 package com.quaberen.travel.sdk.di
 
+import cyvatix.profile.auth.impl.di.LoginFeatureDependencies
 import cyvatix.context.premium.purchase.ui.di.PremiumPurchaseDependencies
 import cyvatix.context.subscriptions.feature.pricealert.creation.di.PriceAlertCreationDependencies
 import cyvatix.context.subscriptions.product.ui.di.SubscriptionsProductDependencies
@@ -115,6 +116,7 @@ internal abstract class TravelComponent : LegacyDependencies,
     FindTicketFeatureDependencies,
     PrivacyPolicyDependencies,
     CitizenshipDependencies,
+    LoginFeatureDependencies,
     Closeable {
 
     abstract val appInstallTracker: AppInstallTracker

@@ -1,5 +1,6 @@
 package cyvatix.profile.auth.impl.di
 
+import cyvatix.profile.auth.api.SocialNetworkInteractor
 import cyvatix.profile.auth.api.AuthFeatureApi
 import com.ixdelia.core.socialauth.api.SocialNetworkFactory
 import dagger.BindsInstance
@@ -10,6 +11,8 @@ import dagger.Component
     dependencies = [AuthFeatureDependencies::class]
 )
 internal interface AuthFeatureComponent : AuthFeatureApi {
+
+    fun socialNetworkInteractor(): SocialNetworkInteractor
 
     @Component.Factory
     interface Factory {

@@ -211,6 +211,11 @@ public final class DaggerAuthFeatureComponent {
      * Unscoped: callers get a new LoginInteractorImpl on each call.
      */
     @Override
+    public SocialNetworkInteractor socialNetworkInteractor() {
+      return bindSocialNetworkInteractorProvider.get();
+    }
+
+    @Override
     public LoginInteractor loginInteractor() {
       return loginInteractorImpl();
     }
