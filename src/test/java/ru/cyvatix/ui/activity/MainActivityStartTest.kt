@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.test.core.app.ActivityScenario
+import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import com.calbelor.ui.navigation.HotelsTabFragment
 import com.quaberen.travel.app.App
@@ -11,6 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import com.calbelor.core.R as HotelsR
@@ -23,6 +25,9 @@ class MainActivityStartTest {
     @Test
     fun `the app from the manifest starts and the launcher's MainActivity shows the hotels tab and its bottom bar`() {
         val app = ApplicationProvider.getApplicationContext<App>()
+        // A device creates the manifest's providers at process start (WorkManager's startup among
+        // them); Robolectric creates them only on request.
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
         val launchIntent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         assertEquals(MainActivity::class.java.name, launchIntent.component?.className)
 

@@ -80,8 +80,9 @@ object SearchApiImpl : SearchApi {
    */
   fun invalidateConfigs(serviceConfig: SearchServiceConfig?) {
     searchServiceComponent = createConfigComponent(config = serviceConfig)
-      // Eager creating SearchScopeOwner with the provided configs
-      .apply { getSearchScopeOwner() }
+    // Eager creating SearchScopeOwner with the provided configs (once the component is set: the
+    // owner's graph reads the search repository back through SearchApi)
+    searchServiceComponent.getSearchScopeOwner()
   }
 
   /**
