@@ -31,7 +31,7 @@ class SubscriptionOptionsInteractor(
     suspend fun unsubscribe(directionId: String, source: String) {
         val direction = directionSubscriptionsRepository.loadDirection(directionId)
         directionSubscriptionsRepository.removeDirection(
-            legacyHash = checkNotNull(direction.parsedSearchParams).toV2().legacyHash().origin,
+            legacyHash = direction.getParsedSearchParams().toV2().legacyHash().origin,
             source = source,
             searchSign = null
         )
