@@ -36,7 +36,7 @@ class GetDirectionSubscriptionStatusByEventUseCaseTest {
         SearchRepository::class.java.classLoader,
         arrayOf(SearchRepository::class.java),
     ) { _, method, _ ->
-        if (method.name == "getStartParams") SearchStartParams(params, SearchSource(feature = Feature.History))
+        if (method.name.startsWith("getStartParams")) SearchStartParams(params, SearchSource(feature = Feature.History))
         else throw UnsupportedOperationException(method.name)
     } as SearchRepository
 
