@@ -4,9 +4,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ContentProviderClient;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -83,6 +85,7 @@ public class Start {
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        createProviders(app);
         String uri = System.getProperty("start.uri", "");
         Intent intent = uri.isEmpty() ? launcherIntent(app) : viewIntent(app, uri);
         System.out.println("start: " + intent);
@@ -113,6 +116,20 @@ public class Start {
         }
         System.out.println("start: " + top.getClass().getName() + " shows " + visible);
         System.out.println("start: wrote " + png.getAbsolutePath() + " and " + texts.getAbsolutePath());
+    }
+
+    /**
+     * A device creates the manifest's content providers when the process starts (WorkManager's startup provider
+     * among them); Robolectric creates a provider only when it is asked for, so each one is asked for here.
+     */
+    private static void createProviders(Application app) throws PackageManager.NameNotFoundException {
+        ProviderInfo[] providers =
+                app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers;
+        if (providers == null) return;
+        for (ProviderInfo provider : providers) {
+            ContentProviderClient client = app.getContentResolver().acquireContentProviderClient(provider.authority);
+            if (client != null) client.close();
+        }
     }
 
     private static Intent launcherIntent(Application app) {
