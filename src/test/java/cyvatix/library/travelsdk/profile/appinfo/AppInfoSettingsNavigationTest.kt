@@ -1,0 +1,56 @@
+package cyvatix.library.travelsdk.profile.appinfo
+
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.startup.InitializationProvider
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.quaberen.travel.app.App
+import cyvatix.library.travelsdk.profile.R
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import ru.cyvatix.screen.currencies.CurrenciesFragment
+import ru.cyvatix.screen.region.ui.RegionFragment
+import ru.cyvatix.ui.activity.MainActivity
+import ru.cyvatix.core.R as CoreR
+
+/** App info tab → settings → currency and region pickers (jobs 18 and 19). */
+@RunWith(RobolectricTestRunner::class)
+class AppInfoSettingsNavigationTest {
+
+    private fun FragmentManager.find(type: Class<*>): Fragment? =
+        fragments.firstOrNull { type.isInstance(it) } ?: fragments.firstNotNullOfOrNull { it.childFragmentManager.find(type) }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    @Test
+    fun `settings opened from the app info tab open the currency and the region pickers`() {
+        val app = ApplicationProvider.getApplicationContext<App>()
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { scenario ->
+            idle()
+            scenario.onActivity { it.findViewById<View>(CoreR.id.bb_appinfo_tab)!!.performClick() }
+            idle()
+            scenario.onActivity { activity ->
+                val appInfo = activity.supportFragmentManager.find(AppInfoFragment::class.java)
+                assertNotNull(appInfo)
+                appInfo!!.requireView().findViewById<View>(R.id.btnSettings)!!.performClick()
+            }
+            idle()
+            scenario.onActivity { it.findViewById<View>(R.id.btnCurrency)!!.performClick() }
+            idle()
+            scenario.onActivity { assertNotNull(it.supportFragmentManager.find(CurrenciesFragment::class.java)) }
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            idle()
+            scenario.onActivity { it.findViewById<View>(R.id.btnRegion)!!.performClick() }
+            idle()
+            scenario.onActivity { assertNotNull(it.supportFragmentManager.find(RegionFragment::class.java)) }
+        }
+    }
+}
