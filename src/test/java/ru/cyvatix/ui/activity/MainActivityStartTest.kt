@@ -8,6 +8,7 @@ import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import com.calbelor.ui.navigation.HotelsTabFragment
 import com.quaberen.travel.app.App
+import cyvatix.library.travelsdk.profile.appinfo.AppInfoFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,7 +24,7 @@ import ru.cyvatix.core.R as CoreR
 class MainActivityStartTest {
 
     @Test
-    fun `the app from the manifest starts and the launcher's MainActivity shows the hotels tab and its bottom bar`() {
+    fun `the app from the manifest starts and the launcher's MainActivity shows the hotels tab and its bottom bar, whose App info tab opens`() {
         val app = ApplicationProvider.getApplicationContext<App>()
         // A device creates the manifest's providers at process start (WorkManager's startup among
         // them); Robolectric creates them only on request.
@@ -41,6 +42,13 @@ class MainActivityStartTest {
                 assertEquals(View.VISIBLE, bottomBar.visibility)
                 val tabIds = (0 until bottomBar.childCount).map { bottomBar.getChildAt(it).id }
                 assertEquals(listOf(HotelsR.id.bn_hotels, CoreR.id.bb_appinfo_tab), tabIds)
+
+                bottomBar.getChildAt(1).performClick()
+            }
+            shadowOf(Looper.getMainLooper()).idle()
+            scenario.onActivity { activity ->
+                val tab = activity.supportFragmentManager.findFragmentById(HotelsR.id.content_frame)
+                assertTrue("second tab: $tab", tab is AppInfoFragment)
             }
         }
     }
