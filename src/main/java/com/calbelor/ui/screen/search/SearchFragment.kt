@@ -156,7 +156,7 @@ class SearchFragment :
      * there, not two.
      */
     fun Fragment.attachTo(@IdRes containerId: Int) {
-        childFragmentManager
+        this@SearchFragment.childFragmentManager
             .beginTransaction()
             .replace(containerId, this)
             .commit()
