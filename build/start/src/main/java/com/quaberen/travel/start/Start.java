@@ -48,6 +48,9 @@ import org.robolectric.annotation.GraphicsMode;
  * until the screen settles; then the window is drawn to a PNG and its visible texts are written, both into the
  * output folder. An activity that the app starts on its way is started in turn, and the topmost one is shown.
  * It asserts nothing: it exits 0 when the app started, 1 when the app threw.
+ * Then it can act as a user, step by step (start.steps, separated by |): tap:TEXT clicks the shown view with that text
+ * or content description (through its nearest clickable parent), type:TEXT types into the focused (else the first)
+ * edit text, back presses back; after each step the screen settles and is written again (screen-N.png, texts-N.txt).
  *
  * System properties: start.uri (a deep link, else the launcher intent), start.out (the output folder),
  * start.hosts (a hosts file, as jdk.net.hosts.file), start.trustStore and start.trustStorePassword (the trust
@@ -93,22 +96,70 @@ public class Start {
         List<ActivityController<?>> started = new ArrayList<>();
         started.add(launch(app, intent));
         settle();
-        // Activities the app started (onboarding, a browser...) come up on top, as they would on a device.
+        startNext(app, started);
+        File out = new File(System.getProperty("start.out", "start"));
+        out.mkdirs();
+        show(started, out, "");
+        String steps = System.getProperty("start.steps", "");
+        int n = 0;
+        for (String step : steps.isEmpty() ? new String[0] : steps.split("\\|")) {
+            n++;
+            System.out.println("start: step " + n + ": " + step);
+            Activity top = top(started);
+            if (step.equals("back")) {
+                top.onBackPressed();
+            } else if (step.startsWith("type:")) {
+                EditText edit = top.getCurrentFocus() instanceof EditText ? (EditText) top.getCurrentFocus() : null;
+                for (View window : windows(top)) if (edit == null) edit = find(window, EditText.class, null);
+                if (edit == null) throw new IllegalStateException("No edit text to type into");
+                edit.requestFocus();
+                edit.setText(step.substring("type:".length()));
+            } else if (step.startsWith("tap:")) {
+                String text = step.substring("tap:".length());
+                View view = null;
+                List<View> windows = windows(top);
+                for (int i = windows.size() - 1; i >= 0 && view == null; i--) view = find(windows.get(i), View.class, text);
+                if (view == null) throw new IllegalStateException("Nothing on the screen shows " + text);
+                while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+                view.performClick();
+            } else {
+                throw new IllegalArgumentException("Unknown step " + step + " (tap:TEXT, type:TEXT or back)");
+            }
+            settle();
+            startNext(app, started);
+            show(started, out, "-" + n);
+        }
+    }
+
+    /** Activities the app started (onboarding, a browser...) come up on top, as they would on a device. */
+    private static void startNext(Application app, List<ActivityController<?>> started) throws Exception {
         Intent next;
-        while ((next = shadowOf(app).getNextStartedActivity()) != null && started.size() < 5) {
-            if (resolve(app, next) == null) continue;
+        while ((next = shadowOf(app).getNextStartedActivity()) != null && started.size() < 8) {
+            if (resolve(app, next) == null) {
+                System.out.println("start: the app asked another app for " + next + " " + next.getDataString());
+                continue;
+            }
             System.out.println("start: the app started " + next);
             started.add(launch(app, next));
             settle();
         }
+    }
 
-        Activity top = (Activity) started.get(started.size() - 1).get();
-        File out = new File(System.getProperty("start.out", "start"));
-        out.mkdirs();
+    private static Activity top(List<ActivityController<?>> started) {
+        while (started.size() > 1 && ((Activity) started.get(started.size() - 1).get()).isFinishing()) {
+            started.remove(started.size() - 1).pause().stop().destroy();
+            started.get(started.size() - 1).resume();
+        }
+        return (Activity) started.get(started.size() - 1).get();
+    }
+
+    /** Draws the top activity's windows into screen{suffix}.png and writes their visible texts to texts{suffix}.txt. */
+    private static void show(List<ActivityController<?>> started, File out, String suffix) throws Exception {
+        Activity top = top(started);
         List<View> windows = windows(top);
-        File png = new File(out, "screen.png");
+        File png = new File(out, "screen" + suffix + ".png");
         draw(top, windows, png);
-        File texts = new File(out, "texts.txt");
+        File texts = new File(out, "texts" + suffix + ".txt");
         List<String> visible = new ArrayList<>();
         for (View window : windows) collectTexts(window, visible);
         try (PrintWriter w = new PrintWriter(texts, "UTF-8")) {
@@ -116,6 +167,24 @@ public class Start {
         }
         System.out.println("start: " + top.getClass().getName() + " shows " + visible);
         System.out.println("start: wrote " + png.getAbsolutePath() + " and " + texts.getAbsolutePath());
+    }
+
+    /** The first shown view of the type under root that shows the text (its text or content description; any if null). */
+    private static <T extends View> T find(View root, Class<T> type, String text) {
+        if (!root.isShown()) return null;
+        if (type.isInstance(root) && (text == null
+                || root instanceof TextView && text.equals(String.valueOf(((TextView) root).getText()).trim())
+                || text.equals(String.valueOf(root.getContentDescription())))) {
+            return type.cast(root);
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                T found = find(group.getChildAt(i), type, text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /**
