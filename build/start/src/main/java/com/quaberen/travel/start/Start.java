@@ -16,7 +16,9 @@ import android.graphics.Color;
 import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -49,7 +51,7 @@ import org.robolectric.annotation.GraphicsMode;
  * output folder. An activity that the app starts on its way is started in turn, and the topmost one is shown.
  * It asserts nothing: it exits 0 when the app started, 1 when the app threw.
  * Then it can act as a user, step by step (start.steps, separated by |): tap:TEXT clicks the shown view with that text
- * or content description (through its nearest clickable parent), type:TEXT types into the focused (else the first)
+ * or content description (through its nearest clickable parent; with none, a touch on its middle), type:TEXT types into the focused (else the first)
  * edit text, back presses back; after each step the screen settles and is written again (screen-N.png, texts-N.txt).
  *
  * System properties: start.uri (a deep link, else the launcher intent), start.out (the output folder),
@@ -120,14 +122,29 @@ public class Start {
                 List<View> windows = windows(top);
                 for (int i = windows.size() - 1; i >= 0 && view == null; i--) view = find(windows.get(i), View.class, text);
                 if (view == null) throw new IllegalStateException("Nothing on the screen shows " + text);
+                View shown = view;
                 while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
-                view.performClick();
+                if (view.isClickable()) view.performClick();
+                else touch(shown);
             } else {
                 throw new IllegalArgumentException("Unknown step " + step + " (tap:TEXT, type:TEXT or back)");
             }
             settle();
             startNext(app, started);
             show(started, out, "-" + n);
+        }
+    }
+
+    /** A finger's tap on the middle of the view: the window hands it to whatever takes touches there (a photo beneath a label). */
+    private static void touch(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+            view.getRootView().dispatchTouchEvent(event);
+            event.recycle();
         }
     }
 
