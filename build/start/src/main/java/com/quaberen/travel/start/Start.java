@@ -14,6 +14,9 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -22,6 +25,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 import java.io.File;
@@ -90,6 +94,7 @@ public class Start {
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        online(app);
         createProviders(app);
         String uri = System.getProperty("start.uri", "");
         Intent intent = uri.isEmpty() ? launcherIntent(app) : viewIntent(app, uri);
@@ -202,6 +207,16 @@ public class Start {
             }
         }
         return null;
+    }
+
+    /** A phone on a network has internet: Robolectric's default network has only its transport. */
+    private static void online(Application app) {
+        ConnectivityManager manager = app.getSystemService(ConnectivityManager.class);
+        Network network = manager.getActiveNetwork();
+        NetworkCapabilities capabilities = manager.getNetworkCapabilities(network);
+        if (capabilities == null) return;
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(manager).setNetworkCapabilities(network, capabilities);
     }
 
     /**
@@ -352,6 +367,10 @@ public class Start {
             if (text != null && text.toString().trim().length() > 0 && view.getGlobalVisibleRect(visible)) {
                 texts.add(text.toString().trim());
             }
+        }
+        if (view instanceof WebView && ((WebView) view).getUrl() != null) {
+            texts.add(((WebView) view).getUrl());
+            System.out.println("start: a web view shows " + ((WebView) view).getUrl());
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
