@@ -55,7 +55,8 @@ internal class CalendarCellView(context: Context, attrs: AttributeSet) : TextVie
         if (isInactive) {
             states += R.attr.cc_state_inactive
         }
-        when (rangeState) {
+        // TextView's constructor already asks for the drawable state, before rangeState is set.
+        when (rangeState as RangeState?) {
             RangeState.SINGLE -> states += R.attr.cc_state_range_single
             // First and last cells of a range share one border state.
             RangeState.FIRST,
