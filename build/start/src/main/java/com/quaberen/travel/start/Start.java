@@ -56,7 +56,7 @@ import org.robolectric.annotation.GraphicsMode;
  * It asserts nothing: it exits 0 when the app started, 1 when the app threw.
  * Then it can act as a user, step by step (start.steps, separated by |): tap:TEXT clicks the shown view with that text
  * or content description (through its nearest clickable parent; with none, a touch on its middle), type:TEXT types into the focused (else the first)
- * edit text, back presses back; after each step the screen settles and is written again (screen-N.png, texts-N.txt).
+ * edit text, wait:SECONDS lets that much time pass (a search's answers come in), back presses back; after each step the screen settles and is written again (screen-N.png, texts-N.txt).
  *
  * System properties: start.uri (a deep link, else the launcher intent), start.out (the output folder),
  * start.hosts (a hosts file, as jdk.net.hosts.file), start.trustStore and start.trustStorePassword (the trust
@@ -115,6 +115,12 @@ public class Start {
             Activity top = top(started);
             if (step.equals("back")) {
                 top.onBackPressed();
+            } else if (step.startsWith("wait:")) {
+                long until = System.currentTimeMillis() + 1000L * Integer.parseInt(step.substring("wait:".length()));
+                while (System.currentTimeMillis() < until) {
+                    shadowOf(Looper.getMainLooper()).idleFor(STEP);
+                    Thread.sleep(REAL_PAUSE_MS);
+                }
             } else if (step.startsWith("type:")) {
                 EditText edit = top.getCurrentFocus() instanceof EditText ? (EditText) top.getCurrentFocus() : null;
                 for (View window : windows(top)) if (edit == null) edit = find(window, EditText.class, null);
@@ -132,7 +138,7 @@ public class Start {
                 if (view.isClickable()) view.performClick();
                 else touch(shown);
             } else {
-                throw new IllegalArgumentException("Unknown step " + step + " (tap:TEXT, type:TEXT or back)");
+                throw new IllegalArgumentException("Unknown step " + step + " (tap:TEXT, type:TEXT, wait:SECONDS or back)");
             }
             settle();
             startNext(app, started);
