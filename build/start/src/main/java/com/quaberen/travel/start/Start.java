@@ -41,6 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 
 /**
  * The start of the app under Robolectric, as a launcher does it: the Application of the manifest, then the activity
@@ -87,6 +88,10 @@ public class Start {
 
     @Test
     public void start() throws Exception {
+        // Frames come with the clock, as on a device: an endless animation (a progress spinner) would otherwise draw
+        // frame after frame at one instant and keep the looper from ever going idle.
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         Application app = RuntimeEnvironment.getApplication();
         createProviders(app);
         String uri = System.getProperty("start.uri", "");
