@@ -9,6 +9,9 @@ import com.calbelor.sdk.SearchPreferences;
 import com.calbelor.sdk.di.CalbelorSdkComponent;
 import com.quaberen.travel.sdk.di.module.TravelNavigationModule;
 import com.quaberen.travel.sdk.navigation.CitizenshipRouterImpl;
+import com.quaberen.travel.sdk.navigation.HotelCashbackOffersRouterImpl;
+import com.quaberen.travel.sdk.navigation.PremiumPurchaseRouterImpl;
+import cyvatix.context.premium.feature.cashback.offer.ui.CashbackOfferRouter;
 import com.quaberen.travel.sdk.navigation.PriceAlertCreationRouterImpl;
 import com.quaberen.travel.sdk.navigation.PrivacyPolicyRouterImpl;
 import com.quaberen.travel.sdk.navigation.WayAwayOnboardingRouterImpl;
@@ -2116,7 +2119,7 @@ public final class DaggerTravelComponent {
 
     @Override
     public PremiumPurchaseRouter getPremiumPurchaseRouter() {
-      return Preconditions.checkNotNullFromProvides(TravelNavigationModule.Companion.premiumPurchaseRouter());
+      return new PremiumPurchaseRouterImpl(checkNotNullFromComponent(legacyApi.appRouter()), checkNotNullFromComponent(legacyApi.authRouter()));
     }
 
     @Override
@@ -2126,7 +2129,12 @@ public final class DaggerTravelComponent {
 
     @Override
     public HotelCashbackOffersRouter hotelCashbackOffersRouter() {
-      return Preconditions.checkNotNullFromProvides(TravelNavigationModule.Companion.hotelCashbackOffersRouter());
+      return new HotelCashbackOffersRouterImpl(checkNotNullFromComponent(legacyApi.appRouter()), searchPreferences());
+    }
+
+    @Override
+    public CashbackOfferRouter getCashbackOfferRouter() {
+      return new HotelCashbackOffersRouterImpl(checkNotNullFromComponent(legacyApi.appRouter()), searchPreferences());
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.quaberen.travel.sdk.di
 
 import cyvatix.profile.auth.impl.di.LoginFeatureDependencies
 import cyvatix.context.premium.purchase.ui.di.PremiumPurchaseDependencies
+import cyvatix.context.premium.feature.cashback.offer.ui.di.CashbackOfferDependencies
 import cyvatix.context.subscriptions.feature.pricealert.creation.di.PriceAlertCreationDependencies
 import cyvatix.context.subscriptions.product.ui.di.SubscriptionsProductDependencies
 import cyvatix.context.onboarding.feature.wayaway.di.WayAwayOnboardingDependencies
@@ -110,6 +111,7 @@ internal abstract class TravelComponent : LegacyDependencies,
     GuidesMainDependencies,
     MoreEntryPointLabelDependencies,
     HotelCashbackOffersDependencies,
+    CashbackOfferDependencies,
     PaymentSuccessFeatureDependencies,
     AutocompleteDependencies,
     AutocompleteExternalNavigationDependencies,

@@ -2,9 +2,7 @@ package com.quaberen.travel.sdk.di.module
 
 import cyvatix.context.flights.ticket.feature.details.routerimpl.TicketExternalRouter
 import cyvatix.context.hotels.shared.navigation.HotelsRouter
-import cyvatix.context.premium.purchase.ui.PremiumPurchaseRouter
 import cyvatix.context.premium.shared.entrypoint.label.ui.MoreEntryPointLabelRouter
-import cyvatix.context.premium.shared.hotelcashback.ui.HotelCashbackOffersRouter
 import cyvatix.context.premium.product.ui.navigation.PremiumProductRouter
 import cyvatix.context.profile.feature.datapreferences.ccpa.ui.CcpaDataPreferencesRouter
 import cyvatix.context.profile.feature.datapreferences.gdpr.ui.GdprDataPreferencesRouter
@@ -51,11 +49,7 @@ internal interface TravelNavigationModule {
         fun supportCardRouter() = StubProxy.invoke<SupportCardRouter>()
 
         // Premium and guides screens are not part of the SDK either.
-        fun premiumPurchaseRouter() = StubProxy.invoke<PremiumPurchaseRouter>()
-
         fun moreEntryPointLabelRouter() = StubProxy.invoke<MoreEntryPointLabelRouter>()
-
-        fun hotelCashbackOffersRouter() = StubProxy.invoke<HotelCashbackOffersRouter>()
 
         fun externalTrapRouter() = StubProxy.invoke<ExternalTrapRouter>()
 
