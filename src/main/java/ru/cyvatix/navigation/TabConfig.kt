@@ -1,12 +1,11 @@
 package ru.cyvatix.navigation
 
 /**
- * Each name starts empty and only the first two have private setters.
+ * Each name starts empty; the app sets the profile and app info names at its start.
  */
 object TabConfig {
     var exploreFragmentName: String = ""
         private set
     var profileFragmentName: String = ""
-        private set
     var appInfoFragmentName: String = ""
 }

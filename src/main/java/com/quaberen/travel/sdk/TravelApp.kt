@@ -34,6 +34,7 @@ import cyvatix.library.dependencies.HasDependenciesProvider
 import cyvatix.library.travelsdk.profile.appinfo.AppInfoFragment
 import cyvatix.library.travelsdk.searchform.di.SearchFormGlobalComponent
 import cyvatix.profile.GlobalProfileRouter
+import cyvatix.profile.ProfileFeatureFragment
 import cyvatix.profile.ProfileFeatureComponent
 import cyvatix.profile.auth.impl.di.AuthFeatureComponent
 import cyvatix.search.shared.logger.LoggerApi
@@ -443,6 +444,7 @@ open class TravelApp: Application(), HasDependenciesProvider {
 
     fun initProfileTab() {
         TabConfig.appInfoFragmentName = AppInfoFragment::class.java.name
+        TabConfig.profileFragmentName = ProfileFeatureFragment::class.java.name
     }
 
     fun initLogger() {
