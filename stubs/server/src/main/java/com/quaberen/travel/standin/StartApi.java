@@ -14,6 +14,7 @@ import cyvatix.library.serialization.JsonFormat;
 import cyvatix.shared.flagr.data.api.model.EvaluateRequestDto;
 import cyvatix.shared.flagr.data.api.model.EvaluateResponseDto;
 import cyvatix.shared.mobileinfoapi.AirlineApiModel;
+import cyvatix.shared.mobileinfoapi.FaqApiModel;
 import cyvatix.shared.mobileinfoapi.PartnerApiModel;
 import java.nio.charset.StandardCharsets;
 import java.time.DayOfWeek;
@@ -59,6 +60,7 @@ final class StartApi {
         s.route("GET", info, "/v1/currency_rates\\.json", this::currencyRates);
         s.route("GET", info, "/v1/gates\\.json", this::partners);
         s.route("GET", info, "/v1/airlines\\.json", this::airlines);
+        s.route("GET", info, "/v1/frequently_asked_questions\\.json", this::faq);
     }
 
     private <T> Res json(KSerializer<T> serializer, T value, String note) {
@@ -202,5 +204,22 @@ final class StartApi {
         KSerializer<List<AirlineApiModel>> s = BuiltinSerializersKt.ListSerializer(AirlineApiModel.Companion.serializer());
         List<AirlineApiModel> list = json.decodeFromString(s, Data.resource("airlines.json"));
         return json(s, list, list.size() + " airlines");
+    }
+
+    /** The FAQ: one entry per question of faq.json, with its category's id, name and place in the list. */
+    private Res faq(Req r) {
+        List<FaqApiModel> list = new ArrayList<>();
+        JsonArray categories = JsonParser.parseString(Data.resource("faq.json")).getAsJsonArray();
+        for (int i = 0; i < categories.size(); i++) {
+            JsonObject c = categories.get(i).getAsJsonObject();
+            for (var q : c.getAsJsonArray("questions")) {
+                JsonObject o = q.getAsJsonObject();
+                String button = o.has("button") ? o.get("button").getAsString() : null;
+                list.add(new FaqApiModel(c.get("id").getAsString(), c.get("name").getAsString(), i,
+                    o.get("q").getAsString(), o.get("a").getAsString(), button != null, button));
+            }
+        }
+        return json(BuiltinSerializersKt.ListSerializer(FaqApiModel.Companion.serializer()), list,
+            list.size() + " questions in " + categories.size() + " categories (" + r.q("locale", "-") + ")");
     }
 }
