@@ -62,6 +62,8 @@ import com.quaberen.travel.sdk.di.module.RemoteConfigModule_RemoteConfigLoggerFa
 import com.quaberen.travel.sdk.di.module.TravelDataModule_Companion_BindSerpHostInterceptorFactory;
 import com.quaberen.travel.sdk.di.module.TravelDataModule_Companion_BuildInfoFactory;
 import com.quaberen.travel.sdk.di.module.TravelDataModule_Companion_CurrentLanguageDataSourceFactory;
+import com.quaberen.travel.sdk.di.module.TravelDataModule_Companion_FeedbackRetrofitDataSourceFactory;
+import cyvatix.shared.feedback.data.api.FeedbackRetrofitDataSource;
 import com.quaberen.travel.sdk.di.module.TravelDataModule_Companion_LocaleDataSourceFactory;
 import com.quaberen.travel.sdk.di.module.TravelDataModule_Companion_WayAwayOnboardingShownRepositoryFactory;
 import com.quaberen.travel.sdk.di.module.TravelFormatterModule_DateTimePatternsMapFactory;
@@ -737,6 +739,8 @@ public final class DaggerTravelComponent {
          * NullPointerException if it is still unset.
          */
         public Provider<SerpHostInterceptor> bindSerpHostInterceptorProvider;
+
+        public Provider<FeedbackRetrofitDataSource> feedbackRetrofitDataSourceProvider;
         public Provider<SearchRepository> searchRepositoryProvider;
         /**
          * Returned unchanged by getCoroutineScopes with no null check, unlike the legacyApi
@@ -1183,6 +1187,7 @@ public final class DaggerTravelComponent {
       // the life of this component, with thread-safe creation. devSettingsProvider must be
       // assigned before this line.
       bindSerpHostInterceptorProvider = DoubleCheck.provider(TravelDataModule_Companion_BindSerpHostInterceptorFactory.create(devSettingsProvider));
+      feedbackRetrofitDataSourceProvider = DoubleCheck.provider(TravelDataModule_Companion_FeedbackRetrofitDataSourceFactory.create(defaultOkHttpClientProvider));
       // InstanceFactory returns the given scope on every get(), and Dagger's
       // InstanceFactory.create rejects a null instance. A missing scope therefore fails here,
       // during setup, rather than at first use.
@@ -2574,6 +2579,11 @@ public final class DaggerTravelComponent {
     @Override
     public UrlPlaceholdersRepository urlPlaceholdersRepository() {
       return checkNotNullFromComponent(legacyApi.urlPlaceholdersRepository());
+    }
+
+    @Override
+    public FeedbackRetrofitDataSource feedbackRetrofitDataSource() {
+      return feedbackRetrofitDataSourceProvider.get();
     }
 
     /**

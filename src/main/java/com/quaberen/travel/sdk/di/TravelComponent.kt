@@ -11,6 +11,7 @@ import cyvatix.context.premium.shared.hotelcashback.ui.di.HotelCashbackOffersDep
 import cyvatix.flights.booking.paymentsuccess.impl.di.PaymentSuccessFeatureDependencies
 import cyvatix.explore.feature.autocomplete.di.AutocompleteDependencies
 import cyvatix.explore.feature.autocomplete.di.AutocompleteExternalNavigationDependencies
+import cyvatix.explore.feature.feedback.di.FeedbackDependencies
 import cyvatix.profile.findticket.di.FindTicketFeatureDependencies
 import cyvatix.feature.browser.privacy.di.PrivacyPolicyDependencies
 import cyvatix.feature.citizenship.di.CitizenshipDependencies
@@ -117,6 +118,7 @@ internal abstract class TravelComponent : LegacyDependencies,
     PrivacyPolicyDependencies,
     CitizenshipDependencies,
     LoginFeatureDependencies,
+    FeedbackDependencies,
     Closeable {
 
     abstract val appInstallTracker: AppInstallTracker

@@ -4,6 +4,7 @@ import cyvatix.context.devsettings.shared.hostinterceptor.HostInterceptor
 import cyvatix.context.devsettings.shared.preferences.DevSettings
 import cyvatix.context.flights.general.shared.engine.impl.service.util.SerpHostInterceptor
 import cyvatix.context.onboarding.feature.wayaway.domain.repository.WayAwayOnboardingShownRepository
+import cyvatix.shared.feedback.data.api.FeedbackRetrofitDataSource
 import cyvatix.shared.locale.data.datasource.CurrentLanguageDataSource
 import cyvatix.shared.locale.data.datasource.LocaleDataSource
 
@@ -14,6 +15,8 @@ import com.ixdelia.utils.StubProxy
 import dagger.Module
 import dagger.Provides
 import dagger.Reusable
+
+import okhttp3.OkHttpClient
 
 @Module
 internal interface TravelDataModule {
@@ -51,5 +54,10 @@ internal interface TravelDataModule {
         fun bindSerpHostInterceptor(devSettings: DevSettings): SerpHostInterceptor {
             return SerpHostInterceptor(HostInterceptor(devSettings.serpResultsHost))
         }
+
+        @Reusable
+        @Provides
+        fun feedbackRetrofitDataSource(okHttpClient: OkHttpClient): FeedbackRetrofitDataSource =
+            FeedbackRetrofitDataSource.create(okHttpClient)
     }
 }

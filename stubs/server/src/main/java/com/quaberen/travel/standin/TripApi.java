@@ -8,6 +8,7 @@ import com.quaberen.travel.standin.StandIn.Res;
 import cyvatix.library.serialization.JsonFormat;
 import cyvatix.library.util.MD5;
 import cyvatix.search.shared.aircrafts.Aircraft;
+import cyvatix.shared.feedback.data.dto.FeedbackDto;
 import cyvatix.search.shared.aircrafts.model.FlightInfo;
 import cyvatix.search.shared.aircrafts.model.FlightRating;
 import cyvatix.search.shared.aircrafts.model.response.FlightInfoResponse;
@@ -57,6 +58,14 @@ final class TripApi {
         s.route("GET", "mobile-info." + HOST, "/v1/[^/]+/gates_client_scripts\\.json", this::scripts);
         s.route("HEAD", "mobile-info." + HOST, "/v1/[^/]+/gates_client_scripts\\.json", this::scripts);
         s.route("GET", "ios." + HOST, "/js/deeplinks\\.json", this::autofill);
+        s.route("POST", "feedback." + HOST, "/api/v1/apply", this::feedback);
+    }
+
+    /** The feedback sheet's answers (on the restrictions of a route): taken when it has answers, with its context. */
+    private Res feedback(Req r) {
+        FeedbackDto f = json.decodeFromString(FeedbackDto.Companion.serializer(), new String(r.body(), StandardCharsets.UTF_8));
+        if (f.getAnswers().isEmpty()) return Res.error(422, "no answers");
+        return Res.json("{}", f.getAnswers().size() + " answers from " + f.getHost() + " on " + f.getFeedbackContextParams().keySet());
     }
 
     // ---- planes
