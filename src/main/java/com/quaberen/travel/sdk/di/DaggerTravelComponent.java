@@ -62,8 +62,15 @@ import com.quaberen.travel.sdk.di.module.RemoteConfigModule_RemoteConfigLoggerFa
 import com.quaberen.travel.sdk.di.module.TravelDataModule_Companion_BindSerpHostInterceptorFactory;
 import com.quaberen.travel.sdk.di.module.TravelDataModule_Companion_BuildInfoFactory;
 import com.quaberen.travel.sdk.di.module.TravelDataModule_Companion_CurrentLanguageDataSourceFactory;
+import com.quaberen.travel.sdk.di.module.TravelDataModule;
 import com.quaberen.travel.sdk.di.module.TravelDataModule_Companion_FeedbackRetrofitDataSourceFactory;
 import cyvatix.shared.feedback.data.api.FeedbackRetrofitDataSource;
+import cyvatix.library.formatter.date.ShortDurationFormatter;
+import ru.cyvatix.screen.subscriptionsall.domain.OutdatedSubscriptionsRepository;
+import ru.cyvatix.screen.subscriptionsall.domain.mapping.AllSubscriptionsCommonRepository;
+import ru.cyvatix.screen.subscriptionsall.domain.mapping.AllSubscriptionsDirectionsRepository;
+import ru.cyvatix.screen.subscriptionsall.domain.mapping.AllSubscriptionsTicketsRepository;
+import ru.cyvatix.screen.subscriptionsall.domain.modification.SubscriptionEventsMediator;
 import com.quaberen.travel.sdk.di.module.TravelDataModule_Companion_LocaleDataSourceFactory;
 import com.quaberen.travel.sdk.di.module.TravelDataModule_Companion_WayAwayOnboardingShownRepositoryFactory;
 import com.quaberen.travel.sdk.di.module.TravelFormatterModule_DateTimePatternsMapFactory;
@@ -741,6 +748,16 @@ public final class DaggerTravelComponent {
         public Provider<SerpHostInterceptor> bindSerpHostInterceptorProvider;
 
         public Provider<FeedbackRetrofitDataSource> feedbackRetrofitDataSourceProvider;
+
+        public Provider<AllSubscriptionsCommonRepository> allSubscriptionsCommonRepositoryProvider;
+
+        public Provider<AllSubscriptionsTicketsRepository> allSubscriptionsTicketsRepositoryProvider;
+
+        public Provider<AllSubscriptionsDirectionsRepository> allSubscriptionsDirectionsRepositoryProvider;
+
+        public Provider<OutdatedSubscriptionsRepository> outdatedSubscriptionsRepositoryProvider;
+
+        public Provider<SubscriptionEventsMediator> subscriptionEventsMediatorProvider;
         public Provider<SearchRepository> searchRepositoryProvider;
         /**
          * Returned unchanged by getCoroutineScopes with no null check, unlike the legacyApi
@@ -1188,6 +1205,22 @@ public final class DaggerTravelComponent {
       // assigned before this line.
       bindSerpHostInterceptorProvider = DoubleCheck.provider(TravelDataModule_Companion_BindSerpHostInterceptorFactory.create(devSettingsProvider));
       feedbackRetrofitDataSourceProvider = DoubleCheck.provider(TravelDataModule_Companion_FeedbackRetrofitDataSourceFactory.create(defaultOkHttpClientProvider));
+      allSubscriptionsCommonRepositoryProvider = DoubleCheck.provider((Provider<AllSubscriptionsCommonRepository>) () ->
+          TravelDataModule.Companion.allSubscriptionsCommonRepository(blockingPlacesRepository()));
+      allSubscriptionsTicketsRepositoryProvider = DoubleCheck.provider((Provider<AllSubscriptionsTicketsRepository>) () ->
+          TravelDataModule.Companion.allSubscriptionsTicketsRepository(allSubscriptionsCommonRepositoryProvider.get(),
+              Preconditions.checkNotNullFromComponent(legacyApi.getCurrentForegroundSearchSignUseCase()), subscriptionsUpdateRepository(),
+              getLegacyTicketSubscriptionsRepository(), getSubscriptionTasksRepository(),
+              new ShortDurationFormatter(Preconditions.checkNotNullFromComponent(legacyApi.application())), blockingPlacesRepository()));
+      allSubscriptionsDirectionsRepositoryProvider = DoubleCheck.provider((Provider<AllSubscriptionsDirectionsRepository>) () ->
+          TravelDataModule.Companion.allSubscriptionsDirectionsRepository(getSearchParamsUseCaseProvider.get(),
+              Preconditions.checkNotNullFromComponent(legacyApi.directionSubscriptionsRepository()), subscriptionsUpdateRepository(),
+              getSubscriptionTasksRepository(), getSearchStatusUseCaseProvider.get(),
+              Preconditions.checkNotNullFromComponent(legacyApi.getCurrentForegroundSearchSignUseCase()), allSubscriptionsCommonRepositoryProvider.get()));
+      outdatedSubscriptionsRepositoryProvider = DoubleCheck.provider((Provider<OutdatedSubscriptionsRepository>) () ->
+          TravelDataModule.Companion.outdatedSubscriptionsRepository(defaultOkHttpClientProvider.get(), deviceDataProvider(), subscriptionsDBHandler()));
+      subscriptionEventsMediatorProvider = DoubleCheck.provider((Provider<SubscriptionEventsMediator>) () ->
+          TravelDataModule.Companion.subscriptionEventsMediator());
       // InstanceFactory returns the given scope on every get(), and Dagger's
       // InstanceFactory.create rejects a null instance. A missing scope therefore fails here,
       // during setup, rather than at first use.
@@ -2584,6 +2617,31 @@ public final class DaggerTravelComponent {
     @Override
     public FeedbackRetrofitDataSource feedbackRetrofitDataSource() {
       return feedbackRetrofitDataSourceProvider.get();
+    }
+
+    @Override
+    public AllSubscriptionsCommonRepository getAllSubscriptionsCommonRepository() {
+      return allSubscriptionsCommonRepositoryProvider.get();
+    }
+
+    @Override
+    public AllSubscriptionsTicketsRepository getAllSubscriptionsTicketsRepository() {
+      return allSubscriptionsTicketsRepositoryProvider.get();
+    }
+
+    @Override
+    public AllSubscriptionsDirectionsRepository getAllSubscriptionsDirectionsRepository() {
+      return allSubscriptionsDirectionsRepositoryProvider.get();
+    }
+
+    @Override
+    public OutdatedSubscriptionsRepository getOutdatedSubscriptionsRepository() {
+      return outdatedSubscriptionsRepositoryProvider.get();
+    }
+
+    @Override
+    public SubscriptionEventsMediator getSubscriptionEventsMediator() {
+      return subscriptionEventsMediatorProvider.get();
     }
 
     /**

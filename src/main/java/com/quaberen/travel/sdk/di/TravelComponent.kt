@@ -62,6 +62,7 @@ import okhttp3.OkHttpClient
 import ru.cyvatix.api.mobiletracking.AppInstallTracker
 import ru.cyvatix.core.remoteconfig.RemoteConfigInitializer
 import ru.cyvatix.di.LegacyApi
+import ru.cyvatix.screen.subscriptionsall.di.PriceAlertDependencies
 import ru.cyvatix.di.LegacyDependencies
 import ru.cyvatix.hotels.HotelsPreferencesObserver
 import ru.cyvatix.screen.region.di.RegionDependencies
@@ -119,6 +120,7 @@ internal abstract class TravelComponent : LegacyDependencies,
     CitizenshipDependencies,
     LoginFeatureDependencies,
     FeedbackDependencies,
+    PriceAlertDependencies,
     Closeable {
 
     abstract val appInstallTracker: AppInstallTracker
