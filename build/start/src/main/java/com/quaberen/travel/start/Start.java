@@ -41,6 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 
 /**
  * The start of the app under Robolectric, as a launcher does it: the Application of the manifest, then the activity
@@ -73,6 +74,9 @@ public class Start {
         passOn("start.hosts", "jdk.net.hosts.file");
         passOn("start.trustStore", "javax.net.ssl.trustStore");
         passOn("start.trustStorePassword", "javax.net.ssl.trustStorePassword");
+        // A device's runtime has a default uncaught exception handler before the app starts (the app wraps it)
+        if (Thread.getDefaultUncaughtExceptionHandler() == null)
+            Thread.setDefaultUncaughtExceptionHandler((t, e) -> { System.err.print("Exception in thread \"" + t.getName() + "\" "); e.printStackTrace(); });
         Result result = new JUnitCore().run(Request.method(Start.class, "start"));
         for (Failure failure : result.getFailures()) {
             System.err.println(failure.getTrace());
@@ -87,6 +91,8 @@ public class Start {
 
     @Test
     public void start() throws Exception {
+        // Frames come at the display's pace as the clock moves, not at once (an endless animation would never let the looper settle)
+        ShadowChoreographer.setPaused(true);
         Application app = RuntimeEnvironment.getApplication();
         createProviders(app);
         String uri = System.getProperty("start.uri", "");

@@ -124,7 +124,7 @@ final class FlightsApi {
         Ask ask = new Ask(p.getDirections().stream().map(d -> new String[] {d.origin, d.destination, d.date}).toList(),
             p.getPassengers().getAdults(), p.getPassengers().getChildren(), p.getPassengers().getInfants(), p.getTripClass());
         List<Ticket> tickets = engine.tickets(ask);
-        if (q.getGatesToRequest() != null)
+        if (q.getGatesToRequest() != null && !q.getGatesToRequest().isEmpty())
             tickets.forEach(t -> t.offers().removeIf(o -> !q.getGatesToRequest().contains(o.gate().id())));
         Search s = new Search(ask, q.getCurrencyCode(), r.exchange().getRequestHeaders().getFirst("Authorization"),
             q.getMarker(), new ArrayList<>(q.getLanguages().keySet()), tickets);
