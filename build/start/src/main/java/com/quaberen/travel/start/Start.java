@@ -80,6 +80,9 @@ public class Start {
         passOn("start.hosts", "jdk.net.hosts.file");
         passOn("start.trustStore", "javax.net.ssl.trustStore");
         passOn("start.trustStorePassword", "javax.net.ssl.trustStorePassword");
+        // A device's runtime has a default uncaught exception handler before the app starts (the app wraps it)
+        if (Thread.getDefaultUncaughtExceptionHandler() == null)
+            Thread.setDefaultUncaughtExceptionHandler((t, e) -> { System.err.print("Exception in thread \"" + t.getName() + "\" "); e.printStackTrace(); });
         Result result = new JUnitCore().run(Request.method(Start.class, "start"));
         for (Failure failure : result.getFailures()) {
             System.err.println(failure.getTrace());
