@@ -47,6 +47,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 
 /**
  * The start of the app under Robolectric, as a launcher does it: the Application of the manifest, then the activity
@@ -79,6 +80,9 @@ public class Start {
         passOn("start.hosts", "jdk.net.hosts.file");
         passOn("start.trustStore", "javax.net.ssl.trustStore");
         passOn("start.trustStorePassword", "javax.net.ssl.trustStorePassword");
+        // A device's runtime has a default uncaught exception handler before the app starts (the app wraps it)
+        if (Thread.getDefaultUncaughtExceptionHandler() == null)
+            Thread.setDefaultUncaughtExceptionHandler((t, e) -> { System.err.print("Exception in thread \"" + t.getName() + "\" "); e.printStackTrace(); });
         Result result = new JUnitCore().run(Request.method(Start.class, "start"));
         for (Failure failure : result.getFailures()) {
             System.err.println(failure.getTrace());
@@ -93,6 +97,10 @@ public class Start {
 
     @Test
     public void start() throws Exception {
+        // Frames come with the clock, as on a device: an endless animation (a progress spinner) would otherwise draw
+        // frame after frame at one instant and keep the looper from ever going idle.
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         Application app = RuntimeEnvironment.getApplication();
         online(app);
         createProviders(app);
