@@ -57,7 +57,8 @@ import org.robolectric.shadows.ShadowChoreographer;
  * It asserts nothing: it exits 0 when the app started, 1 when the app threw.
  * Then it can act as a user, step by step (start.steps, separated by |): tap:TEXT clicks the shown view with that text
  * or content description (through its nearest clickable parent; with none, a touch on its middle), type:TEXT types into the focused (else the first)
- * edit text, wait:SECONDS lets that much time pass (a search's answers come in), back presses back; after each step the screen settles and is written again (screen-N.png, texts-N.txt).
+ * edit text, wait:SECONDS lets that much time pass (a search's answers come in), scroll moves the topmost list that
+ * can go further down by half its height (a finger's swipe), back presses back; after each step the screen settles and is written again (screen-N.png, texts-N.txt).
  *
  * System properties: start.uri (a deep link, else the launcher intent), start.out (the output folder),
  * start.hosts (a hosts file, as jdk.net.hosts.file), start.trustStore and start.trustStorePassword (the trust
@@ -129,6 +130,12 @@ public class Start {
                     shadowOf(Looper.getMainLooper()).idleFor(STEP);
                     Thread.sleep(REAL_PAUSE_MS);
                 }
+            } else if (step.equals("scroll")) {
+                View list = null;
+                List<View> windows = windows(top);
+                for (int i = windows.size() - 1; i >= 0 && list == null; i--) list = scrollable(windows.get(i));
+                if (list == null) throw new IllegalStateException("Nothing on the screen scrolls down");
+                list.scrollBy(0, list.getHeight() / 2);
             } else if (step.startsWith("type:")) {
                 EditText edit = top.getCurrentFocus() instanceof EditText ? (EditText) top.getCurrentFocus() : null;
                 for (View window : windows(top)) if (edit == null) edit = find(window, EditText.class, null);
@@ -206,6 +213,19 @@ public class Start {
     }
 
     /** The first shown view of the type under root that shows the text (its text or content description; any if null). */
+    /** The topmost shown view (last drawn first) that can scroll further down. */
+    private static View scrollable(View root) {
+        if (!root.isShown()) return null;
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                View found = scrollable(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return root.canScrollVertically(1) ? root : null;
+    }
+
     private static <T extends View> T find(View root, Class<T> type, String text) {
         if (!root.isShown()) return null;
         if (type.isInstance(root) && (text == null

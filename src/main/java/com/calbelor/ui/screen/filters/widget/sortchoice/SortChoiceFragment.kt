@@ -45,7 +45,7 @@ class SortChoiceFragment : Fragment(R.layout.hl_fragment_sort_choice) {
             // Checking the current sort with the real listener attached would write it back and
             // close the sheet at once.
             setChecked(getCheckedViewId())
-            onItemCheckedListener = { onItemChecked(it) }
+            onItemCheckedListener = { this@SortChoiceFragment.onItemChecked(it) }
         }
     }
 
