@@ -10,7 +10,7 @@ import com.calbelor.sdk.di.CalbelorSdkComponent;
 import com.quaberen.travel.sdk.di.module.TravelNavigationModule;
 import com.quaberen.travel.sdk.navigation.CitizenshipRouterImpl;
 import com.quaberen.travel.sdk.navigation.HotelCashbackOffersRouterImpl;
-import com.quaberen.travel.sdk.navigation.PremiumPurchaseRouterImpl;
+import com.quaberen.travel.sdk.navigation.PremiumRouterImpl;
 import cyvatix.context.premium.feature.cashback.offer.ui.CashbackOfferRouter;
 import com.quaberen.travel.sdk.navigation.PriceAlertCreationRouterImpl;
 import com.quaberen.travel.sdk.navigation.PrivacyPolicyRouterImpl;
@@ -86,8 +86,6 @@ import com.quaberen.travel.sdk.di.module.TravelNavigationModule_Companion_GdprDa
 import com.quaberen.travel.sdk.di.module.TravelNavigationModule_Companion_HotelsRouterFactory;
 import com.quaberen.travel.sdk.di.module.TravelNavigationModule_Companion_PaymentMethodsRouterFactory;
 import com.quaberen.travel.sdk.di.module.TravelNavigationModule_Companion_PremiumProductRouterFactory;
-import com.quaberen.travel.sdk.di.module.TravelNavigationModule_Companion_ProfileHomeRouterFactory;
-import com.quaberen.travel.sdk.di.module.TravelNavigationModule_Companion_ProvideMainRouterFactory;
 import com.quaberen.travel.sdk.di.module.TravelNavigationModule_Companion_ProvideTicketExternalRouterFactory;
 import com.quaberen.travel.sdk.di.module.TravelNavigationModule_Companion_SupportCardRouterFactory;
 import com.quaberen.travel.sdk.di.module.TravelPaymentModule;
@@ -2157,7 +2155,7 @@ public final class DaggerTravelComponent {
 
     @Override
     public PremiumPurchaseRouter getPremiumPurchaseRouter() {
-      return new PremiumPurchaseRouterImpl(checkNotNullFromComponent(legacyApi.appRouter()), checkNotNullFromComponent(legacyApi.authRouter()));
+      return new PremiumRouterImpl(checkNotNullFromComponent(legacyApi.appRouter()), checkNotNullFromComponent(legacyApi.authRouter()));
     }
 
     @Override
@@ -2308,7 +2306,7 @@ public final class DaggerTravelComponent {
      */
     @Override
     public MainRouter getMainRouter() {
-      return TravelNavigationModule_Companion_ProvideMainRouterFactory.provideMainRouter();
+      return new PremiumRouterImpl(checkNotNullFromComponent(legacyApi.appRouter()), checkNotNullFromComponent(legacyApi.authRouter()));
     }
 
     /**
@@ -2376,7 +2374,7 @@ public final class DaggerTravelComponent {
 
     @Override
     public ProfileHomeRouter getProfileHomeRouter() {
-      return TravelNavigationModule_Companion_ProfileHomeRouterFactory.profileHomeRouter();
+      return new PremiumRouterImpl(checkNotNullFromComponent(legacyApi.appRouter()), checkNotNullFromComponent(legacyApi.authRouter()));
     }
 
     @Override

@@ -16,22 +16,28 @@ import cyvatix.context.premium.shared.subscription.domain.entity.CashbackOffer
 import cyvatix.context.premium.shared.subscription.domain.entity.PaywallType
 import cyvatix.feature.browser.BrowserActivity
 import cyvatix.library.navigation.AppRouter
+import cyvatix.library.navigation.NavigationEvent
 import cyvatix.profile.auth.api.AuthRouter
 import cyvatix.profile.auth.api.domain.entity.LoginStatisticsSource
 import cyvatix.profile.auth.api.ui.model.AuthScreenPreset
+import cyvatix.profile.home.ProfileHomeRouter
 import cyvatix.shared.threeds.ThreeDSecureVerificationResult
 import cyvatix.shared.threeds.threeDSecureVerificationResult
+import io.reactivex.Observable
 import ru.cyvatix.navigation.PremiumSubscriptionTab
+import ru.cyvatix.ui.activity.MainRouter
 
 /**
- * The SDK's router of the premium purchase flow (PremiumPurchaseFragment, an overlay of the app
- * router): its sheets and overlays go through the app router, links to the browser, sign-in
- * through the auth router. The SDK has no 3-D Secure page, so a verification ends as cancelled.
+ * The SDK's premium navigation: the purchase flow (PremiumPurchaseFragment, an overlay of the app
+ * router), which the main screen's and profile home's premium entries open on its landing or
+ * paywall, and the premium tab. The flow's sheets and overlays go through the app router, links to
+ * the browser, sign-in through the auth router. The SDK has no 3-D Secure page, so a verification
+ * ends as cancelled; its main screen follows no navigation events of its own.
  */
-internal class PremiumPurchaseRouterImpl(
+internal class PremiumRouterImpl(
     private val appRouter: AppRouter,
     private val authRouter: AuthRouter,
-) : PremiumPurchaseRouter {
+) : PremiumPurchaseRouter, MainRouter, ProfileHomeRouter {
 
     override fun openBottomSheet(fragment: Fragment, titleRes: Int) {
         appRouter.activity?.let { activity -> appRouter.openModalBottomSheet(fragment, activity.getString(titleRes)) }
@@ -68,6 +74,26 @@ internal class PremiumPurchaseRouterImpl(
 
     override fun switchToPremiumSubscriptionTab(source: PremiumScreenSource) {
         appRouter.launch(PremiumSubscriptionTab, PremiumFeatureTabFragment.createArguments(source, null))
+    }
+
+    override fun switchToPremiumSubscriptionTab() {
+        switchToPremiumSubscriptionTab(PremiumScreenSource.PROFILE)
+    }
+
+    override fun openLanding(source: PremiumScreenSource) {
+        openPurchaseFlow(source, PremiumPurchaseFragment.StartDestination.Landing(null))
+    }
+
+    override fun openExpiredPremiumSubscriptionPaywall(source: PremiumScreenSource) {
+        openPurchaseFlow(source, PremiumPurchaseFragment.StartDestination.ExpiredSubscriptionPaywall(PaywallType.EXPIRED_PROFILE))
+    }
+
+    override fun observeNavigationEvents(): Observable<NavigationEvent> = Observable.empty()
+
+    private fun openPurchaseFlow(source: PremiumScreenSource, startDestination: PremiumPurchaseFragment.StartDestination) {
+        appRouter.openOverlay(
+            PremiumPurchaseFragment.create(PremiumPurchaseFragment.Arguments(source, startDestination, launchForResult = false))
+        )
     }
 }
 
