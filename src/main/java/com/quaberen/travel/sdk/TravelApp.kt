@@ -69,6 +69,7 @@ import com.ixdelia.maps.JetMapsInitializer
 import com.ixdelia.utils.AppBuildInfo
 import com.ixdelia.utils.BuildInfo
 import com.quaberen.travel.sdk.di.TravelComponent
+import com.quaberen.travel.sdk.navigation.HotelCashbackOffersRouterImpl
 
 import io.reactivex.plugins.RxJavaPlugins
 
@@ -390,7 +391,7 @@ open class TravelApp: Application(), HasDependenciesProvider {
                 localeRepository = component.localeRepository(),
                 firebaseAbTestRepository = component.firebaseAbTestRepository(),
                 monitoringInterceptor = component.monitoringInterceptor(),
-                null,
+                cashbackOfferNavigator = HotelCashbackOffersRouterImpl(component.appRouter()),
                 subscriptionRepository = component.subscriptionRepository,
                 moreEntryPointsConfigRepository = component.moreEntryPointsConfigRepository(),
                 null,

@@ -2165,12 +2165,12 @@ public final class DaggerTravelComponent {
 
     @Override
     public HotelCashbackOffersRouter hotelCashbackOffersRouter() {
-      return new HotelCashbackOffersRouterImpl(checkNotNullFromComponent(legacyApi.appRouter()), searchPreferences());
+      return new HotelCashbackOffersRouterImpl(checkNotNullFromComponent(legacyApi.appRouter()));
     }
 
     @Override
     public CashbackOfferRouter getCashbackOfferRouter() {
-      return new HotelCashbackOffersRouterImpl(checkNotNullFromComponent(legacyApi.appRouter()), searchPreferences());
+      return new HotelCashbackOffersRouterImpl(checkNotNullFromComponent(legacyApi.appRouter()));
     }
 
     @Override

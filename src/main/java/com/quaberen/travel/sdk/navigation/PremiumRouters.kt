@@ -2,10 +2,12 @@ package com.quaberen.travel.sdk.navigation
 
 import androidx.fragment.app.Fragment
 import com.calbelor.analytics.Constants
+import com.calbelor.navigator.CashbackOfferNavigator
 import com.calbelor.navigator.ScreenNavigatorComponent
-import com.calbelor.sdk.SearchPreferences
+import com.calbelor.sdk.di.CalbelorSdkComponent
 import cyvatix.context.premium.feature.cashback.offer.ui.CashbackOfferFragment
 import cyvatix.context.premium.feature.cashback.offer.ui.CashbackOfferRouter
+import cyvatix.context.premium.feature.faq.ui.PremiumFaqFragment
 import cyvatix.context.premium.product.ui.PremiumFeatureTabFragment
 import cyvatix.context.premium.purchase.ui.PremiumPurchaseFragment
 import cyvatix.context.premium.purchase.ui.PremiumPurchaseRouter
@@ -98,22 +100,41 @@ internal class PremiumRouterImpl(
 }
 
 /**
- * The SDK's router of the hotel cashback offers screen (shown in the hotels tab after a premium
- * user's search) and of the offer conditions it opens: results start as the search form starts
- * them, offer links open in the browser.
+ * The SDK's router of the hotels' cashback screens: the offers screen (shown in the hotels tab
+ * after a premium user's search), the offer conditions it opens and the hotels search form's
+ * cashback entries. Results start as the search form starts them, offer links open in the browser.
  */
 internal class HotelCashbackOffersRouterImpl(
     private val appRouter: AppRouter,
-    private val searchPreferences: SearchPreferences,
-) : HotelCashbackOffersRouter, CashbackOfferRouter {
+) : HotelCashbackOffersRouter, CashbackOfferRouter, CashbackOfferNavigator {
 
     override fun back() {
         appRouter.back()
     }
 
     override fun openSearchResultsScreen() {
-        ScreenNavigatorComponent.get().searchStarterNavigator()
-            .startSearch(searchPreferences.searchParams.value, Constants.SearchStartSource.SEARCH_FORM)
+        val searchParams = CalbelorSdkComponent.get().searchPreferences().searchParams.value
+        ScreenNavigatorComponent.get().searchStarterNavigator().startSearch(searchParams, Constants.SearchStartSource.SEARCH_FORM)
+    }
+
+    override fun openLanding() {
+        appRouter.openOverlay(
+            PremiumPurchaseFragment.create(
+                PremiumPurchaseFragment.Arguments(
+                    source = PremiumScreenSource.HOTELS_SEARCH_FORM,
+                    startDestination = PremiumPurchaseFragment.StartDestination.Landing(null),
+                    launchForResult = false,
+                )
+            )
+        )
+    }
+
+    override fun openCashbackInfoScreen() {
+        appRouter.openOverlay(
+            PremiumFaqFragment.create(
+                PremiumFaqFragment.Arguments(targetCategoryKey = "cashback", categories = null, source = PremiumScreenSource.HOTELS_SEARCH_FORM)
+            )
+        )
     }
 
     override fun openCashbackOfferScreen(cashbackOffer: CashbackOffer) {
