@@ -18,9 +18,10 @@ python3 "$TOOLS/stable_ids.py" "$SRC" "$PKG" > "$OUT/stable-ids.txt"
 ls -d "$OUT"/aar-res/*/res | xargs -P "$(nproc)" -I{} sh -c 'n=$(basename $(dirname {})); aapt2 compile --dir {} -o '"$OUT"'/flat/$n.zip'
 aapt2 compile --dir "$APP_RES" -o "$OUT/app.zip"
 R=(); for f in "$OUT"/flat/*.zip; do R+=(-R "$f"); done
-# the AARs' assets and the app's (src/main/assets, beside res) go into the apk, where Robolectric reads them
-A=(); for d in "$AARS"/*/assets; do [ -d "$d" ] && A+=(-A "$d"); done
-ASSETS=$(dirname "$APP_RES")/assets; [ -d "$ASSETS" ] && A+=(-A "$ASSETS")
+# the app's assets (src/main/assets, beside res) and the AARs' go into the apk, where Robolectric reads them;
+# aapt2 keeps the first of two same-named assets => the app's first, as a device build lets the app's win
+ASSETS=$(dirname "$APP_RES")/assets; A=(); [ -d "$ASSETS" ] && A=(-A "$ASSETS")
+for d in "$AARS"/*/assets; do [ -d "$d" ] && A+=(-A "$d"); done
 # all inputs are overlays; the last one wins => libraries first, the app last
 aapt2 link -o "$OUT/resources.ap_" -I "$FW" --manifest "$MANIFEST" --auto-add-overlay "${R[@]}" -R "$OUT/app.zip" "${A[@]}" \
   --stable-ids "$OUT/stable-ids.txt" --output-text-symbols "$OUT/R.txt" \
