@@ -48,7 +48,7 @@ internal interface TravelNavigationModule {
 
         fun supportCardRouter() = StubProxy.invoke<SupportCardRouter>()
 
-        // Premium and guides screens are not part of the SDK either.
+        // The premium label of the flights ticket's restriction details and the guides are not part of the SDK either.
         fun moreEntryPointLabelRouter() = StubProxy.invoke<MoreEntryPointLabelRouter>()
 
         fun externalTrapRouter() = StubProxy.invoke<ExternalTrapRouter>()
