@@ -2407,7 +2407,7 @@ public final class DaggerTravelComponent {
 
     @Override
     public CcpaDataPreferencesRouter ccpaDataPreferencesRouter() {
-      return TravelNavigationModule_Companion_CcpaDataPreferencesRouterFactory.ccpaDataPreferencesRouter();
+      return TravelNavigationModule_Companion_CcpaDataPreferencesRouterFactory.ccpaDataPreferencesRouter(appRouter());
     }
 
     @Override
@@ -2475,7 +2475,7 @@ public final class DaggerTravelComponent {
 
     @Override
     public GdprDataPreferencesRouter gdprDataPreferencesRouter() {
-      return TravelNavigationModule_Companion_GdprDataPreferencesRouterFactory.gdprDataPreferencesRouter();
+      return TravelNavigationModule_Companion_GdprDataPreferencesRouterFactory.gdprDataPreferencesRouter(appRouter());
     }
 
     @Override
