@@ -2,6 +2,7 @@ package com.quaberen.travel.sdk.di
 
 import cyvatix.profile.auth.impl.di.LoginFeatureDependencies
 import cyvatix.context.premium.purchase.ui.di.PremiumPurchaseDependencies
+import cyvatix.context.premium.feature.cashback.offer.ui.di.CashbackOfferDependencies
 import cyvatix.context.subscriptions.feature.pricealert.creation.di.PriceAlertCreationDependencies
 import cyvatix.context.subscriptions.product.ui.di.SubscriptionsProductDependencies
 import cyvatix.context.onboarding.feature.wayaway.di.WayAwayOnboardingDependencies
@@ -11,6 +12,7 @@ import cyvatix.context.premium.shared.hotelcashback.ui.di.HotelCashbackOffersDep
 import cyvatix.flights.booking.paymentsuccess.impl.di.PaymentSuccessFeatureDependencies
 import cyvatix.explore.feature.autocomplete.di.AutocompleteDependencies
 import cyvatix.explore.feature.autocomplete.di.AutocompleteExternalNavigationDependencies
+import cyvatix.explore.feature.feedback.di.FeedbackDependencies
 import cyvatix.profile.findticket.di.FindTicketFeatureDependencies
 import cyvatix.feature.browser.privacy.di.PrivacyPolicyDependencies
 import cyvatix.feature.citizenship.di.CitizenshipDependencies
@@ -61,6 +63,7 @@ import okhttp3.OkHttpClient
 import ru.cyvatix.api.mobiletracking.AppInstallTracker
 import ru.cyvatix.core.remoteconfig.RemoteConfigInitializer
 import ru.cyvatix.di.LegacyApi
+import ru.cyvatix.screen.subscriptionsall.di.PriceAlertDependencies
 import ru.cyvatix.di.LegacyDependencies
 import ru.cyvatix.hotels.HotelsPreferencesObserver
 import ru.cyvatix.screen.region.di.RegionDependencies
@@ -110,6 +113,7 @@ internal abstract class TravelComponent : LegacyDependencies,
     GuidesMainDependencies,
     MoreEntryPointLabelDependencies,
     HotelCashbackOffersDependencies,
+    CashbackOfferDependencies,
     PaymentSuccessFeatureDependencies,
     AutocompleteDependencies,
     AutocompleteExternalNavigationDependencies,
@@ -117,6 +121,8 @@ internal abstract class TravelComponent : LegacyDependencies,
     PrivacyPolicyDependencies,
     CitizenshipDependencies,
     LoginFeatureDependencies,
+    FeedbackDependencies,
+    PriceAlertDependencies,
     Closeable {
 
     abstract val appInstallTracker: AppInstallTracker
