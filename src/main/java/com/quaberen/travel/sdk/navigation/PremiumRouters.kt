@@ -2,10 +2,12 @@ package com.quaberen.travel.sdk.navigation
 
 import androidx.fragment.app.Fragment
 import com.calbelor.analytics.Constants
+import com.calbelor.navigator.CashbackOfferNavigator
 import com.calbelor.navigator.ScreenNavigatorComponent
-import com.calbelor.sdk.SearchPreferences
+import com.calbelor.sdk.di.CalbelorSdkComponent
 import cyvatix.context.premium.feature.cashback.offer.ui.CashbackOfferFragment
 import cyvatix.context.premium.feature.cashback.offer.ui.CashbackOfferRouter
+import cyvatix.context.premium.feature.faq.ui.PremiumFaqFragment
 import cyvatix.context.premium.product.ui.PremiumFeatureTabFragment
 import cyvatix.context.premium.purchase.ui.PremiumPurchaseFragment
 import cyvatix.context.premium.purchase.ui.PremiumPurchaseRouter
@@ -16,22 +18,28 @@ import cyvatix.context.premium.shared.subscription.domain.entity.CashbackOffer
 import cyvatix.context.premium.shared.subscription.domain.entity.PaywallType
 import cyvatix.feature.browser.BrowserActivity
 import cyvatix.library.navigation.AppRouter
+import cyvatix.library.navigation.NavigationEvent
 import cyvatix.profile.auth.api.AuthRouter
 import cyvatix.profile.auth.api.domain.entity.LoginStatisticsSource
 import cyvatix.profile.auth.api.ui.model.AuthScreenPreset
+import cyvatix.profile.home.ProfileHomeRouter
 import cyvatix.shared.threeds.ThreeDSecureVerificationResult
 import cyvatix.shared.threeds.threeDSecureVerificationResult
+import io.reactivex.Observable
 import ru.cyvatix.navigation.PremiumSubscriptionTab
+import ru.cyvatix.ui.activity.MainRouter
 
 /**
- * The SDK's router of the premium purchase flow (PremiumPurchaseFragment, an overlay of the app
- * router): its sheets and overlays go through the app router, links to the browser, sign-in
- * through the auth router. The SDK has no 3-D Secure page, so a verification ends as cancelled.
+ * The SDK's premium navigation: the purchase flow (PremiumPurchaseFragment, an overlay of the app
+ * router), which the main screen's and profile home's premium entries open on its landing or
+ * paywall, and the premium tab. The flow's sheets and overlays go through the app router, links to
+ * the browser, sign-in through the auth router. The SDK has no 3-D Secure page, so a verification
+ * ends as cancelled; its main screen follows no navigation events of its own.
  */
-internal class PremiumPurchaseRouterImpl(
+internal class PremiumRouterImpl(
     private val appRouter: AppRouter,
     private val authRouter: AuthRouter,
-) : PremiumPurchaseRouter {
+) : PremiumPurchaseRouter, MainRouter, ProfileHomeRouter {
 
     override fun openBottomSheet(fragment: Fragment, titleRes: Int) {
         appRouter.activity?.let { activity -> appRouter.openModalBottomSheet(fragment, activity.getString(titleRes)) }
@@ -69,25 +77,64 @@ internal class PremiumPurchaseRouterImpl(
     override fun switchToPremiumSubscriptionTab(source: PremiumScreenSource) {
         appRouter.launch(PremiumSubscriptionTab, PremiumFeatureTabFragment.createArguments(source, null))
     }
+
+    override fun switchToPremiumSubscriptionTab() {
+        switchToPremiumSubscriptionTab(PremiumScreenSource.PROFILE)
+    }
+
+    override fun openLanding(source: PremiumScreenSource) {
+        openPurchaseFlow(source, PremiumPurchaseFragment.StartDestination.Landing(null))
+    }
+
+    override fun openExpiredPremiumSubscriptionPaywall(source: PremiumScreenSource) {
+        openPurchaseFlow(source, PremiumPurchaseFragment.StartDestination.ExpiredSubscriptionPaywall(PaywallType.EXPIRED_PROFILE))
+    }
+
+    override fun observeNavigationEvents(): Observable<NavigationEvent> = Observable.empty()
+
+    private fun openPurchaseFlow(source: PremiumScreenSource, startDestination: PremiumPurchaseFragment.StartDestination) {
+        appRouter.openOverlay(
+            PremiumPurchaseFragment.create(PremiumPurchaseFragment.Arguments(source, startDestination, launchForResult = false))
+        )
+    }
 }
 
 /**
- * The SDK's router of the hotel cashback offers screen (shown in the hotels tab after a premium
- * user's search) and of the offer conditions it opens: results start as the search form starts
- * them, offer links open in the browser.
+ * The SDK's router of the hotels' cashback screens: the offers screen (shown in the hotels tab
+ * after a premium user's search), the offer conditions it opens and the hotels search form's
+ * cashback entries. Results start as the search form starts them, offer links open in the browser.
  */
 internal class HotelCashbackOffersRouterImpl(
     private val appRouter: AppRouter,
-    private val searchPreferences: SearchPreferences,
-) : HotelCashbackOffersRouter, CashbackOfferRouter {
+) : HotelCashbackOffersRouter, CashbackOfferRouter, CashbackOfferNavigator {
 
     override fun back() {
         appRouter.back()
     }
 
     override fun openSearchResultsScreen() {
-        ScreenNavigatorComponent.get().searchStarterNavigator()
-            .startSearch(searchPreferences.searchParams.value, Constants.SearchStartSource.SEARCH_FORM)
+        val searchParams = CalbelorSdkComponent.get().searchPreferences().searchParams.value
+        ScreenNavigatorComponent.get().searchStarterNavigator().startSearch(searchParams, Constants.SearchStartSource.SEARCH_FORM)
+    }
+
+    override fun openLanding() {
+        appRouter.openOverlay(
+            PremiumPurchaseFragment.create(
+                PremiumPurchaseFragment.Arguments(
+                    source = PremiumScreenSource.HOTELS_SEARCH_FORM,
+                    startDestination = PremiumPurchaseFragment.StartDestination.Landing(null),
+                    launchForResult = false,
+                )
+            )
+        )
+    }
+
+    override fun openCashbackInfoScreen() {
+        appRouter.openOverlay(
+            PremiumFaqFragment.create(
+                PremiumFaqFragment.Arguments(targetCategoryKey = "cashback", categories = null, source = PremiumScreenSource.HOTELS_SEARCH_FORM)
+            )
+        )
     }
 
     override fun openCashbackOfferScreen(cashbackOffer: CashbackOffer) {
