@@ -2413,7 +2413,7 @@ public final class DaggerTravelComponent {
 
     @Override
     public CcpaDataPreferencesRouter ccpaDataPreferencesRouter() {
-      return TravelNavigationModule_Companion_CcpaDataPreferencesRouterFactory.ccpaDataPreferencesRouter(appRouter());
+      return TravelNavigationModule_Companion_CcpaDataPreferencesRouterFactory.ccpaDataPreferencesRouter();
     }
 
     @Override
@@ -2481,7 +2481,7 @@ public final class DaggerTravelComponent {
 
     @Override
     public GdprDataPreferencesRouter gdprDataPreferencesRouter() {
-      return TravelNavigationModule_Companion_GdprDataPreferencesRouterFactory.gdprDataPreferencesRouter(appRouter());
+      return TravelNavigationModule_Companion_GdprDataPreferencesRouterFactory.gdprDataPreferencesRouter();
     }
 
     @Override

@@ -10,13 +10,10 @@ import cyvatix.context.profile.feature.paymentmethods.ui.PaymentMethodsRouter
 import cyvatix.context.support.shared.card.SupportCardRouter
 import cyvatix.context.trap.shared.navigation.ExternalTrapRouter
 import cyvatix.context.walks.shared.statistics.ExternalWalksRouter
-import cyvatix.library.navigation.AppRouter
 import cyvatix.library.navigation.NavigationEvent
 import cyvatix.profile.home.ProfileHomeRouter
 import cyvatix.profile.home.devsettings.DevSettingsRouter
 import com.ixdelia.utils.StubProxy
-import com.quaberen.travel.sdk.navigation.CcpaDataPreferencesRouterImpl
-import com.quaberen.travel.sdk.navigation.GdprDataPreferencesRouterImpl
 import io.reactivex.Observable
 import ru.cyvatix.ui.activity.MainRouter
 import ru.cyvatix.ui.launch.AsAppBaseExploreRouter
@@ -28,18 +25,18 @@ internal interface TravelNavigationModule {
     // Routers not supported in the SDK are proxies that throw on any call.
     companion object {
         /**
-         * Each router here but the data preferences ones is a proxy of the requested interface;
-         * any call on it throws, so these screens must never be reached from the SDK.
+         * Each router here is a proxy of the requested interface; any call on it throws, so these
+         * screens must never be reached from the SDK.
          */
         fun provideTicketExternalRouter() = StubProxy.invoke<TicketExternalRouter>()
 
-        fun ccpaDataPreferencesRouter(appRouter: AppRouter): CcpaDataPreferencesRouter = CcpaDataPreferencesRouterImpl(appRouter)
+        fun ccpaDataPreferencesRouter() = StubProxy.invoke<CcpaDataPreferencesRouter>()
 
         fun asAppBaseExploreRouter() = StubProxy.invoke<AsAppBaseExploreRouter>()
 
         fun devSettingsRouter() = StubProxy.invoke<DevSettingsRouter>()
 
-        fun gdprDataPreferencesRouter(appRouter: AppRouter): GdprDataPreferencesRouter = GdprDataPreferencesRouterImpl(appRouter)
+        fun gdprDataPreferencesRouter() = StubProxy.invoke<GdprDataPreferencesRouter>()
 
         fun hotelsRouter() = StubProxy.invoke<HotelsRouter>()
 
