@@ -8,7 +8,9 @@ import androidx.startup.InitializationProvider
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.quaberen.travel.app.App
+import cyvatix.feature.browser.BrowserActivity
 import cyvatix.library.travelsdk.profile.R
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,6 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import ru.cyvatix.screen.currencies.CurrenciesFragment
 import ru.cyvatix.screen.region.ui.RegionFragment
 import ru.cyvatix.ui.activity.MainActivity
+import android.widget.TextView
 import ru.cyvatix.core.R as CoreR
 
 /** App info tab → settings → currency and region pickers (jobs 18 and 19). */
@@ -28,6 +31,42 @@ class AppInfoSettingsNavigationTest {
         fragments.firstOrNull { type.isInstance(it) } ?: fragments.firstNotNullOfOrNull { it.childFragmentManager.find(type) }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun appInfo(block: (ActivityScenario<MainActivity>, AppInfoFragment) -> Unit) {
+        val app = ApplicationProvider.getApplicationContext<App>()
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { scenario ->
+            idle()
+            scenario.onActivity { it.findViewById<View>(CoreR.id.bb_appinfo_tab)!!.performClick() }
+            idle()
+            scenario.onActivity { block(scenario, it.supportFragmentManager.find(AppInfoFragment::class.java) as AppInfoFragment) }
+        }
+    }
+
+    @Test
+    fun `the privacy policy row opens the app's browser on the privacy policy's address`() = appInfo { _, appInfo ->
+        appInfo.requireView().findViewById<View>(R.id.btnPrivacyPolicy)!!.performClick()
+        val started = shadowOf(appInfo.requireActivity()).nextStartedActivity
+        assertEquals(BrowserActivity::class.java.name, started.component?.className)
+        assertEquals("https://tickets.example/privacy", started.getStringExtra("url"))
+    }
+
+    @Test
+    fun `a currency picked in settings becomes the app's currency`() = appInfo { scenario, appInfo ->
+        appInfo.requireView().findViewById<View>(R.id.btnSettings)!!.performClick()
+        idle()
+        scenario.onActivity { it.findViewById<View>(R.id.btnCurrency)!!.performClick() }
+        idle()
+        scenario.onActivity { (it.supportFragmentManager.find(CurrenciesFragment::class.java) as CurrenciesFragment).presenter.onCurrencySelected("eur") }
+        var shown = ""
+        for (i in 0 until 50) {
+            idle()
+            scenario.onActivity { shown = it.findViewById<TextView>(R.id.tvCurrencyCode)!!.text.toString() }
+            if (shown == "Euro") break
+            Thread.sleep(100)
+        }
+        assertEquals("Euro", shown)
+    }
 
     @Test
     fun `settings opened from the app info tab open the currency and the region pickers`() {
