@@ -39,7 +39,6 @@ open class SingleChoiceRadioButton(context: Context, attrs: AttributeSet) : Fram
 
     init {
         layoutId = R.layout.hl_view_sort_choice_radio_button
-        LayoutInflater.from(context).inflate(layoutId, this, true)
         // Reads titleText from the XML attributes; a missing titleText yields the string "null"
         // from toString().
         with(this.context.theme.obtainStyledAttributes(attrs, R.styleable.SingleChoiceRadioButton, 0, 0)) {
@@ -47,6 +46,8 @@ open class SingleChoiceRadioButton(context: Context, attrs: AttributeSet) : Fram
             layoutId = getResourceId(R.styleable.SingleChoiceRadioButton_layoutId, layoutId)
             recycle()
         }
+        // Inflated after the attributes, so a layoutId given in XML is the layout used.
+        LayoutInflater.from(context).inflate(layoutId, this, true)
     }
 
     override fun onFinishInflate() {
