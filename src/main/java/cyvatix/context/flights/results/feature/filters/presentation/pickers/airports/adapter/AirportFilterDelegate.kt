@@ -71,7 +71,7 @@ class AirportFilterDelegate : AbsListItemAdapterDelegate<AirportFilterItem, Filt
       // this checkbox from the old filter.
       dispose()
       this.item = item
-      tvAirportCity.text = "${item.iata} ${item.cityName}"
+      tvAirportCity.text = "${item.iata.code} ${item.cityName}"
       tvAirportName.text = "${item.airportName}, ${item.countryName}"
       setAirportType(item.airportType)
       checkBox.isChecked = item.filter.isEnabled()
