@@ -60,7 +60,8 @@ import org.robolectric.shadows.ShadowChoreographer;
  * edit text, wait:SECONDS lets that much time pass (a search's answers come in), scroll moves the topmost list that
  * can go further down by half its height (a finger's swipe), back presses back; after each step the screen settles and is written again (screen-N.png, texts-N.txt).
  *
- * System properties: start.uri (a deep link, else the launcher intent), start.out (the output folder),
+ * System properties: start.uri (a deep link, else the launcher intent), start.action (that intent's action, as a
+ * shortcut gives it), start.launchType (its KEY_LAUNCH_TYPE extra, as the app's notifications write it), start.out (the output folder),
  * start.hosts (a hosts file, as jdk.net.hosts.file), start.trustStore and start.trustStorePassword (the trust
  * store of javax.net.ssl).
  */
@@ -107,6 +108,11 @@ public class Start {
         createProviders(app);
         String uri = System.getProperty("start.uri", "");
         Intent intent = uri.isEmpty() ? launcherIntent(app) : viewIntent(app, uri);
+        // A shortcut's action and the launch type extra that LaunchIntentFactory writes (notifications, widgets)
+        String action = System.getProperty("start.action", "");
+        if (!action.isEmpty()) intent.setAction(action);
+        String launchType = System.getProperty("start.launchType", "");
+        if (!launchType.isEmpty()) intent.putExtra("KEY_LAUNCH_TYPE", Integer.parseInt(launchType));
         System.out.println("start: " + intent);
 
         List<ActivityController<?>> started = new ArrayList<>();
