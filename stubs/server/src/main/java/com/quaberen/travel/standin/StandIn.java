@@ -178,8 +178,8 @@ public final class StandIn {
         server.start();
         System.out.println("Stand-in server on https://127.0.0.1:443 for " + String.join(", ", s.hosts()));
         System.out.println("JVM flags for a run of the app:");
-        System.out.println("  -Djdk.net.hosts.file=" + new File(dir, "hosts").getPath()
-            + " -Djavax.net.ssl.trustStore=" + new File(dir, "trust.p12").getPath()
+        System.out.println("  -Djdk.net.hosts.file=" + new File(dir, "hosts").getAbsolutePath()
+            + " -Djavax.net.ssl.trustStore=" + new File(dir, "trust.p12").getAbsolutePath()
             + " -Djavax.net.ssl.trustStorePassword=changeit");
     }
 }
