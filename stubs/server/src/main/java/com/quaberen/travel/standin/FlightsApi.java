@@ -133,12 +133,33 @@ final class FlightsApi {
         for (String[] d : ask.dirs()) for (String code : List.of(d[0], d[1])) ports.addAll(data.portsOf(code));
         Map<String, Double> rates = new LinkedHashMap<>();
         data.currencies.forEach(c -> rates.put(c.code(), c.rate()));
+        List<String> tags = searchTags(ask);
         SearchStartResponse res = new SearchStartResponse(s.id, places(s, ports), rates, ENGINE, "https://" + ARK + "/api/gql",
-            null, null, null, null, null, null, null);
+            null, null, null, null, null, null, tags);
         String route = String.join(" ", ask.dirs().stream().map(d -> d[0] + "-" + d[1] + " " + d[2]).toList());
         return Res.json(json.encodeToString(SearchStartResponse.Companion.serializer(), res),
             "search " + s.id + ": " + route + ", " + ask.adults() + "+" + ask.children() + "+" + ask.infants() + " " + ask.cls()
-                + " -> " + tickets.size() + " tickets, " + s.offers.size() + " offers");
+                + " -> " + tickets.size() + " tickets, " + s.offers.size() + " offers" + (tags.isEmpty() ? "" : ", " + tags));
+    }
+
+    /**
+     * The search's tags from the entry rules: the trip's destination (a round trip's turning point, a complex trip's
+     * last place) is open when its country is in the entry area.
+     */
+    private List<String> searchTags(Ask ask) {
+        List<String[]> dirs = ask.dirs();
+        String[] last = dirs.get(dirs.size() - 1);
+        String to = dirs.size() > 1 && last[1].equalsIgnoreCase(dirs.get(0)[0]) ? dirs.get(0)[1] : last[1];
+        List<Port> ports = data.portsOf(to);
+        return !ports.isEmpty() && data.air.entry().area().contains(ports.get(0).city().country())
+            ? List.of("restrictions_destination_opened") : List.of();
+    }
+
+    /** A ticket's tags from the entry rules: a change of planes in a country outside the entry area is uncertain. */
+    private List<String> ticketTags(Ticket t) {
+        boolean outside = t.segments().stream().flatMap(seg -> seg.subList(1, seg.size()).stream())
+            .anyMatch(l -> !data.air.entry().area().contains(l.from().city().country()));
+        return outside ? List.of("restrictions_ticket_uncertain_layover") : List.of();
     }
 
     /** V2 polling: a chunk per gate answered since the last poll; X-Stop-Marker once every gate has answered. */
@@ -306,7 +327,7 @@ final class FlightsApi {
                     null, null, g.payments().contains("card") ? List.of(new AcceptedCardDto("ww", "card")) : null, null));
             }
             out.add(new TicketDto(t.sign(), segments, proposals, null, 100.0 / (1 + t.changes()) - t.minutes() / 60.0,
-                null, null, null, null, null));
+                null, null, ticketTags(t), null, null));
         }
         return new ChunkDto(id, out, null, legs, airlines, null, equipment, null, 0, null, null, null, null,
             places(s, ports), agents, null, null, null, null, OrderDto.BEST, null);

@@ -23,11 +23,13 @@ import java.time.LocalDate;
 import java.time.temporal.TemporalAdjusters;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Optional;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -162,10 +164,18 @@ final class StartApi {
             new Coordinates(a.lat(), a.lon()), 50, true);
     }
 
-    /** The places dump: every city and airport; HEAD gives only its dates (data loaded at start, now). */
+    /** A city's country (looked up by code, as the restriction details' title does; not searchable by itself). */
+    static Place countryPlace(Data.City c) {
+        return new Place(c.country(), "country", c.country(), c.countryName(), null, null, c.country(), c.countryName(),
+            null, List.of(c.countryName().toLowerCase(Locale.ROOT)), null, null, null, 0, false);
+    }
+
+    /** The places dump: every country, city and airport; HEAD gives only its dates (data loaded at start, now). */
     private Res placesDump(Req r) {
         Map<String, String> headers = StandIn.dataDates(dataTime);
         List<Place> places = new ArrayList<>();
+        Set<String> countries = new HashSet<>();
+        data.cities.forEach(c -> { if (countries.add(c.country())) places.add(countryPlace(c)); });
         data.cities.forEach(c -> places.add(cityPlace(c)));
         data.ports.forEach(p -> places.add(airportPlace(p)));
         byte[] body = r.method().equals("HEAD") ? new byte[0]

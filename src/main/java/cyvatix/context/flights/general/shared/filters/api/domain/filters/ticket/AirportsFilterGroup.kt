@@ -32,13 +32,12 @@ class AirportsFilterGroup(
     }
 
     override fun match(item: List<TicketSegment>): Double {
-        val activeFilters = childFilters.filter { it.isEnabled() }
+        val disabledFilters = childFilters.filter { !it.isEnabled() }
         return when {
-            activeFilters.isEmpty() -> 1.0
-            // A ticket passes only when every enabled child filter fully matches; with none
-            // enabled, every ticket passes.
-            activeFilters.all { it.match(item) == 1.0 } -> 1.0
-            else -> 0.0
+            // A ticket is excluded when any disabled child filter matches it; with none
+            // disabled, every ticket passes.
+            disabledFilters.any { it.match(item) != 0.0 } -> 0.0
+            else -> 1.0
         }
     }
 
@@ -139,7 +138,7 @@ class AirportsFilterGroup(
                     // so an airport already recorded as a departure or arrival is left out of
                     // transfers; the check only sees segments recorded so far, so the order of
                     // data can matter.
-                    if (!departures.contains(filter) && !arrivals.contains(filter)) stopovers.add(filter)
+                    if ((departures + arrivals).none { it.airport == filter.airport }) stopovers.add(filter)
                 }
             }
         }
