@@ -11,6 +11,8 @@ import cyvatix.profile.auth.api.ui.model.AuthScreenPreset
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -47,7 +49,8 @@ class AuthScreenTest {
             scenario.onActivity { activity ->
                 assertTrue(activity.supportFragmentManager.fragments.none { it is AuthFragment })
             }
-            assertTrue(closed.isCompleted)
+            // the close event resumes the waiter on a background dispatcher
+            runBlocking { withTimeout(5_000) { closed.join() } }
         }
     }
 }
