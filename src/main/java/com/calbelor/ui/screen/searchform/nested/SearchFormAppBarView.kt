@@ -8,6 +8,7 @@ import android.text.format.DateUtils.FORMAT_NO_YEAR
 import android.text.format.DateUtils.FORMAT_NUMERIC_DATE
 import android.text.format.DateUtils.FORMAT_SHOW_DATE
 import android.text.format.DateUtils.FORMAT_SHOW_YEAR
+import android.text.format.DateUtils.FORMAT_UTC
 import android.text.format.DateUtils.formatDateRange
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
@@ -134,10 +135,11 @@ internal class SearchFormAppBarView(context: Context, attrs: AttributeSet?) : Ap
 
     private fun longString(calendar: CalendarData): String {
         // The night count decides both the plural form and the number shown, e.g. check-in on the
-        // 1st and check-out on the 4th gives 3 nights.
+        // 1st and check-out on the 4th gives 3 nights. The dates are UTC midnights (FORMAT_UTC); a range
+        // ending exactly at midnight is shown as ending the day before, hence checkOut + 1 ms.
         val nights = DateUtils.daysBetween(calendar.checkIn, calendar.checkOut)
         val nightsString = context.resources.getQuantityString(com.calbelor.strings.R.plurals.hl_nights, nights, nights)
-        return formatDateRange(context, calendar.checkIn.timeUTC, calendar.checkOut.timeUTC, longFormat(calendar.checkIn, calendar.checkOut)) +
+        return formatDateRange(context, calendar.checkIn.timeUTC, calendar.checkOut.timeUTC + 1, longFormat(calendar.checkIn, calendar.checkOut) or FORMAT_UTC) +
             " " +
             "($nightsString)"
     }
@@ -145,13 +147,13 @@ internal class SearchFormAppBarView(context: Context, attrs: AttributeSet?) : Ap
     private fun mediumString(calendar: CalendarData): String {
         val nights = DateUtils.daysBetween(calendar.checkIn, calendar.checkOut)
         val nightsString = context.resources.getQuantityString(com.calbelor.strings.R.plurals.hl_nights, nights, nights)
-        return formatDateRange(context, calendar.checkIn.timeUTC, calendar.checkOut.timeUTC, mediumFormat(calendar.checkIn, calendar.checkOut)) +
+        return formatDateRange(context, calendar.checkIn.timeUTC, calendar.checkOut.timeUTC + 1, mediumFormat(calendar.checkIn, calendar.checkOut) or FORMAT_UTC) +
             " " +
             "($nightsString)"
     }
 
     private fun shortString(calendar: CalendarData): String {
-        return formatDateRange(context, calendar.checkIn.timeUTC, calendar.checkOut.timeUTC, shortFormat(calendar.checkIn, calendar.checkOut))
+        return formatDateRange(context, calendar.checkIn.timeUTC, calendar.checkOut.timeUTC + 1, shortFormat(calendar.checkIn, calendar.checkOut) or FORMAT_UTC)
     }
 
     private fun longString(guests: GuestsData): String {
