@@ -97,6 +97,7 @@ class SettingsPresenter internal constructor(
         // Always shown, unlike the per-night toggle state, which arrives from the observed stream.
         view.setUpTotalPricePerNightVisibility(true)
         settingsInteractor.observeSelectedRegionName()
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(onError = Timber::w, onNext = view::setUpSelectedCountry).addTo(disposables)
     }
 

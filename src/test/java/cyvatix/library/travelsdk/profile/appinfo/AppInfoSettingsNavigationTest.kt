@@ -11,19 +11,24 @@ import com.quaberen.travel.app.App
 import cyvatix.feature.browser.BrowserActivity
 import cyvatix.library.travelsdk.profile.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import ru.cyvatix.di.LegacyComponent
 import ru.cyvatix.screen.currencies.CurrenciesFragment
 import ru.cyvatix.screen.region.ui.RegionFragment
+import ru.cyvatix.shared.region.domain.entity.CountryIso
 import ru.cyvatix.ui.activity.MainActivity
 import android.widget.TextView
+import java.time.Duration
+import java.util.Locale
 import ru.cyvatix.core.R as CoreR
 
-/** App info tab → settings → currency and region pickers (jobs 18 and 19). */
+/** App info tab → settings → currency and region pickers (jobs 18 and 19; 26: a region change while settings show). */
 @RunWith(RobolectricTestRunner::class)
 class AppInfoSettingsNavigationTest {
 
@@ -66,6 +71,30 @@ class AppInfoSettingsNavigationTest {
             Thread.sleep(100)
         }
         assertEquals("Euro", shown)
+    }
+
+    @Test
+    fun `a region set while settings show reaches them on the main thread, and the window lays out again`() = appInfo { scenario, appInfo ->
+        appInfo.requireView().findViewById<View>(R.id.btnSettings)!!.performClick()
+        idle()
+        val locale = Locale.getDefault()
+        try {
+            // As the region picker sets it; the region preference reports the change on an io thread.
+            LegacyComponent.get().setRegionUseCase()(CountryIso("ES"))
+            var shown = ""
+            for (i in 0 until 50) {
+                idle()
+                scenario.onActivity { shown = it.findViewById<TextView>(R.id.tvRegion)!!.text.toString() }
+                if (shown == "Spain") break
+                Thread.sleep(100)
+            }
+            assertEquals("Spain", shown)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            // A view touched off the main thread leaves the window's layout requested for good: the tabs drew blank.
+            scenario.onActivity { assertFalse(it.window.decorView.isLayoutRequested) }
+        } finally {
+            Locale.setDefault(locale)
+        }
     }
 
     @Test

@@ -55,6 +55,11 @@ import cyvatix.context.ticket.shared.service.ApiBletQuery;
 import cyvatix.context.ticket.shared.service.type.InformerType;
 import cyvatix.flights.booking.api.model.BuyData;
 import cyvatix.library.serialization.JsonFormat;
+import cyvatix.shared.ark.data.apollo.adapter.TranslationsCustomTypeAdapter;
+import cyvatix.shared.ark.domain.entity.Cases;
+import cyvatix.shared.ark.domain.entity.Translations;
+import cyvatix.shared.ark.type.CustomType;
+import cyvatix.shared.citizenship.GetCitizenshipsQuery;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.time.format.DateTimeFormatter;
@@ -63,6 +68,7 @@ import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicLong;
@@ -72,8 +78,9 @@ import kotlinx.serialization.json.Json;
 
 /**
  * The flight engine (search start, results polling, order URLs) on the engine's host, and the ticket's
- * ApiBletQuery on ark's GraphQL endpoint. A search's gates answer after their latency; each poll gets one chunk
- * per gate that has answered since the last one, and the poll after the last gate carries X-Stop-Marker.
+ * ApiBletQuery and the citizenships' GetCitizenshipsQuery on ark's GraphQL endpoint. A search's gates answer after
+ * their latency; each poll gets one chunk per gate that has answered since the last one, and the poll after the last
+ * gate carries X-Stop-Marker.
  */
 final class FlightsApi {
     static final String ENGINE = "tickets-api." + HOST, ARK = "ark." + HOST;
@@ -354,6 +361,7 @@ final class FlightsApi {
     private Res ticket(Req r) {
         JsonObject q = JsonParser.parseString(body(r)).getAsJsonObject();
         String op = q.has("operationName") ? q.get("operationName").getAsString() : "";
+        if (op.equals("GetCitizenships")) return citizenships();
         if (!op.equals("ApiBlet")) return Res.error(400, "no such operation " + op);
         JsonObject v = q.getAsJsonObject("variables");
         Search s = engine.searches.get(v.get("searchId").getAsString());
@@ -407,5 +415,23 @@ final class FlightsApi {
             gates, drawer, new ApiBletQuery.FirstOperatingCarrier("FlightDesignator", first.f().carrier(), first.f().carrier(), first.f().number()));
         String out = OperationDataJsonSerializer.serialize(new ApiBletQuery.Data(new ApiBletQuery.Search("Search", ticket)), "", ScalarTypeAdapters.DEFAULT);
         return Res.json(out, "ticket " + sign + ": " + drawer.size() + " proposals of " + gates.size() + " gates");
+    }
+
+    /**
+     * ark's GraphQL: GetCitizenships, the countries the data knows (its cities', then the entry rules' area and
+     * visa-free ones), each with its English name in the nominative case ("su").
+     */
+    private Res citizenships() {
+        Map<String, String> names = new LinkedHashMap<>();
+        data.cities.forEach(c -> names.putIfAbsent(c.country(), c.countryName()));
+        List<String> entry = new ArrayList<>(data.air.entry().area());
+        entry.addAll(data.air.entry().visaFree());
+        entry.forEach(code -> names.putIfAbsent(code, new Locale("", code).getDisplayCountry(Locale.ENGLISH)));
+        List<GetCitizenshipsQuery.Country> countries = new ArrayList<>();
+        names.forEach((code, name) -> countries.add(new GetCitizenshipsQuery.Country("Country", new GetCitizenshipsQuery.CitizenshipCountry(
+            "Country", code, new Translations(Map.of("en", new Cases(Map.of("su", name))))))));
+        String out = OperationDataJsonSerializer.serialize(new GetCitizenshipsQuery.Data(countries), "",
+            new ScalarTypeAdapters(Map.of(CustomType.TRANSLATIONS, TranslationsCustomTypeAdapter.INSTANCE)));
+        return Res.json(out, "citizenships: " + countries.size() + " countries");
     }
 }
