@@ -150,8 +150,9 @@ final class StartApi {
         return new Res(200, "application/json", "{}".getBytes(), Map.of(), "completed");
     }
 
+    /** No id, as the app's places database (which keeps none) has it: the app tells places apart by type, code and id. */
     static Place cityPlace(Data.City c) {
-        return new Place(String.valueOf(c.id()), "city", c.iata(), c.name(), c.iata(), c.name(), c.country(), c.countryName(),
+        return new Place(null, "city", c.iata(), c.name(), c.iata(), c.name(), c.country(), c.countryName(),
             null, List.of(c.name().toLowerCase(Locale.ROOT), c.iata().toLowerCase(Locale.ROOT)), c.airport().name(), null,
             new Coordinates(c.lat(), c.lon()), 100, true);
     }
@@ -159,7 +160,7 @@ final class StartApi {
     static Place airportPlace(Data.Port p) {
         Data.Airport a = p.airport();
         Data.City c = p.city();
-        return new Place(String.valueOf(a.id()), "airport", a.code(), a.name(), c.iata(), c.name(), c.country(), c.countryName(),
+        return new Place(null, "airport", a.code(), a.name(), c.iata(), c.name(), c.country(), c.countryName(),
             null, List.of(a.name().toLowerCase(Locale.ROOT), a.code().toLowerCase(Locale.ROOT)), null, null,
             new Coordinates(a.lat(), a.lon()), 50, true);
     }
