@@ -3,10 +3,12 @@ package cyvatix.profile
 import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.quaberen.travel.app.App
+import cyvatix.profile.home.ProfileHomeFragment
 import cyvatix.profile.support.faq.FaqFragment
 import cyvatix.shared.launch.LaunchIntentFactory
 import org.junit.Assert.assertNotNull
@@ -37,6 +39,22 @@ class ProfileTabTest {
                 val tab = activity.supportFragmentManager.findFragmentById(HotelsR.id.content_frame)
                 assertTrue("tab: $tab", tab is ProfileFeatureFragment)
                 assertNotNull(tab!!.childFragmentManager.find(FaqFragment::class.java))
+            }
+        }
+    }
+
+    @Test
+    fun `back from the FAQ launch shows the profile home's list`() {
+        val app = ApplicationProvider.getApplicationContext<App>()
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!.putExtra(LaunchIntentFactory.KEY_LAUNCH_TYPE, 19)
+        ActivityScenario.launch<MainActivity>(intent).use { scenario ->
+            shadowOf(Looper.getMainLooper()).idle()
+            scenario.onActivity { activity -> activity.onBackPressed() }
+            shadowOf(Looper.getMainLooper()).idle()
+            scenario.onActivity { activity ->
+                val home = activity.supportFragmentManager.find(ProfileHomeFragment::class.java)!!
+                assertNotNull(home.requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter)
             }
         }
     }

@@ -54,7 +54,8 @@ class ProfileHomeFragment :
         component.profileHomeViewModelFactory.create()
     }
 
-    private val binding: FragmentProfileHomeBinding by viewBinding(CreateMethod.BIND)
+    private val bindingProperty = viewBinding<FragmentProfileHomeBinding>(CreateMethod.BIND)
+    private val binding: FragmentProfileHomeBinding by bindingProperty
     private val adapter by lazy(LazyThreadSafetyMode.NONE) { ProfileHomeAdapter() }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -108,6 +109,14 @@ class ProfileHomeFragment :
                 showProfileDeletionSnackbar()
             }
         }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // A deep link (the FAQ) replaces the home in the same batch of transactions that adds it, so
+        // its first view is destroyed before its view lifecycle is created: the delegate then sees
+        // no ON_DESTROY and would hand the next view this view's binding.
+        bindingProperty.clear()
     }
 
     override fun onResume() {

@@ -169,21 +169,21 @@ internal class MainViewModel(
   }
 
   init {
-    // SDK builds skip push tokens, profile, preset data, autofill, airlines, partners, aircraft,
-    // banner and server settings updates; places, currency rates and gate scripts below run for
+    // SDK builds skip push tokens, profile, preset data, autofill, partners, aircraft, banner and
+    // server settings updates; airlines, places, currency rates and gate scripts below run for
     // every app type.
     if (appBuildInfo.appType != BuildInfo.AppType.SDK) {
       ActualizePushTokenWorker.enqueue(workManager)
       profileDataUpdater.actualizeData()
       presetDataStore.initData()
       autofillRepository.updateAutofillGates()
-      airlinesInfoRepository.startUpdateAirlinesTask()
       partnersInfoRepository.startUpdatePartnersTask()
       aircraftsRepository.updateCache()
       updateBannerConfiguration()
       updateUserSettings()
     }
 
+    airlinesInfoRepository.startUpdateAirlinesTask()
     updatePlacesDatabase()
     updateCurrencyRates()
     gateScriptsRepository.startUpdateGateScripts()

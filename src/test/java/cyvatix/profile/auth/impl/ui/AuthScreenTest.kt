@@ -1,6 +1,8 @@
 package cyvatix.profile.auth.impl.ui
 
 import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -8,6 +10,7 @@ import com.quaberen.travel.app.App
 import cyvatix.profile.auth.api.AuthFeatureApi
 import cyvatix.profile.auth.api.domain.entity.LoginStatisticsSource
 import cyvatix.profile.auth.api.ui.model.AuthScreenPreset
+import cyvatix.profile.auth.impl.R
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -23,6 +26,8 @@ import ru.cyvatix.core.strings.R as CoreStrings
 
 @RunWith(RobolectricTestRunner::class)
 class AuthScreenTest {
+
+    private fun exactly(size: Int) = View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY)
 
     @Test
     fun `the auth screen opens over the app with its login variants and closes on back`() {
@@ -41,6 +46,11 @@ class AuthScreenTest {
                 assertTrue(router.checkIsAuthorizationScreen(auth))
                 assertEquals(app.getString(CoreStrings.string.profile_authorization_premium_title), auth.binding.authTitleTextView.text)
                 assertTrue(auth.binding.authVariantsView.authVariants.isNotEmpty())
+                // The sheet lays out a button per variant.
+                val list = auth.requireView().findViewById<RecyclerView>(R.id.authVariantsRecyclerView)
+                list.measure(exactly(1000), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+                list.layout(0, 0, 1000, list.measuredHeight)
+                assertEquals(auth.binding.authVariantsView.authVariants.size, list.childCount)
                 auth.viewModel.handleAction(AuthViewAction.BackClicked)
             }
             idle()
