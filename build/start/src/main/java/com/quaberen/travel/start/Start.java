@@ -115,7 +115,7 @@ public class Start {
         if (!launchType.isEmpty()) intent.putExtra("KEY_LAUNCH_TYPE", Integer.parseInt(launchType));
         System.out.println("start: " + intent);
 
-        List<ActivityController<?>> started = new ArrayList<>();
+        List<ActivityController<?>> started = Start.started;
         started.add(launch(app, intent));
         settle();
         startNext(app, started);
@@ -308,12 +308,28 @@ public class Start {
         return Robolectric.buildActivity(type, intent).setup();
     }
 
+    /** The activities started so far, the launched one first. */
+    private static final List<ActivityController<?>> started = new ArrayList<>();
+
     /** Runs the main looper until the windows show the same thing for a while (or a time limit). */
     private static void settle() throws InterruptedException {
         String last = null;
         int stable = 0;
         for (int step = 0; step < MAX_STEPS && stable < STABLE_STEPS; step++) {
-            shadowOf(Looper.getMainLooper()).idleFor(STEP);
+            try {
+                shadowOf(Looper.getMainLooper()).idleFor(STEP);
+            } catch (NullPointerException e) {
+                // An activity's recreate() (a language change) gives the new window focus before its first frame,
+                // which the paused frames haven't drawn yet: draw it, then finish the recreate as a device does.
+                if (!String.valueOf(e.getStackTrace().length > 2 ? e.getStackTrace()[2] : "").contains("ActivityController.recreate")) throw e;
+                shadowOf(Looper.getMainLooper()).idleFor(STEP);
+                for (int i = started.size() - 1; i >= 0; i--) {
+                    ActivityController<?> c = started.get(i);
+                    if (c.get().isFinishing() || c.get().getWindow().getDecorView().getViewRootImpl() == null) continue;
+                    c.windowFocusChanged(true).topActivityResumed(true);
+                    break;
+                }
+            }
             Thread.sleep(REAL_PAUSE_MS);
             shadowOf(Looper.getMainLooper()).idle();
             String now = snapshot();
