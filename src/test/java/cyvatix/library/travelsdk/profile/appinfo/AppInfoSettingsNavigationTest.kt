@@ -37,6 +37,18 @@ class AppInfoSettingsNavigationTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+    /** Settles the looper until the text view shows [expected] (it arrives from a background thread), else what it shows. */
+    private fun awaitText(scenario: ActivityScenario<MainActivity>, id: Int, expected: String): String {
+        var shown = ""
+        for (i in 0 until 50) {
+            idle()
+            scenario.onActivity { shown = it.findViewById<TextView>(id)!!.text.toString() }
+            if (shown == expected) break
+            Thread.sleep(100)
+        }
+        return shown
+    }
+
     private fun appInfo(block: (ActivityScenario<MainActivity>, AppInfoFragment) -> Unit) {
         val app = ApplicationProvider.getApplicationContext<App>()
         Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
@@ -63,14 +75,7 @@ class AppInfoSettingsNavigationTest {
         scenario.onActivity { it.findViewById<View>(R.id.btnCurrency)!!.performClick() }
         idle()
         scenario.onActivity { (it.supportFragmentManager.find(CurrenciesFragment::class.java) as CurrenciesFragment).presenter.onCurrencySelected("eur") }
-        var shown = ""
-        for (i in 0 until 50) {
-            idle()
-            scenario.onActivity { shown = it.findViewById<TextView>(R.id.tvCurrencyCode)!!.text.toString() }
-            if (shown == "Euro") break
-            Thread.sleep(100)
-        }
-        assertEquals("Euro", shown)
+        assertEquals("Euro", awaitText(scenario, R.id.tvCurrencyCode, "Euro"))
     }
 
     @Test
@@ -81,14 +86,7 @@ class AppInfoSettingsNavigationTest {
         try {
             // As the region picker sets it; the region preference reports the change on an io thread.
             LegacyComponent.get().setRegionUseCase()(CountryIso("ES"))
-            var shown = ""
-            for (i in 0 until 50) {
-                idle()
-                scenario.onActivity { shown = it.findViewById<TextView>(R.id.tvRegion)!!.text.toString() }
-                if (shown == "Spain") break
-                Thread.sleep(100)
-            }
-            assertEquals("Spain", shown)
+            assertEquals("Spain", awaitText(scenario, R.id.tvRegion, "Spain"))
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
             // A view touched off the main thread leaves the window's layout requested for good: the tabs drew blank.
             scenario.onActivity { assertFalse(it.window.decorView.isLayoutRequested) }
