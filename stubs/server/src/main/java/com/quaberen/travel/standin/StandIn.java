@@ -26,7 +26,7 @@ import javax.net.ssl.SSLContext;
 /**
  * Stand-in server for the app's backends, which can't be had here: the hotels API (protobuf-lite, at the app's
  * default api URL) and, under {host} = tickets.example, the start-up calls of mobile-intelligence (geo-IP region,
- * search recommendation), Flagr, mobile-tracking, places and mobile-info. It serves https on 127.0.0.1:443 with a
+ * search recommendation), Flagr, mobile-tracking, places and mobile-info, and the feedback SDK's campaigns. It serves https on 127.0.0.1:443 with a
  * self-signed certificate made at its first start, and writes the JVM settings that point a run of the app at it.
  * Every answer is computed from the request and the data files under resources/standin.
  */
@@ -161,6 +161,7 @@ public final class StandIn {
         new FlightsApi(data, engine).register(s);
         new SearchFormApi(data, engine).register(s);
         new TripApi(data).register(s);
+        new CampaignsApi().register(s);
         // target/classes (or the module's jar) -> target/standin
         File dir = new File(new File(StandIn.class.getProtectionDomain().getCodeSource().getLocation().toURI()).getParentFile(), "standin");
         writeRunSettings(dir, s.hosts());
