@@ -34,7 +34,9 @@ import java.io.PrintWriter;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Request;
@@ -48,6 +50,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
+import ru.ixrenia.pub.sdk.UXFbOnEventsListener;
+import xyz.dramenia.core.IxreNiaManager;
 
 /**
  * The start of the app under Robolectric, as a launcher does it: the Application of the manifest, then the activity
@@ -63,7 +67,9 @@ import org.robolectric.shadows.ShadowChoreographer;
  * System properties: start.uri (a deep link, else the launcher intent), start.action (that intent's action, as a
  * shortcut gives it), start.launchType (its KEY_LAUNCH_TYPE extra, as the app's notifications write it), start.out (the output folder),
  * start.hosts (a hosts file, as jdk.net.hosts.file), start.trustStore and start.trustStorePassword (the trust
- * store of javax.net.ssl).
+ * store of javax.net.ssl), start.feedback (an event of the feedback SDK: before the activity, the SDK is started as a host
+ * app's Application does, with the key travel-demo, a listener that prints its calls and one property; once the activity
+ * shows, the event is reported and the screen settles and is written before the steps).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w411dp-h891dp-xhdpi")
@@ -114,11 +120,18 @@ public class Start {
         String launchType = System.getProperty("start.launchType", "");
         if (!launchType.isEmpty()) intent.putExtra("KEY_LAUNCH_TYPE", Integer.parseInt(launchType));
         System.out.println("start: " + intent);
+        String event = System.getProperty("start.feedback", "");
+        if (!event.isEmpty()) startFeedback(app);
 
         List<ActivityController<?>> started = Start.started;
         started.add(launch(app, intent));
         settle();
         startNext(app, started);
+        if (!event.isEmpty()) {
+            System.out.println("start: feedback: startCampaign(" + event + ") returned " + feedback.startCampaign(event));
+            settle();
+            startNext(app, started);
+        }
         File out = new File(System.getProperty("start.out", "start"));
         out.mkdirs();
         show(started, out, "");
@@ -165,6 +178,34 @@ public class Start {
             startNext(app, started);
             show(started, out, "-" + n);
         }
+    }
+
+    /** The feedback SDK and its listener (the SDK holds the listener weakly). */
+    private static IxreNiaManager feedback;
+    private static UXFbOnEventsListener feedbackListener;
+
+    /** As a host app's Application: the SDK started with its key, a listener that prints each call, one property. */
+    private static void startFeedback(Application app) {
+        feedback = new IxreNiaManager();
+        feedback.start(app, "travel-demo", null);
+        feedbackListener = new UXFbOnEventsListener() {
+            @Override public void uxFbOnStartCampaign(int campaignId, String tag) {
+                System.out.println("start: feedback: start campaign " + campaignId + " (" + tag + ")");
+            }
+            @Override public void uxFbOnFinishCampaign(int campaignId, String tag) {
+                System.out.println("start: feedback: finish campaign " + campaignId + " (" + tag + ")");
+            }
+            @Override public void uxFbOnTerminateCampaign(int campaignId, String tag, int answeredPages, int totalPages) {
+                System.out.println("start: feedback: terminate campaign " + campaignId + " (" + tag + "), answered " + answeredPages + " of " + totalPages + " pages");
+            }
+            @Override public void uxFbOnFieldsEvent(int campaignId, String tag, Map<String, String[]> fieldValues) {
+                StringBuilder b = new StringBuilder();
+                for (Map.Entry<String, String[]> field : fieldValues.entrySet()) b.append(' ').append(field.getKey()).append('=').append(Arrays.toString(field.getValue()));
+                System.out.println("start: feedback: fields of campaign " + campaignId + " (" + tag + "):" + b);
+            }
+        };
+        feedback.setEventsListener(feedbackListener);
+        feedback.getProperties().add("user", "guest");
     }
 
     /** A finger's tap on the middle of the view: the window hands it to whatever takes touches there (a photo beneath a label). */
