@@ -102,8 +102,7 @@ class RegionalSettingsViewModel(
     private fun observeLanguage(): Flow<String> = observeCurrentLocale()
         .map { locale -> getLocaleName(locale).capitalize() }
 
-    private fun observeCurrency(): Flow<String> = observeCurrentCurrency()
-        .map { currency -> currency.code }
+    private fun observeCurrency(): Flow<String> = CurrencyFlow(observeCurrentCurrency())
 
     // Each stored country change shows the name of the current region.
     private fun observeRegion(): Flow<String> = RegionFlow(observeCurrentRegion(), this)
