@@ -21,12 +21,14 @@ import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.Gravity;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.SeekBar;
 import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -62,7 +64,8 @@ import xyz.dramenia.core.IxreNiaManager;
  * Then it can act as a user, step by step (start.steps, separated by |): tap:TEXT clicks the shown view with that text
  * or content description (through its nearest clickable parent; with none, a touch on its middle), type:TEXT types into the focused (else the first)
  * edit text, wait:SECONDS lets that much time pass (a search's answers come in), scroll moves the topmost list that
- * can go further down by half its height (a finger's swipe), back presses back; after each step the screen settles and is written again (screen-N.png, texts-N.txt).
+ * can go further down by half its height (a finger's swipe), slide:TEXT taps a slider (seek bar) under its mark with that text,
+ * back presses back (to the topmost window: a dialog takes it before the activity); after each step the screen settles and is written again (screen-N.png, texts-N.txt).
  *
  * System properties: start.uri (a deep link, else the launcher intent), start.action (that intent's action, as a
  * shortcut gives it), start.launchType (its KEY_LAUNCH_TYPE extra, as the app's notifications write it), start.out (the output folder),
@@ -142,7 +145,11 @@ public class Start {
             System.out.println("start: step " + n + ": " + step);
             Activity top = top(started);
             if (step.equals("back")) {
-                top.onBackPressed();
+                // A device gives the key to the topmost window: a dialog over the activity takes it
+                List<View> windows = windows(top);
+                View window = windows.get(windows.size() - 1);
+                if (window == top.getWindow().getDecorView() || !window.isShown()) top.onBackPressed();
+                else for (int key : new int[] {KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) window.dispatchKeyEvent(new KeyEvent(key, KeyEvent.KEYCODE_BACK));
             } else if (step.startsWith("wait:")) {
                 long until = System.currentTimeMillis() + 1000L * Integer.parseInt(step.substring("wait:".length()));
                 while (System.currentTimeMillis() < until) {
@@ -161,6 +168,18 @@ public class Start {
                 if (edit == null) throw new IllegalStateException("No edit text to type into");
                 edit.requestFocus();
                 edit.setText(step.substring("type:".length()));
+            } else if (step.startsWith("slide:")) {
+                // A slider (seek bar) with a row of marks: a finger's tap on the bar under the mark with that text
+                String text = step.substring("slide:".length());
+                View mark = null, bar = null;
+                List<View> windows = windows(top);
+                for (int i = windows.size() - 1; i >= 0 && mark == null; i--) mark = find(windows.get(i), TextView.class, text);
+                for (View v = mark; bar == null && v != null && v.getParent() instanceof View; v = (View) v.getParent()) bar = find((View) v.getParent(), SeekBar.class, null);
+                if (bar == null) throw new IllegalStateException("No slider under a mark " + text);
+                int[] at = new int[2], barAt = new int[2];
+                mark.getLocationInWindow(at);
+                bar.getLocationInWindow(barAt);
+                touch(bar.getRootView(), at[0] + mark.getWidth() / 2f, barAt[1] + bar.getHeight() / 2f);
             } else if (step.startsWith("tap:")) {
                 String text = step.substring("tap:".length());
                 View view = null;
@@ -172,7 +191,7 @@ public class Start {
                 if (view.isClickable()) view.performClick();
                 else touch(shown);
             } else {
-                throw new IllegalArgumentException("Unknown step " + step + " (tap:TEXT, type:TEXT, wait:SECONDS or back)");
+                throw new IllegalArgumentException("Unknown step " + step + " (tap:TEXT, slide:TEXT, type:TEXT, wait:SECONDS, scroll or back)");
             }
             settle();
             startNext(app, started);
@@ -212,11 +231,15 @@ public class Start {
     private static void touch(View view) {
         int[] at = new int[2];
         view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        touch(view.getRootView(), at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f);
+    }
+
+    /** A finger's tap at x, y of the window. */
+    private static void touch(View root, float x, float y) {
         long now = SystemClock.uptimeMillis();
         for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
             MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
-            view.getRootView().dispatchTouchEvent(event);
+            root.dispatchTouchEvent(event);
             event.recycle();
         }
     }
