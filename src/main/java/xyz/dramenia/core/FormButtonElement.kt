@@ -46,7 +46,7 @@ internal class FormButtonElement(button: Button, private val pagesComponent: Vie
             .setCornerRadius(design.btnBorderRadius.floatValue.toInt())
             .setPressedColor(design.btnBgColorActive.intValue)
             .setDisabledColor(ColorUtils.setAlphaComponent(design.btnBgColorActive.intValue, 127))
-            .setStrokeColor(design.btnBgColor.intValue)
+            .setColor(design.btnBgColor.intValue)
             .build()
         buttonView.background = shape
         buttonView.setOnClickListener(clickListener)
