@@ -8,12 +8,14 @@ import android.view.WindowManager
 import android.widget.FrameLayout
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.core.graphics.ColorUtils
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import ru.ixrenia.sdk.R
 import ru.ixrenia.sdk.api.network.entities.Campaign
 
 /**
- * The slide-in form: a sheet at the bottom of the screen. While settings.slideInUiBlocked, the app
+ * The slide-in form: a sheet at the bottom of the screen, opened expanded (at its peek height the
+ * buttons at the form's end stay below the screen). While settings.slideInUiBlocked, the app
  * behind it is blacked out and a tap outside does not close it; otherwise the app stays usable.
  */
 class SurveyScreen(
@@ -28,6 +30,7 @@ class SurveyScreen(
         currentActivityHelper.currentActivity?.let { activity ->
             sheetDialog = BottomSheetDialog(activity, R.style.UXFBBottomSheetDialogStyle).apply {
                 setCanceledOnTouchOutside(false)
+                behavior.state = BottomSheetBehavior.STATE_EXPANDED
             }
             if (sdkSettings.slideInUiBlocked) {
                 activity.takeBlurredScreenshots(sdkSettings.slideInUiBlackoutBlur) { screenView ->
