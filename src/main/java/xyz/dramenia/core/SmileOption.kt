@@ -33,6 +33,8 @@ class SmileOption(
             }
         })
 
+        // The faces are pictures: the server's hint names each one (screen readers, tests)
+        imageView.contentDescription = smile.hint
         ImageViewCompat.setImageTintList(badgeIcon, ColorStateList.valueOf(design.errorColorSecondary.intValue))
 
         // The badge starts hidden and no method here shows it again.
