@@ -244,9 +244,9 @@ class SearchAnalyticsInteractor(
             searchInfantCount.value = searchParams.guestsData.infantCount
             searchCurrency.value = searchParams.additionalData.currency
             searchRepeat.value = initialData.isRepeatedSearch
-            // Default only counts before the first search is recorded; trackSearchStart increments
+            // Default only counts for the first search; trackSearchStart increments
             // searchCount before filling, so this test sees the value after the increment.
-            searchDefault.value = appPreferences.searchCount.value == 0 && isDefaultSearchParams(searchParams)
+            searchDefault.value = appPreferences.searchCount.value == 1 && isDefaultSearchParams(searchParams)
             contentId.setData(searchParams.destinationData)
 
             // Map point searches have no location, so any location and content id left from an
