@@ -3,7 +3,7 @@ package com.calbelor.api.model
 import kotlinx.serialization.Serializable
 
 /**
- * Has no java.io.Serializable, unlike Amenities.Amenity.
+ * Also java.io.Serializable, like Amenities.Amenity, so a Hotel holding it can be Java-serialized.
  */
 @Serializable
 data class AmenityShort(
@@ -11,4 +11,4 @@ data class AmenityShort(
     val name: String,
     val slug: String,
     val category: String
-)
+) : java.io.Serializable

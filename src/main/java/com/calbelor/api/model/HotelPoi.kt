@@ -11,4 +11,4 @@ data class HotelPoi(
     val title: String,
     val distance: Int,
     val coordinates: Coordinates
-)
+) : java.io.Serializable

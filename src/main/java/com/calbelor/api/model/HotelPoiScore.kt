@@ -11,4 +11,4 @@ data class HotelPoiScore(
     val title: String,
     val score: Float,
     val nearestPois: List<HotelPoi>
-)
+) : java.io.Serializable

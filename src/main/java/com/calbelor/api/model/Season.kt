@@ -11,7 +11,7 @@ data class Season(
     val startDate: LocalDate,
     @Serializable(with = LocalDateSerializer::class)
     val endDate: LocalDate
-) {
+) : java.io.Serializable {
     /**
      * The companion is named Category, so its members are reachable as Season.Category.X or
      * Season.X.
