@@ -118,7 +118,7 @@ data class TrustYou(
     data class Highlight(
         val text: String,
         val confidence: Float
-    ) {
+    ) : java.io.Serializable {
         companion object
     }
 
