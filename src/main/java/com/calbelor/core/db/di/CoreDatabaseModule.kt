@@ -215,14 +215,14 @@ class CoreDatabaseModule {
                 // the insert, because a column DEFAULT applies only when the column is omitted.
                 database.execSQL(
                     "INSERT INTO `favorite_hotels_tmp` SELECT " +
-                        "`hotel_id`,`hotel_name`,`hotel_latin_name`,`hotel_full_name`,`hotel_latin_full_name`,`hotel_median_min_price`," +
+                        "`hotel_id`,`hotel_name`,`hotel_latin_name`,`hotel_full_name`,`hotel_latin_full_name`,IFNULL(`hotel_median_min_price`,0)," +
                         "`hotel_description`,`hotel_address`,`hotel_coordinates`,`hotel_check_in_time`,`hotel_check_out_time`," +
                         "`hotel_popularity`,`hotel_popularity2`,`hotel_rating`,`hotel_stars`,`hotel_year_opened`," +
                         "`hotel_year_renovated`,`hotel_room_count`,`hotel_reviews_count`,`hotel_rentals_type`,`hotel_trust_you`," +
                         "`hotel_districts`,`hotel_known_guests`,`hotel_amenities_short`,`hotel_amenities_v2`,`hotel_photo_ids`," +
                         "`hotel_photo_ids_by`,`hotel_property_type`,`hotel_extended_property_type`,`hotel_scoring`,`hotel_distance_to_center`," +
-                        "`hotel_pois`,`hotel_nearest_pois`,`hotel_badges`,`hotel_price_group`,`hotel_chain`," +
-                        "`hotel_poi_scores`,`hotel_trending_speed`," +
+                        "`hotel_pois`,IFNULL(`hotel_nearest_pois`,'{}'),`hotel_badges`,`hotel_price_group`,IFNULL(`hotel_chain`,'')," +
+                        "`hotel_poi_scores`,IFNULL(`hotel_trending_speed`,0)," +
                         "`hotel_city_id`,`hotel_city_code`,`hotel_city_name`,`hotel_city_latin_name`,`hotel_city_full_name`," +
                         "`hotel_city_parent_names`,`hotel_city_latin_full_name`,`hotel_city_country_id`,`hotel_city_country_code`,`hotel_city_country_name`," +
                         "`hotel_city_latin_country_name`,`hotel_city_center_coordinates`,`hotel_city_iatas`,`hotel_city_seasons`,`hotel_city_hotels_count`," +
