@@ -62,7 +62,9 @@ class PriceFormatterImpl(
     return if (abbreviation != null && abbreviateLowPrices && canAbbreviate(currency, price)) {
       numberFormat.format(price / abbreviation.divider)
     } else {
-      numberFormat.format(price)
+      numberFormats.getOrPut(Triple(currency, defaultFractionDigits, false)) {
+        createNumberFormat(currency, false, defaultFractionDigits)
+      }.format(price)
     }
   }
 
