@@ -21,9 +21,11 @@ import io.reactivex.Observable
 
 import java.util.concurrent.TimeUnit
 
+import javax.inject.Inject
+
 import timber.log.Timber
 
-class RateUsPresenter(
+class RateUsPresenter @Inject constructor(
     analytics: RateUsAnalytics,
     private val appRouter: AppRouter,
     private val config: RateUsConfig,
