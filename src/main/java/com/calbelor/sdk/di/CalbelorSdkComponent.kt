@@ -3,6 +3,11 @@ package com.calbelor.sdk.di
 import com.calbelor.sdk.CalbelorSdkApi
 import dagger.Component
 
+@CalbelorSdkScope
+@Component(
+    modules = [CalbelorSdkModule::class],
+    dependencies = [CalbelorSdkDependencies::class],
+)
 interface CalbelorSdkComponent : CalbelorSdkApi {
 
     @Component.Builder
