@@ -80,7 +80,7 @@ class SearchEngine(
                     receivedResults.add(it)
                     receivedResults
                 }
-        }
+        }.replay(1).refCount()
 
         val searchProgress: Observable<Search> = searchInfoSingle.flatMapObservable { searchInfo ->
             currentSearchResults.map { results ->
