@@ -239,7 +239,7 @@ object SearchParamsFactory {
                 countryName = stringProvider.getString(R.string.hl_zh_cn_country_name)
                 countryLatinName = stringProvider.getString(R.string.hl_zh_cn_country_latin_name)
                 coordinates = Coordinates(39.916322, 116.390278)
-                iataCode = "SHA"
+                iataCode = "BJS"
                 cityIataId = 6679
                 countryId = 3478
             }
