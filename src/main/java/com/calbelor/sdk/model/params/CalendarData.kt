@@ -46,8 +46,9 @@ class CalendarData {
         val moreThanMaxPeriod = nightCount > 31
         val hasToShowPreviousDatePassed =
                 isConditionToShowPreviousDayPassed(checkIn, today, actualToday, lastUpdateTimestamp)
-        // Zero nights is replaced; a check-out before check-in gives a negative count and is kept.
-        val invalidNightCount = nightCount == 0
+        // Zero nights is replaced, and so is a check-out before check-in; daysBetween ignores the
+        // order of its dates, so that case is told by comparing them.
+        val invalidNightCount = !checkOut.isAfter(checkIn)
 
         // Any failing check replaces both dates, never only one of them.
         if (checkInDateIsBeforeActualToday ||
