@@ -106,9 +106,11 @@ class FiltersFragment : BaseMvpFragment<FiltersContract.View, FiltersPresenter>(
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        // layoutManager is set in setUpFilterList, so this assumes onViewCreated ran first; saving
-        // before that would throw on the uninitialized lateinit.
-        outState.putParcelable(KEY_SAVED_SCROLL_STATE, layoutManager.onSaveInstanceState())
+        // layoutManager is set in setUpFilterList, so the scroll state is saved only once
+        // onViewCreated has run.
+        if (::layoutManager.isInitialized) {
+            outState.putParcelable(KEY_SAVED_SCROLL_STATE, layoutManager.onSaveInstanceState())
+        }
     }
 
     fun setUpAppBar(binding: HlFragmentFiltersBinding) {
