@@ -122,7 +122,10 @@ class LocationPickerInteractor(
     private fun mapItemsModel(
         cameraChanges: Observable<LocationPickerView.ViewAction.OnCameraChange>
     ): Observable<LocationPickerView.ViewModel.MapItems> {
-        return cameraChanges.map { cameraChange ->
+        return Observables.combineLatest(
+            cameraChanges,
+            filteredResults,
+        ) { cameraChange, _ ->
             LocationPickerView.ViewModel.MapItems(
                 clusteringAlgorithm.cluster(quadTree, cameraChange.bounds, cameraChange.zoom.toInt().toFloat())
                     .mapNotNull { cluster -> cluster.items.minByOrNull { it.price ?: Double.MAX_VALUE } }
