@@ -39,10 +39,11 @@ class LocationPickerItemRenderer<T : QuadTreePoint>(
         }
 
         // Swaps run after removals, and each swap moves an existing marker to the new item's
-        // position instead of creating a new one; its icon is not regenerated.
+        // position instead of creating a new one, and gives it the new item's icon.
         diffResult.itemsToSwap.forEach { (oldItem, newItem) ->
             val marker = renderedItems.remove(oldItem) ?: return@forEach
             marker.position = newItem.position
+            marker.setIcon(iconGenerator(newItem))
             renderedItems[newItem] = marker
         }
     }
