@@ -2,21 +2,20 @@ package com.calbelor.ui.screen.filters.name
 
 import com.calbelor.ui.screen.filters.FiltersComponent
 
-import dagger.BindsInstance
-import dagger.Subcomponent
+import dagger.Component
 
 /**
  * Has no modules, so the presenter's dependencies must come from the bound FiltersComponent.
  */
-@Subcomponent(modules = [])
+@Component(dependencies = [FiltersComponent::class], modules = [])
 interface HotelNameFilterComponent {
 
     fun presenter(): HotelNameFilterPresenter
 
-    @Subcomponent.Factory
+    @Component.Factory
     interface Factory {
         fun create(
-            @BindsInstance filtersComponent: FiltersComponent
+            filtersComponent: FiltersComponent
         ): HotelNameFilterComponent
     }
 }
