@@ -167,9 +167,9 @@ open class PriceFilterView(
 
             // The final range is published only once the slider is released
             if (!slider.isPressed) {
-                // This publishes min..max unsorted; if min is greater than max, the range is empty
-                // rather than normalized.
-                priceRangeChangesStream.accept(min.toDouble()..max.toDouble())
+                // This publishes the normalized range, so the bounds are sorted even if the thumbs
+                // crossed.
+                priceRangeChangesStream.accept(rangeNormalized)
             }
         }
     }
