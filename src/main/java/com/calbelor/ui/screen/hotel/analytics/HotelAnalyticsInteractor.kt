@@ -143,10 +143,10 @@ class HotelAnalyticsInteractor(
                             // ranks lower.
                             analyticsData.selectDiffFoodActual.value =
                                 offer.options.mealType.rank - minPrice.options.mealType.rank
-                            // The field is named for cancellation, but the code compares payNow,
-                            // not refundable.
+                            // The cancellation difference compares the refundable flag, as
+                            // selectCancellation does.
                             analyticsData.selectDiffCancellation.value =
-                                minPrice.options.payNow != offer.options.payNow
+                                minPrice.options.refundable != offer.options.refundable
                             analyticsData.selectDiffView.value =
                                 minPrice.options.view != offer.options.view
                             analyticsData.selectDiffBeds.value =
