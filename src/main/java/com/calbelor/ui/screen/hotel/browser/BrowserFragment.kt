@@ -140,9 +140,10 @@ class BrowserFragment : BaseMvpFragment<BrowserView, BrowserPresenter>(),
         sharingDelegate.reset()
         waitingDialog?.dismiss()
         component.router().onActivityDestroyed()
-        // Removing and destroying the WebView here releases it with the view; webView still holds
-        // the destroyed instance afterwards.
+        // Removing and destroying the WebView here releases it with the view; the field is cleared
+        // so a recreated view builds a new instance.
         webView?.let { destroyWebView(it) }
+        webView = null
         super.onDestroyView()
     }
 
