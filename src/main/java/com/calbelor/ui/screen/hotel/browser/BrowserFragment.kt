@@ -229,7 +229,7 @@ class BrowserFragment : BaseMvpFragment<BrowserView, BrowserPresenter>(),
         binding: HlFragmentBrowserBinding,
         model: BrowserViewModel.Content
     ) {
-        binding.browserAppBar.bindTo(model.appBarModel)
+        binding.browserAppBar.bindTo(model.appBarModel, loading = false)
         bindWebView(binding, model.webViewModel)
         showWebView(binding)
     }

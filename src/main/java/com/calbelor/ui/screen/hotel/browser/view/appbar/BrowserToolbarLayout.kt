@@ -41,12 +41,15 @@ class BrowserToolbarLayout(context: Context, attrs: AttributeSet?) : FrameLayout
         binding.progressbar.visibility = View.GONE
     }
 
-    fun bindTo(model: AppBarViewModel) {
+    fun bindTo(model: AppBarViewModel, loading: Boolean = true) {
         binding.title.text = model.title
         fillSecurityLock(model.lock)
-        // The ticker starts once and is not restarted by later binds until stopAnimation clears
-        // it.
-        if (progressDisposable == null) {
+        // The ticker starts once per page load and is not restarted by later binds until
+        // stopAnimation clears it; a bind for a loaded page starts none.
+        if (loading && progressDisposable == null) {
+            lastProgress = 0
+            binding.progressbar.removeCallbacks(hideProgressbarAction)
+            binding.progressbar.visibility = View.VISIBLE
             // Simulated progress: one percent per tick while the progress bar is shown
             progressDisposable = Observable.interval(0L, 600L, TimeUnit.MILLISECONDS, AppRxSchedulers.ui())
                 .takeWhile { it <= 100L && binding.progressbar.visibility == View.VISIBLE }
