@@ -54,6 +54,11 @@ class GalleryFragment : BaseMvpFragment<GalleryView, GalleryPresenter>(), Galler
         setDrawingOrderForZooming()
     }
 
+    override fun onDestroyView() {
+        binding.recyclerView.adapter = null
+        super.onDestroyView()
+    }
+
     // ensures pinched item can be drawn over other items
     private fun setDrawingOrderForZooming() {
         binding.recyclerView.setChildDrawingOrderCallback { childCount, drawingIndex ->
