@@ -366,7 +366,7 @@ class HotelFragment : BaseMvpFragment<HotelScreenView, HotelScreenPresenter>(), 
     private class HotelScreenSnapshot(
         val component: HotelComponent,
         var model: HotelScreenModel,
-        var appBarExpanded: Boolean = false,
+        var appBarExpanded: Boolean = true,
         var mainActionSavedState: MainActionDelegate.SavedState? = null
     )
 
