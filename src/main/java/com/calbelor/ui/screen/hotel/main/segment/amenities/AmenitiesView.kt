@@ -22,8 +22,8 @@ class AmenitiesView @JvmOverloads constructor(
 ) : LinearLayout(context, attrs), ItemView<AmenitiesModel> {
 
     /**
-     * Views are created only on the first bind, so a model that arrives later with a different
-     * amenity list keeps the first list on screen.
+     * Amenity views are rebuilt on every bind, so a model that arrives later with a different
+     * amenity list replaces the rows shown before.
      */
     private val binding by viewBinding(HlHotelSegmentAmenitiesBinding::bind)
 
@@ -54,17 +54,16 @@ class AmenitiesView @JvmOverloads constructor(
     ) {
         header.text = title
 
-        // Amenity views are only created once; later binds update the header only
-        if (amenities.childCount == 0) {
-            // Lays the amenities out in AMENITIES_COLUMN_COUNT columns; with 5 amenities and 2
-            // columns that is 3 rows, the last holding one item.
-            amenities.add(
-                data.map { amenity ->
-                    AmenityViewFactory.createView(amenities, amenity)
-                },
-                AMENITIES_COLUMN_COUNT,
-            )
-        }
+        // Amenity views are rebuilt on every bind so they match the current list
+        amenities.removeAllViews()
+        // Lays the amenities out in AMENITIES_COLUMN_COUNT columns; with 5 amenities and 2
+        // columns that is 3 rows, the last holding one item.
+        amenities.add(
+            data.map { amenity ->
+                AmenityViewFactory.createView(amenities, amenity)
+            },
+            AMENITIES_COLUMN_COUNT,
+        )
     }
 
     companion object {
