@@ -346,7 +346,7 @@ class BestOfferInteractor(
                 hotel.name,
                 totalPricePerNight,
                 hotelData.offers,
-                discount = minPriceOffer.discount?.let { discount ->
+                discount = actualGate.discount?.let { discount ->
                     val oldPrice = priceFormatter.format(
                         price = displayPriceConverter.displayPrice(discount.oldPrice),
                         currency = searchParams.additionalData.currency
