@@ -41,6 +41,16 @@ class BestOfferView constructor(context: Context, attributeSet: AttributeSet) :
         start()
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (!shimmerAnimator.isStarted) shimmerAnimator.start()
+    }
+
+    override fun onDetachedFromWindow() {
+        shimmerAnimator.cancel()
+        super.onDetachedFromWindow()
+    }
+
     /**
      * Each model subtype maps to exactly one content view. Only the initial, live and final states
      * keep their child between binds of the same type.
