@@ -84,9 +84,9 @@ class HotelCardView(
 
         topBadgesContainer.bindTo(model.baseBadgesModel)
         bottomBadgesContainer.bindTo(model.fullBadgesModel)
-        name.visibility = GONE
-        stars.visibility = GONE
-        propertyTypeView.visibility = GONE
+        name.visibility = VISIBLE
+        stars.visibility = VISIBLE
+        propertyTypeView.visibility = VISIBLE
 
         name.text = model.name
         // The bar shows at least five stars. For example, 3 stars gives numStars 5 and progress 3,
@@ -97,7 +97,7 @@ class HotelCardView(
     }
 
     fun HlHotelSegmentCardBinding.setUpBadgeVisibility(visible: Boolean) {
-        topBadgesContainer.isVisible = false
+        topBadgesContainer.isVisible = visible
         bottomBadgesContainer.isVisible = visible
     }
 
