@@ -38,22 +38,22 @@ class HotelMapRenderer(
             .forEach { deleteMarker(it) }
 
         val selectedItem = model.selectedItem
-        if (selectedItem is HotelMapView.SelectedItem.Item) {
+        if (selectedItem is HotelMapView.SelectedItem.Item) run {
             val mapItem = selectedItem.mapItem
             // The selection is matched by key rather than by equality, so a selected item whose
             // other fields differ still finds its rendered marker.
             val item = rendered.keys
                 .firstOrNull { it.key == mapItem.key }
-                ?: return
+                ?: return@run
 
             // Any missing piece (marker, view-based annotation or view) silently skips attaching
             // the overlay, but the camera still moves.
-            val marker = rendered[item] ?: return
+            val marker = rendered[item] ?: return@run
             val annotation = annotationProvider
                 .createItemAnnotation(mapItem, model.searchByPoint)
                     as? ViewBasedAnnotation
-                ?: return
-            val view = annotation.createView() ?: return
+                ?: return@run
+            val view = annotation.createView() ?: return@run
 
             overlay.attachMarker(
                 MapOverlay.OverlayMarker(
