@@ -172,7 +172,7 @@ class OffersPresenter(
     private fun confirmBooking(offerId: Int) {
         subscribeUntilDetach(
             analyticsInteractor
-                .fillBrowserData(BrowserSource.REVIEWS, offerId)
+                .fillBrowserData(BrowserSource.RATES, offerId)
                 .flatMap {
                     // Analytics data is filled before looking up the offer; a failure in either
                     // skips the confirmation.
