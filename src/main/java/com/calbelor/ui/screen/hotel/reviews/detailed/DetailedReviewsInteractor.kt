@@ -44,9 +44,9 @@ class DetailedReviewsInteractor(
     }
 
     fun handleGateSelect(gate: Gate) {
-        selectedGateStream.accept(gate)
-
         gateChanged = true
+
+        selectedGateStream.accept(gate)
     }
 
     private fun selectDefaultGate(gates: List<Gate>) {
@@ -72,11 +72,11 @@ class DetailedReviewsInteractor(
         
         // Scroll to the review the screen was opened from, until the user switches gates
         val position = if (initialData is ReviewsInitialData.FromReview && !gateChanged) {
-            // The index is taken in the full reviews list, not in the gate-filtered one, so it
-            // matches the row only when the opened review's gate holds every review before it; if
-            // the review is absent, indexOf gives -1 and the position lands on the last header
-            // item.
-            headerItems.size + reviewsData.reviews.indexOf(initialData.item)
+            // The index is taken in the gate-filtered reviews list; if the review is absent,
+            // indexOf gives -1 and the position lands on the last header item.
+            headerItems.size + reviewsData.reviews
+                .filter { item -> selectedGate == item.gate }
+                .indexOf(initialData.item)
         } else {
             0
         }
