@@ -66,7 +66,7 @@ class DetailedReviewsItemView : LinearLayout, ItemView<HotelReview> {
     }
 
     fun setUpLogo(binding: HlHotelReviewItemBinding, model: HotelReview) {
-        // For a blank logo URL the logo controller and click listener are left as they were.
+        // For a blank logo URL the logo controller and click listener are cleared.
         if (model.gateLogoUrl.isNotBlank()) {
             val controller = Fresco.newDraweeControllerBuilder()
                 .setUri(model.gateLogoUrl)
@@ -80,6 +80,9 @@ class DetailedReviewsItemView : LinearLayout, ItemView<HotelReview> {
                     screenActions?.accept(DetailedReviewsModel.ScreenAction.OnLogoClick(model.gate, model.url))
                 }
             })
+        } else {
+            binding.providerLogo.controller = null
+            binding.providerLogo.setOnClickListener(null)
         }
     }
 
