@@ -142,7 +142,7 @@ class SharingHotelCardView(
             .subscribe(object : BaseBitmapDataSubscriber() {
                 override fun onNewResultImpl(bitmap: Bitmap?) {
                     binding.placeholderImage.isGone = true
-                    binding.photoView.setImageBitmap(bitmap)
+                    binding.photoView.setImageBitmap(bitmap?.copy(bitmap.config, false))
                     imageLoadingRelay.accept(true)
                 }
 
