@@ -99,6 +99,7 @@ class MapOverlay(context: Context, attrs: AttributeSet) : FrameLayout(context, a
         // The raw marker is made fully opaque again because the overlay copy is going away.
         rawMarker.alpha = 1f
         removeView(view)
+        this.attachedMarker = null
     }
 
     fun createAttachAnimator(marker: OverlayMarker): Pair<ValueAnimator, OverlayMarker> {
