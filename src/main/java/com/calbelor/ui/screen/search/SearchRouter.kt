@@ -104,6 +104,8 @@ class SearchRouter(
     }
 
     fun openFilters() {
+        navigationEventStream.accept(NavigationEvent.OnFiltersOpen)
+
         val screen = FiltersFragment()
         appRouter.openOverlay(screen)
     }
