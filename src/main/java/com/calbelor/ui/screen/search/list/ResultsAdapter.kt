@@ -1,6 +1,7 @@
 package com.calbelor.ui.screen.search.list
 
 import android.animation.ValueAnimator
+import androidx.recyclerview.widget.RecyclerView
 import com.hannesdorfmann.adapterdelegates4.ListDelegationAdapter
 import com.calbelor.ui.screen.search.list.card.ResultsItemDelegates.AdjustFilters
 import com.calbelor.ui.screen.search.list.card.ResultsItemDelegates.ClosableDistanceFilter
@@ -50,6 +51,18 @@ class ResultsAdapter : ListDelegationAdapter<List<Any>>() {
         }
 
         setHasStableIds(true)
+    }
+
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        super.onAttachedToRecyclerView(recyclerView)
+        if (!shimmerAnimator.isStarted) {
+            shimmerAnimator.start()
+        }
+    }
+
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        shimmerAnimator.cancel()
+        super.onDetachedFromRecyclerView(recyclerView)
     }
 
     fun observeUiActions(): Observable<Any> {
