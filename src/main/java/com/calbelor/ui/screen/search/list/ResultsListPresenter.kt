@@ -132,7 +132,7 @@ class ResultsListPresenter(
             is HotelListItemViewAction.Clicked -> handleHotelClicked(action.model, action.page)
             is HotelListItemViewAction.InteractionHappened -> handleHotelInteraction(
                 action.model.hotel,
-                action.page
+                action.model.positionInList
             )
             is ResultsListView.ViewAction.ListScrolled -> handleHotelImpressions(action.impressions)
             is HotelListItemViewAction.SwipeAnimationHintShown -> handleSwipeAnimationShown()
