@@ -101,7 +101,7 @@ class CameraController(
     }
 
     fun moveToSplitCluster(cluster: Cluster<out MapItem>) {
-        val zoom = findZoomWhichSplitsCluster(cluster)
+        val zoom = findZoomWhichSplitsCluster(cluster).takeIf { it > 0f } ?: map.maxZoomLevel.toFloat()
         moveTo(
             CameraUpdateFactory.newLatLngZoom(cluster.items.first().position, zoom),
             true
