@@ -70,10 +70,12 @@ class SearchFormFragment :
 
     /**
      * A BehaviorRelay replays its latest action to a new subscriber, so a location request
-     * arriving before observeViewActions is subscribed is still delivered, and again on each
-     * resubscription.
+     * arriving before observeViewActions is subscribed is still delivered; an action already
+     * delivered is not delivered again on resubscription.
      */
     private val externalActionRelay: BehaviorRelay<SearchFormMvpView.ViewAction> = BehaviorRelay.create()
+
+    private var externalActionPending: Boolean = false
 
 
     /**
@@ -82,7 +84,10 @@ class SearchFormFragment :
      */
     fun handleExternalAction(action: ExternalAction) {
         when (action) {
-            ExternalAction.REQUEST_MY_LOCATION -> externalActionRelay.accept(SearchFormMvpView.ViewAction.TonightHotelsRequested)
+            ExternalAction.REQUEST_MY_LOCATION -> {
+                externalActionPending = true
+                externalActionRelay.accept(SearchFormMvpView.ViewAction.TonightHotelsRequested)
+            }
         }
     }
 
@@ -303,7 +308,9 @@ class SearchFormFragment :
                     calendar.checkOutContainer.singleClicks().map { SearchFormMvpView.ViewAction.CalendarCheckOutClicked },
                     guests.searchFormGuests.singleClicks().map { SearchFormMvpView.ViewAction.GuestsClicked },
                     search.searchButton.singleClicks().map { SearchFormMvpView.ViewAction.SearchClicked },
-                    externalActionRelay,
+                    externalActionRelay
+                        .filter { externalActionPending }
+                        .doOnNext { externalActionPending = false },
                 )
             )
         }
