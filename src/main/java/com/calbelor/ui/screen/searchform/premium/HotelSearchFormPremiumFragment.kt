@@ -117,7 +117,7 @@ internal class HotelSearchFormPremiumFragment : Fragment() {
     override fun onResume() {
         super.onResume()
         // Forces a relayout each time the screen returns to the foreground.
-        requireView().requestLayout()
+        view?.requestLayout()
     }
 
     companion object {
