@@ -58,7 +58,7 @@ open class SingleChoiceRadioButton(context: Context, attrs: AttributeSet) : Fram
             // group.
             clickable.setOnClickListener(object : MonkeySafeClickListener() {
                 override fun onSafeClick(v: View) {
-                    radioBtn.isChecked = true
+                    this@SingleChoiceRadioButton.isChecked = true
                     // Passes this view's id, so sibling buttons need distinct ids to be told
                     // apart.
                     onItemCheckedListener(id)
