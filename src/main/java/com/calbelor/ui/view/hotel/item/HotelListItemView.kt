@@ -437,6 +437,7 @@ class HotelListItemView(context: Context, attrs: AttributeSet?) :
             // space stays in the layout while the price group shows in its place.
             price.isInvisible = model.hotel.offers.isEmpty()
             price.setTextColor(priceColorDefault)
+            price.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0)
 
             price.text = model.hotel.minPriceOffer
                 ?.let { offer ->

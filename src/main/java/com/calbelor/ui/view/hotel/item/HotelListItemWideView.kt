@@ -190,6 +190,9 @@ class HotelListItemWideView(
                 }
         } ?: "-"
         price.text = priceText
+        price.setTextColor(priceColorDefault)
+        price.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0)
+        priceDetails.setTextColor(priceDetailsColorDefault)
 
         val priceGroupCount = model.hotel.hotel.priceGroup ?: 0
         // Falls back to the model currency when search params are absent, so the price group sign
