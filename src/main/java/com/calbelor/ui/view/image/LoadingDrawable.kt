@@ -16,9 +16,9 @@ class LoadingDrawable: Drawable() {
     private var arcColor = Color.WHITE
     private var currentLevel = 1000f
     /**
-     * Stays at -1 until setAlpha is called; the cast and the paint then get a negative alpha.
+     * Stays at full opacity (255) until setAlpha is called.
      */
-    private var currentAlpha = -1
+    private var currentAlpha = 255
     private var backBounds = RectF()
     private var arcBounds = RectF()
     private val backPaint = Paint().apply {
