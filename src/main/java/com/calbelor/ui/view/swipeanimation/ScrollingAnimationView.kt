@@ -230,7 +230,7 @@ class ScrollingAnimationView(context: Context) : FrameLayout(context) {
 
     @SuppressLint("ClickableViewAccessibility")
     override fun onTouchEvent(event: MotionEvent): Boolean {
-        if (event.action == MotionEvent.ACTION_UP) {
+        if (event.actionMasked == MotionEvent.ACTION_DOWN) {
             cleanupAndDetach()
         }
         // Returning false means the touch is not consumed and still reaches the views underneath,
@@ -239,7 +239,7 @@ class ScrollingAnimationView(context: Context) : FrameLayout(context) {
     }
 
     /**
-     * This can be reached from the end of the animation, a touch release, detaching from the
+     * This can be reached from the end of the animation, a touch down, detaching from the
      * window, or a new attachTo on the same parent. The listener is cleared after it is invoked
      * and isDetached guards removeView, so repeated calls do nothing more.
      */
