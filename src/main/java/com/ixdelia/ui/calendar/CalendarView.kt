@@ -156,6 +156,13 @@ class CalendarView @JvmOverloads constructor(context: Context, attrs: AttributeS
         if (!immediately) updateEventStream.accept(Unit)
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        // Re-added on every attach; removed first so the listener added in init is not doubled.
+        calendarRecyclerView.removeOnScrollListener(onScrollListener)
+        calendarRecyclerView.addOnScrollListener(onScrollListener)
+    }
+
     override fun onDetachedFromWindow() {
         // Removed here so the listener, which holds the view's drawable, is not kept by the list
         // after detaching.
