@@ -19,6 +19,7 @@ abstract class BaseItemAnimator : SimpleItemAnimator() {
     private val pendingRemovals = ArrayList<RecyclerView.ViewHolder>()
     private val pendingAdditions = ArrayList<RecyclerView.ViewHolder>()
     private val pendingMoves = ArrayList<MoveInfo>()
+    private val delayedAdditions = ArrayList<ArrayList<RecyclerView.ViewHolder>>()
 
     protected val addAnimations = ArrayList<RecyclerView.ViewHolder>()
     protected val removeAnimations = ArrayList<RecyclerView.ViewHolder>()
@@ -108,12 +109,13 @@ abstract class BaseItemAnimator : SimpleItemAnimator() {
         val added = ArrayList(pendingAdditions)
         pendingAdditions.clear()
         val runAdditions = Runnable {
-            added.forEach { holder ->
+            if (delayedAdditions.removeAll { it === added }) added.forEach { holder ->
                 animateAddImpl(holder)
                 addAnimations.add(holder)
             }
         }
         if (added.isNotEmpty()) {
+            delayedAdditions.add(added)
             if (addDelay > 0) ViewCompat.postOnAnimationDelayed(added.first().itemView, runAdditions, addDelay) else runAdditions.run()
         }
     }
@@ -155,17 +157,24 @@ abstract class BaseItemAnimator : SimpleItemAnimator() {
             clear(view)
             dispatchAddFinished(item)
         }
+        delayedAdditions.forEach { batch ->
+            if (batch.remove(item)) {
+                clear(view)
+                dispatchAddFinished(item)
+            }
+        }
+        delayedAdditions.removeAll { it.isEmpty() }
         dispatchFinishedWhenDone()
     }
 
     override fun endAnimations() {
-        (pendingMoves.map { it.holder } + pendingRemovals + pendingAdditions + moveAnimations + removeAnimations +
+        (pendingMoves.map { it.holder } + pendingRemovals + pendingAdditions + delayedAdditions.flatten() + moveAnimations + removeAnimations +
             addAnimations + changeAnimations).toList().forEach { endAnimation(it) }
         dispatchAnimationsFinished()
     }
 
     override fun isRunning(): Boolean =
-        pendingAdditions.isNotEmpty() || pendingRemovals.isNotEmpty() || pendingMoves.isNotEmpty() ||
+        pendingAdditions.isNotEmpty() || pendingRemovals.isNotEmpty() || pendingMoves.isNotEmpty() || delayedAdditions.isNotEmpty() ||
             addAnimations.isNotEmpty() || removeAnimations.isNotEmpty() || moveAnimations.isNotEmpty() ||
             changeAnimations.isNotEmpty()
 
