@@ -42,6 +42,7 @@ suspend fun <T> Task<T>.await(cancellationTokenSource: CancellationTokenSource? 
     }
 
     return suspendCancellableCoroutine { cont ->
+        cont.invokeOnCancellation { cancellationTokenSource?.cancel() }
         addOnCompleteListener(DirectExecutor, OnCompleteListener { task ->
             val e = task.exception
             if (e == null) {
