@@ -22,8 +22,8 @@ fun ItemFeedBulletsListBinding.bind(
 ) {
     feedBulletsTitle.setText(item.title)
     adapter.update(item.bullets.map(::FeedBulletItem))
-    // Keeps an adapter that is already set instead of resetting it on each rebind.
-    if (feedBulletsRecycler.adapter == null) {
+    // Keeps the same adapter when it is already set instead of resetting it on each rebind.
+    if (feedBulletsRecycler.adapter !== adapter) {
         feedBulletsRecycler.adapter = adapter
     }
 }
