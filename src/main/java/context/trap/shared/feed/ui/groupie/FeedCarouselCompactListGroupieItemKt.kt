@@ -32,9 +32,9 @@ fun ItemFeedCarouselCompactListBinding.bind(
 
     adapter.update(item.pins.mapToItems(item, onPoiClickedAction))
     with(carouselCompactRecyclerView) {
-        // The adapter is set only once, so a rebind with new pins goes through the shared
-        // adapter's diff rather than a full reset.
-        if (this.adapter == null) {
+        // The adapter is replaced only when a different one is passed, so a rebind with new pins
+        // on the same adapter goes through its diff rather than a full reset.
+        if (this.adapter !== adapter) {
             this.adapter = adapter
         }
     }
@@ -43,6 +43,7 @@ fun ItemFeedCarouselCompactListBinding.bind(
     // clears the text.
     carouselCompactButtonGroup.isVisible = item.button != null
     carouselCompactButtonTextView.text = item.button?.title
+    carouselCompactButtonContainer.tag = item
 }
 
 fun ItemFeedCarouselCompactListBinding.init(
@@ -55,9 +56,9 @@ fun ItemFeedCarouselCompactListBinding.init(
 
     carouselCompactButtonContainer.setOnClickListener(object : MonkeySafeClickListener() {
         override fun onSafeClick(view: View) {
-            // The listener captures the item passed at view creation, so a click reports that item
-            // even after the view is bound to new content.
-            feedItem?.let {
+            // The listener reports the item most recently bound to the view, falling back to the
+            // item passed at view creation.
+            (carouselCompactButtonContainer.tag as? FeedItem.CarouselCompact ?: feedItem)?.let {
                 onCategoryClickedAction(
                     it.id,
                     it.type,

@@ -68,7 +68,7 @@ internal data class FeedCarouselExpandedListGroupieItem(
     override fun initializeViewBinding(view: View): ItemFeedCarouselExpandedListBinding {
         return ItemFeedCarouselExpandedListBinding.bind(view).apply {
             // Done once per created view binding, so the category and promo callbacks come from
-            // the item that created the view, not later rebinds.
+            // the item that created the view; the category click reports the item last bound.
             init(item, onCategoryClickedAction, onPromoButtonClickedAction)
         }
     }
@@ -107,14 +107,15 @@ internal fun ItemFeedCarouselExpandedListBinding.bind(
         ),
     )
 
-    // The adapter is set only once, because replacing it on every rebind would reset scrolling and
-    // recreate the holders; update() alone diffs in the new pins.
-    if (carouselExpandedRecyclerView.adapter == null) {
+    // The adapter is set only when a different one is passed, because replacing it on every rebind
+    // would reset scrolling and recreate the holders; update() alone diffs in the new pins.
+    if (carouselExpandedRecyclerView.adapter !== adapter) {
         carouselExpandedRecyclerView.adapter = adapter
     }
 
     carouselExpandedButtonGroup.isVisible = item.button != null
     carouselExpandedButtonTextView.text = item.button?.title
+    carouselExpandedButtonContainerView.tag = item
 
     promoButtonGroup.isVisible = item.landingButton != null
     // The shown callback fires on every bind while the landing button exists, so it runs again
@@ -158,9 +159,9 @@ internal fun ItemFeedCarouselExpandedListBinding.init(
 
     carouselExpandedButtonContainerView.setOnClickListener(object : MonkeySafeClickListener() {
         override fun onSafeClick(v: View) {
-            // The feed item is captured at init time, so clicks report that item even after bind()
-            // gives the row a different one; with a null item, the click does nothing.
-            feedItem?.let {
+            // Clicks report the item most recently bound to the row, falling back to the one
+            // passed at init; with neither, the click does nothing.
+            (carouselExpandedButtonContainerView.tag as? FeedItem.CarouselExpanded ?: feedItem)?.let {
                 onCategoryClickedAction(it.id, it.type, it, it.premiumConfig.statisticsType)
             }
         }

@@ -66,8 +66,9 @@ fun ItemFeedCarouselListBinding.init(
     )
     carouselButtonContainer.setOnClickListener(object : MonkeySafeClickListener() {
         override fun onSafeClick(v: View) {
-            // A null feedItem makes the button a no-op.
-            feedItem?.let {
+            // The item most recently bound to the view is reported, falling back to the item
+            // passed at view creation; with neither, the button is a no-op.
+            (carouselButtonContainer.tag as? FeedItem.LayerCarousel ?: feedItem)?.let {
                 onCategoryClickedAction.invoke(it.id, it.type, it, it.premiumConfig.statisticsType)
             }
         }
@@ -86,12 +87,13 @@ fun ItemFeedCarouselListBinding.bind(
 
     // The adapter survives rebinds, so update() diffs the new pins against the current cards.
     adapter.update(mapToItems(item, onPoiClickedAction))
-    // Setting the adapter again would reset the recycler's scroll position, so it is set only
-    // once.
-    if (carouselRecycler.adapter == null) {
+    // Setting the same adapter again would reset the recycler's scroll position, so it is set
+    // only when a different one is passed.
+    if (carouselRecycler.adapter !== adapter) {
         carouselRecycler.adapter = adapter
     }
 
     carouselButtonGroup.isVisible = button != null
     carouselButtonText.text = button?.title
+    carouselButtonContainer.tag = item
 }
