@@ -30,9 +30,9 @@ fun ItemTrapFourPoiBinding.bind(
     // apply a diff.
     adapter.update(mapToItems(item, onPoiClickedAction))
 
-    // Only attach once; reassigning the same adapter on each rebind would reset the recycler's
+    // Only attach when the adapter differs; reassigning the same adapter on each rebind would reset the recycler's
     // scroll and views.
-    if (layerGridRecycler.adapter == null) {
+    if (layerGridRecycler.adapter !== adapter) {
         layerGridRecycler.adapter = adapter
     }
 
