@@ -14,10 +14,10 @@ fun ItemTrapLayerListBinding.bind(
 ) {
     layerListTitle.text = item.title
 
-    // Items are diffed into the existing adapter; it is attached only the first time the recycler
-    // has none.
+    // Items are diffed into the given adapter; it is attached whenever the recycler does not
+    // already hold it.
     adapter.update(mapToItems(item, onCategoryClickedAction))
-    if (layerListRecycler.adapter == null) {
+    if (layerListRecycler.adapter !== adapter) {
         layerListRecycler.adapter = adapter
     }
 }
