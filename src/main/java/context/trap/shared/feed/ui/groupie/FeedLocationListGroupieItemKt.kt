@@ -11,13 +11,13 @@ fun ItemFeedLocationsListBinding.bind(
     item: FeedItem.Locations,
     adapter: GroupAdapter<GroupieViewHolder>,
 ) {
-    // Updating first and attaching only when unset keeps the recycler's state across rebinds.
+    // Updating first and attaching only when a different adapter is set keeps the recycler's state across rebinds.
     adapter.update(
         item.locations.map {
             LocationGroupieItem(it)
         }
     )
-    if (locationsRecyclerView.adapter == null) {
+    if (locationsRecyclerView.adapter !== adapter) {
         locationsRecyclerView.adapter = adapter
     }
 }
