@@ -48,10 +48,10 @@ class TrapLayerBubbleView @JvmOverloads constructor(
     fun bind(title: String, iconUrl: String?) {
         binding.layerTitle.text = title
         if (iconUrl != null) {
+            binding.layerEmoji.isVisible = true
             binding.layerEmoji.load(iconUrl)
         } else {
-            // The icon is hidden for a null URL but never made visible again here, so a reused
-            // view that once had no icon stays hidden after a later bind with a URL.
+            // The icon is hidden for a null URL and shown again by a later bind with a URL.
             binding.layerEmoji.isVisible = false
         }
     }
