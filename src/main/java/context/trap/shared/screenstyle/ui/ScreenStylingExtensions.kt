@@ -43,5 +43,5 @@ fun Context.getFeedCustomBackground(themedBackgroundColor: ThemedColor?): Int {
     } ?: Color.TRANSPARENT
 }
 
-// The laid-out text differs from the full text once it has been ellipsized.
-fun TextView.isEllipsized(): Boolean = layout?.let { it.text != text } ?: false
+// A line of the layout reports an ellipsis count once the text has been ellipsized.
+fun TextView.isEllipsized(): Boolean = layout?.let { l -> (0 until l.lineCount).any { l.getEllipsisCount(it) > 0 } } ?: false
