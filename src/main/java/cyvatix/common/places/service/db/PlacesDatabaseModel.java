@@ -203,6 +203,9 @@ public class PlacesDatabaseModel extends CommonDatabaseModel<DatabasePlaceData, 
         try {
             while (iterator.hasNext()) {
                 DatabasePlaceData namData = iterator.next();
+                if (namData.getIndexStrings() == null) {
+                    continue;
+                }
                 String[] indexStrings = namData.getIndexStrings().split(",");
 
                 for (String indexString : indexStrings) {
