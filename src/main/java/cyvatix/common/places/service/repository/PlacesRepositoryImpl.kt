@@ -31,7 +31,7 @@ class PlacesRepositoryImpl(private val placesModelsRepository: PlacesModelsRepos
      * served afterwards.
      */
     fun release() {
-        cachedAirports.clear()
+        synchronized(cachedAirports) { cachedAirports.clear() }
         placesModelsRepository.release()
     }
 
@@ -55,14 +55,15 @@ class PlacesRepositoryImpl(private val placesModelsRepository: PlacesModelsRepos
      */
     override fun getPlace(placeParams: PlaceParams): Maybe<PlaceAutocompleteItem> = Maybe.just(cachedAirports)
         .flatMap { airportsCache ->
-            if (airportsCache.containsKey(placeParams)) {
-                Maybe.just(airportsCache[placeParams])
+            val cached = synchronized(airportsCache) { airportsCache[placeParams] }
+            if (cached != null) {
+                Maybe.just(cached)
             } else {
                 // A null result from the database completes this Maybe empty, so misses are never
                 // cached and each later lookup queries the database again.
                 Maybe.fromCallable { defaultAirportsModel.findPlaceByCode(placeParams) }
                     .map(DatabasePlaceData::toAutocompletePlacesData)
-                    .doOnSuccess { places -> cachedAirports[placeParams] = places }
+                    .doOnSuccess { places -> synchronized(cachedAirports) { cachedAirports[placeParams] = places } }
             }
         }
 
