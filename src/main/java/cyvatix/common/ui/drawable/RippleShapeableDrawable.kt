@@ -39,7 +39,7 @@ open class RippleShapeableDrawable(
 
     val isRounded get() = shapeableDrawable.isRounded()
 
-    override fun getShapeAppearanceModel(): ShapeAppearanceModel = shapeableDrawable.shapeAppearanceModel
+    override fun getShapeAppearanceModel(): ShapeAppearanceModel = mask.shapeAppearanceModel
 
     override fun setShapeAppearanceModel(shapeAppearanceModel: ShapeAppearanceModel) {
         shapeableDrawable.shapeAppearanceModel = shapeAppearanceModel
@@ -71,7 +71,7 @@ open class RippleShapeableDrawable(
     fun ensureCornerRadiusIsCorrect(bounds: RectF) {
         val halfHeight = bounds.height() / 2f
 
-        val model = shapeableDrawable.shapeAppearanceModel
+        val model = mask.shapeAppearanceModel
         val topLeft = model.topLeftCornerSize.getCornerSize(bounds)
         val allEqual = model.topRightCornerSize.getCornerSize(bounds) == topLeft &&
             model.bottomLeftCornerSize.getCornerSize(bounds) == topLeft &&
@@ -88,6 +88,8 @@ open class RippleShapeableDrawable(
             shapeableDrawable.shapeAppearanceModel = model.toBuilder()
                 .setAllCornerSizes(halfHeight)
                 .build()
+        } else if (shapeableDrawable.shapeAppearanceModel !== model) {
+            shapeableDrawable.shapeAppearanceModel = model
         }
     }
 }
