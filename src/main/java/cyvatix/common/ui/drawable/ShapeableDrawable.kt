@@ -36,6 +36,7 @@ open class ShapeableDrawable(
 
     private val pathProvider = ShapeAppearancePathProvider()
     private val maskPath = Path()
+    private val outlinePath = Path()
     private val maskPaint = Paint().apply {
         isAntiAlias = true
         color = Color.WHITE
@@ -133,6 +134,8 @@ open class ShapeableDrawable(
     override fun getOutline(outline: Outline) {
         // Any exception from the outline calls is swallowed, leaving the outline as it was.
         runCatching {
+            outlinePath.rewind()
+            pathProvider.calculatePath(shapeAppearanceModel, 1f, boundsF, outlinePath)
             when {
                 isRounded() -> outline.setRoundRect(
                     bounds,
@@ -141,10 +144,10 @@ open class ShapeableDrawable(
                 // From R setPath takes any shape; on Q setConvexPath is used without a convexity
                 // check; earlier levels fall back to the content outline for a non-convex path.
                 Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ->
-                    outline.setPath(maskPath)
+                    outline.setPath(outlinePath)
                 Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ->
-                    outline.setConvexPath(maskPath)
-                maskPath.isConvex -> outline.setConvexPath(maskPath)
+                    outline.setConvexPath(outlinePath)
+                outlinePath.isConvex -> outline.setConvexPath(outlinePath)
                 else -> content.getOutline(outline)
             }
         }
