@@ -8,6 +8,7 @@ import android.graphics.Paint
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffXfermode
 import android.graphics.Rect
+import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.DrawableWrapper
 import android.util.AttributeSet
@@ -196,6 +197,10 @@ open class TintDrawable : DrawableWrapper {
             var b: Bitmap? = null
             if (!it.bounds.isEmpty) {
                 b = it.toBitmap(it.bounds.width(), it.bounds.height())
+                // A bitmap drawable may hand back its own bitmap, which must not be recycled here.
+                if (it is BitmapDrawable && b === it.bitmap) {
+                    b = b.copy(b.config ?: Bitmap.Config.ARGB_8888, false)
+                }
             }
             cachedTint = b
             b
