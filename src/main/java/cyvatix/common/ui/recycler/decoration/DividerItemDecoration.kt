@@ -63,9 +63,9 @@ open class DividerItemDecoration(
 
     private fun Canvas.drawVertical(childRect: Rect) {
         with(childRect) {
-            // The divider starts at the decorated bottom edge and spans dividerSize, inset by the
-            // margins, e.g. bottom 100 and size 2 gives top 100, bottom 102.
-            top = bottom
+            // The divider fills the last dividerSize of the decorated rect, inset by the margins,
+            // e.g. bottom 100 and size 2 gives top 98, bottom 100.
+            top = bottom - dividerSize
             left += marginStart
             right -= marginEnd
             bottom = top + dividerSize
@@ -76,7 +76,7 @@ open class DividerItemDecoration(
     private fun Canvas.drawHorizontal(childRect: Rect) {
         with(childRect) {
             // Horizontal lists apply marginStart to the top and marginEnd to the bottom.
-            left = right
+            left = right - dividerSize
             top += marginStart
             right = left + dividerSize
             bottom -= marginEnd
