@@ -193,10 +193,12 @@ open class CyvatixTextView @JvmOverloads constructor(
 
     override fun setText(text: CharSequence?, type: TextView.BufferType) {
         var spannedText: CharSequence? = text
-        if (spannedText != null && paragraphSpacing > 0) {
-            // Existing spacing spans are stripped first, so setting text that already has spacing
-            // does not double it.
+        // Existing spacing spans are stripped first, so setting text that already has spacing
+        // does not double it.
+        if (spannedText is Spanned) {
             spannedText = removeParagraphSpacing(spannedText)
+        }
+        if (spannedText != null && paragraphSpacing > 0) {
             spannedText = insertParagraphSpacing(spannedText, paragraphSpacing)
         }
         super.setText(spannedText, type)
