@@ -16,7 +16,7 @@ fun oneTimeAnimator() : ReadWriteProperty<Any?, Animator?> = object : ReadWriteP
     override fun setValue(thisRef: Any?, property: KProperty<*>, newValue: Animator?) {
         // Reassigning the same instance is a no-op, so its listener is never added twice.
         if (newValue !== animator) {
-            animator?.takeIf(Animator::isRunning)?.cancel()
+            animator?.takeIf(Animator::isStarted)?.cancel()
             animator = newValue?.apply {
                 addListener(object : Animator.AnimatorListener {
                     override fun onAnimationEnd(animator: Animator) {
