@@ -107,7 +107,7 @@ class CenteredBarchartView : BarchartView {
                 // the item ends up centered.
                 layoutManager.scrollToPositionWithOffset(
                     pos,
-                    left + width / 2 - (itemWidth / 2) - paddingStart
+                    width / 2 - (itemWidth / 2) - paddingStart
                 )
                 // The raw position is stored; getSelectedItem subtracts the offset when read.
                 super.setSelectedItem(pos)
