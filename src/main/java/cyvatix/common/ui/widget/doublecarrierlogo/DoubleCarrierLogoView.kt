@@ -183,6 +183,8 @@ class DoubleCarrierLogoView @JvmOverloads constructor(
         onLoaded: () -> Unit,
     ) {
         val uiTarget = this
+        // The plane stub gets no listener, so it counts as loaded right away.
+        if (logo == PLANE_STUB) onLoaded()
         setImageModel(logo.image, Size(size, size)) {
 
             // Don't set listener to reset state of Double carrier logo view once plane stub is rendered.
