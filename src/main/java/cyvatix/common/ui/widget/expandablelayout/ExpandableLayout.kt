@@ -61,6 +61,9 @@ class ExpandableLayout(context: Context, attrs: AttributeSet?) : FrameLayout(con
         if (animate) {
             animateSize(expansion)
         } else {
+            animator?.cancel()
+            // Set first, as setExpansion keeps the in-flight state when the value did not move yet.
+            state = if (expand) State.EXPANDED else State.COLLAPSED
             setExpansion(expansion)
         }
     }
