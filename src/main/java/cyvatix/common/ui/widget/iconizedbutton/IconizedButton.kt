@@ -44,7 +44,7 @@ class IconizedButton : ConstraintLayout {
      * The view's own layout is inflated before readAttrs runs, because the setters it calls look
      * up tvText and ivIcon through the binding.
      */
-    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs, style.Widget_Button) {
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs, 0, style.Widget_Button) {
         LayoutInflater.from(context).inflate(R.layout.button_iconized, this, true)
         elevation = resources.getDimensionPixelSize(dimen.default_button_elevation).toFloat()
         readAttrs(attrs)
@@ -103,7 +103,9 @@ class IconizedButton : ConstraintLayout {
         setIconResource(typedArray.getResourceId(R.styleable.IconizedButton_ibIcon, 0))
         // A missing ibBackground resolves to resource id 0.
         setBackgroundResource(typedArray.getResourceId(R.styleable.IconizedButton_ibBackground, 0))
-        setTextColor(typedArray.getColor(R.styleable.IconizedButton_ibTextColor, 0))
+        if (typedArray.hasValue(R.styleable.IconizedButton_ibTextColor)) {
+            setTextColor(typedArray.getColor(R.styleable.IconizedButton_ibTextColor, 0))
+        }
         // A missing ibTextSize reads as 0f, which setTextSize ignores, so the text keeps the size
         // it already had.
         setTextSize(typedArray.getDimension(R.styleable.IconizedButton_ibTextSize, 0f))
