@@ -148,6 +148,7 @@ public class NoInternetView extends FrameLayout {
         }
         isShowed = true;
         setAlpha(1);
+        setY(defaultY);
         setVisibility(View.VISIBLE);
     }
 
@@ -233,7 +234,7 @@ public class NoInternetView extends FrameLayout {
         final int rightPadding = view.getPaddingRight();
 
         animateVisibility(isGone,
-                animation -> view.setPadding(leftPadding, (int) (topPadding + ((Integer) animation.getAnimatedValue())), rightPadding, bottomPadding));
+                animation -> view.setPadding(leftPadding, topPadding + (animation.getAnimatedValue() instanceof Integer ? (Integer) animation.getAnimatedValue() : 0), rightPadding, bottomPadding));
     }
 
 
