@@ -38,9 +38,10 @@ open class ShimmerLayout @JvmOverloads constructor(
     private val highlightColorWidth: Float
     var valueAnimator: ValueAnimator? = null
         set(value) {
-            // Only hook up while attached; onAttachedToWindow adds the listener otherwise, and the
-            // check stops a second registration.
+            // Only hook up while attached; onAttachedToWindow adds the listener otherwise, and
+            // removing it first stops a second registration.
             if (isAttachedToWindow && isListenerNotAdded(value)) {
+                value?.removeUpdateListener(updateListener)
                 value?.addUpdateListener(updateListener)
             }
             field = value
@@ -101,6 +102,7 @@ open class ShimmerLayout @JvmOverloads constructor(
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         if (isListenerNotAdded(valueAnimator)) {
+            valueAnimator?.removeUpdateListener(updateListener)
             valueAnimator?.addUpdateListener(updateListener)
         }
     }
