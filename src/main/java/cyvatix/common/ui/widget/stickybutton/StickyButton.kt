@@ -11,6 +11,8 @@ class StickyButton(context: Context, attrs: AttributeSet?) : AppCompatButton(con
     var yTranslation: Float = 0F
         private set
 
+    private var shown = false
+
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
         val margins =
@@ -19,16 +21,18 @@ class StickyButton(context: Context, attrs: AttributeSet?) : AppCompatButton(con
         // Full offset that pushes the button out of view below its slot, e.g. margins 8 and 8 plus
         // height 48 give 64 plus padding.
         yTranslation = margins.toFloat() + paddingTop + paddingBottom
-        // Every measure pass resets the button to hidden, so it stays hidden until slid up again.
-        translationY = yTranslation
+        // Every measure pass keeps the current slide state, applying the new offset when hidden.
+        translationY = if (shown) 0f else yTranslation
         visibility = View.VISIBLE
     }
 
     fun slideUp() {
+        shown = true
         translationY = 0f
     }
 
     fun slideDown() {
+        shown = false
         translationY = yTranslation
     }
 }
