@@ -20,10 +20,11 @@ internal class TagOrderCalculator {
   ): List<Int> {
     // Greedy fill: each step places the widest unused element that still fits the current line,
     // otherwise starts a new line with the first unused element. Example: width 100, space 10,
-    // widths 60, 50, 30 give 60 (30 left), then 50 on a new line (50 left), then 30 (10 left), so
-    // the order is 0, 1, 2.
+    // widths 60, 50, 30 give 60 (40 left), then 30 (0 left), then 50 on a new line (50 left), so
+    // the order is 0, 2, 1.
     val finalOrder = mutableListOf<Int>()
-    var availableSpace = availableWidth
+    // The first element of the first line pays no gap, like the first element of any later line.
+    var availableSpace = availableWidth + spaceBetweenElements
     // The first line is not counted, so lineCount is the number of completed lines and exactly
     // maxLines lines are kept.
     var lineCount = 0
