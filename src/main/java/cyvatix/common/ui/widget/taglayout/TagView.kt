@@ -47,16 +47,17 @@ class TagView(context: Context, attributeSet: AttributeSet) : CardView(context, 
   }
 
   /**
-   * Only the horizontal margins change; top and bottom are taken from the text view's current
-   * position.
+   * Only the horizontal margins change; top and bottom keep the text view's current
+   * margins.
    */
   fun setTagPaddingHorizontal(tagPaddingHorizontal: Int) {
     val titleTextView = binding.titleTextView
-    (titleTextView.layoutParams as ViewGroup.MarginLayoutParams).setMargins(
+    val marginParams = titleTextView.layoutParams as ViewGroup.MarginLayoutParams
+    marginParams.setMargins(
       tagPaddingHorizontal,
-      titleTextView.top,
+      marginParams.topMargin,
       tagPaddingHorizontal,
-      titleTextView.bottom
+      marginParams.bottomMargin
     )
   }
 
