@@ -46,6 +46,7 @@ class AppBarScrollViewListener(
         // Full opacity comes at the smaller of the scrollable range and 100 px: range 400 and
         // scrollY 50 give 0.5. A zero or negative range gives an infinite or negative value that
         // the clamp resolves.
+        if (currentYPosition == 0f) return 0f
         return currentYPosition / min(childHeight - viewHeight, MAX_COLLAPSE_DISTANCE.toFloat())
     }
 }
