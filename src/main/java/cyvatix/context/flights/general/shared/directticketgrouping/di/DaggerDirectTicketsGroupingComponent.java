@@ -35,11 +35,13 @@ public final class DaggerDirectTicketsGroupingComponent {
   }
 
   /**
-   * Unscoped component: every accessor builds a new object graph, so no use case or repository
-   * instance is shared between calls.
+   * Unscoped component: every accessor builds a new use case graph, while the grouping repository
+   * is held once per component and shared between calls.
    */
   public static final class DirectTicketsGroupingComponentImpl implements DirectTicketsGroupingComponent {
     public final DirectTicketsGroupingDependencies directTicketsGroupingDependencies;
+
+    private final DirectTicketsGroupingRepository directTicketsGroupingRepository = new DirectTicketsGroupingRepository();
 
     /**
      * Self-reference kept so nested helpers can reach the component; nothing shown reads it.
@@ -102,14 +104,14 @@ public final class DaggerDirectTicketsGroupingComponent {
     }
 
     public final GetDirectTicketsGroupingUseCaseImpl getDirectTicketsGroupingUseCaseImpl() {
-      // A new repository per call means the grouping use case and the recycle use case never see
-      // the same repository instance, so any state held in it is not shared between them.
-      return new GetDirectTicketsGroupingUseCaseImpl(new DirectTicketsGroupingRepository(), createDirectTicketsGroupingUseCase());
+      // The grouping use case and the recycle use case see the same repository instance, so any
+      // state held in it is shared between them.
+      return new GetDirectTicketsGroupingUseCaseImpl(directTicketsGroupingRepository, createDirectTicketsGroupingUseCase());
     }
 
     public final RecycleDirectTicketsGroupingUseCaseImpl recycleDirectTicketsGroupingUseCaseImpl() {
-      // Same as above: this repository is separate from the one given to the grouping use case.
-      return new RecycleDirectTicketsGroupingUseCaseImpl(new DirectTicketsGroupingRepository());
+      // Same as above: this repository is the one given to the grouping use case.
+      return new RecycleDirectTicketsGroupingUseCaseImpl(directTicketsGroupingRepository);
     }
   }
 }
