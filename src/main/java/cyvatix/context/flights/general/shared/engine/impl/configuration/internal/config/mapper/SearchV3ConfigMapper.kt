@@ -5,13 +5,13 @@ import java.time.Duration
 
 internal object SearchV3ConfigMapper {
     fun map(searchV3ConfigMap: Map<String, String>): RemoteSearchServiceConfig {
-        // Defaults come from a no-argument config; a missing key keeps its default, but a present
-        // value that is not a number throws NumberFormatException from toInt or toLong.
+        // Defaults come from a no-argument config; a missing key or a present value that is not
+        // a number keeps its default.
         val config = RemoteSearchServiceConfig()
         return RemoteSearchServiceConfig(
-            ticketsLimit = searchV3ConfigMap["pageSize"]?.toInt() ?: config.ticketsLimit,
+            ticketsLimit = searchV3ConfigMap["pageSize"]?.toIntOrNull() ?: config.ticketsLimit,
             searchResultsRequestDelay = searchV3ConfigMap["searchResultsRequestDelay"]
-                ?.toLong()
+                ?.toLongOrNull()
                 ?.let(Duration::ofMillis)
                 ?: config.searchResultsRequestDelay,
         )
