@@ -29,7 +29,7 @@ class ObserveFiltersAndUpdateResultsUseCase(
      */
     operator fun invoke(sign: SearchSign): Completable =
         filtersRepository.observe(sign)
-            .flatMap(HeadFilter<*>::observe)
+            .switchMap(HeadFilter<*>::observe)
             .map { it as HeadFilter<*> }
             .map { Optional.ofNullable(HeadFilterStateMapper.FiltersState(it, getSearchParams(sign))) }
             .distinctUntilChanged { t1, t2 -> t1.orElse(null) == t2.orElse(null) }
