@@ -72,9 +72,9 @@ internal class Search(
 
     fun cancel() {
         // Don't override result
-        if (!status.isTerminated || !status.isFinished) {
-            // setTerminateTimestamp keeps an existing terminate time, so cancelling after an error
-            // or finish does not move it.
+        if (!status.isTerminated && !status.isFinished) {
+            // setTerminateTimestamp keeps an existing terminate time, so cancelling does not move
+            // one that is already set.
             status = SearchStatus.Cancelled(status.meta.setTerminateTimestamp())
         }
 
