@@ -12,7 +12,7 @@ object IncludedBaggageMapper {
             count = dto.count,
             weight = dto.weight ?: dto.totalWeight,
             dimensions = dto.mapDimensions(),
-            isRelative = dto.totalWeight != null
+            isRelative = dto.weight == null && dto.totalWeight != null
         )
     }
 
