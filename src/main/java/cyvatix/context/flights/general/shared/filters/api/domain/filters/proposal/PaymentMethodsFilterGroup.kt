@@ -9,7 +9,7 @@ import cyvatix.shared.price.Price
 class PaymentMethodsFilterGroup(
     childFilters: List<PaymentMethodFilter>
 ) : InvertedFilterGroup<Proposal, PaymentMethodFilter>() {
-    override val tag: String = "GatesFilterGroup"
+    override val tag: String = "PaymentMethodsFilterGroup"
     override var state: Filter.State = Filter.State.NOT_INITIALIZED
         set(value) {
             field = when (value) {
