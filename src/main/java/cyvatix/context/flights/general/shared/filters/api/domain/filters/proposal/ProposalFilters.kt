@@ -65,7 +65,7 @@ class ProposalFilters(
         priceFilter = if (isSearchV3Enabled()) {
             // Only the first saved price state entry is used; a null or absent list leaves the
             // filter at its default.
-            priceFilterCreator.create(filterBoundaries.price, filterState?.price?.get(0))
+            priceFilterCreator.create(filterBoundaries.price, filterState?.price?.firstOrNull())
         } else {
             priceFilterCreator.create(presets)
         }
