@@ -45,7 +45,7 @@ class FiltersHistoryRepositoryImpl(
         )
       }
       .subscribeOn(Schedulers.io())
-      .subscribeBy()
+      .subscribeBy(onError = Timber::e)
   }
 
   private companion object {
