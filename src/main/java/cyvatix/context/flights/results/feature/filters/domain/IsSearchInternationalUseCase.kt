@@ -15,13 +15,12 @@ class IsSearchInternationalUseCase(
 ) {
 
     /**
-     * True if any segment has differing origin and destination country codes. switchMapSingle
-     * drops the lookup for an earlier segment when the next arrives, so with synchronous segment
-     * emission only completed lookups count. No segments gives false.
+     * True if any segment has differing origin and destination country codes. concatMapSingle
+     * runs the lookups one segment at a time, so every segment is checked. No segments gives false.
      */
     operator fun invoke(searchSign: SearchSign): Single<Boolean> =
         Observable.fromIterable(getSearchParams(searchSign).segments)
-            .switchMapSingle { segment ->
+            .concatMapSingle { segment ->
                 Singles.zip(
                     getCountryCode(segment.origin.code, segment.originType),
                     getCountryCode(segment.destination.code, segment.destinationType)
