@@ -115,6 +115,7 @@ class FiltersFragment :
             // Detaching the layout manager lets it be reused by the next view, since it is kept by
             // the fragment.
             rlFiltersList.layoutManager = null
+            rlFiltersList.adapter = null
         }
         super.onDestroyView()
     }
@@ -125,6 +126,7 @@ class FiltersFragment :
         adapter.setItems(data.items)
         with(binding) {
             progressBar.isVisible = false
+            rlFiltersList.isVisible = true
             setStateForApplyButton(data.applyButtonState, data.isSoftFiltered)
             btnReset.isVisible = data.isFilterEnabled
         }
