@@ -50,8 +50,8 @@ class FiltersInteractor(
     private val filtersSnapshot = getFilters(searchSign).takeSnapshot()
     private var filteringObservable: Single<HeadFilter.Result<*>>? = null
     /**
-     * Assigned only when a v2 filtering pass emits. If applyFilters reaches saveFilterResults
-     * before any pass has finished, reading it throws UninitializedPropertyAccessException.
+     * Assigned only when a v2 filtering pass emits. If applyFilters runs before any pass has
+     * finished, saving the filter results is skipped.
      */
     private lateinit var filtersResult: HeadFilter.Result<*>
 
@@ -87,7 +87,7 @@ class FiltersInteractor(
                 statInteractor.filtersApplied(searchSign)
 
                 sortingTypeRepository.apply()
-                saveFilterResults(searchSign, filtersResult)
+                if (::filtersResult.isInitialized) saveFilterResults(searchSign, filtersResult)
                 filtersHistoryRepository.saveFiltersForDirection(searchSign, filter)
                 // The earlier filters state is cleared only after the new filters are saved for
                 // this direction, so the previous state is replaced by what was just applied.
@@ -171,7 +171,7 @@ class FiltersInteractor(
             ) { _, filter, searchResults ->
                 filter to searchResults
             }
-            .flatMapSingle { (filter, searchResults) ->
+            .switchMapSingle { (filter, searchResults) ->
                 applyFiltersToResults(filter as HeadFilter<*>, searchResults).also { filteringObservable = it }
             }
             .map { newResult ->
