@@ -111,10 +111,13 @@ class FiltersMosbyPresenter(
   override fun virtualInterlineFilterInfoClicked() {
     val searchSign = initialParams.searchSign
 
-    // Only success is handled, so if the international check fails the informer does not open.
+    // If the international check fails the error is only logged and the informer does not open.
     isSearchInternational(searchSign)
       .observeOn(AndroidSchedulers.mainThread())
       .subscribeBy(
+        onError = {
+          Timber.e(it)
+        },
         onSuccess = { isInternationalSearch ->
           router.openVirtualInterlineInformer(
             searchSign = searchSign,
