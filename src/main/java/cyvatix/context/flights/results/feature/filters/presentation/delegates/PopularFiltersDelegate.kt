@@ -89,6 +89,7 @@ class PopularFiltersDelegate : AbsListItemAdapterDelegate<PopularFiltersItem, Fi
                 binding.cbUzcard.isVisible = false
                 return
             }
+            binding.cbUzcard.isVisible = true
 
             // The checkbox follows the filter's enabled flag on each emission; the click below
             // only toggles the filter and lets this subscription redraw the box.
@@ -115,6 +116,7 @@ class PopularFiltersDelegate : AbsListItemAdapterDelegate<PopularFiltersItem, Fi
                 binding.cbOnlyWithBaggage.isVisible = false
                 return
             }
+            binding.cbOnlyWithBaggage.isVisible = true
 
             observe()
                 .observeOn(AndroidSchedulers.mainThread())
@@ -140,6 +142,7 @@ class PopularFiltersDelegate : AbsListItemAdapterDelegate<PopularFiltersItem, Fi
                 binding.cbMinimumStopovers.isVisible = false
                 return
             }
+            binding.cbMinimumStopovers.isVisible = true
 
             observe()
                 .observeOn(AndroidSchedulers.mainThread())
