@@ -27,10 +27,10 @@ class AirlineFiltersPickerInteractorV2(
 
   private val res: Resources = deviceDataProvider.resources
   /**
-   * Taken once at construction, and only when the low-cost group is enabled; when it is null,
-   * revertChangedFilters resets every filter instead of restoring.
+   * Taken once at construction over every available airline and alliance filter, checked or
+   * not, so revertChangedFilters also unchecks the ones checked since.
    */
-  private val snapshot = lowCostFilters.takeIf { it.isEnabled() }?.takeSnapshot()
+  private val snapshot = allFilters.availableFilters().associate { it.tag to it.takeSnapshot() }
 
   /**
    * A getter, so each access re-reads the repository by searchSign and reflects its current
