@@ -25,6 +25,13 @@ class AgencyFiltersPickerFragment :
     BaseMvpFragment<AgencyFiltersPickerContract.View, AgencyFiltersPickerContract.Presenter>(),
     AgencyFiltersPickerContract.View {
 
+    override fun onDestroyView() {
+        // The retained adapter outlives this view; detaching it recycles the rows, which ends their
+        // filter subscriptions.
+        binding.rlFiltersList.adapter = null
+        super.onDestroyView()
+    }
+
     override fun getToolbarId() = R.id.toolbar
 
     private var initialParams by argument<AgencyFiltersPickerInitialParams>()

@@ -36,6 +36,13 @@ class AircraftFiltersPickerFragment : BaseMvpFragment<AircraftFiltersPickerContr
       )
   }
 
+  override fun onDestroyView() {
+    // The retained adapter outlives this view; detaching it recycles the rows, which ends their
+    // filter subscriptions.
+    binding.rlFiltersList.adapter = null
+    super.onDestroyView()
+  }
+
   override fun getToolbarId(): Int =
     R.id.toolbar
 

@@ -41,6 +41,13 @@ class AirlineFiltersPickerFragment : BaseMvpFragment<AirlineFiltersPickerContrac
 
     lateinit var adapter: AirlinePickerAdapter
 
+    override fun onDestroyView() {
+        // The retained adapter outlives this view; detaching it recycles the rows, which ends their
+        // filter subscriptions.
+        binding.rlFiltersList.adapter = null
+        super.onDestroyView()
+    }
+
     override fun getToolbarId(): Int = R.id.toolbar
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -31,6 +31,13 @@ class AirportFiltersPickerFragment :
      */
     var initialParams: AirportFiltersPickerInitialParams by InitialParamsArgumentDelegate
 
+    override fun onDestroyView() {
+        // The retained adapter outlives this view; detaching it recycles the rows, which ends their
+        // filter subscriptions.
+        binding.rlFiltersList.adapter = null
+        super.onDestroyView()
+    }
+
     override fun getToolbarId() = cyvatix.context.flights.results.feature.filters.R.id.toolbar
 
     /**

@@ -73,6 +73,13 @@ class PaymentMethodFiltersPickerFragment :
         setTitle(ru.cyvatix.core.strings.R.string.filters_title_section_payment_methods)
     }
 
+    override fun onDestroyView() {
+        // The retained adapter outlives this view; detaching it recycles the rows, which ends their
+        // filter subscriptions.
+        binding.rlFiltersList.adapter = null
+        super.onDestroyView()
+    }
+
     override fun getToolbarId() = R.id.toolbar
 
     /**
