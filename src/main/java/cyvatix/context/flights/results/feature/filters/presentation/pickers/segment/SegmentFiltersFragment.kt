@@ -96,6 +96,7 @@ internal class SegmentFiltersFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.rlFiltersList.adapter = adapter
+        layoutManager = LinearLayoutManager(context)
         binding.rlFiltersList.layoutManager = layoutManager
         binding.btnApply.setOnClickListener(object : MonkeySafeClickListener() {
             override fun onSafeClick(v: View) {
