@@ -68,6 +68,7 @@ class FilterStatDataV2Filler(
             || headFilter.returnFlightsFilters.isEnabled()
 
         setPriceFilterStat(statData, headFilter.proposalFilters.priceFilter)
+        statData.stopoversFiltered = false
         setStopOverFilterStat(statData, headFilter.transfersDurationFilter, headFilter.transfersCountFilter)
         setAirlinesFilterStat(statData, headFilter.carriersFilterGroup)
         setAllianceFilterStat(statData, headFilter.alliancesFilterGroup)
@@ -104,6 +105,7 @@ class FilterStatDataV2Filler(
         // Overnight and time flags are OR-ed across segments: once a segment sets one to true,
         // later segments cannot reset it. The flags start from whatever statData already holds, so
         // a caller that reuses the object must clear them first.
+        statData.stopoversFiltered = false
         headFilter.segmentFilters.forEach { filters: SegmentFilters ->
             if (!statData.overnightFiltered) {
                 statData.overnightFiltered = filters.isEnabled()
