@@ -66,9 +66,11 @@ class ArrivalTimeFilterView(
     // tag and does not push a new value into the filter on every move.
     if (!slider.isPressed) {
       val filter = data?.filter ?: return
+      // A thumb on a boundary keeps the exact initial minute, which the Float may have rounded.
+      val initialParams = filter.initialParams
       filter.params = DateTimeFilterParams(
-        start = start.localDateTime(),
-        endInclusive = end.localDateTime(),
+        start = initialParams?.start?.takeIf { it.toFloat() == start } ?: start.localDateTime(),
+        endInclusive = initialParams?.endInclusive?.takeIf { it.toFloat() == end } ?: end.localDateTime(),
       )
     }
   }

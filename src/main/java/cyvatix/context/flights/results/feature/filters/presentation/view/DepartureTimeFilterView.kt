@@ -122,8 +122,8 @@ class DepartureTimeFilterView(
                 data?.filter?.also { filter ->
                     val initialParams = filter.initialParams as DateTimeFilterParams
                     filter.params = initialParams.copy(
-                        start = valueFrom.loLocalDateTime(),
-                        endInclusive = valueTo.loLocalDateTime(),
+                        start = if (valueFrom == startFrom) initialParams.start else valueFrom.loLocalDateTime(),
+                        endInclusive = if (valueTo == endTo) initialParams.endInclusive else valueTo.loLocalDateTime(),
                     )
                 }
             }
