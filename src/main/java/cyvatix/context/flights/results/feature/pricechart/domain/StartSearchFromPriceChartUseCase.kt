@@ -72,15 +72,15 @@ internal class StartSearchFromPriceChartUseCase(
             add(firstSegment.copy(date = departureDate))
 
             if (returnDate != null) {
-                // The return leg is the first segment reversed only in dates: origin and
-                // destination fields are copied as they are, not swapped.
+                // The return leg is the first segment reversed: origin and destination fields
+                // are swapped.
                 add(
                     Segment(
                         date = returnDate,
-                        destination = firstSegment.destination,
-                        destinationType = firstSegment.destinationType,
-                        origin = firstSegment.origin,
-                        originType = firstSegment.originType,
+                        destination = firstSegment.origin,
+                        destinationType = firstSegment.originType,
+                        origin = firstSegment.destination,
+                        originType = firstSegment.destinationType,
                     ),
                 )
             }
