@@ -49,7 +49,8 @@ class SearchResultsFeature(
             }
             .zipWithPrevious(ResultsAndFilters(sortType = defaultSortingType))
             .filter { (_, current) ->
-                current.pureResult?.let(::getAllTickets).isNotNullNorEmpty()
+                current.pureResult?.let(::getAllTickets).isNotNullNorEmpty() ||
+                    current.status is SearchStatus.Finished
             }
             .flatMapSingle { (previous, current) ->
                 rxSingle {
@@ -77,7 +78,7 @@ class SearchResultsFeature(
         current: ResultsAndFilters,
         subscriptionStates: Map<TicketSign, TicketSubscriptionStateModel>,
     ): List<ResultsEffect> {
-        // A pure result is guaranteed by the upstream filter; without meta nothing is emitted for
+        // A pure result is expected from upstream; without meta nothing is emitted for
         // this pair.
         val meta = current.pureResult?.meta ?: return emptyList()
         val status = getSearchStatus(sign)
