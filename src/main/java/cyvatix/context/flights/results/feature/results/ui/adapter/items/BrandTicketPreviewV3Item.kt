@@ -1,6 +1,7 @@
 package cyvatix.context.flights.results.feature.results.ui.adapter.items
 
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import cyvatix.context.flights.results.feature.results.R
 import cyvatix.context.flights.results.feature.results.databinding.ItemResultTicketPreviewBinding
 import cyvatix.context.flights.results.feature.results.presentation.ResultsAction
@@ -21,12 +22,18 @@ internal class BrandTicketPreviewV3Item(
 
     override fun bind(binding: ItemResultTicketPreviewBinding, position: Int) {
         binding.ticketPreviewView.state = this.state.state
-        // Replaces any listener left from a recycled view, so events always carry this item's sign
-        // and bind-time position.
+        // Replaces any listener left from a recycled view, so events always carry this item's sign;
+        // a click reads the position from the list, with the bind-time one only as a fallback.
         binding.ticketPreviewView.listener = { action ->
             when (action) {
                 is BadgedTicketAction.TicketClicked -> {
-                    listener.invoke(ResultsAction.BrandTicketAction.Clicked(state.sign, position))
+                    val currentPosition = (binding.root.parent as? RecyclerView)?.getChildAdapterPosition(binding.root)
+                    listener.invoke(
+                        ResultsAction.BrandTicketAction.Clicked(
+                            state.sign,
+                            currentPosition?.takeIf { it != RecyclerView.NO_POSITION } ?: position,
+                        ),
+                    )
                 }
 
                 is BadgedTicketAction.ShareButtonClicked -> {
