@@ -39,11 +39,11 @@ class FiltersTooHardItem(
   }
 
   /**
-   * Only the type is compared. A new ticketsCount between two FiltersTooHardItems is not treated
-   * as a content change.
+   * The type and ticketsCount are compared. A new ticketsCount between two FiltersTooHardItems is
+   * treated as a content change.
    */
   override fun hasSameContentAs(other: Item<*>): Boolean {
-    return other is FiltersTooHardItem
+    return other is FiltersTooHardItem && other.viewState.ticketsCount == viewState.ticketsCount
   }
 
   override fun getLayout(): Int {
