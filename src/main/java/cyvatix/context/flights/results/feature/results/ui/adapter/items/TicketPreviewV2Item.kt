@@ -1,6 +1,7 @@
 package cyvatix.context.flights.results.feature.results.ui.adapter.items
 
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import cyvatix.common.ui.util.MonkeySafeClickListener
 import cyvatix.context.flights.results.feature.results.R
 import cyvatix.context.flights.results.feature.results.databinding.ItemResultTicketBinding
@@ -29,9 +30,10 @@ internal class TicketPreviewV2Item(
         )
         binding.ticketView.setOnClickListener(object : MonkeySafeClickListener() {
             override fun onSafeClick(v: View) {
-                // Reports the adapter position captured at bind time, which can be stale if items
-                // shift without a rebind.
-                onClick.onTicketClicked(position)
+                // Reports the adapter position at click time, falling back to the bind-time one.
+                val holder = (binding.root.parent as? RecyclerView)?.getChildViewHolder(binding.root)
+                val currentPosition = holder?.bindingAdapterPosition?.takeIf { it != RecyclerView.NO_POSITION }
+                onClick.onTicketClicked(currentPosition ?: position)
             }
         })
 

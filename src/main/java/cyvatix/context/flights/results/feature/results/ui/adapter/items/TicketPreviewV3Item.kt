@@ -1,6 +1,7 @@
 package cyvatix.context.flights.results.feature.results.ui.adapter.items
 
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 
 import cyvatix.context.flights.results.feature.results.R
 import cyvatix.context.flights.results.feature.results.databinding.ItemResultTicketPreviewBinding
@@ -43,13 +44,18 @@ internal class TicketPreviewV3Item(
     }
 
     /**
-     * The position captured here is the one at bind time and is only passed on with ticket clicks.
+     * Ticket clicks pass on the position read from the list at click time; the one captured here at
+     * bind time is only a fallback.
      */
     override fun bind(binding: ItemResultTicketPreviewBinding, position: Int) {
         binding.ticketPreviewView.state = state.state
         binding.ticketPreviewView.listener = {
             val action = when (it) {
-                is BadgedTicketAction.TicketClicked -> ResultsAction.TicketAction.Clicked(state.sign, position)
+                is BadgedTicketAction.TicketClicked -> ResultsAction.TicketAction.Clicked(
+                    state.sign,
+                    (binding.root.parent as? RecyclerView)?.getChildViewHolder(binding.root)
+                        ?.bindingAdapterPosition?.takeIf { p -> p != RecyclerView.NO_POSITION } ?: position,
+                )
                 is BadgedTicketAction.SubscribeButtonClicked -> ResultsAction.TicketAction.SubscribeClicked(state.sign)
                 is BadgedTicketAction.ShareButtonClicked -> ResultsAction.TicketAction.ShareClicked(state.sign)
                 is BadgedTicketAction.InformerClicked -> ResultsAction.TicketAction.InformerClicked(state.sign, it.type)
