@@ -91,6 +91,10 @@ public class HorizontalLineOfDotsProgressBar extends View {
             canvas.drawCircle(((getWidth() / 2) - (pbWidth / 2)) + (dotWidth / 2) + (i * (dotWidth + intervalWidth)), cy, dotsDiameter[i] / 2.0f, bgPaint);
         }
         super.onDraw(canvas);
+        if (animationStarted) {
+            handler.removeCallbacks(updateRunnable);
+            handler.post(updateRunnable);
+        }
     }
 
     // Grows or shrinks each dot relative to its neighbours so a wave runs along the line.
@@ -131,6 +135,14 @@ public class HorizontalLineOfDotsProgressBar extends View {
                 }
             }
         }
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        animationStarted = true;
+        handler.removeCallbacks(updateRunnable);
+        handler.post(updateRunnable);
     }
 
     @Override
