@@ -60,9 +60,10 @@ fun ViewClearFiltersBinding.showClearSortView(
     handleAction: (ResultsAction) -> Unit,
 ) {
     filterTitle.setText(R.string.results_title_clear_sort_card)
-    // The count view is reused to show the active sort name; its visibility is never set here, so
-    // it stays as the last filter bind left it.
+    // The count view is reused to show the active sort name; it is shown here because the
+    // no-numbers filter bind may have hidden it.
     tvTicketsCount.text = root.context.getString(viewState.sortNameRes)
+    tvTicketsCount.isVisible = true
     tvClear.setOnClickListener(object : MonkeySafeClickListener() {
         override fun onSafeClick(v: View) {
             handleAction(ResultsAction.ResetSortingTypeClicked)
