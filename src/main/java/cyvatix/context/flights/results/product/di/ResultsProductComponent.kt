@@ -15,7 +15,7 @@ import dagger.Component
  * Extends the feature dependency interfaces so this one component can serve as the dependencies
  * for results, price chart and filters.
  */
-@Component
+@Component(dependencies = [ResultsProductDependencies::class])
 abstract class ResultsProductComponent :
     ResultsDependencies,
     PriceChartDependencies,
