@@ -125,7 +125,7 @@ internal class MediaBannerRepositoryImpl(
             val request = Request.Builder().url(pixelUrl).build()
             // The blocking OkHttp call runs on the io scheduler; the response is not inspected, so
             // any HTTP status counts as tracked.
-            Completable.fromCallable { okHttpClient.newCall(request).execute() }
+            Completable.fromCallable { okHttpClient.newCall(request).execute().close() }
                 .subscribeOn(Schedulers.io())
                 .subscribeBy(
                     onError = { error -> Timber.w(error, "Failed to track impression for params: $params") },

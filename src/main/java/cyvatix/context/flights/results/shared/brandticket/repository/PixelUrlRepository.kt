@@ -16,7 +16,7 @@ class PixelUrlRepository(
         return Completable
             .fromCallable {
                 val request = Request.Builder().url(pixelUrl).build()
-                okHttpClient.newCall(request).execute()
+                okHttpClient.newCall(request).execute().close()
             }
             .subscribeOn(Schedulers.io())
     }
