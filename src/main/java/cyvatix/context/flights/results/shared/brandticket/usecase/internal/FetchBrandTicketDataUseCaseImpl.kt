@@ -171,17 +171,18 @@ internal class FetchBrandTicketDataUseCaseImpl(
     }
 
     /**
-     * Throws when no ticket survives both filters, which ends the stream with an error; the min by
+     * Emits nothing for an update when no ticket survives both filters; the min by
      * unified price picks the cheapest remaining ticket.
      */
     private fun Observable<List<Ticket>>.selectBrandTicket(
         params: BrandTicketParams,
-    ): Observable<Ticket> = map { tickets ->
+    ): Observable<Ticket> = flatMap { tickets ->
         tickets
             .excludeNonAdvertisingCarrier(params)
             .excludeNonAdvertisingGates(params)
             .minByOrNull { it.proposals.main.unifiedPrice }
-            ?: error("There was no advertising tickets satisfied the given params $params")
+            ?.let { Observable.just(it) }
+            ?: Observable.empty<Ticket>()
     }
 
     private fun List<Ticket>.excludeNonAdvertisingCarrier(params: BrandTicketParams): List<Ticket> {
@@ -233,19 +234,18 @@ internal class FetchBrandTicketDataUseCaseImpl(
         advertisementPlacement: Placement<BrandTicketParams, BrandTicketTargetingParams>,
         advertisement: TypedAdvertisement<BrandTicketParams>,
     ): Observable<AsyncResult<BrandTicketData>> {
-        // The whole advertised gateId string becomes one GateId key here, while
-        // updateSearchResultParams splits it on commas; a multi-gate value such as "a,b" is looked
-        // up as the single key "a,b".
-        val gateId = GateId(advertisement.typedParams.gateId)
+        // The advertised gateId string is split on commas, the same way updateSearchResultParams
+        // splits it, so each advertised gate is looked up as its own key.
+        val gateIds = advertisement.typedParams.gateId.split(",").map { GateId(it) }
 
-        // The filter means no emission occurs until the engine has a brand ticket for this gate;
-        // distinctUntilChanged then drops repeated equal results.
+        // The filter means no emission occurs until the engine has a brand ticket for one of these
+        // gates; distinctUntilChanged then drops repeated equal results.
         return observeFilteredSearchResult(sign)
-            .filter { it.brandTickets[gateId] != null }
+            .filter { result -> gateIds.any { result.brandTickets[it] != null } }
             .distinctUntilChanged()
-            .map {
+            .map { result ->
                 // Never null here because of the filter above.
-                requireNotNull(it.brandTickets[gateId])
+                requireNotNull(gateIds.firstNotNullOfOrNull { result.brandTickets[it] })
             }
             .toBrandTicketData(sign, advertisementPlacement)
     }
