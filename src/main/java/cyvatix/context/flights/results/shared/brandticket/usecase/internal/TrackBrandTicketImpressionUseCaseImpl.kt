@@ -37,8 +37,8 @@ class TrackBrandTicketImpressionUseCaseImpl(
         }
             .andThen(
                 if (advertisement == null) {
-                    // With no advertisement the chained source is null here.
-                    null
+                    // With no advertisement there is nothing further to chain.
+                    Completable.complete()
                 } else {
                     advertisement.trackPixelImpression(sign, ticketData)
                 }
