@@ -28,7 +28,7 @@ import cyvatix.context.flights.results.shared.ticketpreview.v3.presentation.comp
 import by.kirich1409.viewbindingdelegate.CreateMethod
 import by.kirich1409.viewbindingdelegate.viewBinding
 
-class SegmentView(
+class SegmentView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0,
