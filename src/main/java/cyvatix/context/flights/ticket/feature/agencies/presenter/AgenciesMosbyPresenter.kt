@@ -99,7 +99,13 @@ internal class AgenciesMosbyPresenter(
         val airportsMap = getTicket().airports.associate { it.code.code to AssistedTicketMapper.airport(it) }
 
         createBuyInfo(offerKey = offerKey, deviceClickId = deviceClickId, ticket = getTicket())
-          .subscribeBy { buyInfo ->
+          .observeOn(rxSchedulers.ui())
+          .subscribeBy(
+            onError = { error: Throwable ->
+              view.showUnknownBuyError(error)
+              Timber.tag("Search Agencies").e(error)
+            },
+          ) { buyInfo ->
             agenciesRouter.openAssistedScreen(
               initParams = AssistedBookingInitParams(
                 searchId = requireNotNull(getSearchInfo().id).origin,
@@ -126,7 +132,13 @@ internal class AgenciesMosbyPresenter(
     // Non-assisted path: buy info is stored through setBuyInfo before the browser opens, so the
     // purchase screen can read it by gate name.
     createBuyInfo(offerKey = offerKey, deviceClickId = deviceClickId, ticket = getTicket())
-      .subscribeBy { buyInfo ->
+      .observeOn(rxSchedulers.ui())
+      .subscribeBy(
+        onError = { error: Throwable ->
+          view.showUnknownBuyError(error)
+          Timber.tag("Search Agencies").e(error)
+        },
+      ) { buyInfo ->
         setBuyInfo(buyInfo)
         agenciesRouter.openPurchaseBrowser(gate.name)
       }
