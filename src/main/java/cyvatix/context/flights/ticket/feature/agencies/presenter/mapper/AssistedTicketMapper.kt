@@ -74,6 +74,6 @@ object AssistedTicketMapper {
     fun airport(airport: Airport): AssistedBookingInitParams.Airport = AssistedBookingInitParams.Airport(
         name = airport.name.default.orEmpty(),
         cityName = airport.city.name.default.orEmpty(),
-        cityNamePr = airport.name.whereOrDefault(),
+        cityNamePr = airport.city.name.whereOrDefault(),
     )
 }
