@@ -6,7 +6,6 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 
 import cyvatix.context.flights.ticket.feature.agencies.R
-import cyvatix.library.android.extracted.AndroidUtils
 
 class OfferHorizontalView(context: Context, attrSet: AttributeSet?) : FrameLayout(context, attrSet) {
 
@@ -15,10 +14,9 @@ class OfferHorizontalView(context: Context, attrSet: AttributeSet?) : FrameLayou
         if (parent != null) {
             // Take the parent's width minus the configured right margin
             val width =
-                ((parent as ViewGroup).measuredWidth - AndroidUtils.convertDPtoPixels(
-                    context,
+                ((parent as ViewGroup).measuredWidth -
                     context.resources.getDimension(R.dimen.offer_view_margin_right)
-                )).toInt()
+                ).toInt()
 
             // Width comes from the parent, not the incoming spec, so each card is the parent width
             // minus the margin; a 360 px parent with a 40 px margin gives a 320 px card.
