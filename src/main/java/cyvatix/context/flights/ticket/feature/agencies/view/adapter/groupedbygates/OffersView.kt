@@ -73,8 +73,9 @@ open class OffersView(context: Context, attributeSet: AttributeSet) : Constraint
 
         binding.tvPrice.text = offerViewModel.formattedPrice
 
-        // The bank card line is only ever made visible here, never hidden, so a recycled view can
-        // keep a previous offer's card text when this one has none.
+        // The bank card line is hidden when this offer has no card description, so a recycled view
+        // does not keep a previous offer's card text.
+        binding.tvBankCard.isVisible = offerViewModel.bankCardsDescription != null
         offerViewModel.bankCardsDescription?.let {
             with(binding.tvBankCard) {
                 isVisible = true
