@@ -172,6 +172,7 @@ class TicketBaggageDelegate(
 
         private fun bindUpsellStateNotAdded(upsellState: TicketBaggageItem.UpsellState.Available.NotAdded) {
             binding.addBaggageGroup.isVisible = true
+            binding.addBaggageSwitch.isVisible = true
             // Without a switch the thumb is removed so the control reads as a preview label; it is
             // not restored when showSwitch later becomes true.
             if (!upsellState.showSwitch) {
