@@ -91,12 +91,11 @@ class TicketSegmentLayoverDelegate(
         private fun buildDurationString(durationBetweenLegs: Int, hints: Collection<TicketSegmentLayoverItem.HintViewItem>): String {
             var duationText = StringUtils.getDurationString(itemView.context, durationBetweenLegs)
             hints.singleOrNull()?.descriptionRes?.let {
-                // The resource on the hint only gates the suffix. The text joined after an em dash
-                // always comes from the fixed long-description string.
+                // The text joined after an em dash comes from the hint's own description resource.
                 duationText = itemView.getString(
                     ru.cyvatix.core.strings.R.string.range_template_em_dash,
                     duationText,
-                    itemView.getString(ru.cyvatix.core.strings.R.string.ticket_layover_description_long).decapitalize(),
+                    itemView.getString(it).decapitalize(),
                 )
             }
             return duationText
