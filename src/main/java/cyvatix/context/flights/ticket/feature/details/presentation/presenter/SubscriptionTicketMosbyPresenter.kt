@@ -227,9 +227,9 @@ internal class SubscriptionTicketMosbyPresenter(
             .addTo(disposables)
 
         // This loads the ticket data once on attach, without waiting for an update event. Errors
-        // are not handled on this chain.
+        // on this chain are logged.
         interactor.updateTicketData(initialParams.ticketSign)
-            .subscribe()
+            .subscribeBy(onError = { it.logError() })
             .addTo(disposables)
 
         // Screenshot detection starts active on attach and is paused while a modal is open. A
