@@ -410,7 +410,8 @@ internal class TicketMosbyPresenter(
     fun restartSearchAndExit() {
         // A null sign means no new search could be started, so the user is sent to the search tab
         // instead of to results.
-        val newSearchSign = restartResultsSearch(initialParams.searchSign, getTicket().sign)
+        val ticketSign = if (hasTicket()) getTicket().sign else initialParams.ticketSign
+        val newSearchSign = restartResultsSearch(initialParams.searchSign, ticketSign)
         if (newSearchSign != null) {
             router.openResults(newSearchSign.origin)
         } else {
