@@ -49,6 +49,8 @@ class ProposalsFragment : Fragment(R.layout.fragment_proposals) {
 
     internal var isNeedToMoveContent = true
 
+    private var contentBottomMargin = 0
+
     /**
      *  Makes the bottom sheet non-hideable, sets its peek height and listens to its slides
      */
@@ -265,7 +267,7 @@ class ProposalsFragment : Fragment(R.layout.fragment_proposals) {
             // The content container's bottom margin loses the burd image height less the burd
             // alignment. It must run after layout, when burdImageView.height is measured; before
             // that the height is 0.
-            params.bottomMargin -= (burdImageView.height - burdAlign)
+            params.bottomMargin = contentBottomMargin - (burdImageView.height - burdAlign)
             contentContainer.layoutParams = params
         }
     }
@@ -315,6 +317,7 @@ class ProposalsFragment : Fragment(R.layout.fragment_proposals) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
+        contentBottomMargin = (binding.contentContainer.layoutParams as ConstraintLayout.LayoutParams).bottomMargin
         setupViews(view)
         binding.recyclerView.setup()
 
