@@ -28,11 +28,13 @@ import cyvatix.shared.formatter.numerical.PriceFormatter
 import cyvatix.common.ui.util.DoubleClickPreventer
 import coil.imageLoader
 import coil.load
+import coil.request.Disposable
 import coil.request.ImageRequest
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import com.xwray.groupie.Item
 import com.xwray.groupie.viewbinding.BindableItem
+import com.xwray.groupie.viewbinding.GroupieViewHolder
 import it.sephiroth.android.library.xtooltip.showTooltip
 import java.util.concurrent.TimeUnit
 
@@ -45,7 +47,15 @@ class GateItem(
     private val onBuyButtonClick: (gateId: String) -> Unit,
 ) : BindableItem<ItemGateBinding>() {
 
+    private var gateDescriptionRequest: Disposable? = null
+
     override fun getLayout(): Int = R.layout.item_gate
+
+    override fun unbind(viewHolder: GroupieViewHolder<ItemGateBinding>) {
+        gateDescriptionRequest?.dispose()
+        gateDescriptionRequest = null
+        super.unbind(viewHolder)
+    }
 
     override fun bind(viewBinding: ItemGateBinding, position: Int) {
         val placeholderIcon = SearchCommonR.drawable.carrier_placeholder_plane
@@ -105,6 +115,8 @@ class GateItem(
     ) {
         val text = resources.get(descriptionTextModel)
         setText(text)
+        gateDescriptionRequest?.dispose()
+        gateDescriptionRequest = null
         gateDescriptionIcon?.let {
             val imageRequest =
                 ImageRequest.Builder(context)
@@ -148,7 +160,7 @@ class GateItem(
                         }
                     ).build()
 
-            context.imageLoader.enqueue(imageRequest)
+            gateDescriptionRequest = context.imageLoader.enqueue(imageRequest)
         }
     }
 
