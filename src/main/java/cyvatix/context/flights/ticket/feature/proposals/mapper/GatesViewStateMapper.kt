@@ -118,10 +118,9 @@ internal class GatesViewStateMapper(
         val condicion = isForeignCardsEnabled() && !searchStatus.isRunning
         val condicion1 = ticketOffer.typeTitleIcon != null || ticketOffer.bankCards?.hasOnlyMir() == true
 
-        // Either condition alone is enough, so with foreign cards enabled and the search finished
-        // every gate gets the hint, and an offer with an icon or Mir-only cards gets it even while
-        // loading.
-        return if (condicion || condicion1) {
+        // Both conditions are required: foreign cards enabled with the search finished, and an
+        // offer with an icon or Mir-only cards.
+        return if (condicion && condicion1) {
             TextModel.Res(R.string.foreign_card_mir_hint)
         } else {
             null
