@@ -2,7 +2,6 @@ package cyvatix.context.flights.ticket.feature.sharing.data
 
 import android.app.Application
 import cyvatix.context.flights.general.shared.engine.modelids.TicketSign
-import cyvatix.context.flights.ticket.feature.sharing.data.utils.clearDir
 import cyvatix.context.flights.ticket.feature.sharing.data.utils.writeToFileInCache
 import cyvatix.context.flights.ticket.feature.sharing.domain.model.TicketSharingImageType
 import cyvatix.context.flights.ticket.feature.sharing.domain.model.TicketSharingUrl
@@ -35,9 +34,8 @@ internal class TicketSharingRepositoryImpl(private val application: Application)
 
     override suspend fun deleteImages(ticketSign: TicketSign) {
         updateSharedData(ticketSign) {
-            // Empties the whole shared images directory, so files saved for other ticket signs are
-            // removed too while their cached entries still point at them.
-            application.clearDir(DIR_IMAGES)
+            // Removes only the image files saved for this ticket sign.
+            images.values.forEach { it.delete() }
             copy(images = emptyMap())
         }
     }
