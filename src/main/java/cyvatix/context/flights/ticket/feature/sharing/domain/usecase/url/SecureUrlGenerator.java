@@ -103,10 +103,10 @@ public class SecureUrlGenerator {
             builder.append("b");
         }
         Passengers passengers = searchParams.getPassengers();
-        // The adult count is always written. The children and infant counts are appended only when
-        // they are non-zero, so 2 adults and 1 infant give "21".
+        // The adult count is always written. The children count is appended when there are children
+        // or infants, and the infant count only when non-zero, so 2 adults and 1 infant give "201".
         builder.append(passengers.getAdults());
-        if (passengers.getChildren() != 0) {
+        if (passengers.getChildren() != 0 || passengers.getInfants() != 0) {
             builder.append(passengers.getChildren());
         }
         if (passengers.getInfants() != 0) {
