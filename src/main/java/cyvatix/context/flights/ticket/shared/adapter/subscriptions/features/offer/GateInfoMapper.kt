@@ -13,7 +13,7 @@ class GateInfoMapper {
             id = GateId(gateId),
             name = gateData?.label ?: gateId,
             isAssisted = gateData?.isAssisted ?: false,
-            carrierIata = (gateData?.airlineIatas?.first() ?: firstFlightCarrier)
+            carrierIata = (gateData?.airlineIatas?.firstOrNull() ?: firstFlightCarrier)
                 .takeIf { gateData?.isAirline == true },
         )
     }
