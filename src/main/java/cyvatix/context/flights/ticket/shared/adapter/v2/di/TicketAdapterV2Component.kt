@@ -1,12 +1,17 @@
 package cyvatix.context.flights.ticket.shared.adapter.v2.di
 
 import cyvatix.context.flights.ticket.shared.details.model.TicketInitialDependencies
+import cyvatix.context.flights.ticket.shared.service.di.TicketServiceModule
 import dagger.Component
 
 /**
  * Exposes the ticket dependencies built from an external dependency set plus a module carrying the
  * ticket's initial params.
  */
+@Component(
+  dependencies = [TicketAdapterV2Dependencies::class],
+  modules = [TicketAdapterV2Module::class, TicketServiceModule::class],
+)
 interface TicketAdapterV2Component : TicketInitialDependencies {
   @Component.Builder
   interface Builder {
