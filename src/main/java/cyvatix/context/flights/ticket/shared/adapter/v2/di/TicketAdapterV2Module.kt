@@ -4,11 +4,13 @@ import cyvatix.context.flights.ticket.shared.adapter.v2.TicketDataSourceV2Impl
 import cyvatix.context.flights.ticket.shared.details.model.data.datasource.PrefetchedTicketDataSource
 import cyvatix.context.flights.ticket.shared.details.model.data.datasource.TicketDataSource
 import cyvatix.context.flights.ticket.shared.details.model.params.TicketInitialParams
+import dagger.Module
 import dagger.Provides
 
 /**
  * Binds the params of one ticket screen so the data sources built in the graph all share them.
  */
+@Module
 class TicketAdapterV2Module(private val initialParams: TicketInitialParams) {
 
   @Provides
