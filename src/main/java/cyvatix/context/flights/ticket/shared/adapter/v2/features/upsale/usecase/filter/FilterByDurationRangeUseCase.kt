@@ -22,7 +22,7 @@ internal class FilterByDurationRangeUseCase(
 
         val selected = mutableListOf<Ticket>()
 
-        (0L..3L)
+        (3L downTo 0L)
             .map(delta::multipliedBy)
             .map(range::plus)
             .mapNotNull { rangePart -> extractMinPriceTicketInDurationRange.invoke(tickets, rangePart) }
@@ -34,7 +34,7 @@ internal class FilterByDurationRangeUseCase(
                 }
             }
 
-        // Reversing puts the cheapest ticket, taken from the narrowest long-duration range, first.
+        // Reversing puts the cheapest ticket, taken from the widest range, first.
         selected.reverse()
         return selected
     }
