@@ -16,10 +16,10 @@ internal class TicketBletDataSourceImpl : TicketBletDataSource {
     }
 
     override suspend fun set(ticketSign: TicketSign, ticket: AsyncResult<TicketBlet>) {
-        // getOrPut on ConcurrentHashMap may run the lambda more than once under contention, but
-        // only one flow is stored; the emit then pushes the value either way.
+        // computeIfAbsent on ConcurrentHashMap stores at most one flow per sign under contention;
+        // the emit then pushes the value either way.
         storage
-            .getOrPut(ticketSign) { MutableStateFlow(ticket) }
+            .computeIfAbsent(ticketSign) { MutableStateFlow(ticket) }
             .emit(ticket)
     }
 
@@ -29,6 +29,6 @@ internal class TicketBletDataSourceImpl : TicketBletDataSource {
      */
     override suspend fun observe(ticketSign: TicketSign): Flow<AsyncResult<TicketBlet>> {
         return storage
-            .getOrPut(ticketSign) { MutableStateFlow<AsyncResult<TicketBlet>>(Uninitialized) }
+            .computeIfAbsent(ticketSign) { MutableStateFlow<AsyncResult<TicketBlet>>(Uninitialized) }
     }
 }
