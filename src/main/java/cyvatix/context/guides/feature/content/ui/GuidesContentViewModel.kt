@@ -112,6 +112,7 @@ class GuidesContentViewModel @AssistedInject constructor(
         descriptionExpandState = descriptionExpandState.mapValues { (position, expanded) ->
             if (position == action.itemIndex) expanded.not() else expanded
         }
+        if (descriptionExpandState.containsKey(action.itemIndex)) updateState()
     }
 
     private fun onFeedItemShown(action: GuidesContentViewAction.OnFeedItemShown) {
@@ -274,8 +275,8 @@ class GuidesContentViewModel @AssistedInject constructor(
 
     /**
      * Rebuilds the item list from descriptionExpandState. A Description whose index has no entry
-     * is shown collapsed (false), not with the flag it came with. No toggle handler calls this, so
-     * a flipped flag only shows the next time the state is emitted.
+     * is shown collapsed (false), not with the flag it came with. The toggle handler calls this
+     * after flipping an existing flag, so the change is emitted at once.
      */
     private fun updateState() {
         lastFeedItems = lastFeedItems.mapIndexed { idx, item ->
