@@ -185,6 +185,7 @@ class CashbackHistoryViewModel(
                 newHistory.copy(operations = (loadedOperations + newHistory.operations))
             } ?: newHistory
             historyFlow.value = mergedOperations
+            errorFlow.value = null
         }.onFailure { error ->
             Timber.d(error, "error while loading more operations")
             // The loaded history is kept on failure, so combineViewState still shows the content,
@@ -211,6 +212,7 @@ class CashbackHistoryViewModel(
             // keeps the current list on screen instead of switching to the error state.
             val newHistory = getFirstPageWithCurrentFilters()
             historyFlow.value = newHistory
+            errorFlow.value = null
         }.onFailure { error ->
             Timber.d(error, "error occurred while refreshing operations")
             _events.send(CashbackHistoryViewEvent.RefreshError)
