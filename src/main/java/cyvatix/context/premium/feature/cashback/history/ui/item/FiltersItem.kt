@@ -26,17 +26,16 @@ class FiltersItem(
 
     override fun getLayout(): Int = R.layout.item_cashback_history_operations_filters
 
-    /**
-     * Click listeners are attached once when the binding is created, not on every bind, so a
-     * recycled view never gains a second listener.
-     */
     override fun initializeViewBinding(view: View): ItemCashbackHistoryOperationsFiltersBinding =
-        ItemCashbackHistoryOperationsFiltersBinding.bind(view).apply {
-            operationsTypeFilterChip.setOperationsTypeFilterClickListener()
-            operationsStatusFilterChip.setOperationsStatusFilterClickListener()
-        }
+        ItemCashbackHistoryOperationsFiltersBinding.bind(view)
 
+    /**
+     * Click listeners are set on every bind so the chips call this item's listeners; each call
+     * replaces the previous listener, so a recycled view never gains a second one.
+     */
     override fun bind(viewBinding: ItemCashbackHistoryOperationsFiltersBinding, position: Int) {
+        viewBinding.operationsTypeFilterChip.setOperationsTypeFilterClickListener()
+        viewBinding.operationsStatusFilterChip.setOperationsStatusFilterClickListener()
         viewBinding.operationsTypeFilterChip.bindOperationsTypeFilter()
         viewBinding.operationsStatusFilterChip.bindOperationsStatusFilter()
     }
