@@ -9,7 +9,11 @@ import cyvatix.shared.formatter.numerical.NumericalFormatterFactory
  * Parent component for the payout screen; it extends the three inputs dependency interfaces so it
  * can be passed directly to each inputs sub-form component as its dependencies.
  */
-@CyvatixComponent
+@CyvatixComponentScope
+@CyvatixComponent(
+    dependencies = [CyvatixCashbackPayoutDependencies::class],
+    modules = [CyvatixCashbackPayoutModule::class],
+)
 interface CyvatixCashbackPayoutComponent :
     BankCardInputsDependencies,
     BankAccountInputsDependencies,
