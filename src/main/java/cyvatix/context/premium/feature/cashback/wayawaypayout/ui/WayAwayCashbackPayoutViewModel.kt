@@ -169,7 +169,7 @@ class WayAwayCashbackPayoutViewModel(
                                 moneyAmount = checkNotNull(carbonOffset)
                             )
                         },
-                    isFullCo2Payout = carbonOffset == null || carbonOffset.value == 0.0,
+                    isFullCo2Payout = carbonOffset?.value == payoutDetails.availableBalance.value,
                     isZeroCo2Payout = paypalCommission.value == 0.0,
                     estimateDays = payoutMethodData.rules.estimateDays,
                     estimateDate = LocalDate.now().plusDays(payoutMethodData.rules.estimateDays.toLong()),
