@@ -42,8 +42,8 @@ internal object CashbackSectionModelMapper {
                     badge = it.badge?.let { BannerModel.Badge(TextModel.Raw(it.title)) },
                     title = TextModel.Raw(it.title),
                     subtitle = TextModel.Raw(it.subtitle),
-                    partnerIcon = ImageModel.Remote(ImageUrl(it.logoUrl)),
-                    logo = ImageModel.Remote(ImageUrl(it.partnerIconUrl))
+                    partnerIcon = ImageModel.Remote(ImageUrl(it.partnerIconUrl)),
+                    logo = ImageModel.Remote(ImageUrl(it.logoUrl))
                 )
             }
         )
