@@ -296,11 +296,13 @@ class PremiumSubscriptionViewModel(
                 dropExpiredSubscriptionFlagsIfNeeded(subscriptionProfile.subscriber)
             }
 
-            val stateResult = result.map { subscriptionProfile ->
+            val stateResult = result.mapCatching { subscriptionProfile ->
                 mapper.mapSuccessState(
                     subscriptionProfile = subscriptionProfile,
                     placesMapping = subscriptionProfile.getGuidesMapping()
                 )
+            }.onFailure { exception ->
+                if (exception is CancellationException && exception !is TimeoutCancellationException) throw exception
             }
 
             if (stateResult.isFailure) {
