@@ -67,11 +67,11 @@ internal class CashbackItem(
   }
 
   /**
-   * Built once per item and reused on every bind. Assumes at least PREVIEW_OFFERS_COUNT offers, so
-   * with fewer than 3 the list access throws IndexOutOfBoundsException.
+   * Built once per item and reused on every bind. Holds up to PREVIEW_OFFERS_COUNT offers, or
+   * fewer when the model has fewer.
    */
   private val items by lazy(LazyThreadSafetyMode.NONE) {
-    List(PREVIEW_OFFERS_COUNT) { index ->
+    List(minOf(PREVIEW_OFFERS_COUNT, cashback.offers.size)) { index ->
       when (val offer = cashback.offers[index]) {
         is CashbackOfferModel.LabeledCashbackOfferModel -> {
           LabeledCashbackOfferItem(
