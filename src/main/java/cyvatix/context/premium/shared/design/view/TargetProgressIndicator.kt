@@ -336,8 +336,8 @@ class TargetProgressIndicator @JvmOverloads constructor(
     override fun onDraw(canvas: Canvas) {
         val left = paddingLeft
         val top = paddingTop
-        val right = width - paddingLeft - paddingRight
-        val bottom = height - paddingTop - paddingBottom
+        val right = width - paddingRight
+        val bottom = height - paddingBottom
 
         val checkpoint = canvas.save()
         canvas.clipRect(left, top, right, bottom)
