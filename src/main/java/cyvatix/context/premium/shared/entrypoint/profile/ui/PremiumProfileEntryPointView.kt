@@ -27,7 +27,6 @@ import cyvatix.library.android.viewmodel.ViewModelProperty
 import cyvatix.library.dependencies.getDependenciesProvider
 import cyvatix.library.nonconfiguration.nonConfigurationInstance
 import cyvatix.library.viewbinding.viewBinding
-import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.onEach
 
 class PremiumProfileEntryPointView @JvmOverloads constructor(
@@ -115,11 +114,10 @@ class PremiumProfileEntryPointView @JvmOverloads constructor(
         super.onAttachedToWindow()
         getLifecycleOwner().lifecycle.addObserver(lifecycleEventObserver)
         viewModel.handleAction(PremiumProfileEntryPointViewAction.Attached)
-        // Null states are skipped until the view model has something to show. Rendering runs only
+        // Null states hide the card until the view model has something to show. Rendering runs only
         // while the owner is at least started.
         viewModel.state
-            .filterNotNull()
-            .onEach(::render)
+            .onEach { state -> if (state == null) binding.root.isVisible = false else render(state) }
             .launchWhenStarted(getLifecycleOwner())
     }
 
