@@ -22,12 +22,17 @@ internal class HotelCashbackOfferGroupieItem(
     private val rateFormatter: RateFormatter
 ) : BindableItem<ItemHotelCashbackOfferBinding>() {
 
-    /**
-     * Listeners are set once per binding and capture this item's viewState, not whatever state the
-     * row shows later.
-     */
     override fun initializeViewBinding(view: View): ItemHotelCashbackOfferBinding =
-        ItemHotelCashbackOfferBinding.bind(view).apply {
+        ItemHotelCashbackOfferBinding.bind(view)
+
+    override fun getLayout(): Int = R.layout.item_hotel_cashback_offer
+
+    /**
+     * Listeners are set on every bind and capture the bound item's viewState, so a recycled row
+     * reports the offer it currently shows.
+     */
+    override fun bind(viewBinding: ItemHotelCashbackOfferBinding, position: Int) {
+        viewBinding.apply {
             // MonkeySafeClickListener guards against rapid repeat taps opening conditions twice.
             conditionsButton.setOnClickListener(object : MonkeySafeClickListener() {
                 override fun onSafeClick(v: View) {
@@ -42,10 +47,6 @@ internal class HotelCashbackOfferGroupieItem(
                 }
             })
         }
-
-    override fun getLayout(): Int = R.layout.item_hotel_cashback_offer
-
-    override fun bind(viewBinding: ItemHotelCashbackOfferBinding, position: Int) {
         viewBinding.logoDraweeView.setImageURIWithQueryParams(viewState.logoUrl)
         viewBinding.nameTextView.text = viewState.name
         // A null rate gives null text, clearing any rate left over from a recycled row.
