@@ -2,6 +2,7 @@ package cyvatix.context.premium.shared.subscription.data.mapper
 
 import cyvatix.context.premium.shared.subscription.domain.entity.UserSettings
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.boolean
 import kotlinx.serialization.json.jsonPrimitive
 
@@ -21,6 +22,6 @@ object UserSettingsMapper {
      * boolean, throws.
      */
     fun Map<String, JsonElement>.getBoolean(key: String, default: Boolean): Boolean {
-        return get(key)?.jsonPrimitive?.boolean ?: default
+        return get(key)?.takeIf { it !is JsonNull }?.jsonPrimitive?.boolean ?: default
     }
 }
