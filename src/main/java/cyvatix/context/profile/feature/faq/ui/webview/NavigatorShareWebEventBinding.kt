@@ -43,5 +43,5 @@ object NavigatorShareWebEventBinding {
     private const val SHARE_EVENT: String = "imageShared"
     private const val SHARE_FUNCTION_NAME = "shareImage"
 
-    private const val BRIDGE_NAME = "AndroidBridge"
+    private const val BRIDGE_NAME = "AndroidShareBridge"
 }
