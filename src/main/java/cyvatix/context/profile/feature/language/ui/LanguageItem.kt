@@ -39,12 +39,13 @@ internal class LanguageItem(
   override fun isSameAs(other: Item<*>): Boolean = other is LanguageItem
 
   /**
-   * Only languageInfo is compared, so a change in isSelectedLanguage alone does not count as a
-   * content change.
+   * languageInfo and isSelectedLanguage are compared, so a change in isSelectedLanguage alone
+   * counts as a content change.
    */
   override fun hasSameContentAs(other: Item<*>): Boolean {
     val otherLanguageItem = other as? LanguageItem
-    return otherLanguageItem?.languageInfo == languageInfo
+    return otherLanguageItem?.languageInfo == languageInfo &&
+      otherLanguageItem.isSelectedLanguage == isSelectedLanguage
   }
 
   override fun initializeViewBinding(view: View): ViewLanguageItemBinding =
