@@ -287,9 +287,16 @@ class NotificationSettingsViewModel constructor(
       if (result.isFailure) {
         // trySend on an unlimited channel does not suspend, so the rollback below follows at once.
         _events.trySend(NotificationSettingsEvent.ShowNoConnection)
-        // Restores the snapshot taken before LOADING. This replaces any state set while the call
-        // was running, including other channels' changes.
-        _state.value = prevValue
+        // Rolls back only the email side of this group, so changes made to other channels while
+        // the call was running are kept.
+        _state.updateContent {
+          copy(
+            priceAlertChannelsGroup = NotificationChannelsGroup(
+              email = prevValue.priceAlertChannelsGroup.email,
+              push = priceAlertChannelsGroup.push
+            )
+          )
+        }
       }
       if (result.isSuccess) {
         // The previous value is taken as the opposite of the new one. For example, checking the
@@ -321,12 +328,19 @@ class NotificationSettingsViewModel constructor(
           push = NotificationChannelStatus.LOADING
         )
       )
-      // On failure, the snapshot rollback also undoes a concurrent email change made to this
-      // group.
+      // On failure, only the push side of this group is rolled back, so a concurrent email change
+      // to this group is kept.
       val result = updatePriceAlertNotificationInfo(pushChannel = isChecked)
       if (result.isFailure) {
         _events.trySend(NotificationSettingsEvent.ShowNoConnection)
-        _state.value = prevValue
+        _state.updateContent {
+          copy(
+            priceAlertChannelsGroup = NotificationChannelsGroup(
+              email = priceAlertChannelsGroup.email,
+              push = prevValue.priceAlertChannelsGroup.push
+            )
+          )
+        }
       }
       if (result.isSuccess) {
         trackNotificationChannelAppliedEvent(
@@ -358,7 +372,14 @@ class NotificationSettingsViewModel constructor(
 
       if (result.isFailure) {
         _events.trySend(NotificationSettingsEvent.ShowNoConnection)
-        _state.value = prevValue
+        _state.updateContent {
+          copy(
+            marketingChannelsGroup = NotificationChannelsGroup(
+              email = prevValue.marketingChannelsGroup.email,
+              push = marketingChannelsGroup.push
+            )
+          )
+        }
       }
       if (result.isSuccess) {
         trackNotificationChannelAppliedEvent(
@@ -389,7 +410,14 @@ class NotificationSettingsViewModel constructor(
       val result = updateMarketingNotificationInfo(pushChannel = isChecked)
       if (result.isFailure) {
         _events.trySend(NotificationSettingsEvent.ShowNoConnection)
-        _state.value = prevValue
+        _state.updateContent {
+          copy(
+            marketingChannelsGroup = NotificationChannelsGroup(
+              email = marketingChannelsGroup.email,
+              push = prevValue.marketingChannelsGroup.push
+            )
+          )
+        }
       }
       if (result.isSuccess) {
         trackNotificationChannelAppliedEvent(
@@ -420,7 +448,14 @@ class NotificationSettingsViewModel constructor(
       val result = updatePremiumNotificationInfo(emailChannel = isChecked)
       if (result.isFailure) {
         _events.trySend(NotificationSettingsEvent.ShowNoConnection)
-        _state.value = prevValue
+        _state.updateContent {
+          copy(
+            premiumChannelsGroup = NotificationChannelsGroup(
+              email = prevValue.premiumChannelsGroup.email,
+              push = premiumChannelsGroup.push
+            )
+          )
+        }
       }
       if (result.isSuccess) {
         trackNotificationChannelAppliedEvent(
@@ -451,7 +486,14 @@ class NotificationSettingsViewModel constructor(
       val result = updatePremiumNotificationInfo(pushChannel = isChecked)
       if (result.isFailure) {
         _events.trySend(NotificationSettingsEvent.ShowNoConnection)
-        _state.value = prevValue
+        _state.updateContent {
+          copy(
+            premiumChannelsGroup = NotificationChannelsGroup(
+              email = premiumChannelsGroup.email,
+              push = prevValue.premiumChannelsGroup.push
+            )
+          )
+        }
       }
       if (result.isSuccess) {
         trackNotificationChannelAppliedEvent(
