@@ -1,18 +1,20 @@
 package cyvatix.context.support.shared.card.di
 
 import cyvatix.context.support.shared.card.SupportCardViewModel
-import dagger.BindsInstance
+import dagger.Component
 
+@Component(dependencies = [SupportCardDependencies::class])
 internal interface SupportCardComponent {
 
     val supportCardViewModelFactory: SupportCardViewModel.Factory
 
+    @Component.Factory
     interface Factory {
 
         /**
-         * The dependencies object is bound into the graph as an instance, so every member it
-         * exposes can be injected directly.
+         * The dependencies object is the component's dependency, so every member it exposes can be
+         * injected directly.
          */
-        fun create(@BindsInstance dependencies: SupportCardDependencies): SupportCardComponent
+        fun create(dependencies: SupportCardDependencies): SupportCardComponent
     }
 }
