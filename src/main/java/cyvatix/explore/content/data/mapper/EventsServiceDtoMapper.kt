@@ -23,7 +23,7 @@ class EventsServiceDtoMapper(
                     .map { cityName -> event.cityIata to cityName }
             }
             .toList()
-            .map { it.toMap() }
+            .map { pairs -> pairs.filter { it.first != null }.toMap() }
             .map { cityNamesMap -> buildEvents(eventsResponse, cityNamesMap) }
             .map { events ->
                 EventsService(
