@@ -15,9 +15,9 @@ class SaveLastPickedPlaceUseCase(private val placesHistoryRepository: PlacesHist
         meta: PlaceMeta,
         directionType: AutocompleteDirectionType,
     ): Unit = withContext(Dispatchers.IO) {
-        // The cast runs before the type check, so a non-IATA code throws even for types that are
-        // never saved.
-        val iata = (meta.code as DestinationId.Iata).iata
+        // The cast runs only when a saved type reads the code, so types that are never saved
+        // are not cast.
+        val iata by lazy { (meta.code as DestinationId.Iata).iata }
         when (meta.type) {
             // Only airports and cities enter history; countries and parks are ignored silently.
             PlaceType.AIRPORT, PlaceType.CITY -> placesHistoryRepository.save(
