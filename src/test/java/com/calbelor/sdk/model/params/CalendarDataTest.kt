@@ -17,10 +17,11 @@ class CalendarDataTest {
     }
 
     @Test
-    fun `a stay too long, of no night or starting in the past falls back to tonight`() {
+    fun `a stay too long, of no night, with check-out before check-in or starting in the past falls back to tonight`() {
         listOf(
             CalendarData(today, today.plusDays(32)),
             CalendarData(today.plusDays(3), today.plusDays(3)),
+            CalendarData(today.plusDays(5), today.plusDays(2)),
             CalendarData(today.minusDays(5), today.plusDays(1)),
         ).forEach { data ->
             assertEquals(today to today.plusDays(1), data.checkIn to data.checkOut)
