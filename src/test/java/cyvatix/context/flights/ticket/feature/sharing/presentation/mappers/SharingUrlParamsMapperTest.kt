@@ -21,6 +21,7 @@ import cyvatix.context.flights.ticket.shared.details.model.domain.model.TicketOf
 import cyvatix.context.flights.ticket.shared.details.model.domain.model.TicketOfferType
 import cyvatix.flights.search.shared.searchparams.Passengers
 import cyvatix.flights.search.shared.searchparams.SearchParams
+import cyvatix.flights.search.shared.searchparams.Segment
 import cyvatix.flights.search.shared.searchparams.TripClass
 import cyvatix.shared.contextstring.ContextString
 import cyvatix.shared.places.Airport
@@ -29,10 +30,12 @@ import cyvatix.shared.places.Coordinates
 import cyvatix.shared.places.Country
 import cyvatix.shared.places.CountryCode
 import cyvatix.shared.places.LocationIata
+import cyvatix.shared.places.LocationType
 import cyvatix.shared.price.Currency
 import cyvatix.shared.price.Price
 import java.time.Duration
 import java.time.Instant
+import java.time.LocalDate
 import java.time.LocalDateTime
 import java.util.TimeZone
 import org.junit.Assert.assertEquals
@@ -95,5 +98,21 @@ class SharingUrlParamsMapperTest {
             "SU" + "1714557600" + "1714582800" + "000300" + "SVOISTJFK" + "_sign_9000",
             SecureUrlGenerator.from("", params).generateSignature(),
         )
+    }
+
+    @Test
+    fun `a shared link for 2 adults and 1 infant writes the passengers as 201`() {
+        val segment = Segment(
+            LocalDate.of(2024, 5, 1), LocationIata("SVO"), LocationType.AIRPORT, LocationIata("JFK"), LocationType.AIRPORT,
+        )
+        val params = TicketSharingUrlParams(
+            TicketSharingParams(
+                SearchSign("search"), ticket, SearchParams(listOf(segment), Passengers(2, 0, 1), TripClass.ECONOMY),
+                Instant.EPOCH, TicketSharingSource.Ticket,
+            ),
+        )
+
+        // the route, then 2 adults, 0 children and 1 infant
+        assertEquals("SVO0105JFK" + "201", SecureUrlGenerator.from("<SEARCH_INFO>", params).url())
     }
 }
