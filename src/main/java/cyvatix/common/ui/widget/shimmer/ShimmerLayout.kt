@@ -40,7 +40,7 @@ open class ShimmerLayout @JvmOverloads constructor(
         set(value) {
             // Only hook up while attached; onAttachedToWindow adds the listener otherwise, and
             // removing it first stops a second registration.
-            if (isAttachedToWindow && isListenerNotAdded(value)) {
+            if (isAttachedToWindow) {
                 value?.removeUpdateListener(updateListener)
                 value?.addUpdateListener(updateListener)
             }
@@ -101,23 +101,10 @@ open class ShimmerLayout @JvmOverloads constructor(
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        if (isListenerNotAdded(valueAnimator)) {
-            valueAnimator?.removeUpdateListener(updateListener)
-            valueAnimator?.addUpdateListener(updateListener)
-        }
+        // Removed first, so an animator that already has the listener does not get it twice.
+        valueAnimator?.removeUpdateListener(updateListener)
+        valueAnimator?.addUpdateListener(updateListener)
     }
-
-    /**
-     * True for a null animator, which callers treat as "nothing to skip" and then no-op through
-     * the safe call.
-     */
-    fun isListenerNotAdded(valueAnimator: ValueAnimator?): Boolean =
-        valueAnimator?.let { animator ->
-            animator.listeners
-                ?.filterIsInstance<ValueAnimator.AnimatorUpdateListener>()
-                ?.contains(updateListener)
-                ?.not()
-        } ?: true
 
     override fun onDetachedFromWindow() {
         // Removed before super so a still-running shared animator stops invalidating a detached

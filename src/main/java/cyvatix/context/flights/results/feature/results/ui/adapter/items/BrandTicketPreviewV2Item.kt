@@ -6,7 +6,6 @@ import cyvatix.context.flights.results.feature.results.R
 import cyvatix.context.flights.results.feature.results.databinding.ItemResultTicketBinding
 import cyvatix.context.flights.results.feature.results.ui.animation.resultsPlaceholderAnimator
 import cyvatix.context.flights.results.shared.results.presentation.viewstate.items.BrandTicketPreviewViewState
-import androidx.recyclerview.widget.RecyclerView
 import com.xwray.groupie.Item
 import com.xwray.groupie.viewbinding.BindableItem
 
@@ -33,8 +32,7 @@ internal class BrandTicketPreviewV2Item(
                 object : MonkeySafeClickListener() {
                     override fun onSafeClick(v: View) {
                         // The position is read from the list at click time; the bind-time one is only a fallback.
-                        val currentPosition = (root.parent as? RecyclerView)?.getChildAdapterPosition(root)
-                        onTicketClick.onTicketClicked(currentPosition?.takeIf { it != RecyclerView.NO_POSITION } ?: position)
+                        onTicketClick.onTicketClicked(root.positionInListOr(position))
                     }
                 }
             )

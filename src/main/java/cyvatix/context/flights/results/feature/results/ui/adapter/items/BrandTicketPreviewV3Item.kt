@@ -1,7 +1,6 @@
 package cyvatix.context.flights.results.feature.results.ui.adapter.items
 
 import android.view.View
-import androidx.recyclerview.widget.RecyclerView
 import cyvatix.context.flights.results.feature.results.R
 import cyvatix.context.flights.results.feature.results.databinding.ItemResultTicketPreviewBinding
 import cyvatix.context.flights.results.feature.results.presentation.ResultsAction
@@ -27,12 +26,8 @@ internal class BrandTicketPreviewV3Item(
         binding.ticketPreviewView.listener = { action ->
             when (action) {
                 is BadgedTicketAction.TicketClicked -> {
-                    val currentPosition = (binding.root.parent as? RecyclerView)?.getChildAdapterPosition(binding.root)
                     listener.invoke(
-                        ResultsAction.BrandTicketAction.Clicked(
-                            state.sign,
-                            currentPosition?.takeIf { it != RecyclerView.NO_POSITION } ?: position,
-                        ),
+                        ResultsAction.BrandTicketAction.Clicked(state.sign, binding.root.positionInListOr(position)),
                     )
                 }
 

@@ -1,7 +1,6 @@
 package cyvatix.context.flights.results.feature.results.ui.adapter.items
 
 import android.view.View
-import androidx.recyclerview.widget.RecyclerView
 import cyvatix.common.ui.util.MonkeySafeClickListener
 import cyvatix.context.flights.results.feature.results.R
 import cyvatix.context.flights.results.feature.results.databinding.ItemResultTicketBinding
@@ -31,9 +30,7 @@ internal class TicketPreviewV2Item(
         binding.ticketView.setOnClickListener(object : MonkeySafeClickListener() {
             override fun onSafeClick(v: View) {
                 // Reports the adapter position at click time, falling back to the bind-time one.
-                val holder = (binding.root.parent as? RecyclerView)?.getChildViewHolder(binding.root)
-                val currentPosition = holder?.bindingAdapterPosition?.takeIf { it != RecyclerView.NO_POSITION }
-                onClick.onTicketClicked(currentPosition ?: position)
+                onClick.onTicketClicked(binding.root.positionInListOr(position))
             }
         })
 

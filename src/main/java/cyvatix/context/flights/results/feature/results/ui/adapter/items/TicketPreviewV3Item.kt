@@ -1,7 +1,6 @@
 package cyvatix.context.flights.results.feature.results.ui.adapter.items
 
 import android.view.View
-import androidx.recyclerview.widget.RecyclerView
 
 import cyvatix.context.flights.results.feature.results.R
 import cyvatix.context.flights.results.feature.results.databinding.ItemResultTicketPreviewBinding
@@ -51,11 +50,8 @@ internal class TicketPreviewV3Item(
         binding.ticketPreviewView.state = state.state
         binding.ticketPreviewView.listener = {
             val action = when (it) {
-                is BadgedTicketAction.TicketClicked -> ResultsAction.TicketAction.Clicked(
-                    state.sign,
-                    (binding.root.parent as? RecyclerView)?.getChildViewHolder(binding.root)
-                        ?.bindingAdapterPosition?.takeIf { p -> p != RecyclerView.NO_POSITION } ?: position,
-                )
+                is BadgedTicketAction.TicketClicked ->
+                    ResultsAction.TicketAction.Clicked(state.sign, binding.root.positionInListOr(position))
                 is BadgedTicketAction.SubscribeButtonClicked -> ResultsAction.TicketAction.SubscribeClicked(state.sign)
                 is BadgedTicketAction.ShareButtonClicked -> ResultsAction.TicketAction.ShareClicked(state.sign)
                 is BadgedTicketAction.InformerClicked -> ResultsAction.TicketAction.InformerClicked(state.sign, it.type)

@@ -78,7 +78,6 @@ open class OffersView(context: Context, attributeSet: AttributeSet) : Constraint
         binding.tvBankCard.isVisible = offerViewModel.bankCardsDescription != null
         offerViewModel.bankCardsDescription?.let {
             with(binding.tvBankCard) {
-                isVisible = true
                 load(
                     descriptionTextModel = it,
                     gateDescriptionIcon = offerViewModel.bankCardsDescriptionIcon?.chooseIcon(
