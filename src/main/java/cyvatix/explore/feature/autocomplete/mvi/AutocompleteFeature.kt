@@ -40,8 +40,8 @@ class AutocompleteFeature(
   val state: Flow<AutocompleteState> = merge(
     intents.splitIntents(),
     postProcessor.intents.splitIntents(),
-    // Non-empty search queries are debounced before being handled
-    searchRequests.debounce(150L)
+    // Non-empty search queries are debounced before being handled; empty ones go out at once
+    searchRequests.debounce { if (it.query.isEmpty()) 0L else 150L }
   ).onStart { emit(Intent.Initialize) }
     .handleIntents()
     .scan(startWith, reducer::reduce)
@@ -49,13 +49,13 @@ class AutocompleteFeature(
     .distinctUntilChanged()
 
   /**
-   * Non-empty UpdateContent intents are diverted into searchRequests and dropped from this flow,
-   * so only the debounced copy reaches the actor; empty queries pass straight through without
+   * UpdateContent intents are diverted into searchRequests and dropped from this flow,
+   * so only the debounced copy reaches the actor; empty queries leave searchRequests without
    * delay.
    */
   private fun Flow<Intent>.splitIntents(): Flow<Intent> {
     return flatMapMerge { intent ->
-      if (intent is Intent.UpdateContent && intent.query.isNotEmpty()) {
+      if (intent is Intent.UpdateContent) {
         searchRequests.emit(intent)
         emptyFlow()
       } else flowOf(intent)
