@@ -7,7 +7,7 @@ enum class CustomType : ScalarType {
         override fun typeName() = "Date"
 
         // Date scalars are carried as plain strings, so no date parsing happens here.
-        override fun className() = "String"
+        override fun className() = "kotlin.String"
     },
     ID {
         override fun typeName() = "ID"
