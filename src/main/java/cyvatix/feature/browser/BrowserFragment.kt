@@ -27,6 +27,7 @@ import cyvatix.library.android.view.hideKeyboard
 import cyvatix.library.viewbinding.viewBinding
 import cyvatix.shared.base.BaseFragment
 import ru.cyvatix.core.strings.R as LocalizationR
+import java.net.URISyntaxException
 import timber.log.Timber
 
 open class BrowserFragment : BaseFragment() {
@@ -211,7 +212,7 @@ open class BrowserFragment : BaseFragment() {
     private fun destroyWebView() {
         // Make sure you remove the WebView from its parent view before doing anything.
         webView.visibility = View.INVISIBLE
-        (webView.parent as ViewGroup).removeAllViews()
+        (webView.parent as? ViewGroup)?.removeAllViews()
         webView.clearHistory()
         // Passing true also clears the disk cache.
         webView.clearCache(true)
@@ -266,8 +267,11 @@ open class BrowserFragment : BaseFragment() {
         fun handleIntentUrl(url: String): Boolean {
             val uri = Uri.parse(url)
             if (uri.scheme != "intent") return false
-            val intent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME)
-                ?: return false
+            val intent = try {
+                Intent.parseUri(url, Intent.URI_INTENT_SCHEME)
+            } catch (e: URISyntaxException) {
+                null
+            } ?: return false
             restrictToBrowsable(intent)
             return if (activity?.packageManager?.resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY) != null) {
                 activity?.run {
