@@ -4,7 +4,6 @@ import android.annotation.SuppressLint
 import android.os.Message
 import android.webkit.WebChromeClient
 import android.webkit.WebView
-import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -12,10 +11,10 @@ import kotlinx.coroutines.flow.receiveAsFlow
 internal class AsWebChromeClient : WebChromeClient() {
 
     /**
-     * Holds one event; a newer event overwrites an unread one, so a slow collector sees only the
-     * latest and can miss a window request.
+     * Buffers every event until it is collected, so a slow collector still receives each window
+     * request.
      */
-    private val _events = Channel<Event>(capacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+    private val _events = Channel<Event>(capacity = Channel.UNLIMITED)
     val events: Flow<Event> = _events.receiveAsFlow()
 
     override fun onProgressChanged(view: WebView, newProgress: Int) {
