@@ -100,13 +100,18 @@ class CitizenshipViewModel @AssistedInject constructor(
 
     private fun observeCitizenshipsSearch() {
         // Debounce waits 300 ms of quiet before searching, and distinctUntilChanged skips a query
-        // equal to the last one searched. switchMapSingle drops a slower earlier search, so only
+        // equal to the last one searched. switchMapMaybe drops a slower earlier search, so only
         // the latest query's results reach the state.
         searchInput
             .debounce(SEARCH_CITIZENSHIP_DEBOUNCE_MS, TimeUnit.MILLISECONDS)
             .distinctUntilChanged()
             .doOnNext { stateRelay.accept(CitizenshipViewState.Loading) }
-            .switchMapSingle(searchCitizenship::invoke)
+            .switchMapMaybe { query ->
+                searchCitizenship(query)
+                    .doOnError { _errorEvent.trySend(Unit) }
+                    .toMaybe()
+                    .onErrorComplete()
+            }
             .map(::createViewState)
             .subscribeBy(
                 onError = { _errorEvent.trySend(Unit) },
