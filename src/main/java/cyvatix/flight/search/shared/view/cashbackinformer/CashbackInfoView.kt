@@ -110,6 +110,7 @@ class CashbackInfoView @JvmOverloads constructor(
         if (cornerRadius > 0f) {
             // The outline spans the measured bounds, and the same radius applies to all four
             // corners.
+            path.reset()
             path.addRoundRect(
                 0f,
                 0f,
