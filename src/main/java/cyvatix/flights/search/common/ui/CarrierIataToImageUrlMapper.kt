@@ -13,7 +13,7 @@ val String.logoUrl: ImageUrl
         // fill in later.
         val baseUrl = Uri.Builder()
             .scheme("https")
-            .appendEncodedPath("pics.{host}")
+            .encodedAuthority("pics.{host}")
             .appendEncodedPath("{theme}")
             .appendEncodedPath("{width}")
             .appendEncodedPath("{height}")
