@@ -179,7 +179,7 @@ class FlightBaggageDelegate(
         }
 
         override fun showBaggageWarning() {
-            binding.baggageWarning.isVisible = false
+            binding.baggageWarning.isVisible = true
         }
 
         override fun showBaggageBagsCount(bagsCount: Int) {
