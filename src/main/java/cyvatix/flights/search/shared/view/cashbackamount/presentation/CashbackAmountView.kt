@@ -79,8 +79,10 @@ internal class CashbackAmountView @JvmOverloads constructor(
 		binding.notLoggedInView.root.visibility =
 			if (state is CashbackAmountViewState.NotLoggedIn) VISIBLE else GONE
 
-		// The listener is set only for clickable states and never cleared, so a later
-		// non-clickable bind keeps the previous listener.
+		// The listener is cleared on every bind and set again only for clickable states.
+		setOnClickListener(null)
+		// setOnClickListener(null) makes the view clickable; undo it so taps reach the parent.
+		isClickable = false
 		state?.let { viewState ->
 			if (viewState.isClickable) {
 				setOnClickListener(object : MonkeySafeClickListener() {
