@@ -133,7 +133,7 @@ class UncertainLayoverView @JvmOverloads constructor(
         if (!animate) {
             binding.run {
                 collapsableContainer.isVisible = true
-                toggleImage.rotation = 0f
+                toggleImage.rotation = 180f
             }
             isExpanded = true
         } else {
@@ -158,7 +158,7 @@ class UncertainLayoverView @JvmOverloads constructor(
         if (!animate) {
             binding.run {
                 collapsableContainer.isVisible = false
-                toggleImage.rotation = 180f
+                toggleImage.rotation = 0f
             }
             isExpanded = false
         } else {
@@ -191,8 +191,8 @@ class UncertainLayoverView @JvmOverloads constructor(
                     collapsableContainer.requestLayout()
 
                     val toggleImage = toggleImage
-                    // Rotation runs 0 to 180 degrees with the fraction, but the non-animated paths
-                    // use 0 when expanded and 180 when collapsed, the opposite mapping.
+                    // Rotation runs 0 to 180 degrees with the fraction, matching the non-animated
+                    // paths and the unrotated collapsed start: 0 collapsed, 180 expanded.
                     val rotation = 180f * it.animatedFraction
                     toggleImage.rotation = rotation
                     toggleImage.invalidate()
