@@ -99,7 +99,9 @@ val View.lifecycleOwner: LifecycleOwner
 
             }
             // Cached before any listener fires, so reads during attach return this same owner.
-            setTag(R.id.tag_view_lifecycle_owner, viewLifecycleOwner)
+            if (viewLifecycleOwner.lifecycle.currentState != Lifecycle.State.DESTROYED) {
+                setTag(R.id.tag_view_lifecycle_owner, viewLifecycleOwner)
+            }
         }
         return viewLifecycleOwner
     }
