@@ -82,7 +82,7 @@ class MapDelegate(
     fun put(key: String, value: Any?) {
         // The map is written before the key is emitted, so a collector that reads back on
         // notification sees the new value.
-        map[key] = value
+        if (value == null) map.remove(key) else map[key] = value
         keyChanges.tryEmit(key)
     }
 }
