@@ -3,11 +3,14 @@ package cyvatix.library.formatter.date.formatter
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 
 object CountDownTimeFormatter {
 
-    private val dateFormat = SimpleDateFormat("mm:ss", Locale.getDefault())
+    private val dateFormat = SimpleDateFormat("mm:ss", Locale.getDefault()).apply {
+        timeZone = TimeZone.getTimeZone("UTC")
+    }
 
     /**
      * Only minutes and seconds are printed, so whole hours drop out of the result.
