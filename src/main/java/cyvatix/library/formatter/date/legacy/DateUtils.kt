@@ -65,11 +65,11 @@ object DateUtils {
     }
 
     /**
-     * This compares with today in the system zone, not in GMT-11.
+     * This compares with today in GMT-11.
      */
     @JvmStatic
     fun isDateBeforeDateShiftLine(checkDate: LocalDate): Boolean =
-        LocalDate.now().isAfter(checkDate)
+        LocalDate.now(ZoneId.of("GMT-11")).isAfter(checkDate)
 
     @JvmStatic
     fun isDateBeforeDateShiftLine(checkDate: String?): Boolean {
@@ -177,7 +177,7 @@ object DateUtils {
             e.printStackTrace()
         }
 
-        return isDateMoreThanOneYearAfterToday(temp)
+        return temp?.let { isDateMoreThanOneYearAfterToday(it) } ?: false
     }
 
     @JvmStatic
@@ -204,7 +204,8 @@ object DateUtils {
             e.printStackTrace()
         }
 
-        return isFirstDateBeforeSecondDateWithDayAccuracy(firstTemp, secondTemp)
+        return firstTemp != null && secondTemp != null &&
+            isFirstDateBeforeSecondDateWithDayAccuracy(firstTemp, secondTemp)
     }
 
     @JvmStatic
@@ -266,7 +267,7 @@ object DateUtils {
     }
 
     fun convertDateFromTo(date: String?, formatFrom: SimpleDateFormat, formatTo: SimpleDateFormat): String =
-        formatTo.format(convertToDate(date, formatFrom))
+        convertToDate(date, formatFrom)?.let { formatTo.format(it) } ?: ""
 
     @JvmStatic
     fun convertDateToString(date: Date?, format: String?): String {
@@ -306,9 +307,9 @@ object DateUtils {
         val secondDateInCalendar = DateUtils.getCalendarObject(secondDate, "yyyy-MM-dd")
 
         // 86400000 is the number of milliseconds in a day
-        return ((secondDateInCalendar.timeInMillis - firstDateInCalendar.timeInMillis)
+        return Math.round((secondDateInCalendar.timeInMillis - firstDateInCalendar.timeInMillis)
             .toFloat() / 86400000
-            ).toInt() + if (includeBorders) 1 else 0
+            ) + if (includeBorders) 1 else 0
     }
 
     fun getDaysBetween(firstTimeInMillis: Long, secondTimeInMillis: Long): Int =
@@ -328,7 +329,7 @@ object DateUtils {
 
     @JvmStatic
     fun dateToServerDateFormat(date: Date): String =
-        SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(date)
+        SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(date)
 
     @JvmStatic
     fun getDefaultTimeFormat(context: Context): SimpleDateFormat {
