@@ -20,7 +20,8 @@ inline fun <reified T> argument(key: String? = null): ReadWriteProperty<Fragment
             val name = key ?: property.name
             @Suppress("DEPRECATION")
             val stored = thisRef.arguments?.get(name)
-                ?: throw UninitializedPropertyAccessException("Argument $name has not been set.")
+                ?: if (thisRef.arguments?.containsKey(name) == true) return null as T
+                else throw UninitializedPropertyAccessException("Argument $name has not been set.")
             return when (stored) {
                 is T -> stored
                 is String -> Json.decodeFromString<T>(stored)
