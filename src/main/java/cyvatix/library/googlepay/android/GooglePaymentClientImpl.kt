@@ -33,8 +33,8 @@ class GooglePaymentClientImpl : GooglePaymentClient {
     override var isTestEnvironment: Boolean = false
 
     // Releases the attached activity once it is destroyed
-    private var lifecycleEventObserver: LifecycleEventObserver = LifecycleEventObserver { _, event ->
-        if (event == Lifecycle.Event.ON_DESTROY) {
+    private var lifecycleEventObserver: LifecycleEventObserver = LifecycleEventObserver { source, event ->
+        if (event == Lifecycle.Event.ON_DESTROY && source === activity) {
             activity = null
         }
     }
@@ -106,7 +106,7 @@ class GooglePaymentClientImpl : GooglePaymentClient {
                             // A missing intent or payment data throws, which is caught below and
                             // emitted as InternalError.
                             val paymentDataJson = requireNotNull(OsPaymentData.getFromIntent(requireNotNull(data))).toJson()
-                            val paymentData = Json.decodeFromString<PaymentData>(paymentDataJson)
+                            val paymentData = Json { ignoreUnknownKeys = true }.decodeFromString<PaymentData>(paymentDataJson)
 
                             googlePaymentDataResult.tryEmit(PaymentDataResult.Success(paymentData))
                         } catch (e: Throwable) {
