@@ -81,14 +81,14 @@ class AsThemePlugin(context: Context) : AbstractMarkwonPlugin() {
         spacingBlockHandlerBuilder.space(
             predicate = { node -> node is Paragraph },
             resolver = object : SpacingBlockHandler.SpaceResolver {
-                override fun getBeforeSpace(node: Node): Int {
+                override fun getBeforeSpace(node: Node): Int? {
                     // Space is added only between two adjacent paragraphs; a paragraph after any
                     // other block gets none here.
-                    return paragraphSpace?.takeIf { (node as Paragraph).previous is Paragraph } ?: 0
+                    return paragraphSpace?.let { space -> if ((node as Paragraph).previous is Paragraph) space else 0 }
                 }
 
                 override fun getAfterSpace(node: Node): Int? {
-                    return 0
+                    return paragraphSpace?.let { 0 }
                 }
             }
         )
@@ -155,8 +155,12 @@ class AsThemePlugin(context: Context) : AbstractMarkwonPlugin() {
     private fun initParagraphStyle(context: Context, style: Int) {
         val array = context.obtainStyledAttributes(style, R.styleable.Markdown_Paragraph)
 
-        // Stays 0, not null, when the attribute is missing but the paragraph style exists.
-        paragraphSpace = array.getDimensionPixelOffset(R.styleable.Markdown_Paragraph_markdownSpaceBetween, 0)
+        // Stays null when the attribute is missing, even if the paragraph style exists.
+        paragraphSpace = if (array.hasValue(R.styleable.Markdown_Paragraph_markdownSpaceBetween)) {
+            array.getDimensionPixelOffset(R.styleable.Markdown_Paragraph_markdownSpaceBetween, 0)
+        } else {
+            null
+        }
 
         array.recycle()
     }
