@@ -21,7 +21,7 @@ abstract class MvpDialogFragment<V : MvpView, out P : MvpPresenter<in V>> : Dial
 
     override fun onDestroyView() {
         // Detach before super so the presenter stops touching the view while it still exists.
-        presenter.detachView()
+        if (view != null) presenter.detachView()
         super.onDestroyView()
     }
 
