@@ -74,7 +74,12 @@ class TabsNavigation(
         } else {
             // A reused fragment keeps its current arguments, with new args overriding matching
             // keys.
-            putArgs(fragment, fragment.arguments, args)
+            val existingArgs = fragment.arguments
+            if (existingArgs != null) {
+                args?.let { existingArgs.putAll(it) }
+            } else {
+                putArgs(fragment, null, args)
+            }
             transaction.attach(fragment)
         }
         previousFragment?.let(transaction::detach)
