@@ -147,15 +147,15 @@ private fun RecyclerView.countPercentageVisibilityForView(view: View): Percentag
 
     getGlobalVisibleRect(recyclerRootRect)
 
-    // The visible height runs from the view's visible bottom to the list's top, capped at MAX. For
-    // example, a 200 px view whose visible bottom is 150 px below the list top gives 150 / 200 =
+    // The visible height is the height of the view's visible rect, capped at MAX. For
+    // example, a 200 px view with 150 px of it visible gives 150 / 200 =
     // 0.75.
     val visibleHeightPercentage =
         if (view.height > 0 && view.getGlobalVisibleRect(viewBounds)) {
             // Views that extend past the list edge would give a ratio above one, which the cap
             // removes.
             minOf(
-                abs(viewBounds.bottom - recyclerRootRect.top).toDouble() / view.height,
+                viewBounds.height().toDouble() / view.height,
                 Percentage.MAX.height,
             )
         } else {
