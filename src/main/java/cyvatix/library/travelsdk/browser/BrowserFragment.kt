@@ -18,6 +18,8 @@ import cyvatix.library.travelsdk.browser.di.DaggerBrowserComponent
 import cyvatix.library.travelsdk.browser.webview.BrowserWebView
 import cyvatix.library.viewbinding.viewBinding
 
+import android.content.MutableContextWrapper
+
 import com.jakewharton.rxrelay2.BehaviorRelay
 
 import io.reactivex.Observable
@@ -107,10 +109,13 @@ class BrowserFragment : MvpFragment<BrowserMvpView, BrowserPresenter>(), Browser
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedState: Bundle?): View {
         // A new WebView is made only on the first view creation; later views reuse it.
-        if (snapshot.webView == null) {
-            // Built on the Activity context, so it lives as long as the retained snapshot and may
-            // outlive this Activity.
-            snapshot.webView = BrowserWebView(requireActivity())
+        val retainedWebView = snapshot.webView
+        if (retainedWebView == null) {
+            // Built on a wrapper around the Activity context; the wrapper is pointed at each new
+            // Activity so the retained WebView does not hold a destroyed one.
+            snapshot.webView = BrowserWebView(MutableContextWrapper(requireActivity()))
+        } else {
+            (retainedWebView.context as MutableContextWrapper).baseContext = requireActivity()
         }
         return inflater.inflate(R.layout.fragment_browser, container, false)
     }
@@ -142,7 +147,7 @@ class BrowserFragment : MvpFragment<BrowserMvpView, BrowserPresenter>(), Browser
             backButton.isEnabled = model.isBackButtonAvailable
             forwardButton.isEnabled = model.isForwardButtonAvailable
 
-            // Reloads the fixed initial URL on every bind, that is, on each browser state change.
+            // BrowserWebView.loadUrl skips the url it already loaded, so a bind does not reload.
             webView.loadUrl(model.url)
         }
     }
