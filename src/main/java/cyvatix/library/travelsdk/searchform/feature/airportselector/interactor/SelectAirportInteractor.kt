@@ -232,8 +232,8 @@ internal class SelectAirportInteractor @Inject constructor(
                 }
                 .filter { it.isNotEmpty() }
         } else {
-            // Offline, the no-internet footer is emitted instead of a server request.
-            Maybe.just(arrayListOf(autocompleteItemsRepository.noInternetFooter()))
+            // Offline, the found places are emitted with the no-internet footer instead of a server request.
+            Maybe.just(mergeAirports(foundAirports, arrayListOf(autocompleteItemsRepository.noInternetFooter())))
         }
     }
 
