@@ -73,6 +73,7 @@ public class SelectAirportMosbyPresenter extends BaseMosbyPresenter<SelectAirpor
     @Override
     public void detachView(boolean retainInstance) {
         BusProvider.getInstance().unregister(this);
+        this.placesDisposable.dispose();
         super.detachView(retainInstance);
     }
 
