@@ -284,7 +284,9 @@ public class CalendarPickerMosbyPresenter extends BaseMosbyPresenter<CalendarPic
     }
 
     public final void onMonthPricesLoadError(Throwable error) {
-        activeSubscriptionsCount.decrementAndGet();
+        if (activeSubscriptionsCount.decrementAndGet() == 0) {
+            getView().highlightDates(this.calendarPricesModel);
+        }
     }
 
     /**
