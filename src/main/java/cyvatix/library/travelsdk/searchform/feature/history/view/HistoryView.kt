@@ -52,14 +52,16 @@ class HistoryView(
     }
 
     fun setUp() {
-        inflate(context, R.layout.history_view, this)
+        if (findViewById<SizeChangedRecyclerView>(R.id.recyclerView) == null) {
+            inflate(context, R.layout.history_view, this)
+        }
         setUpRecyclerView()
         setUpComponent()
     }
 
     /**
      * Setup runs before super so the presenter is set before MvpFrameLayout attaches it. It runs
-     * on every attach, so the layout is inflated again each time.
+     * on every attach, but the layout is inflated only once.
      */
     override fun onAttachedToWindow() {
         setUp()
