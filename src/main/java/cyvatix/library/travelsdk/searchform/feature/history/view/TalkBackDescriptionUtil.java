@@ -111,7 +111,7 @@ public class TalkBackDescriptionUtil {
                 targetDescription.append(", ");
             }
             // cost from
-            if (!viewModelItem.isOutdated()) {
+            if (!viewModelItem.isOutdated() && viewModelItem.getPrice() != 0) {
                 targetDescription.append(" ");
                 targetDescription.append(TalkBackDescriptionUtil.getPriceText(context, priceUtil, viewModelItem.getPrice(),
                         viewModelItem.getPassengers(), appPreferences));
