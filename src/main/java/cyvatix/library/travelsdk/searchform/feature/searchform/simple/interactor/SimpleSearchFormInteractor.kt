@@ -11,7 +11,6 @@ import cyvatix.library.travelsdk.searchform.data.SearchParamsStorage
 import cyvatix.library.travelsdk.searchform.domain.params.toV2
 import cyvatix.library.travelsdk.searchform.domain.simple.SimpleSearchFormViewModel
 import cyvatix.library.travelsdk.searchform.feature.searchform.simple.validator.SimpleSearchParamsValidator
-import cyvatix.shared.statistics.Feature
 import io.reactivex.Completable
 import io.reactivex.Single
 
@@ -128,7 +127,7 @@ public class SimpleSearchFormInteractor(
         startResultSearch(
             params = SearchStartParams(
                 searchParams = searchParamsStorage.getSimpleSearchParams("POHUI").toV2(),
-                source = SearchSource(feature = Feature.SearchForm)
+                source = source
             ),
             searchOwner = ForegroundSearchOwner.EXPLORE
         )
