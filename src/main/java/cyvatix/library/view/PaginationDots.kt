@@ -43,7 +43,11 @@ class PaginationDots @JvmOverloads constructor(
      * A change in count alters the measured width, so it triggers a new layout; a change in
      * selection only triggers a redraw.
      */
-    private var dotCount by Delegates.observable(-1) { _, _, _ -> requestLayout() }
+    private var dotCount by Delegates.observable(-1) { _, _, _ ->
+        requestLayout()
+        onSizeChanged(width, height, width, height)
+        invalidate()
+    }
     private var dotSelectedIndex by Delegates.observable(-1) { _, _, _ -> invalidate() }
 
     private val paint = Paint()
