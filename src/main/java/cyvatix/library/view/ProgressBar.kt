@@ -53,8 +53,8 @@ class ProgressBar @JvmOverloads constructor(
     }
 
     override fun onDraw(canvas: Canvas) {
-        val right = width - paddingLeft - paddingRight
-        val bottom = height - paddingTop - paddingBottom
+        val right = width - paddingRight
+        val bottom = height - paddingBottom
         val saveCount = canvas.save()
         // The delegate draws inside this rectangle; save and restoreToCount in finally keep the
         // canvas clip from leaking to later drawing even if drawing throws.
