@@ -373,9 +373,9 @@ open class Slider @JvmOverloads constructor(
             if (MeasureSpec.getMode(widthMeasureSpec) != MeasureSpec.UNSPECIFIED) {
                 MeasureSpec.getSize(widthMeasureSpec)
             } else {
-                // With an unspecified width this passes MATCH_PARENT, which is -1, as the measured
-                // width.
-                ViewGroup.LayoutParams.MATCH_PARENT
+                // With an unspecified width this uses the minimum width or the thumb with its halo
+                // on both sides, plus horizontal padding, whichever is larger.
+                max(suggestedMinimumWidth, thumbWidth + haloRadius * 2 + paddingLeft + paddingRight)
             }
         // The height fits the largest of the thumb plus the halo on both sides, the track, and the
         // tallest scale item, plus vertical padding.
