@@ -228,10 +228,8 @@ open class StatusMessageView @JvmOverloads constructor(
             .iterator()
         while (iterator.hasNext()) {
             val child = iterator.next()
-            val topMargin =
-                (if (isFirstView && isContentView(child)) contentPaddings.top else null)
-                    ?.also { isFirstView = false }
-                    ?: 0
+            val topMargin = if (isFirstView && isContentView(child)) contentPaddings.top else 0
+            isFirstView = false
 
             // Spacing goes below each visible child except the last. The icon adds
             // iconExtraSpacing to betweenItemSpacing, for example 8 + 4 = 12 px under the icon.
