@@ -50,7 +50,7 @@ internal class IndeterminateProgressDelegate(
     }
 
     /**
-     * The animator starts once the view is attached, either now or on the first attach.
+     * The animator starts once the view is attached, either now or on each later attach.
      */
     init {
         if (ViewCompat.isAttachedToWindow(progressBar)) {
@@ -59,11 +59,12 @@ internal class IndeterminateProgressDelegate(
             progressBar.addOnAttachStateChangeListener(
                 object : View.OnAttachStateChangeListener {
                     override fun onViewAttachedToWindow(v: View) {
-                        progressBar.removeOnAttachStateChangeListener(this)
                         animator.start()
                     }
 
-                    override fun onViewDetachedFromWindow(v: View) {}
+                    override fun onViewDetachedFromWindow(v: View) {
+                        animator.cancel()
+                    }
                 }
             )
         }
