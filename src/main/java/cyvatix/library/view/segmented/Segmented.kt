@@ -221,7 +221,9 @@ open class Segmented
                 textView.isEnabled = enabled
                 // adapterPosition is read at click time rather than captured at bind, so clicks
                 // stay correct after items move.
-                itemView.setOnClickListener { onClickListener(adapterPosition) }
+                itemView.setOnClickListener {
+                    adapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let(onClickListener)
+                }
             }
         }
 
