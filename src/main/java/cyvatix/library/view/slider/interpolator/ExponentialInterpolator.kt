@@ -32,12 +32,12 @@ class ExponentialInterpolator private constructor(
         val result = if (((direction == Direction.DIRECT) && !inverse)
             || ((direction == Direction.REVERSE) && inverse)
         ) {
-            // With left 0, right 10, value 5: 10 * (e^(0.7*0.125) - 1) gives about 0.91.
-            from + range * (exp(k * ((value - left) / range).pow(3)) - 1)
+            // With left 0, right 10, value 5: 10 * (e^(0.7*0.125) - 1) / (e^0.7 - 1) gives about 0.90.
+            from + range * (exp(k * ((value - left) / range).pow(3)) - 1) / (exp(k) - 1)
         } else {
-            // Inverse of the branch above: solves e^(k*t^3) - 1 = v for t, then scales t back into
+            // Inverse of the branch above: solves (e^(k*t^3) - 1) / (e^k - 1) = v for t, then scales t back into
             // the range.
-            from + range * ((ln((value - left) / range + 1) / k).pow(1.0 / 3))
+            from + range * ((ln((value - left) / range * (exp(k) - 1) + 1) / k).pow(1.0 / 3))
         }
 
         return result.toFloat()
