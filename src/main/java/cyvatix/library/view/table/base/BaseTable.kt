@@ -82,7 +82,7 @@ abstract class BaseTable @JvmOverloads constructor(
     }
 
     override fun addView(child: View, index: Int, params: ViewGroup.LayoutParams) {
-        child.isEnabled = child.isEnabled
+        child.isEnabled = isEnabled
 
         super.addView(child, index, params)
     }
