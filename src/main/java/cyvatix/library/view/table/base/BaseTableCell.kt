@@ -106,9 +106,9 @@ abstract class BaseTableCell<S : BaseTableCell.BaseLayoutParams.Section>(
         // section only when it is a duplicate, and adding it again throws.
         check(getChildAtOrNull(compensatedIndex)?.section != section) { "View in section [$section] exists" }
 
-        // Reassigning the same value pushes the enabled state into the child before it is
+        // Assigning the cell's value pushes the enabled state into the child before it is
         // attached.
-        child.isEnabled = child.isEnabled // This will set the state inside child view
+        child.isEnabled = isEnabled // This will set the state inside child view
         super.addView(child, compensatedIndex, params)
     }
 
