@@ -137,7 +137,7 @@ internal class LoginInteractorImpl(
         val jwtTokenParts = jwtToken.split(".")
         // Takes the middle segment of a header.payload.signature token; a token without a dot
         // throws IndexOutOfBounds, which fails the login chain and triggers the logout cleanup.
-        val jwtBody = String(Base64.decode(jwtTokenParts[1], Base64.DEFAULT))
+        val jwtBody = String(Base64.decode(jwtTokenParts[1], Base64.URL_SAFE))
         // getString throws if the payload has no "sub" claim, so a token without a user id aborts
         // login the same way as an auth error.
         val userId = JSONObject(jwtBody).getString("sub")
