@@ -125,6 +125,7 @@ class ChooseSellerFragment : Fragment(R.layout.fragment_choose_seller) {
 
     override fun onDestroyView() {
         activity?.currentFocus?.hideKeyboard()
+        binding.sellersRecyclerView.adapter = null
         super.onDestroyView()
     }
 
