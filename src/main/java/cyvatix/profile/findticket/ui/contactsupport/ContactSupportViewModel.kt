@@ -109,9 +109,10 @@ class ContactSupportViewModel constructor(
         // Before the e-mail info has loaded there is no state to copy, so the click is dropped
         // without tracking.
         val currentState = stateRelay.value ?: return
-        // The raw text is validated after trimming, but the untrimmed text is what gets tracked,
-        // stored and sent.
-        val emailValidationError = isEmailValid(email.trim())
+        // The text is trimmed before it is validated, stored and sent; the raw text is what gets
+        // tracked.
+        val trimmedEmail = email.trim()
+        val emailValidationError = isEmailValid(trimmedEmail)
         statisticsTrackerDelegate.trackEvent(
             event = FindTicketStatisticsEvent.Clicked,
             buildMap {
@@ -129,11 +130,11 @@ class ContactSupportViewModel constructor(
             ),
             doOnComplete = {
                 if (emailValidationError == null) {
-                    contactSupport(currentState, email)
+                    contactSupport(currentState, trimmedEmail)
                 } else {
                     stateRelay.accept(
                         currentState.copy(
-                            email = email,
+                            email = trimmedEmail,
                             error = ErrorState.Validation(emailValidationError)
                         )
                     )
