@@ -60,6 +60,8 @@ class SupportView constructor(
         )
     }
 
+    private val defaultTopicsTileText: CharSequence = binding.supportTopicsTileTextView.text
+
     init {
         layoutParams = FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
@@ -133,7 +135,8 @@ class SupportView constructor(
             binding.supportCardFaqDivider.isVisible = true
             // Restores visibility explicitly because render may run again after a zero-count
             // state.
-            binding.supportCardFaqButton.isVisible = true
+            binding.supportTopicsTileTextView.text = defaultTopicsTileText
+            binding.supportCardFaqCount.isVisible = true
             binding.supportCardFaqCount.text = state.countOfFAQ.toString()
         }
     }
