@@ -38,11 +38,11 @@ class AirlinesAdapter(private val listener: (AirlineViewModel) -> Unit) :
   override fun getItemCount(): Int = airlines.size
 
   /**
-   * Shows the first letter of the upper-cased name, so "aeroflot" gives "A"; an empty name throws
-   * here.
+   * Shows the first letter of the upper-cased name, so "aeroflot" gives "A"; an empty name gives
+   * an empty string.
    */
   override fun getTextToShowInBubble(position: Int): String =
-    airlines[position].name.uppercase(Locale.getDefault())[0].toString()
+    airlines[position].name.uppercase(Locale.getDefault()).firstOrNull()?.toString() ?: ""
 
   inner class AirlineViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
     init {
@@ -50,7 +50,7 @@ class AirlinesAdapter(private val listener: (AirlineViewModel) -> Unit) :
         override fun onSafeClick(v: View) {
           // Looks up the current list by adapterPosition at click time, so the click follows the
           // item even after the list is replaced.
-          listener.invoke(airlines[adapterPosition])
+          airlines.getOrNull(adapterPosition)?.let { listener.invoke(it) }
         }
       })
     }
