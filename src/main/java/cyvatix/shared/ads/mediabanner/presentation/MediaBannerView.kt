@@ -88,7 +88,7 @@ class MediaBannerView(
             is MediaBannerParams -> {
                 attachWebView(params)
 
-                if (params.expandParams.canExpand) {
+                if (params.expandParams.canExpand && isWebViewAttached()) {
                     bindExpandParams(params.expandParams)
                 } else {
                     overlayView.isClickable = false
@@ -166,6 +166,9 @@ class MediaBannerView(
         // No loader, or nothing in the pool for these params, leaves the container empty and
         // webView unchanged.
         webPageLoader?.getWebView(params)?.let { webView ->
+            if (isWebViewAttached() && this@MediaBannerView.webView !== webView) {
+                webViewContainer.removeView(this@MediaBannerView.webView)
+            }
             this@MediaBannerView.webView = webView
 
             (webView.parent as? ViewGroup)?.removeView(webView)
