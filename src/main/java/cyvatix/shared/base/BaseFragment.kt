@@ -52,16 +52,15 @@ abstract class BaseFragment : Fragment(), BackPressable, OverlayListener {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        attachToolbar(view)
-        // Restoring the overlay flag after recreation happens after attachToolbar, so the toolbar
-        // is set up with the flag from before restore.
+        // Restoring the overlay flag after recreation happens before attachToolbar, so the toolbar
+        // is set up with the restored flag.
         if (savedInstanceState != null) {
             isOverlay = savedInstanceState.getBoolean("saved_state_is_overlay")
         }
+        attachToolbar(view)
         // An overlay view is made clickable so taps do not fall through to content beneath.
         if (isOverlay) {
             view.isClickable = true
-        } else if (isOverlay) {
             view.setOnClickListener(object : MonkeySafeClickListener() {
                 override fun onSafeClick(v: View) {
                     if (closeOverlayWhenBgClicked) {
