@@ -16,7 +16,7 @@ internal object CitizenshipMapper {
         val translations: Translations? = citizenshipCountry.translations
         return Citizenship(
             iata = iata,
-            name = translations?.get(language).toString(),
+            name = translations?.get(language)?.toString().orEmpty(),
         )
     }
 }
