@@ -22,7 +22,7 @@ class AppCrashHandler(
     }
 
     fun setAppFinishedWithCrash() {
-        preferences.edit().putLong(prefKey, System.currentTimeMillis()).apply()
+        preferences.edit().putLong(prefKey, System.currentTimeMillis()).commit()
     }
 
     /**
