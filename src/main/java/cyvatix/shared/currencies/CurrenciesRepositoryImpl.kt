@@ -44,11 +44,11 @@ class CurrenciesRepositoryImpl(
         get() = currencies.getValue(currentCurrencyCode)
 
     /**
-     * The stored value is lowercased with the default locale so it matches the lowercase keys. For
+     * The stored value is lowercased with Locale.ROOT so it matches the lowercase keys. For
      * example, "USD" becomes "usd".
      */
     override val currentCurrencyCode: String
-        get() = appPreferences.currency.value.lowercase(Locale.getDefault())
+        get() = appPreferences.currency.value.lowercase(Locale.ROOT)
 
     /**
      * Call this after the app language or region changes. The names and the value of isRussian are
@@ -78,7 +78,7 @@ class CurrenciesRepositoryImpl(
      */
     override fun getCurrencyCodeByLocale(locale: Locale): String? {
         return runCatching {
-            java.util.Currency.getInstance(locale).currencyCode.lowercase(Locale.getDefault())
+            java.util.Currency.getInstance(locale).currencyCode.lowercase(Locale.ROOT)
         }.getOrNull()
     }
 
@@ -926,10 +926,10 @@ class CurrenciesRepositoryImpl(
 
     /**
      * True only means an entry exists for the code. It does not mean the main symbol can be drawn,
-     * because getSymbol may still fall back to the alternative. Lowercasing uses the default
-     * locale, so "EUR" matches "eur".
+     * because getSymbol may still fall back to the alternative. Lowercasing uses Locale.ROOT, so
+     * "EUR" matches "eur".
      */
-    override fun hasSymbolForCode(code: String): Boolean = currencies.containsKey(code.lowercase(Locale.getDefault()))
+    override fun hasSymbolForCode(code: String): Boolean = currencies.containsKey(code.lowercase(Locale.ROOT))
 
     /**
      * The lookup lowercases with Locale.ROOT. An unknown code returns the argument unchanged, in
