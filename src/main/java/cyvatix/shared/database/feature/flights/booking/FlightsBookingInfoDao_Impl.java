@@ -56,8 +56,8 @@ public final class FlightsBookingInfoDao_Impl implements FlightsBookingInfoDao {
 
   @Override
   public Maybe<FlightsBookingInfoDto> selectLast() {
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM flights_booking_info ORDER BY id DESC LIMIT 1", 0);
     return Maybe.fromCallable(() -> {
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM flights_booking_info ORDER BY id DESC LIMIT 1", 0);
       final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
       try {
         if (!_cursor.moveToFirst()) return null;
@@ -67,8 +67,9 @@ public final class FlightsBookingInfoDao_Impl implements FlightsBookingInfoDao {
             __dateTypeConverters.stringToLocalDateTime(_cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp"))));
       } finally {
         _cursor.close();
+        _statement.release();
       }
-    }).doFinally(_statement::release);
+    });
   }
 
   public static List<Class<?>> getRequiredConverters() {
