@@ -41,9 +41,9 @@ public final class FindTicketContactSupportHistoryDao_Impl implements FindTicket
 
   @Override
   public Maybe<ContactSupportItem> selectLastByUserId(final String userId) {
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT DISTINCT * FROM find_ticket_contact_support_history WHERE userId= ? ORDER BY timestamp DESC LIMIT 1", 1);
-    _statement.bindString(1, userId);
     return Maybe.fromCallable(() -> {
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT DISTINCT * FROM find_ticket_contact_support_history WHERE userId= ? ORDER BY timestamp DESC LIMIT 1", 1);
+      _statement.bindString(1, userId);
       final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
       try {
         if (!_cursor.moveToFirst()) return null;
@@ -53,8 +53,9 @@ public final class FindTicketContactSupportHistoryDao_Impl implements FindTicket
             _cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "sessionId")));
       } finally {
         _cursor.close();
+        _statement.release();
       }
-    }).doFinally(_statement::release);
+    });
   }
 
   @Override
