@@ -73,7 +73,8 @@ public final class FindTicketFinalInstructionDao_Impl implements FindTicketFinal
 
   private Single<List<FinalInstruction>> select(final RoomSQLiteQuery _statement) {
     return Single.fromCallable(() -> {
-      final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+      final RoomSQLiteQuery _query = RoomSQLiteQuery.copyFrom(_statement);
+      final Cursor _cursor = DBUtil.query(__db, _query, false, null);
       try {
         final int _sessionId = CursorUtil.getColumnIndexOrThrow(_cursor, "sessionId");
         final int _userId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
@@ -93,8 +94,9 @@ public final class FindTicketFinalInstructionDao_Impl implements FindTicketFinal
         return _result;
       } finally {
         _cursor.close();
+        _query.release();
       }
-    }).doFinally(_statement::release);
+    });
   }
 
   public static List<Class<?>> getRequiredConverters() {
