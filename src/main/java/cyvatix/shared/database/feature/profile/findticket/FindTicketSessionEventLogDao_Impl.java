@@ -69,20 +69,30 @@ public final class FindTicketSessionEventLogDao_Impl implements FindTicketSessio
 
   @Override
   public Single<List<SessionEventLog>> selectAllWithSessionId(final String sessionId) {
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM find_ticket_session_event_logs WHERE sessionId= ? ORDER BY timestamp ASC", 1);
-    _statement.bindString(1, sessionId);
-    return Single.fromCallable(() -> read(_statement, Integer.MAX_VALUE)).doFinally(_statement::release);
+    return Single.fromCallable(() -> {
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM find_ticket_session_event_logs WHERE sessionId= ? ORDER BY timestamp ASC", 1);
+      _statement.bindString(1, sessionId);
+      try {
+        return read(_statement, Integer.MAX_VALUE);
+      } finally {
+        _statement.release();
+      }
+    });
   }
 
   @Override
   public Maybe<SessionEventLog> selectLastEventByTag(final String tag, final String sessionId) {
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM find_ticket_session_event_logs WHERE sessionId= ? AND tag= ? ORDER BY id DESC LIMIT 1", 2);
-    _statement.bindString(1, sessionId);
-    _statement.bindString(2, tag);
     return Maybe.fromCallable(() -> {
-      final List<SessionEventLog> _rows = read(_statement, 1);
-      return _rows.isEmpty() ? null : _rows.get(0);
-    }).doFinally(_statement::release);
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM find_ticket_session_event_logs WHERE sessionId= ? AND tag= ? ORDER BY id DESC LIMIT 1", 2);
+      _statement.bindString(1, sessionId);
+      _statement.bindString(2, tag);
+      try {
+        final List<SessionEventLog> _rows = read(_statement, 1);
+        return _rows.isEmpty() ? null : _rows.get(0);
+      } finally {
+        _statement.release();
+      }
+    });
   }
 
   @Override
