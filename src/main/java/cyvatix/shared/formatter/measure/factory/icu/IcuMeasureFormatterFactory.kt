@@ -35,7 +35,7 @@ class IcuMeasureFormatterFactory(
         ): MeasureFormatter<U> {
             // Assumes the default NumberFormat is a DecimalFormat; otherwise this cast throws
             // ClassCastException.
-            val numberFormatter = NumberFormat.getInstance() as DecimalFormat
+            val numberFormatter = NumberFormat.getInstance(locale) as DecimalFormat
 
             // The symbols are a copy, so the changes below only apply after being set back on the
             // formatter.
