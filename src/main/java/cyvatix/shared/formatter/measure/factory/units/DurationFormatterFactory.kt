@@ -38,7 +38,7 @@ internal object DurationFormatterFactory {
 
             // between 1h30min and 8 hours
             in 90 until 480 -> {
-                val fractional = measure.convertTo(DurationUnit.HOUR).trim()
+                val fractional = MeasureMetric(roundedMinutes / 60, DurationUnit.HOUR)
 
                 when (roundedMinutes % 60) {
                     in 0 until 16 -> fractional + 0.0
