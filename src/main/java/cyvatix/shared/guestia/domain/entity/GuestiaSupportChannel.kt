@@ -16,5 +16,5 @@ data class GuestiaSupportChannel(
         val firstName: String?,
         val lastName: String?,
         val username: String?,
-    )
+    ) : Serializable
 }
