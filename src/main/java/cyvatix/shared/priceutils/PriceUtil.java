@@ -110,7 +110,8 @@ public class PriceUtil {
 
   public String formatPriceWithUserCurrency(double price, int passengerCount) {
     String userCurrencyCode = appPreferences.getCurrency().getValue();
-    return formatPrice(price, true, userCurrencyCode, null);
+    double actualPrice = needShowAvgPrice(passengerCount) ? Math.floor(price / passengerCount) : price;
+    return formatPrice(actualPrice, true, userCurrencyCode, null);
   }
 
   public String formatPrice(
