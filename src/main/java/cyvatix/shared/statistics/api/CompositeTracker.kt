@@ -50,7 +50,7 @@ class CompositeTracker(
     override fun incrementProperty(propertyOperation: StatisticsProperty.Operation) {
         delegates.forEach { delegate ->
             delegate.offerIncrementProperty(
-                propertyOperation.property.name,
+                processPropertyName(propertyOperation.property),
                 if (propertyOperation is StatisticsProperty.Operation.Increment) 1 else -1,
             )
         }
