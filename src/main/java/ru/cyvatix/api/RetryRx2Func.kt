@@ -14,7 +14,7 @@ class RetryRx2Func(
      */
     @Throws(Exception::class)
     override fun test(integer: Int, throwable: Throwable): Boolean {
-        if (integer >= retryCount) return false
+        if (integer > retryCount) return false
         try {
             // Blocks the subscribing thread for the whole delay, so it must not run on the main
             // thread.
