@@ -114,10 +114,10 @@ abstract class LegacyComponent : LegacyApi, Closeable {
     @Component.Factory
     internal interface Factory {
         fun create(
-            advertisementProviderFactory: AdvertisementProviderFactory,
+            @BindsInstance advertisementProviderFactory: AdvertisementProviderFactory,
             @BindsInstance application: Application,
             @BindsInstance appsFlyer: AppsFlyer,
-            statisticsTracker: StatisticsTracker,
+            @BindsInstance statisticsTracker: StatisticsTracker,
             @BindsInstance buildInfo: AppBuildInfo,
             @BindsInstance performanceTracker: PerformanceTracker,
             @BindsInstance tabsProvider: MainTabsProvider,
