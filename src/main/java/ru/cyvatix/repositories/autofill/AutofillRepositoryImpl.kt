@@ -35,8 +35,10 @@ class AutofillRepositoryImpl(
             .subscribeOn(Schedulers.io())
             .map { PlacesHeaderApiUtils.getHeaderData(it, "yyyy-MM-dd'T'HH:mm:ssZ") }
             .filter { it.lastModifiedTimestamp > lastModified }
-            .doOnSuccess { sharedPreferences.edit().putLong(PREF_AUTOFILL_TIMESTAMP, it.lastModifiedTimestamp).apply() }
-            .flatMapSingle { mobileInfoService.getAutofillGates() }
+            .flatMapSingle { header ->
+                mobileInfoService.getAutofillGates()
+                    .doOnSuccess { sharedPreferences.edit().putLong(PREF_AUTOFILL_TIMESTAMP, header.lastModifiedTimestamp).apply() }
+            }
             .doOnSuccess { saveAutofillGates(it) }
             .subscribe({ gates = it }, { Timber.e(it) })
     }
