@@ -40,10 +40,11 @@ class GateScriptsRepository(
       .subscribeOn(schedulers.io())
       .flatMapMaybe { lastModifiedTimestamp ->
         if (lastModifiedTimestamp > lastSavedTimestamp) {
-          // The new timestamp is saved before the download, so if that fetch fails the next run
-          // sees no change and skips it.
-          sharedPreferences.edit { putLong(TRACKING_SCRIPTS_TIMESTAMP, lastModifiedTimestamp) }
-          gateScriptsService.getGatesScripts().toMaybe()
+          // The new timestamp is saved only once the download succeeds, so a failed fetch is
+          // retried on the next run.
+          gateScriptsService.getGatesScripts()
+            .doOnSuccess { sharedPreferences.edit { putLong(TRACKING_SCRIPTS_TIMESTAMP, lastModifiedTimestamp) } }
+            .toMaybe()
         } else {
           // An unchanged or older server time completes without a value, leaving the stored
           // scripts as they are.
