@@ -83,6 +83,9 @@ public class SubscriptionsUpdateRepository {
         if (searchDisposable != null) {
             searchDisposable.dispose();
         }
+        if (updatingDisposable != null) {
+            updatingDisposable.dispose();
+        }
         searchDisposable = startSearchAndObserveSearchEventsUseCase
                 .invoke(SearchParamsExtKtKt.toV2(searchParams))
                 .subscribe(searchEvent -> {
@@ -112,9 +115,10 @@ public class SubscriptionsUpdateRepository {
     public final void onSearchFinished() {
         searching = false;
         updatingSearchParams = null;
-        // Assumes a search disposable exists; calling this without an active search throws a
-        // NullPointerException.
-        searchDisposable.dispose();
+        // The search disposable may already be cleared when the search state was reset earlier.
+        if (searchDisposable != null) {
+            searchDisposable.dispose();
+        }
         searchDisposable = null;
     }
 
