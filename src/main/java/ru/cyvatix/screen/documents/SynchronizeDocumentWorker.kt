@@ -30,7 +30,8 @@ class SynchronizeDocumentWorker(context: Context, workerParameters: WorkerParame
         } catch (ex: Exception) {
             Timber.w("Some failure with documents uploading ($ex) :(");
             // Network errors are retried, anything else fails the work
-            if (ex is ConnectException || ex is SocketTimeoutException) {
+            if (ex is ConnectException || ex is SocketTimeoutException ||
+                    ex.cause is ConnectException || ex.cause is SocketTimeoutException) {
                 Result.retry();
             } else {
                 Result.failure();
