@@ -31,10 +31,14 @@ class DocumentTypePickerFragment : BaseFragment() {
         inflater.inflate(R.layout.fragment_document_type_picker, container, false)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        if (!::availableDocumentTypes.isInitialized || !::onDocumentTypeSelected.isInitialized) {
+            view.post { baseActivity?.onBackPressed() }
+            return
+        }
         with(binding.recyclerView) {
             layoutManager = LinearLayoutManager(context)
-            // Both lateinit fields must have been set through create; a fragment built any other
-            // way throws here.
+            // Both lateinit fields are set only through create; a fragment restored without them
+            // closes above instead.
             adapter = DocumentTypeAdapter(availableDocumentTypes) { selectedDocumentType ->
                 onDocumentTypeSelected.invoke(selectedDocumentType)
                 // Closes the picker after the callback, so the caller already holds the chosen

@@ -46,6 +46,10 @@ class NationalityPickerFragment : BaseFragment() {
         inflater.inflate(R.layout.fragment_nationality_picker, container, false)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        if (!::countries.isInitialized || !::onNationalitySelected.isInitialized) {
+            view.post { baseActivity?.onBackPressed() }
+            return
+        }
         with(binding.recyclerView) {
             layoutManager = LinearLayoutManager(context)
             // Selecting reports the country and then pops back, so the picker closes after exactly
