@@ -298,6 +298,7 @@ class PurchaseBrowserViewModelImpl(
                         Timber.tag("Browser").e(it, "Gate %s autofill error", gateKey)
                     },
                 )
+                .addTo(compositeDisposable)
         }
     }
 
