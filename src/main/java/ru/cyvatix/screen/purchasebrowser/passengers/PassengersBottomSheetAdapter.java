@@ -65,8 +65,9 @@ public class PassengersBottomSheetAdapter extends RecyclerView.Adapter<Passenger
             holder.document.setVisibility(View.GONE);
         }
 
-        // The checkbox state lives only in the view holder and is never restored on bind. A
-        // recycled row can show a tick that does not match selectedPassengers.
+        // The checkbox state is restored on bind from selectedPassengers, so a recycled row
+        // shows the tick of the passenger it now holds.
+        holder.checkBox.setChecked(selectedPassengers.contains(passenger));
         holder.itemView.setOnClickListener(v -> {
             holder.checkBox.setChecked(!holder.checkBox.isChecked());
             if (holder.checkBox.isChecked()) {
