@@ -153,7 +153,7 @@ class RegionViewModel @AssistedInject internal constructor(
         }
 
         // Navigation back happens before the restarts, and the final branch may navigate again
-        // (back a second time, or to flights or hotels).
+        // (to flights or hotels).
         regionRouter.goBack()
         restartAllForegroundSearches(
             SearchSource(feature = Feature.SettingsRegion)
@@ -171,7 +171,7 @@ class RegionViewModel @AssistedInject internal constructor(
             // isAnyBackgroundSearchRunning is true, both taken from the same earlier check.
             isAnyBackgroundSearchRunning -> regionRouter.openFlights(checkNotNull(resumeSearchSign))
             isHotelsSearchStarted -> regionRouter.openHotels()
-            else -> regionRouter.goBack()
+            else -> Unit
         }
     }
 
