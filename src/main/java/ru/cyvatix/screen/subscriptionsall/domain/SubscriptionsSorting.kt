@@ -49,7 +49,7 @@ object SubscriptionsSorting {
      */
     private fun List<SubscriptionListItem>.latestCreatedDate() = maxByOrNull { it.createdDate }?.createdDate
 
-    // newest first, but only between items of the same kind
+    // direction items before other items; newest first within each kind
     private fun SubscriptionListItem.compareItemsByCreatedDate(other: SubscriptionListItem): Int {
         val isThisDirection = this is SubscriptionsDirection
         val isOtherDirection = other is SubscriptionsDirection
@@ -59,7 +59,7 @@ object SubscriptionsSorting {
             // as -1, so 5 comes first.
             createdDate.compareTo(other.createdDate) * -1
         } else {
-            0
+            if (isThisDirection) -1 else 1
         }
     }
 }
