@@ -405,13 +405,13 @@ class MainActivity : BaseActivity(),
                 is SwitchTabEvent -> handleSwitchTabEvent(navigationEvent)
                 else -> Unit
             }
-        }, { error -> Timber.e(error) })
+        }, { error -> Timber.e(error) }).addTo(disposables)
         setupBottomBar()
         // skip(1) drops the current value replayed on subscription, so only later changes toggle
         // the hotels tab visibility.
         devSettings.hotelsTabEnabled.asObservable().skip(1).subscribeBy {
             binding.bottomBar.findViewById<View>(HotelsTab.id)?.isVisible = it
-        }
+        }.addTo(disposables)
 
         permissionsDelegate.attach(this)
 
@@ -649,9 +649,10 @@ class MainActivity : BaseActivity(),
             System.currentTimeMillis() - analyticsPreferences.sessionStartMillis.value < AppAnalyticsInteractor.getLaunchTimePeriod(
                 appBuildInfo.debug
             )
-        if (isSessionActive) return
-        appAnalytics.sendEvent(AppAnalyticsEvent.SessionStarted)
-        analyticsPreferences.sessionStartMillis.value = System.currentTimeMillis()
+        if (!isSessionActive) {
+            appAnalytics.sendEvent(AppAnalyticsEvent.SessionStarted)
+            analyticsPreferences.sessionStartMillis.value = System.currentTimeMillis()
+        }
         // On the first hotels tab opening, the stored search parameters under ".search" are saved
         // again with the flag set to true.
         if (appPreferences.hotelTabOpened.value.not()) {
