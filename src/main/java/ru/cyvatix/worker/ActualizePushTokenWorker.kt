@@ -44,8 +44,6 @@ class ActualizePushTokenWorker(
         }
     }
 
-    private var retryAttempts = 0
-
     @Inject
     lateinit var synchronizePushNotificationEndpoint: SynchronizePushNotificationEndpointUseCase
 
@@ -89,13 +87,12 @@ class ActualizePushTokenWorker(
         }.fold(
             onSuccess = { Result.success() },
             onFailure = {
-                if (retryAttempts >= 5 || it !is HttpException && it !is IOException) {
-                    // Fails at once on errors other than HTTP or IO, or once the counter reaches
-                    // 5.
+                if (runAttemptCount >= 5 || it !is HttpException && it !is IOException) {
+                    // Fails at once on errors other than HTTP or IO, or once WorkManager's run
+                    // attempt count reaches 5.
                     Result.failure()
                 } else {
                     // Network-type errors ask WorkManager to reschedule this work.
-                    retryAttempts++
                     Result.retry()
                 }
             },
