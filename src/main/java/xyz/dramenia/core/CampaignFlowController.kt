@@ -229,8 +229,8 @@ class CampaignFlowController(
 
     /**
      * Determines whether a button should be shown based on transforms and conditions
-     * coming from fields other than [baseField]. The first such transform whose source
-     * field exists decides.
+     * coming from fields other than [baseField]. Any such transform whose condition
+     * holds shows the button.
      *
      * @param button The [ButtonField] to evaluate.
      * @param baseField The base [FormField] triggering the evaluation.
@@ -245,28 +245,27 @@ class CampaignFlowController(
             ?.filter { it.from.field != baseField.field.id }
             ?.filter { it.to.action == TransformAction.SHOW }
 
-        // This returns on the first transform whose source field exists, even when that
-        // transform's result is false. Later transforms that would show the button are then never
-        // checked.
+        // This returns on the first transform whose condition holds. Transforms whose condition
+        // fails do not stop later ones from being checked.
         transforms?.forEach {
             when (it.condition?.rule?.ordinal) {
                 0 -> {
                     val field = findField(it.from.field)
                     if (field != null) {
-                        return it.condition!!.value.any { value ->
+                        if (it.condition!!.value.any { value ->
                             field.getOptions().any { it == value }
-                        }
+                        }) return true
                     }
                 }
                 1 -> {
                     val field = findField(it.from.field)
                     if (field != null) {
-                        return field.getValueIds().isNotEmpty()
+                        if (field.getValueIds().isNotEmpty()) return true
                     }
                 }
             }
         }
-        // With no transforms, no known rule, or no existing source field, the button stays hidden.
+        // With no transform whose condition holds, the button stays hidden.
         return false
     }
 
@@ -283,7 +282,7 @@ class CampaignFlowController(
 
     /**
      * Determines whether a field should be shown based on transforms coming from fields
-     * other than [baseField]. The first such transform whose source field exists decides.
+     * other than [baseField]. Any such transform whose condition holds shows the field.
      *
      * @param field The field to evaluate.
      * @param baseField The base field triggering the evaluation.
@@ -297,23 +296,23 @@ class CampaignFlowController(
             ?.filter { it.from.field != baseField.field.id }
             ?.filter { it.to.action == TransformAction.SHOW }
 
-        // The first transform whose source field exists decides, whether its result is true or
-        // false.
+        // The first transform whose condition holds decides. Transforms whose condition fails
+        // do not stop later ones from being checked.
         transforms?.forEach {
             when (it.condition?.rule?.ordinal) {
                 0 -> {
                     val from = findField(it.from.field)
                     if (from != null) {
-                        return it.condition!!.value.any { value ->
+                        if (it.condition!!.value.any { value ->
                             from.getOptions().any { it == value }
-                        }
+                        }) return true
                     }
                 }
 
                 1 -> {
                     val from = findField(it.from.field)
                     if (from != null) {
-                        return from.getValueIds().isNotEmpty()
+                        if (from.getValueIds().isNotEmpty()) return true
                     }
                 }
             }
