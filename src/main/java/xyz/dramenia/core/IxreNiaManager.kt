@@ -84,7 +84,7 @@ class IxreNiaManager {
     }
 
     private fun launch(campaign: Campaign) {
-        val activity = activityHolder?.currentActivity ?: return
+        val activity = activityHolder?.currentActivity?.takeIf { it.get() != null } ?: return
         if (session == null) {
             session = CampaignSession(activity, campaign)
         }
