@@ -286,6 +286,7 @@ class RatingSeekBarWidget(
                 it.thumbRange.contains(seekBar.progress + it.getThumbOffset(seekBar.progress))
             }
             seekBar.progress = selectedThumb?.startX ?: seekBar.progress
+            isTracking = false
         }
     }
 }
