@@ -41,4 +41,11 @@ class PriceFormatterImplTest {
         assertEquals("€900", formatter.format(900.0, "EUR", useSourceCurrencyOnly = true))
         assertEquals("€1.5K", formatter.format(1_500.0, "EUR", useSourceCurrencyOnly = true))
     }
+
+    @Test
+    fun `a price of an unknown currency without decimals leaves later prices' decimals alone`() {
+        val twoDigits = formatter.format(12.5, "XYZ", useSourceCurrencyOnly = true, defaultFractionDigits = 2)
+        formatter.format(12.5, "XYZ", useSourceCurrencyOnly = true, defaultFractionDigits = 0)
+        assertEquals(twoDigits, formatter.format(12.5, "XYZ", useSourceCurrencyOnly = true, defaultFractionDigits = 2))
+    }
 }
