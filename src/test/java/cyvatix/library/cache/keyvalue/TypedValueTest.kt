@@ -34,4 +34,13 @@ class TypedValueTest {
         assertTrue(date.contains())
         assertEquals(LocalDate.of(2024, 2, 29), delegate.LocalDate("date").value)
     }
+
+    @Test
+    fun `a nullable value set to null is removed from a map`() {
+        val delegate = MapDelegate()
+        val visits = delegate.value<Int>("visits")
+        visits.value = 7
+        visits.value = null
+        assertFalse(delegate.contains("visits"))
+    }
 }
