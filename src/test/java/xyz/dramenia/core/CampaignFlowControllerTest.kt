@@ -119,4 +119,16 @@ class CampaignFlowControllerTest {
         override fun setSelectedState(isSelected: Boolean) {}
         override fun bindView(contentView: View) {}
     }
+
+    @Test
+    fun `a field is shown when a later transform's condition holds though an earlier one's fails`() {
+        fun show(id: String, from: String) =
+            """{"id":"$id","from":{"field":"$from","page":"p1"},"to":{"action":"show","type":"toField","value":"f3"},""" +
+                """"condition":{"rule":"equal","value":["yes"]}}"""
+        val flow = controller("[${show("t1", "f1")},${show("t2", "f2")}]")
+        val base = field("f0", required = false, answer = emptyArray())
+        val target = field("f3", required = false, answer = emptyArray())
+        flow.baseFields.addAll(listOf(base, field("f1", false, arrayOf("no")), field("f2", false, arrayOf("yes")), target))
+        assertTrue(flow.shouldShowField(target, base))
+    }
 }
