@@ -45,7 +45,7 @@ class PaginationDots @JvmOverloads constructor(
      */
     private var dotCount by Delegates.observable(-1) { _, _, _ ->
         requestLayout()
-        onSizeChanged(width, height, width, height)
+        updateStartPosition()
         invalidate()
     }
     private var dotSelectedIndex by Delegates.observable(-1) { _, _, _ -> invalidate() }
@@ -118,7 +118,12 @@ class PaginationDots @JvmOverloads constructor(
         setMeasuredDimension(measuredWidth, measuredHeight)
     }
 
-    override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
+    override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) = updateStartPosition()
+
+    /**
+     * The start depends on both the size and the dot count, so a change of either recomputes it.
+     */
+    private fun updateStartPosition() {
         val rowHeight = height + paddingTop - paddingBottom
         // Centres the row: the start x is half of the width that remains after the spans between
         // the first and last dot centres.

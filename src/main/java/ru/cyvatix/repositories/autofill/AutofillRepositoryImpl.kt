@@ -35,10 +35,8 @@ class AutofillRepositoryImpl(
             .subscribeOn(Schedulers.io())
             .map { PlacesHeaderApiUtils.getHeaderData(it, "yyyy-MM-dd'T'HH:mm:ssZ") }
             .filter { it.lastModifiedTimestamp > lastModified }
-            .flatMapSingle { header ->
-                mobileInfoService.getAutofillGates()
-                    .doOnSuccess { sharedPreferences.edit().putLong(PREF_AUTOFILL_TIMESTAMP, header.lastModifiedTimestamp).apply() }
-            }
+            // saveAutofillGates stores the timestamp, so a failed fetch is tried again on the next run
+            .flatMapSingle { mobileInfoService.getAutofillGates() }
             .doOnSuccess { saveAutofillGates(it) }
             .subscribe({ gates = it }, { Timber.e(it) })
     }

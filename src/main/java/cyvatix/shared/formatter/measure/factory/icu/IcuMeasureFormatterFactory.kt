@@ -33,7 +33,7 @@ class IcuMeasureFormatterFactory(
             displayMode: MeasureDisplayMode,
             separator: String,
         ): MeasureFormatter<U> {
-            // Assumes the default NumberFormat is a DecimalFormat; otherwise this cast throws
+            // Assumes the locale's NumberFormat is a DecimalFormat; otherwise this cast throws
             // ClassCastException.
             val numberFormatter = NumberFormat.getInstance(locale) as DecimalFormat
 
