@@ -12,10 +12,10 @@ class SmileGroup(private val radioGroup: CompoundFrameLayoutRadioGroup,
     private val smileViews = mutableListOf<SmileOption>()
 
     init {
-        radioGroup.setOnFirstChangeListener(object : CompoundFrameLayoutRadioGroup.d {
+        radioGroup.setOnFirstChangeListener(object : CompoundFrameLayoutRadioGroup.OnFirstChangeListener {
             // On the first change, every unchecked option is dimmed and the listener is notified
             // once per checked option.
-            override fun a() {
+            override fun onFirstChange() {
                 smileViews.forEach {
                     if(!it.layout.isChecked) it.applyAlpha(false) else listener.onComplete()
                 }
@@ -40,7 +40,7 @@ class SmileGroup(private val radioGroup: CompoundFrameLayoutRadioGroup,
             4 -> R.id.uxFormSmilesInLoveButton
             else -> return
         }
-        radioGroup.a(index)
+        radioGroup.check(index)
     }
 
     /**

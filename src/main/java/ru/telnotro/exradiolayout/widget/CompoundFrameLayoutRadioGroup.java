@@ -15,14 +15,14 @@ import xyz.dramenia.core.CheckableFrameLayout;
 public class CompoundFrameLayoutRadioGroup extends LinearLayout {
 
     /** Told once, when the group's first option gets checked. */
-    public interface d {
-        void a();
+    public interface OnFirstChangeListener {
+        void onFirstChange();
     }
 
     private int checkedId = View.NO_ID;
     private boolean protectFromCheckedChange;
     private boolean changed;
-    private d onFirstChangeListener;
+    private OnFirstChangeListener onFirstChangeListener;
 
     private final CheckableFrameLayout.OnCheckedChangeListener childListener = (layout, isChecked) -> {
         if (protectFromCheckedChange || !isChecked) return;
@@ -48,12 +48,12 @@ public class CompoundFrameLayoutRadioGroup extends LinearLayout {
         registerOptions(child);
     }
 
-    public void setOnFirstChangeListener(d listener) {
+    public void setOnFirstChangeListener(OnFirstChangeListener listener) {
         onFirstChangeListener = listener;
     }
 
     /** Checks the option with this id (View.NO_ID clears the check). */
-    public void a(int id) {
+    public void check(int id) {
         if (id != View.NO_ID && id == checkedId) return;
         if (checkedId != View.NO_ID) {
             setCheckedStateForView(checkedId, false);
@@ -69,7 +69,7 @@ public class CompoundFrameLayoutRadioGroup extends LinearLayout {
     }
 
     public void clearCheck() {
-        a(View.NO_ID);
+        check(View.NO_ID);
     }
 
     private void registerOptions(View view) {
@@ -105,7 +105,7 @@ public class CompoundFrameLayoutRadioGroup extends LinearLayout {
         if (!changed && id != View.NO_ID) {
             changed = true;
             if (onFirstChangeListener != null) {
-                onFirstChangeListener.a();
+                onFirstChangeListener.onFirstChange();
             }
         }
     }
