@@ -32,7 +32,7 @@ class SmileGroup(private val radioGroup: CompoundFrameLayoutRadioGroup,
      * Mood 0 to 4 maps to angry through in-love; any other value leaves the selection unchanged.
      */
     fun selectSmile(mood: Int) {
-        val index = when(mood) {
+        val buttonId = when(mood) {
             0 -> R.id.uxFormSmilesAngryButton
             1 -> R.id.uxFormSmilesMadButton
             2 -> R.id.uxFormSmilesConfusedButton
@@ -40,7 +40,7 @@ class SmileGroup(private val radioGroup: CompoundFrameLayoutRadioGroup,
             4 -> R.id.uxFormSmilesInLoveButton
             else -> return
         }
-        radioGroup.check(index)
+        radioGroup.check(buttonId)
     }
 
     /**
