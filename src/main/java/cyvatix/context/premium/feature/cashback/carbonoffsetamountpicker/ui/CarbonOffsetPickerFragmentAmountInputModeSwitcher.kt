@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.collectLatest
 /**
  * Switches the amount field between raw editing while focused and formatted display otherwise.
  */
-internal class CarbonOffsetPickerFragmentConfigureClosure2(
+internal class CarbonOffsetPickerFragmentAmountInputModeSwitcher(
     private val editText: EditText,
     private val moneyFilter: InputFilter,
     private val formatter: NumberFormat,

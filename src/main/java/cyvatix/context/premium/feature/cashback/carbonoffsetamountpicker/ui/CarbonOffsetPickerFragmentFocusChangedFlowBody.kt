@@ -9,7 +9,7 @@ import kotlinx.coroutines.channels.awaitClose
 /**
  * Builds a flow body that emits the focus state of editText, starting with its present value.
  */
-internal class CarbonOffsetPickerFragmentCompanionFocusChangedFlowClosure(
+internal class CarbonOffsetPickerFragmentFocusChangedFlowBody(
     private val editText: EditText,
 ) : suspend (ProducerScope<Boolean>) -> Unit {
 

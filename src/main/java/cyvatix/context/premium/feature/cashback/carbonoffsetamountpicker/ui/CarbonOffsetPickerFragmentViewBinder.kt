@@ -6,7 +6,7 @@ import cyvatix.context.premium.feature.cashback.carbonoffsetamountpicker.databin
 /**
  * Binds the fragment's inflated view to its generated binding.
  */
-internal object CarbonOffsetPickerFragmentBindingClosure2 : (View) -> FragmentCarbonFootprintAmountPickerBinding {
+internal object CarbonOffsetPickerFragmentViewBinder : (View) -> FragmentCarbonFootprintAmountPickerBinding {
     override fun invoke(view: View): FragmentCarbonFootprintAmountPickerBinding =
         FragmentCarbonFootprintAmountPickerBinding.bind(view)
 }

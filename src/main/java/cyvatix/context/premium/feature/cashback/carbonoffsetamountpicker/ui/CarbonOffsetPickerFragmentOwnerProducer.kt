@@ -5,6 +5,6 @@ import androidx.fragment.app.Fragment
 /**
  * Supplies the fragment itself as the owner for the view model.
  */
-class CarbonOffsetPickerFragmentSpecialInlinedViewModelInstanceDefaultClosure(private val fragment: Fragment) : () -> Fragment {
+class CarbonOffsetPickerFragmentOwnerProducer(private val fragment: Fragment) : () -> Fragment {
     override fun invoke(): Fragment = fragment
 }

@@ -1,6 +1,6 @@
 package cyvatix.context.premium.feature.cashback.carbonoffsetamountpicker.ui
 
-internal class CarbonOffsetPickerFragmentOnViewCreatedClosure2(
+internal class CarbonOffsetPickerFragmentStateRenderer(
     private val fragment: CarbonOffsetPickerFragment,
 ) : suspend (CarbonOffsetPickerViewState) -> Unit {
 

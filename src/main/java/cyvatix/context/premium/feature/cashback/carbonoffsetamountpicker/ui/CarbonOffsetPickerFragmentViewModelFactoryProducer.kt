@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import cyvatix.library.android.viewmodel.ViewModelFactory
 
-class CarbonOffsetPickerFragmentSpecialInlinedViewModelInstanceDefaultClosure2(private val initializer: () -> ViewModel) : () -> ViewModelProvider.Factory {
+class CarbonOffsetPickerFragmentViewModelFactoryProducer(private val initializer: () -> ViewModel) : () -> ViewModelProvider.Factory {
     /**
      * Wraps the initializer so the view model is built by it on first request.
      */
