@@ -51,7 +51,7 @@ import ru.cyvatix.core.strings.R as core_strings
 internal class CashbackHistoryFragment :
     Fragment(R.layout.fragment_cashback_history) {
 
-    private val binding: FragmentCashbackHistoryBinding by viewBinding(CashbackHistoryFragmentBindingClosure2)
+    private val binding: FragmentCashbackHistoryBinding by viewBinding(CashbackHistoryFragmentViewBinder)
 
     /**
      * The component survives configuration changes, so the view model factory and formatter
@@ -65,8 +65,8 @@ internal class CashbackHistoryFragment :
     }
 
     private val viewModel: CashbackHistoryViewModel by ViewModelProperty(
-        CashbackHistoryFragmentSpecialInlinedViewModelInstanceDefaultClosure(this),
-        CashbackHistoryFragmentSpecialInlinedViewModelInstanceDefaultClosure2 {
+        CashbackHistoryFragmentOwnerProducer(this),
+        CashbackHistoryFragmentViewModelFactoryProducer {
             component.cashbackHistoryViewModelFactory.create()
         },
         null,
@@ -111,7 +111,7 @@ internal class CashbackHistoryFragment :
 
         BackPressedDispatcher.addBackPressedDispatcher(
             fragment = this,
-            callback = CashbackHistoryFragmentOnCreateClosure,
+            callback = CashbackHistoryFragmentBackPressHandledCheck,
         )
 
         // Filter pickers report back through the activity's fragment manager under this key, so
@@ -142,13 +142,13 @@ internal class CashbackHistoryFragment :
 
             recyclerView.adapter = adapter
             recyclerView.addItemDecoration(
-                SpaceDecoration { this.space(CashbackHistoryFragmentOnViewCreatedClosure1x3x1(this@CashbackHistoryFragment)) },
+                SpaceDecoration { this.space(CashbackHistoryFragmentItemSpacing(this@CashbackHistoryFragment)) },
             )
         }
 
         // Both flows are collected only while the view is at least started, so rendering never
         // touches the binding after the view has been destroyed.
-        viewModel.state.onEach(CashbackHistoryFragmentOnViewCreatedClosure2(this)).launchWhenStarted(viewLifecycleOwner)
+        viewModel.state.onEach(CashbackHistoryFragmentStateRenderer(this)).launchWhenStarted(viewLifecycleOwner)
         viewModel.events.onEach { event -> handleEvent(event) }.launchWhenStarted(viewLifecycleOwner)
     }
 
@@ -418,7 +418,7 @@ internal class CashbackHistoryFragment :
         // The snackbar is scheduled only once the view is resumed, so an error raised while the
         // screen is in the background is shown when the user returns instead of being lost.
         viewLifecycleOwner.lifecycleScope.launchWhenResumed(
-            CashbackHistoryFragmentShowRefreshErrorSnackbarInlinedScheduleSnackbarDefaultClosure(
+            CashbackHistoryFragmentRefreshErrorSnackbarScheduler(
                 this,
                 SnackbarScheduler.Priority.DEFAULT,
                 createSnackbar,

@@ -41,7 +41,7 @@ class CashbackHistoryViewModel(
         historyFlow,
         errorFlow,
         refreshFlow,
-        CashbackHistoryViewModelStateClosure(this)
+        CashbackHistoryViewModelViewStateCombiner(this)
     )
         .debounce(10)
         .stateIn(viewModelScope, SharingStarted.Eagerly, CashbackHistoryViewState.Loading)
@@ -67,7 +67,7 @@ class CashbackHistoryViewModel(
     fun handleAction(action: CashbackHistoryViewAction) {
         // Each action runs in its own coroutine. Two overlapping loads can therefore race, and the
         // last write to historyFlow wins.
-        viewModelScope.launch(block = CashbackHistoryViewModelHandleActionClosure(action, this))
+        viewModelScope.launch(block = CashbackHistoryViewModelActionHandler(action, this))
     }
 
     fun handleOperationTypeFilterClicked(title: String) {

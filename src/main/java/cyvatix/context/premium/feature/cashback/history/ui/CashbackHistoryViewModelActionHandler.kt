@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope
  * Runs one view action on the view model inside the given coroutine scope; the scope itself is not
  * used.
  */
-internal class CashbackHistoryViewModelHandleActionClosure(
+internal class CashbackHistoryViewModelActionHandler(
     private val action: CashbackHistoryViewAction,
     private val viewModel: CashbackHistoryViewModel
 ) : suspend (CoroutineScope) -> Unit {

@@ -3,6 +3,6 @@ package cyvatix.context.premium.feature.cashback.history.ui
 /**
  * Always answers false, whatever state the fragment is in.
  */
-internal object CashbackHistoryFragmentOnCreateClosure : () -> Boolean {
+internal object CashbackHistoryFragmentBackPressHandledCheck : () -> Boolean {
     override fun invoke() = false
 }

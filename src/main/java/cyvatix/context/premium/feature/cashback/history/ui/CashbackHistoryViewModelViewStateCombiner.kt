@@ -8,7 +8,7 @@ import cyvatix.context.premium.shared.subscription.domain.entity.OperationsHisto
  * Joins the type filter, status filter, history, last error and initial loading flag into one view
  * state.
  */
-internal class CashbackHistoryViewModelStateClosure(private val viewModel: CashbackHistoryViewModel) :
+internal class CashbackHistoryViewModelViewStateCombiner(private val viewModel: CashbackHistoryViewModel) :
     suspend (
         OperationTypeFilter,
         OperationStatusFilter,

@@ -8,6 +8,6 @@ import cyvatix.library.android.viewmodel.ViewModelFactory
  * Builds a factory that creates the view model through the given initializer, so its dependencies
  * come from the caller.
  */
-class CashbackHistoryFragmentSpecialInlinedViewModelInstanceDefaultClosure2(private val initializer: () -> ViewModel) : () -> ViewModelProvider.Factory {
+class CashbackHistoryFragmentViewModelFactoryProducer(private val initializer: () -> ViewModel) : () -> ViewModelProvider.Factory {
     override fun invoke(): ViewModelProvider.Factory = ViewModelFactory(initializer)
 }

@@ -7,6 +7,6 @@ import cyvatix.context.premium.feature.cashback.history.databinding.FragmentCash
  * Turns the fragment's root view into its view binding, so the view must be inflated from the
  * cashback history fragment layout.
  */
-internal object CashbackHistoryFragmentBindingClosure2 : (View) -> FragmentCashbackHistoryBinding {
+internal object CashbackHistoryFragmentViewBinder : (View) -> FragmentCashbackHistoryBinding {
     override fun invoke(view: View) = FragmentCashbackHistoryBinding.bind(view)
 }

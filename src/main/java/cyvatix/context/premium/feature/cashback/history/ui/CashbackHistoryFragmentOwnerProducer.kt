@@ -5,6 +5,6 @@ import androidx.fragment.app.Fragment
 /**
  * Returns the fragment itself as the owner that the view model is stored under.
  */
-class CashbackHistoryFragmentSpecialInlinedViewModelInstanceDefaultClosure(private val fragment: Fragment) : () -> Fragment {
+class CashbackHistoryFragmentOwnerProducer(private val fragment: Fragment) : () -> Fragment {
     override fun invoke() = fragment
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Queues the refresh error snackbar with the fragment's snackbar scheduler at the given priority.
  */
-class CashbackHistoryFragmentShowRefreshErrorSnackbarInlinedScheduleSnackbarDefaultClosure(
+class CashbackHistoryFragmentRefreshErrorSnackbarScheduler(
     private val fragment: Fragment,
     private val priority: SnackbarScheduler.Priority,
     private val snackbar: () -> BaseTransientBottomBar<*>
