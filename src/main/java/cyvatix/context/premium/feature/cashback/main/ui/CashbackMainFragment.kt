@@ -66,7 +66,7 @@ class CashbackMainFragment : Fragment(R.layout.fragment_cashback_main) {
             bundle.toType(module.serializer<Arguments?>(), module)
         } ?: Arguments(null)
     }
-    val binding: FragmentCashbackMainBinding by viewBinding(CashbackMainFragmentBindingClosure2)
+    val binding: FragmentCashbackMainBinding by viewBinding(CashbackMainFragmentViewBinder)
     /**
      * The component survives configuration changes, so the view model factory and formatters come
      * from a single graph across rotations.
@@ -77,8 +77,8 @@ class CashbackMainFragment : Fragment(R.layout.fragment_cashback_main) {
         )
     }
     val viewModel: CashbackMainViewModel by ViewModelProperty(
-        CashbackMainFragmentSpecialInlinedViewModelInstanceDefaultClosure(this),
-        CashbackMainFragmentSpecialInlinedViewModelInstanceDefaultClosure2 {
+        CashbackMainFragmentOwnerProducer(this),
+        CashbackMainFragmentViewModelFactoryProducer {
             component.viewModelFactory.create(
                 isProfileRoot = parentFragmentManager.backStackEntryCount == 0,
                 profile = args.profile,
@@ -125,7 +125,7 @@ class CashbackMainFragment : Fragment(R.layout.fragment_cashback_main) {
         }
 
         binding.recyclerView.apply {
-            addItemDecoration(SpaceDecoration(CashbackMainFragmentOnViewCreatedClosure1x2(binding)))
+            addItemDecoration(SpaceDecoration(CashbackMainFragmentItemSpacing(binding)))
             setAdapter(this@CashbackMainFragment.adapter)
         }
 
@@ -159,7 +159,7 @@ class CashbackMainFragment : Fragment(R.layout.fragment_cashback_main) {
         binding.root.setOnChildScrollUpCallback { _, _ ->
             state.value != AppBarStateInfoProvider.State.EXPANDED
         }
-        state.onEach(CashbackMainFragmentOnViewCreatedClosure1x8(binding)).launchWhenStarted(viewLifecycleOwner)
+        state.onEach(CashbackMainFragmentToolbarTitleVisibilityUpdater(binding)).launchWhenStarted(viewLifecycleOwner)
 
         binding.root.setOnRefreshListener {
             viewModel.handleAction(CashbackMainViewAction.SwipeToRefresh)
@@ -173,14 +173,14 @@ class CashbackMainFragment : Fragment(R.layout.fragment_cashback_main) {
         // from started. This keeps one-shot events such as the refresh-error snackbar from firing
         // while the screen is only partly visible.
         viewModel.events
-            .onEach(CashbackMainFragmentOnViewCreatedClosure3(this))
+            .onEach(CashbackMainFragmentEventForwarder(this))
             .launchWhenResumed(viewLifecycleOwner)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        addBackPressedDispatcher(onBackPressed = CashbackMainFragmentOnCreateClosure)
+        addBackPressedDispatcher(onBackPressed = CashbackMainFragmentBackPressHandledCheck)
     }
 
     fun render(binding: FragmentCashbackMainBinding, state: CashbackMainViewState) {
@@ -336,7 +336,7 @@ class CashbackMainFragment : Fragment(R.layout.fragment_cashback_main) {
         // The snackbar is created lazily and scheduled on the view lifecycle only once resumed.
         // The factory reads binding.root at that point, not when the event arrives.
         viewLifecycleOwner.lifecycleScope.launchWhenResumed(
-            CashbackMainFragmentHandleRefreshErrorEventInlinedScheduleSnackbarDefaultClosure(
+            CashbackMainFragmentRefreshErrorSnackbarScheduler(
                 this,
                 SnackbarScheduler.Priority.DEFAULT,
                 snackbarFactory,

@@ -3,7 +3,7 @@ package cyvatix.context.premium.feature.cashback.main.ui
 import cyvatix.common.ui.util.toolbar.AppBarStateInfoProvider
 import cyvatix.context.premium.feature.cashback.main.databinding.FragmentCashbackMainBinding
 
-internal class CashbackMainFragmentOnViewCreatedClosure1x8(
+internal class CashbackMainFragmentToolbarTitleVisibilityUpdater(
     private val binding: FragmentCashbackMainBinding,
 ) : suspend (AppBarStateInfoProvider.State) -> Unit {
     override suspend fun invoke(state: AppBarStateInfoProvider.State) {

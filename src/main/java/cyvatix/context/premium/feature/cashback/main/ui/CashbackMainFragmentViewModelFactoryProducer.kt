@@ -3,7 +3,7 @@ package cyvatix.context.premium.feature.cashback.main.ui
 import androidx.lifecycle.ViewModelProvider
 import cyvatix.library.android.viewmodel.ViewModelFactory
 
-internal class CashbackMainFragmentSpecialInlinedViewModelInstanceDefaultClosure2(
+internal class CashbackMainFragmentViewModelFactoryProducer(
     private val initializer: () -> CashbackMainViewModel,
 ) : () -> ViewModelProvider.Factory {
     /**

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  * Queues a snackbar through the fragment's scheduler at the given priority; the snackbar is built
  * lazily, only when the scheduler uses it.
  */
-internal class CashbackMainFragmentHandleRefreshErrorEventInlinedScheduleSnackbarDefaultClosure(
+internal class CashbackMainFragmentRefreshErrorSnackbarScheduler(
     private val fragment: Fragment,
     private val priority: SnackbarScheduler.Priority,
     private val snackbar: () -> BaseTransientBottomBar<*>,

@@ -5,7 +5,7 @@ import cyvatix.common.ui.recycler.decoration.space.SpaceDecoration
 import cyvatix.context.premium.feature.cashback.main.databinding.FragmentCashbackMainBinding
 import cyvatix.library.viewbinding.resources
 
-internal class CashbackMainFragmentOnViewCreatedClosure1x2(private val binding: FragmentCashbackMainBinding) :
+internal class CashbackMainFragmentItemSpacing(private val binding: FragmentCashbackMainBinding) :
     (SpaceDecoration.Builder) -> Unit {
     /**
      * Gives list items a top gap and left and right gaps of indent_m, read from the binding's

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 /**
  * Supplies the fragment itself as the ViewModel store owner.
  */
-internal class CashbackMainFragmentSpecialInlinedViewModelInstanceDefaultClosure(private val fragment: Fragment) :
+internal class CashbackMainFragmentOwnerProducer(private val fragment: Fragment) :
     () -> Fragment {
     override fun invoke(): Fragment = fragment
 }

@@ -3,6 +3,6 @@ package cyvatix.context.premium.feature.cashback.main.ui
 /**
  * Always answers false.
  */
-internal object CashbackMainFragmentOnCreateClosure : () -> Boolean {
+internal object CashbackMainFragmentBackPressHandledCheck : () -> Boolean {
     override fun invoke(): Boolean = false
 }
