@@ -47,9 +47,9 @@ import kotlinx.coroutines.flow.onEach
 
 class CashbackOfferFragment : Fragment(R.layout.fragment_cashback_offer) {
 
-    var cashbackOfferId: Int by CashbackOfferFragmentSpecialInlinedArgumentClosure(KEY_CASHBACK_OFFER_ID)
-    var isRedirectButtonAvailableNullable: Boolean? by CashbackOfferFragmentSpecialInlinedArgumentNullableClosure2(KEY_IS_REDIRECT_BUTTON_AVAILABLE)
-    var screenSourceNullable: PremiumScreenSource? by CashbackOfferFragmentSpecialInlinedArgumentNullableClosure(KEY_PREMIUM_SCREEN_SOURCE)
+    var cashbackOfferId: Int by CashbackOfferFragmentCashbackOfferIdDelegate(KEY_CASHBACK_OFFER_ID)
+    var isRedirectButtonAvailableNullable: Boolean? by CashbackOfferFragmentIsRedirectButtonAvailableDelegate(KEY_IS_REDIRECT_BUTTON_AVAILABLE)
+    var screenSourceNullable: PremiumScreenSource? by CashbackOfferFragmentScreenSourceDelegate(KEY_PREMIUM_SCREEN_SOURCE)
 
     /**
      * Held as a non-configuration instance, so the component and the view model it creates survive
@@ -67,13 +67,13 @@ class CashbackOfferFragment : Fragment(R.layout.fragment_cashback_offer) {
     }
 
     val viewModel: CashbackOfferViewModel by ViewModelProperty(
-        CashbackOfferFragmentSpecialInlinedViewModelInstanceDefaultClosure(this),
-        CashbackOfferFragmentSpecialInlinedViewModelInstanceDefaultClosure2 { component.viewModel },
+        CashbackOfferFragmentOwnerProducer(this),
+        CashbackOfferFragmentViewModelFactoryProducer { component.viewModel },
         null,
         CashbackOfferViewModel::class.java,
     )
 
-    val binding: FragmentCashbackOfferBinding by viewBinding(CashbackOfferFragmentBindingClosure2)
+    val binding: FragmentCashbackOfferBinding by viewBinding(CashbackOfferFragmentViewBinder)
 
     val markdownFormatter: MarkdownFormatter by lazy(LazyThreadSafetyMode.NONE) {
         MarkdownFormatter(
@@ -119,7 +119,7 @@ class CashbackOfferFragment : Fragment(R.layout.fragment_cashback_offer) {
         val paymentResultKey = PaymentResult::class.java.name
 
         addBackPressedDispatcher(
-            onBackPressed = CashbackOfferFragmentOnCreateClosure,
+            onBackPressed = CashbackOfferFragmentBackPressHandledCheck,
         )
 
         // Registered on the activity's fragment manager rather than the child manager, so a
@@ -164,11 +164,11 @@ class CashbackOfferFragment : Fragment(R.layout.fragment_cashback_offer) {
         // so replacing this adapter type breaks that cast.
         recyclerView.adapter = GroupieAdapter()
         recyclerView.addOnScrollListener(AppBarRecyclerViewListener(appBar, toolbar))
-        recyclerView.addItemDecoration(SpaceDecoration(CashbackOfferFragmentOnViewCreatedClosure1x4(this)))
+        recyclerView.addItemDecoration(SpaceDecoration(CashbackOfferFragmentItemSpacing(this)))
 
         // State is collected from started, while events wait until resumed, so one-off events such
         // as snackbars are not handled while the screen is only partly visible.
-        viewModel.state.onEach(CashbackOfferFragmentOnViewCreatedClosure2(this@CashbackOfferFragment)).launchWhenStarted(viewLifecycleOwner)
+        viewModel.state.onEach(CashbackOfferFragmentStateRenderer(this@CashbackOfferFragment)).launchWhenStarted(viewLifecycleOwner)
         viewModel.events.onEach { event -> handleEvent(event) }.launchWhenResumed(viewLifecycleOwner)
     }
 
@@ -194,7 +194,7 @@ class CashbackOfferFragment : Fragment(R.layout.fragment_cashback_offer) {
                 // Scheduled on the view lifecycle, so a pending snackbar is dropped together with
                 // the view rather than shown over a destroyed one.
                 viewLifecycleOwner.lifecycleScope.launchWhenResumed(
-                    block = CashbackOfferFragmentHandleEventInlinedScheduleSnackbarDefaultClosure(
+                    block = CashbackOfferFragmentSnackbarScheduler(
                         this,
                         SnackbarScheduler.Priority.DEFAULT,
                         snackbarProvider,

@@ -1,6 +1,6 @@
 package cyvatix.context.premium.feature.cashback.offer.ui
 
-internal class CashbackOfferFragmentOnViewCreatedClosure2(
+internal class CashbackOfferFragmentStateRenderer(
     private val fragment: CashbackOfferFragment,
 ) : suspend (CashbackOfferViewState) -> Unit {
 

@@ -2,7 +2,7 @@ package cyvatix.context.premium.feature.cashback.offer.ui
 
 import androidx.fragment.app.Fragment
 
-class CashbackOfferFragmentSpecialInlinedViewModelInstanceDefaultClosure(
+class CashbackOfferFragmentOwnerProducer(
     private val fragment: Fragment,
 ) : () -> Fragment {
 

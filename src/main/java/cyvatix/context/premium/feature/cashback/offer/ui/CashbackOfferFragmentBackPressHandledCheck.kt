@@ -1,6 +1,6 @@
 package cyvatix.context.premium.feature.cashback.offer.ui
 
-internal object CashbackOfferFragmentOnCreateClosure : () -> Boolean {
+internal object CashbackOfferFragmentBackPressHandledCheck : () -> Boolean {
 
     /**
      * Always answers false, whatever the caller uses it to decide.

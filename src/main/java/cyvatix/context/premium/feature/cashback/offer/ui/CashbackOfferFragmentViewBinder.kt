@@ -7,7 +7,7 @@ import cyvatix.context.premium.feature.cashback.offer.databinding.FragmentCashba
  * Builds the fragment's view binding from an already inflated view rather than inflating a new
  * layout.
  */
-internal object CashbackOfferFragmentBindingClosure2 : (View) -> FragmentCashbackOfferBinding {
+internal object CashbackOfferFragmentViewBinder : (View) -> FragmentCashbackOfferBinding {
 
     override fun invoke(view: View): FragmentCashbackOfferBinding = FragmentCashbackOfferBinding.bind(view)
 }

@@ -10,7 +10,7 @@ import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 
-class CashbackOfferFragmentSpecialInlinedArgumentNullableClosure(private val key: String?) : ReadWriteProperty<Fragment, PremiumScreenSource?> {
+class CashbackOfferFragmentScreenSourceDelegate(private val key: String?) : ReadWriteProperty<Fragment, PremiumScreenSource?> {
 
     /**
      * Unlike the non-null delegate, a missing key, missing arguments or a JSON "null" all give

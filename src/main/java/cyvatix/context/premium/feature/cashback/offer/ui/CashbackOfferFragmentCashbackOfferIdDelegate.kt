@@ -9,7 +9,7 @@ import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 
-class CashbackOfferFragmentSpecialInlinedArgumentClosure(private val key: String?) : ReadWriteProperty<Fragment, Int> {
+class CashbackOfferFragmentCashbackOfferIdDelegate(private val key: String?) : ReadWriteProperty<Fragment, Int> {
 
     /**
      * The argument key falls back to the property name when no key was given. A String is parsed

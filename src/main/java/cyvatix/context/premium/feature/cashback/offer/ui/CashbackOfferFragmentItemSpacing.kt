@@ -5,7 +5,7 @@ import cyvatix.common.ui.recycler.decoration.space.SpaceDecoration
 import cyvatix.context.premium.feature.cashback.offer.databinding.FragmentCashbackOfferBinding
 import cyvatix.library.viewbinding.resources
 
-internal class CashbackOfferFragmentOnViewCreatedClosure1x4(
+internal class CashbackOfferFragmentItemSpacing(
     private val binding: FragmentCashbackOfferBinding,
 ) : (SpaceDecoration.Builder) -> Unit {
 

@@ -9,7 +9,7 @@ import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 
-class CashbackOfferFragmentSpecialInlinedArgumentNullableClosure2(private val key: String?) : ReadWriteProperty<Fragment, Boolean?> {
+class CashbackOfferFragmentIsRedirectButtonAvailableDelegate(private val key: String?) : ReadWriteProperty<Fragment, Boolean?> {
 
     /**
      * A missing key or arguments gives null. A String is read as JSON, so "true" gives true and
