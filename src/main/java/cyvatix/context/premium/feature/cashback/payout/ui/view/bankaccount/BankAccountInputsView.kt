@@ -56,7 +56,7 @@ class BankAccountInputsView @JvmOverloads constructor(
             // length, are kept.
             filters += EmojisInputFilter()
 
-            onFocusChangeListener = BankAccountInputsViewClosure(this@apply, this@BankAccountInputsView)
+            onFocusChangeListener = BankAccountInputsViewReceiverNameFocusListener(this@apply, this@BankAccountInputsView)
 
             doAfterTextChanged { text ->
                 viewModel.handleAction(BankAccountInputsViewAction.ReceiverNameTextChanged(text.input()))
@@ -79,7 +79,7 @@ class BankAccountInputsView @JvmOverloads constructor(
         binding.bankAccountNumberNameEditText.apply {
             filters += EmojisInputFilter()
 
-            onFocusChangeListener = BankAccountInputsViewClosure10(this@apply, this@BankAccountInputsView)
+            onFocusChangeListener = BankAccountInputsViewAccountNumberFocusListener(this@apply, this@BankAccountInputsView)
 
             doAfterTextChanged { text ->
                 viewModel.handleAction(BankAccountInputsViewAction.AccountNumberTextChanged(text.input()))
@@ -98,7 +98,7 @@ class BankAccountInputsView @JvmOverloads constructor(
         binding.bankIdEditText.apply {
             filters += EmojisInputFilter()
 
-            onFocusChangeListener = BankAccountInputsViewClosure13(this@apply, this@BankAccountInputsView)
+            onFocusChangeListener = BankAccountInputsViewBikFocusListener(this@apply, this@BankAccountInputsView)
 
             doAfterTextChanged { text ->
                 viewModel.handleAction(BankAccountInputsViewAction.BikTextChanged(text.input()))
@@ -117,7 +117,7 @@ class BankAccountInputsView @JvmOverloads constructor(
         binding.corrAccountNumberNameEditText.apply {
             filters += EmojisInputFilter()
 
-            onFocusChangeListener = BankAccountInputsViewClosure2(this@apply, this@BankAccountInputsView)
+            onFocusChangeListener = BankAccountInputsViewCorrAccountNumberFocusListener(this@apply, this@BankAccountInputsView)
 
             doAfterTextChanged { text ->
                 viewModel.handleAction(BankAccountInputsViewAction.CorrAccountNumberTextChanged(text.input()))
@@ -136,7 +136,7 @@ class BankAccountInputsView @JvmOverloads constructor(
         binding.bankNameEditText.apply {
             filters += EmojisInputFilter()
 
-            onFocusChangeListener = BankAccountInputsViewClosure5(this@apply, this@BankAccountInputsView)
+            onFocusChangeListener = BankAccountInputsViewBankNameFocusListener(this@apply, this@BankAccountInputsView)
 
             doAfterTextChanged { text ->
                 viewModel.handleAction(BankAccountInputsViewAction.BankNameTextChanged(text.input()))

@@ -3,7 +3,7 @@ package cyvatix.context.premium.feature.cashback.payout.ui.view.bankaccount
 import android.view.View
 import android.widget.EditText
 
-class BankAccountInputsViewClosure2(
+class BankAccountInputsViewCorrAccountNumberFocusListener(
     val editText: EditText,
     val inputsView: BankAccountInputsView,
 ) : View.OnFocusChangeListener {

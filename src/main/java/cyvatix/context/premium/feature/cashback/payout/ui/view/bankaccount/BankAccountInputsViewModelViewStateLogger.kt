@@ -5,7 +5,7 @@ import timber.log.Timber
 /**
  * Side-effect-only collector that logs each emitted view state at debug level and returns nothing.
  */
-internal class BankAccountInputsViewModelStateClosure7 : suspend (BankAccountInputsViewState) -> Unit {
+internal class BankAccountInputsViewModelViewStateLogger : suspend (BankAccountInputsViewState) -> Unit {
     override suspend fun invoke(state: BankAccountInputsViewState) {
         Timber.d("View state changed: $state")
     }

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.findViewTreeViewModelStoreOwner
 
-class BankAccountInputsViewSpecialInlinedViewModelInstanceDefaultClosure(
+class BankAccountInputsViewOwnerProducer(
     private val view: View,
 ) : () -> ViewModelStoreOwner {
 

@@ -3,7 +3,7 @@ package cyvatix.context.premium.feature.cashback.payout.ui.view.bankaccount
 import cyvatix.context.premium.feature.cashback.payout.domain.entity.AccountNumberValidationError
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class BankAccountInputsViewModelStateClosure2 : suspend (FlowCollector<AccountNumberValidationError?>) -> Unit {
+internal class BankAccountInputsViewModelInitialAccountNumberErrorEmitter : suspend (FlowCollector<AccountNumberValidationError?>) -> Unit {
     /**
      * Emits null, meaning no account number validation error, then completes.
      */

@@ -3,7 +3,7 @@ package cyvatix.context.premium.feature.cashback.payout.ui.view.bankaccount
 import context.premium.shared.inputs.domain.entity.ValidationError
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class BankAccountInputsViewModelStateClosure3 : suspend (FlowCollector<ValidationError?>) -> Unit {
+internal class BankAccountInputsViewModelInitialCorrAccountNumberErrorEmitter : suspend (FlowCollector<ValidationError?>) -> Unit {
     /**
      * Emits one null ValidationError and completes without further values.
      */

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import cyvatix.library.android.viewmodel.ViewModelFactory
 
-class BankAccountInputsViewSpecialInlinedViewModelInstanceDefaultClosure2<T : ViewModel>(
+class BankAccountInputsViewViewModelFactoryProducer<T : ViewModel>(
     private val initializer: () -> T,
 ) : () -> ViewModelProvider.Factory {
 

@@ -2,7 +2,7 @@ package cyvatix.context.premium.feature.cashback.payout.ui.view.bankaccount
 
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class BankAccountInputsViewModelGetBankRequisitesFlowClosure3 : suspend (FlowCollector<BankRequisitesState?>) -> Unit {
+internal class BankAccountInputsViewModelInitialBankRequisitesEmitter : suspend (FlowCollector<BankRequisitesState?>) -> Unit {
     /**
      * Emits a single null as the requisites state, then completes.
      */

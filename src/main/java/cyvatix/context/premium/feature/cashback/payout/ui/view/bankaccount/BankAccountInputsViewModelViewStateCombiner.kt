@@ -4,7 +4,7 @@ import cyvatix.context.premium.feature.cashback.payout.domain.entity.AccountNumb
 import context.premium.shared.inputs.domain.entity.ValidationError
 
 // Lets the non-suspending combineViewState be used as a suspending combine transform.
-internal class BankAccountInputsViewModelStateClosure6(
+internal class BankAccountInputsViewModelViewStateCombiner(
     private val receiver: BankAccountInputsViewModel
 ) : suspend (
     Boolean,

@@ -3,19 +3,19 @@ package cyvatix.context.premium.feature.cashback.payout.ui.view.bankaccount
 import android.view.View
 import android.widget.EditText
 
-class BankAccountInputsViewClosure5(
+class BankAccountInputsViewAccountNumberFocusListener(
     val editText: EditText,
     val inputsView: BankAccountInputsView,
 ) : View.OnFocusChangeListener {
 
     /**
-     * Posts the bank name focus change to the view model, deferred until after the current focus
-     * dispatch on the EditText.
+     * Posts the account number focus change to the view model's action handler on the EditText's
+     * message queue, so it runs after focus dispatch.
      */
     override fun onFocusChange(v: View?, hasFocus: Boolean) {
         editText.post {
             inputsView.viewModel
-                .handleAction(BankAccountInputsViewAction.BankNameFocusChanged(hasFocus))
+                .handleAction(BankAccountInputsViewAction.AccountNumberFocusChanged(hasFocus))
         }
     }
 }

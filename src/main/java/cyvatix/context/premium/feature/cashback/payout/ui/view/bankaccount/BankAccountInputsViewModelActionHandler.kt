@@ -2,7 +2,7 @@ package cyvatix.context.premium.feature.cashback.payout.ui.view.bankaccount
 
 import kotlinx.coroutines.CoroutineScope
 
-internal class BankAccountInputsViewModelHandleActionClosure(
+internal class BankAccountInputsViewModelActionHandler(
     private val action: BankAccountInputsViewAction,
     private val viewModel: BankAccountInputsViewModel
 ) : suspend (CoroutineScope) -> Unit {

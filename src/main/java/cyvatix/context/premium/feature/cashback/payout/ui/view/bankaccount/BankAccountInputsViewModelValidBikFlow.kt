@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Filters lazily; nothing runs until collect is called, and each collection wraps a fresh
  * filtering collector.
  */
-class BankAccountInputsViewModelGetBankRequisitesFlowInlinedFilterClosure(private val upstream: Flow<String>) : Flow<String> {
+class BankAccountInputsViewModelValidBikFlow(private val upstream: Flow<String>) : Flow<String> {
     override suspend fun collect(collector: FlowCollector<String>) {
         // Upstream values pass through BankRequisitesFilterCollector, so downstream sees only
         // strings BikValidator accepts.

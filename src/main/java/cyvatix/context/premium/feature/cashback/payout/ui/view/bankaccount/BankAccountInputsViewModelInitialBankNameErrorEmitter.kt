@@ -2,7 +2,7 @@ package cyvatix.context.premium.feature.cashback.payout.ui.view.bankaccount
 
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class BankAccountInputsViewModelStateClosure5 : suspend (FlowCollector<Boolean>) -> Unit {
+internal class BankAccountInputsViewModelInitialBankNameErrorEmitter : suspend (FlowCollector<Boolean>) -> Unit {
     /**
      * Emits a single false and then completes.
      */
