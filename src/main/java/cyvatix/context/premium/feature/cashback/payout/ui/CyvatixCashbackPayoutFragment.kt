@@ -68,15 +68,15 @@ class CyvatixCashbackPayoutFragment :
     }
 
     private val viewModel: CyvatixCashbackPayoutViewModel by ViewModelProperty(
-        CyvatixCashbackPayoutFragmentSpecialInlinedViewModelInstanceDefaultClosure(this),
-        CyvatixCashbackPayoutFragmentSpecialInlinedViewModelInstanceDefaultClosure2 {
+        CyvatixCashbackPayoutFragmentOwnerProducer(this),
+        CyvatixCashbackPayoutFragmentViewModelFactoryProducer {
             component.cashbackPayoutViewModelFactory.create()
         },
         null,
         CyvatixCashbackPayoutViewModel::class.java
     )
 
-    private val binding: FragmentCashbackPayoutBinding by viewBinding(CyvatixCashbackPayoutFragmentBindingClosure2)
+    private val binding: FragmentCashbackPayoutBinding by viewBinding(CyvatixCashbackPayoutFragmentViewBinder)
 
     /**
      * These lazies call requireContext, so they must first be read only while the fragment is
@@ -106,7 +106,7 @@ class CyvatixCashbackPayoutFragment :
     private val payoutProgressDialog by lazy(LazyThreadSafetyMode.NONE) {
         indeterminateProgressDialog(
             message = ru.cyvatix.core.strings.R.string.premium_cashback_payout_progress_message,
-            init = CyvatixCashbackPayoutFragmentPayoutProgressDialogClosure2x1
+            init = CyvatixCashbackPayoutFragmentPayoutProgressDialogInitializer
         )
     }
 
@@ -126,7 +126,7 @@ class CyvatixCashbackPayoutFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val window = requireActivity().window
-        viewLifecycleOwner.setWhileStarted(CyvatixCashbackPayoutFragmentOnViewCreatedClosure(window), 16)
+        viewLifecycleOwner.setWhileStarted(CyvatixCashbackPayoutFragmentSoftInputMethodReference(window), 16)
 
         binding.toolbar.setNavigationOnClickListener {
             viewModel.handleAction(CyvatixCashbackPayoutViewAction.BackButtonClicked)
@@ -199,13 +199,13 @@ class CyvatixCashbackPayoutFragment :
         binding.contentLinearLayout.layoutTransition = getLayoutTransition(OvershootInterpolator())
 
         viewModel.state
-            .onEach(CyvatixCashbackPayoutFragmentOnViewCreatedClosure3(this))
+            .onEach(CyvatixCashbackPayoutFragmentStateRenderer(this))
             .launchWhenStarted(viewLifecycleOwner)
 
         // Events are collected only while resumed, so dialogs are not shown to a fragment that is
         // merely started.
         viewModel.events
-            .onEach(CyvatixCashbackPayoutFragmentOnViewCreatedClosure4(this))
+            .onEach(CyvatixCashbackPayoutFragmentEventForwarder(this))
             .launchWhenResumed(viewLifecycleOwner)
 
         // Keeps the content above the keyboard
@@ -241,7 +241,7 @@ class CyvatixCashbackPayoutFragment :
             )
         }
 
-        addBackPressedDispatcher(onBackPressed = CyvatixCashbackPayoutFragmentOnCreateClosure2)
+        addBackPressedDispatcher(onBackPressed = CyvatixCashbackPayoutFragmentBackPressHandledCheck)
     }
 
     /**

@@ -62,7 +62,7 @@ class CyvatixCashbackPayoutViewModel(
         detailsFlow,
         payoutMethodFlow,
         carbonOffsetAmountFlow,
-        CyvatixCashbackPayoutViewModelStateClosure(this),
+        CyvatixCashbackPayoutViewModelViewStateCombiner(this),
     ).stateIn(viewModelScope, SharingStarted.Eagerly, CyvatixCashbackPayoutViewState.Loading)
 
     val events: Flow<CyvatixCashbackPayoutViewEvent> = _events.receiveAsFlow()
@@ -76,7 +76,7 @@ class CyvatixCashbackPayoutViewModel(
     fun handleAction(action: CyvatixCashbackPayoutViewAction) {
         // Each action runs in its own coroutine in viewModelScope. Actions are not serialized, and
         // all of them are cancelled when the ViewModel is cleared.
-        viewModelScope.launch(block = CyvatixCashbackPayoutViewModelHandleActionClosure(action, this))
+        viewModelScope.launch(block = CyvatixCashbackPayoutViewModelActionHandler(action, this))
     }
 
     suspend fun handlePayoutMethodClicked(selectedPayoutMethod: PayoutMethod) {

@@ -4,7 +4,7 @@ import android.app.ProgressDialog
 
 import kotlin.Unit
 
-internal object CyvatixCashbackPayoutFragmentPayoutProgressDialogClosure2x1 : Function1<ProgressDialog, Unit> {
+internal object CyvatixCashbackPayoutFragmentPayoutProgressDialogInitializer : Function1<ProgressDialog, Unit> {
 
     /**
      * Non-cancelable, so back or an outside tap cannot dismiss progress while a payout runs.

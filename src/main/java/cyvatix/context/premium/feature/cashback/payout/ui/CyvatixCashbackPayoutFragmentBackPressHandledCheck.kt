@@ -4,7 +4,7 @@ package cyvatix.context.premium.feature.cashback.payout.ui
 /**
  * Constant callback that always answers false.
  */
-internal object CyvatixCashbackPayoutFragmentOnCreateClosure2 : Function0<Boolean> {
+internal object CyvatixCashbackPayoutFragmentBackPressHandledCheck : Function0<Boolean> {
 
     override fun invoke(): Boolean = false
 }

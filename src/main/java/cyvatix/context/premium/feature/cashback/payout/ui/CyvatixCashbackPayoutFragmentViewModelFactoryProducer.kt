@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import cyvatix.library.android.viewmodel.ViewModelFactory
 
 
-class CyvatixCashbackPayoutFragmentSpecialInlinedViewModelInstanceDefaultClosure2(
+class CyvatixCashbackPayoutFragmentViewModelFactoryProducer(
     private val initializer: () -> CyvatixCashbackPayoutViewModel
 ) : Function0<ViewModelProvider.Factory> {
 

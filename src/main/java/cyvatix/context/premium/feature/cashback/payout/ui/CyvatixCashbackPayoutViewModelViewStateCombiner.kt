@@ -5,7 +5,7 @@ import cyvatix.context.premium.shared.subscription.domain.entity.PayoutMethod
 import cyvatix.shared.price.domain.entity.Price
 
 // Adapts the view model's combineViewState to a suspend function for combining flows.
-internal class CyvatixCashbackPayoutViewModelStateClosure(
+internal class CyvatixCashbackPayoutViewModelViewStateCombiner(
     private val viewModel: CyvatixCashbackPayoutViewModel,
 ) : suspend (Result<PayoutDetails>?, PayoutMethod?, Price?) -> CyvatixCashbackPayoutViewState {
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.MutablePropertyReference0Impl
  * Mutable property reference to the Window extension softInputMethod, bound to the given window,
  * so it can be read and later restored.
  */
-internal class CyvatixCashbackPayoutFragmentOnViewCreatedClosure(
+internal class CyvatixCashbackPayoutFragmentSoftInputMethodReference(
     window: Any?
 ) : MutablePropertyReference0Impl(
     window,

@@ -9,7 +9,7 @@ import cyvatix.context.premium.feature.cashback.payout.databinding.FragmentCashb
  * Reference to the generated binding's bind, letting the view binding
  * delegate bind the fragment's root view.
  */
-internal object CyvatixCashbackPayoutFragmentBindingClosure2 : (View) -> FragmentCashbackPayoutBinding {
+internal object CyvatixCashbackPayoutFragmentViewBinder : (View) -> FragmentCashbackPayoutBinding {
 
     override fun invoke(view: View): FragmentCashbackPayoutBinding =
         FragmentCashbackPayoutBinding.bind(view)

@@ -3,7 +3,7 @@ package cyvatix.context.premium.feature.cashback.payout.ui
 import kotlinx.coroutines.CoroutineScope
 
 // Routes a single view action to the matching handler of the view model.
-internal class CyvatixCashbackPayoutViewModelHandleActionClosure(
+internal class CyvatixCashbackPayoutViewModelActionHandler(
     private val action: CyvatixCashbackPayoutViewAction,
     private val viewModel: CyvatixCashbackPayoutViewModel,
 ) : suspend (CoroutineScope) -> Unit {

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 /**
  * Supplies the fragment itself as the view model store owner.
  */
-class CyvatixCashbackPayoutFragmentSpecialInlinedViewModelInstanceDefaultClosure(
+class CyvatixCashbackPayoutFragmentOwnerProducer(
     private val fragment: Fragment
 ) : Function0<Fragment> {
 
