@@ -71,8 +71,8 @@ class WayAwayCashbackPayoutFragment :
     }
 
     internal val viewModel: WayAwayCashbackPayoutViewModel by ViewModelProperty(
-        WayAwayCashbackPayoutFragmentSpecialInlinedViewModelInstanceDefaultClosure(this),
-        WayAwayCashbackPayoutFragmentSpecialInlinedViewModelInstanceDefaultClosure2 { component.viewModel },
+        WayAwayCashbackPayoutFragmentOwnerProducer(this),
+        WayAwayCashbackPayoutFragmentViewModelFactoryProducer { component.viewModel },
         null,
         WayAwayCashbackPayoutViewModel::class.java
     )
@@ -102,11 +102,11 @@ class WayAwayCashbackPayoutFragment :
     private val payoutProgressDialog: ProgressDialog by lazy(LazyThreadSafetyMode.NONE) {
         indeterminateProgressDialog(
             message = ru.cyvatix.core.strings.R.string.premium_cashback_payout_progress_message,
-            init = WayAwayCashbackPayoutFragmentPayoutProgressDialogClosure2x1
+            init = WayAwayCashbackPayoutFragmentPayoutProgressDialogInitializer
         )
     }
 
-    private val binding by viewBinding(WayAwayCashbackPayoutFragmentBindingClosure2)
+    private val binding by viewBinding(WayAwayCashbackPayoutFragmentViewBinder)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -118,11 +118,11 @@ class WayAwayCashbackPayoutFragment :
             val payoutFragmentResult = bundle.toType<CarbonFootprintAmountPickerResult>()
             viewModel.handleAction(WayAwayCashbackPayoutViewAction.CarbonOffsetAmountChanged(payoutFragmentResult.price))
         }
-        addBackPressedDispatcher(onBackPressed = WayAwayCashbackPayoutFragmentOnCreateClosure2)
+        addBackPressedDispatcher(onBackPressed = WayAwayCashbackPayoutFragmentBackPressHandledCheck)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        viewLifecycleOwner.setWhileStarted(WayAwayCashbackPayoutFragmentOnViewCreatedClosure(requireActivity().window), 16)
+        viewLifecycleOwner.setWhileStarted(WayAwayCashbackPayoutFragmentSoftInputMethodReference(requireActivity().window), 16)
         binding.toolbar.setNavigationOnClickListener {
             viewModel.handleAction(WayAwayCashbackPayoutViewAction.BackButtonClicked)
         }
@@ -161,7 +161,7 @@ class WayAwayCashbackPayoutFragment :
         // State is collected only while the view is started. Events are collected only while it is
         // resumed, so dialogs are not shown over a paused screen.
         viewModel.state.onEach { render(binding, it) }.launchWhenStarted(viewLifecycleOwner)
-        viewModel.events.onEach(WayAwayCashbackPayoutFragmentOnViewCreatedClosure4(this)).launchWhenResumed(viewLifecycleOwner)
+        viewModel.events.onEach(WayAwayCashbackPayoutFragmentEventForwarder(this)).launchWhenResumed(viewLifecycleOwner)
         // Keeps the content above the keyboard
         Insetter.builder()
             .setOnApplyInsetsListener { _, insets, _ ->
@@ -345,7 +345,7 @@ class WayAwayCashbackPayoutFragment :
                     setSpan(ForegroundColorSpan(accentColor), spanStart, spanEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
 
                     setSpan(
-                        WayAwayCashbackPayoutFragmentBuildLegalUrlSpanInlinedReplaceSpansByClickableSpanClosure(
+                        WayAwayCashbackPayoutFragmentLegalUrlClickableSpan(
                             index,
                             urlSpan,
                             this@WayAwayCashbackPayoutFragment,

@@ -54,7 +54,7 @@ class WayAwayCashbackPayoutViewModel(
      * carbonOffsetAmountFlow on both success and failure before the final details value; otherwise
      * the state would stay Loading.
      */
-    val state = detailsFlow.combine(carbonOffsetAmountFlow, WayAwayCashbackPayoutViewModelStateClosure(this))
+    val state = detailsFlow.combine(carbonOffsetAmountFlow, WayAwayCashbackPayoutViewModelViewStateCombiner(this))
         .stateIn(viewModelScope, SharingStarted.Eagerly, WayAwayCashbackPayoutViewState.Loading)
 
     /**
@@ -232,7 +232,7 @@ class WayAwayCashbackPayoutViewModel(
     }
 
     fun handleAction(action: WayAwayCashbackPayoutViewAction) {
-        viewModelScope.launch(block = WayAwayCashbackPayoutViewModelHandleActionClosure(action, this))
+        viewModelScope.launch(block = WayAwayCashbackPayoutViewModelActionHandler(action, this))
     }
 
     suspend fun handlePayoutButtonClicked() {

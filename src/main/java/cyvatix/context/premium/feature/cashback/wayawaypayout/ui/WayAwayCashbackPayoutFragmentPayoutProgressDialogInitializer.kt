@@ -2,9 +2,9 @@ package cyvatix.context.premium.feature.cashback.wayawaypayout.ui
 
 import android.app.ProgressDialog
 
-internal object WayAwayCashbackPayoutFragmentPayoutProgressDialogClosure2x1 : (ProgressDialog) -> Unit {
-    override fun invoke(p1: ProgressDialog) {
+internal object WayAwayCashbackPayoutFragmentPayoutProgressDialogInitializer : (ProgressDialog) -> Unit {
+    override fun invoke(dialog: ProgressDialog) {
         // The payout progress dialog cannot be dismissed by back or outside taps.
-        p1.setCancelable(false)
+        dialog.setCancelable(false)
     }
 }

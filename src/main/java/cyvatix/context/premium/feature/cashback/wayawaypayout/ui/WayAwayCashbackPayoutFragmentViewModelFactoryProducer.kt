@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import cyvatix.library.android.viewmodel.ViewModelFactory
 
-internal class WayAwayCashbackPayoutFragmentSpecialInlinedViewModelInstanceDefaultClosure2(
+internal class WayAwayCashbackPayoutFragmentViewModelFactoryProducer(
     private val initializer: () -> ViewModel,
 ) : () -> ViewModelProvider.Factory {
     /**

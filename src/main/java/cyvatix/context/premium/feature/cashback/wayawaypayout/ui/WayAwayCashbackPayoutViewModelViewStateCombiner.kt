@@ -4,7 +4,7 @@ import cyvatix.context.premium.shared.subscription.domain.entity.PayoutDetails
 import cyvatix.shared.price.domain.entity.Price
 
 // Suspend adapter over the view model's combineViewState
-internal class WayAwayCashbackPayoutViewModelStateClosure(
+internal class WayAwayCashbackPayoutViewModelViewStateCombiner(
     private val receiver: WayAwayCashbackPayoutViewModel
 ) : suspend (Result<PayoutDetails>?, Price?) -> WayAwayCashbackPayoutViewState {
 

@@ -6,7 +6,7 @@ import cyvatix.context.premium.feature.cashback.wayawaypayout.databinding.Fragme
 /**
  * Binds the layout onto an existing fragment root view.
  */
-internal object WayAwayCashbackPayoutFragmentBindingClosure2 : (View) -> FragmentWayAwayCashbackPayoutBinding {
-    override fun invoke(p0: View): FragmentWayAwayCashbackPayoutBinding =
-        FragmentWayAwayCashbackPayoutBinding.bind(p0)
+internal object WayAwayCashbackPayoutFragmentViewBinder : (View) -> FragmentWayAwayCashbackPayoutBinding {
+    override fun invoke(view: View): FragmentWayAwayCashbackPayoutBinding =
+        FragmentWayAwayCashbackPayoutBinding.bind(view)
 }

@@ -2,7 +2,7 @@ package cyvatix.context.premium.feature.cashback.wayawaypayout.ui
 
 import androidx.fragment.app.Fragment
 
-internal class WayAwayCashbackPayoutFragmentSpecialInlinedViewModelInstanceDefaultClosure(
+internal class WayAwayCashbackPayoutFragmentOwnerProducer(
     private val fragment: Fragment,
 ) : () -> Fragment {
     /**

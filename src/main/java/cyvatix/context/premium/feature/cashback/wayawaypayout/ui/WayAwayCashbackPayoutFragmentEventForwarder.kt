@@ -1,6 +1,6 @@
 package cyvatix.context.premium.feature.cashback.wayawaypayout.ui
 
-internal class WayAwayCashbackPayoutFragmentOnViewCreatedClosure4(private val fragment: WayAwayCashbackPayoutFragment) :
+internal class WayAwayCashbackPayoutFragmentEventForwarder(private val fragment: WayAwayCashbackPayoutFragment) :
     suspend (WayAwayCashbackPayoutViewEvent) -> Unit {
     /**
      * Forwards each view event to the fragment.

@@ -3,6 +3,6 @@ package cyvatix.context.premium.feature.cashback.wayawaypayout.ui
 /**
  * Always returns false.
  */
-internal object WayAwayCashbackPayoutFragmentOnCreateClosure2 : () -> Boolean {
+internal object WayAwayCashbackPayoutFragmentBackPressHandledCheck : () -> Boolean {
     override fun invoke(): Boolean = false
 }

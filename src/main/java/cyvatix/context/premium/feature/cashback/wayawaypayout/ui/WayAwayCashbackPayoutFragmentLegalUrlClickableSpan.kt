@@ -7,7 +7,7 @@ import android.view.View
 import cyvatix.common.ui.util.DoubleClickPreventer
 import java.util.concurrent.TimeUnit
 
-internal class WayAwayCashbackPayoutFragmentBuildLegalUrlSpanInlinedReplaceSpansByClickableSpanClosure(
+internal class WayAwayCashbackPayoutFragmentLegalUrlClickableSpan(
     private val spanIndex: Int,
     private val span: Any,
     private val fragment: WayAwayCashbackPayoutFragment,

@@ -3,14 +3,14 @@ package cyvatix.context.premium.feature.cashback.wayawaypayout.ui
 import kotlinx.coroutines.CoroutineScope
 
 // Routes a single view action to the matching handler of the view model
-internal class WayAwayCashbackPayoutViewModelHandleActionClosure(
+internal class WayAwayCashbackPayoutViewModelActionHandler(
     private val action: WayAwayCashbackPayoutViewAction,
     private val model: WayAwayCashbackPayoutViewModel
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
      * The scope is never used; each handler runs in the caller's coroutine, so a suspending
-     * handler delays completion of this closure.
+     * handler delays completion of this action handler.
      */
     override suspend fun invoke(scope: CoroutineScope) {
         // The when is exhaustive over the sealed action type, so a new action fails compilation

@@ -7,7 +7,7 @@ import kotlin.reflect.KMutableProperty0
 /**
  * Reads and writes the window's soft input mode.
  */
-internal class WayAwayCashbackPayoutFragmentOnViewCreatedClosure(private val window: Window) : KMutableProperty0<Int> by window::softInputMethod {
+internal class WayAwayCashbackPayoutFragmentSoftInputMethodReference(private val window: Window) : KMutableProperty0<Int> by window::softInputMethod {
 
     var value: Int
         get() = window.softInputMethod
