@@ -85,12 +85,12 @@ internal class PremiumSubscriptionFragment :
      * before first access.
      */
     private val viewModel: PremiumSubscriptionViewModel by ViewModelProperty(
-        PremiumSubscriptionFragmentSpecialInlinedViewModelInstanceDefaultClosure(this),
-        PremiumSubscriptionFragmentSpecialInlinedViewModelInstanceDefaultClosure2 { component.viewModel },
+        PremiumSubscriptionFragmentOwnerProducer(this),
+        PremiumSubscriptionFragmentViewModelFactoryProducer { component.viewModel },
         null,
         PremiumSubscriptionViewModel::class.java
     )
-    private val binding: FragmentPremiumSubscriptionBinding by viewBinding(PremiumSubscriptionFragmentBindingClosure2)
+    private val binding: FragmentPremiumSubscriptionBinding by viewBinding(PremiumSubscriptionFragmentViewBinder)
     private val groupAdapter = GroupieAdapter()
 
     /**
@@ -122,7 +122,7 @@ internal class PremiumSubscriptionFragment :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        addBackPressedDispatcher(onBackPressed = PremiumSubscriptionFragmentOnCreateClosure)
+        addBackPressedDispatcher(onBackPressed = PremiumSubscriptionFragmentBackPressHandledCheck)
         // These listeners are registered on the activity's fragment manager, not this fragment's,
         // so results posted at activity level by other screens reach here. Passing this as the
         // lifecycle owner removes them when the fragment is destroyed.
@@ -152,7 +152,7 @@ internal class PremiumSubscriptionFragment :
             premiumContentRecyclerView.run {
                 adapter = groupAdapter
                 (itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
-                addItemDecoration(SpaceDecoration(PremiumSubscriptionFragmentOnViewCreatedClosure1x3x1(this)))
+                addItemDecoration(SpaceDecoration(PremiumSubscriptionFragmentContentSpacing(this)))
             }
 
             val appBarStateFlow = appBarLayout.addStateInfoProvider()
@@ -162,7 +162,7 @@ internal class PremiumSubscriptionFragment :
             }
             // App bar state is collected only while started and is bound to the view lifecycle, so
             // it stops when the view is destroyed.
-            appBarStateFlow.onEach(PremiumSubscriptionFragmentOnViewCreatedClosure1x5(this)).launchWhenStarted(viewLifecycleOwner)
+            appBarStateFlow.onEach(PremiumSubscriptionFragmentToolbarTitleVisibilityUpdater(this)).launchWhenStarted(viewLifecycleOwner)
         }
 
         viewModel.state
@@ -172,7 +172,7 @@ internal class PremiumSubscriptionFragment :
         // Events are collected only while resumed, so snackbars and navigation are not fired while
         // the screen is in the background.
         viewModel.events
-            .onEach(PremiumSubscriptionFragmentOnViewCreatedClosure3(this))
+            .onEach(PremiumSubscriptionFragmentEventForwarder(this))
             .launchWhenResumed(viewLifecycleOwner)
     }
 
@@ -198,7 +198,7 @@ internal class PremiumSubscriptionFragment :
         }
         // The snackbar is shown once the view lifecycle is resumed
         viewLifecycleOwner.lifecycleScope.launchWhenResumed(
-            PremiumSubscriptionFragmentShowSnackbarInlinedScheduleSnackbarDefaultClosure(
+            PremiumSubscriptionFragmentSnackbarScheduler(
                 this,
                 SnackbarScheduler.Priority.DEFAULT,
                 snackbarFactory

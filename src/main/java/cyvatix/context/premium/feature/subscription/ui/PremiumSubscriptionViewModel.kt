@@ -77,7 +77,7 @@ class PremiumSubscriptionViewModel(
     fun handleAction(action: PremiumSubscriptionViewAction) {
         // Each action runs in its own coroutine, so two quick actions can run at the same time
         // rather than one after another.
-        viewModelScope.launch(block = PremiumSubscriptionViewModelHandleActionClosure(action, this))
+        viewModelScope.launch(block = PremiumSubscriptionViewModelActionHandler(action, this))
     }
 
     /**

@@ -121,7 +121,7 @@ internal class PaymentInfoItem(
             binding.paymentMethodButtonsRecycler.run {
                 this.adapter = GroupieAdapter().apply { setOnButtonItemClickListener() }
                 // Uses the same "skip the first item" spacing rule as the auto-renew list.
-                addItemDecoration(SpaceDecoration(PaymentInfoItemInitializeViewBindingClosure1x4(binding)))
+                addItemDecoration(SpaceDecoration(PaymentInfoItemPaymentMethodButtonSpacing(binding)))
             }
         }
     }

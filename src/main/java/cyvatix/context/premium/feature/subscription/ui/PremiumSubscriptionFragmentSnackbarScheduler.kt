@@ -6,7 +6,7 @@ import cyvatix.library.snackbarscheduler.SnackbarScheduler
 import cyvatix.library.snackbarscheduler.snackbarScheduler
 import kotlinx.coroutines.CoroutineScope
 
-class PremiumSubscriptionFragmentShowSnackbarInlinedScheduleSnackbarDefaultClosure(
+class PremiumSubscriptionFragmentSnackbarScheduler(
     private val fragment: Fragment,
     private val priority: SnackbarScheduler.Priority,
     private val snackbar: () -> BaseTransientBottomBar<*>

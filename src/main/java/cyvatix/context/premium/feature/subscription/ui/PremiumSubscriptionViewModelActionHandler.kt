@@ -6,14 +6,14 @@ import kotlinx.coroutines.CoroutineScope
  * Function object that dispatches one view action to the matching handler on the view model, so
  * the action can run as a suspending block inside a coroutine scope.
  */
-internal class PremiumSubscriptionViewModelHandleActionClosure(
+internal class PremiumSubscriptionViewModelActionHandler(
     private val action: PremiumSubscriptionViewAction,
     private val viewModel: PremiumSubscriptionViewModel,
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
      * The scope argument is never used; handlers run in whatever scope the caller launches this
-     * closure in.
+     * action handler in.
      */
     override suspend fun invoke(scope: CoroutineScope) {
         // Handlers and updateProfileEvents must be reachable from the view model, since every

@@ -3,7 +3,7 @@ package cyvatix.context.premium.feature.subscription.ui
 import cyvatix.common.ui.util.toolbar.AppBarStateInfoProvider
 import cyvatix.context.premium.feature.subscription.databinding.FragmentPremiumSubscriptionBinding
 
-internal class PremiumSubscriptionFragmentOnViewCreatedClosure1x5(
+internal class PremiumSubscriptionFragmentToolbarTitleVisibilityUpdater(
     private val binding: FragmentPremiumSubscriptionBinding
 ) : suspend (AppBarStateInfoProvider.State) -> Unit {
     override suspend fun invoke(state: AppBarStateInfoProvider.State) {

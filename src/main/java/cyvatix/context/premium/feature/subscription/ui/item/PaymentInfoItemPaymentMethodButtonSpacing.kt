@@ -8,9 +8,9 @@ import cyvatix.library.viewbinding.resources
 
 /**
  * Space decoration step for the payment info item: adds an extra-small left indent, only where the
- * condition in PaymentInfoItemInitializeViewBindingClosure1x4x1x1 holds.
+ * condition in PaymentInfoItemPaymentMethodButtonCondition holds.
  */
-internal class PaymentInfoItemInitializeViewBindingClosure1x4(
+internal class PaymentInfoItemPaymentMethodButtonSpacing(
     private val binding: ItemPremiumSubscriptionPaymentInfoBinding,
 ) : (SpaceDecoration.Builder) -> Unit {
 
@@ -19,7 +19,7 @@ internal class PaymentInfoItemInitializeViewBindingClosure1x4(
             left = binding.resources.getDimensionPixelOffset(R.dimen.indent_xs)
             // The indent above applies only when this condition matches; without it every item
             // would get the left offset.
-            applyWhen(PaymentInfoItemInitializeViewBindingClosure1x4x1x1)
+            applyWhen(PaymentInfoItemPaymentMethodButtonCondition)
         }
     }
 }

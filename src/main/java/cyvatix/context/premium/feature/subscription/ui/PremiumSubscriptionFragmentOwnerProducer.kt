@@ -2,7 +2,7 @@ package cyvatix.context.premium.feature.subscription.ui
 
 import androidx.fragment.app.Fragment
 
-class PremiumSubscriptionFragmentSpecialInlinedViewModelInstanceDefaultClosure(
+class PremiumSubscriptionFragmentOwnerProducer(
     private val fragment: Fragment
 ) : () -> Fragment {
     /**

@@ -4,8 +4,8 @@ import androidx.recyclerview.widget.RecyclerView
 import cyvatix.common.ui.R
 import cyvatix.common.ui.recycler.decoration.space.SpaceDecoration
 
-internal class PremiumSubscriptionFragmentOnViewCreatedClosure1x3x1(
-    private val thisApply: RecyclerView
+internal class PremiumSubscriptionFragmentContentSpacing(
+    private val recyclerView: RecyclerView
 ) : (SpaceDecoration.Builder) -> Unit {
     /**
      * Both the top gap and the left and right insets use the same indent_m dimension, read from
@@ -13,8 +13,8 @@ internal class PremiumSubscriptionFragmentOnViewCreatedClosure1x3x1(
      */
     override fun invoke(builder: SpaceDecoration.Builder) {
         builder.space {
-            top = thisApply.resources.getDimensionPixelOffset(R.dimen.indent_m)
-            setHorizontal(thisApply.resources.getDimensionPixelOffset(R.dimen.indent_m))
+            top = recyclerView.resources.getDimensionPixelOffset(R.dimen.indent_m)
+            setHorizontal(recyclerView.resources.getDimensionPixelOffset(R.dimen.indent_m))
         }
     }
 }

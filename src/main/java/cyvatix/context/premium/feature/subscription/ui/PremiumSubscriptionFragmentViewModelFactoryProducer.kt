@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import cyvatix.library.android.viewmodel.ViewModelFactory
 
-class PremiumSubscriptionFragmentSpecialInlinedViewModelInstanceDefaultClosure2(
+class PremiumSubscriptionFragmentViewModelFactoryProducer(
     private val initializer: () -> ViewModel
 ) : () -> ViewModelProvider.Factory {
     /**

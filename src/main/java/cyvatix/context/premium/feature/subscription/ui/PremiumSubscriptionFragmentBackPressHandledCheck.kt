@@ -3,6 +3,6 @@ package cyvatix.context.premium.feature.subscription.ui
 /**
  * Always answers false, whatever state the caller is in.
  */
-internal object PremiumSubscriptionFragmentOnCreateClosure : () -> Boolean {
+internal object PremiumSubscriptionFragmentBackPressHandledCheck : () -> Boolean {
     override fun invoke(): Boolean = false
 }

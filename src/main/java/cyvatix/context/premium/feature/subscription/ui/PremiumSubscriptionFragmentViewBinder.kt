@@ -7,7 +7,7 @@ import cyvatix.context.premium.feature.subscription.databinding.FragmentPremiumS
  * Maps the fragment's root view to its generated binding; bind expects the inflated layout of this
  * screen.
  */
-internal object PremiumSubscriptionFragmentBindingClosure2 : (View) -> FragmentPremiumSubscriptionBinding {
-    override fun invoke(p0: View): FragmentPremiumSubscriptionBinding =
-        FragmentPremiumSubscriptionBinding.bind(p0)
+internal object PremiumSubscriptionFragmentViewBinder : (View) -> FragmentPremiumSubscriptionBinding {
+    override fun invoke(view: View): FragmentPremiumSubscriptionBinding =
+        FragmentPremiumSubscriptionBinding.bind(view)
 }

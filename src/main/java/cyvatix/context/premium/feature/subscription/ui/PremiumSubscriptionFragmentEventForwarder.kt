@@ -1,6 +1,6 @@
 package cyvatix.context.premium.feature.subscription.ui
 
-internal class PremiumSubscriptionFragmentOnViewCreatedClosure3(
+internal class PremiumSubscriptionFragmentEventForwarder(
     private val fragment: PremiumSubscriptionFragment
 ) : suspend (PremiumSubscriptionViewEvent) -> Unit {
     /**
