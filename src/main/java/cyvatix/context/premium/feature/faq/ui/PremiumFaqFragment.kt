@@ -57,8 +57,8 @@ class PremiumFaqFragment : Fragment(R.layout.fragment_premium_faq) {
         DaggerPremiumFaqComponent.factory().create(dependenciesProvider.find())
     }
     val viewModel: PremiumFaqViewModel by ViewModelProperty(
-        PremiumFaqFragmentSpecialInlinedViewModelInstanceDefaultClosure(this),
-        PremiumFaqFragmentSpecialInlinedViewModelInstanceDefaultClosure2 {
+        PremiumFaqFragmentOwnerProducer(this),
+        PremiumFaqFragmentViewModelFactoryProducer {
             // The factory runs only when no ViewModel exists yet, so args are read from the
             // fragment arguments just once per ViewModel.
             component.getViewModelFactory().create(args.targetCategoryKey, args.categories, args.source)
@@ -117,14 +117,14 @@ class PremiumFaqFragment : Fragment(R.layout.fragment_premium_faq) {
             } else {
                 // Until the control has been laid out its height is not final, so the padding is
                 // applied from a layout callback instead.
-                categoriesSegmented.addOnLayoutChangeListener(PremiumFaqFragmentClosure2(binding, categoriesSegmented))
+                categoriesSegmented.addOnLayoutChangeListener(PremiumFaqFragmentCategoriesPaddingUpdater(binding, categoriesSegmented))
             }
             categoriesSegmented.onSelectedChangeListener = { position ->
                 viewModel.handleAction(PremiumFaqViewAction.CategorySelected(position))
             }
 
             categoriesRecyclerView.addItemDecoration(
-                SpaceDecoration(PremiumFaqFragmentOnViewCreatedClosure1x4x1(categoriesRecyclerView)),
+                SpaceDecoration(PremiumFaqFragmentCategorySpacing(categoriesRecyclerView)),
             )
             categoriesRecyclerView.addOnScrollListener(scrollListener)
             categoriesRecyclerView.adapter = categoriesAdapter
@@ -132,7 +132,7 @@ class PremiumFaqFragment : Fragment(R.layout.fragment_premium_faq) {
         }
 
         viewModel.state
-            .onEach(PremiumFaqFragmentOnViewCreatedClosure2(this))
+            .onEach(PremiumFaqFragmentStateRenderer(this))
             .launchWhenStarted(viewLifecycleOwner)
     }
 

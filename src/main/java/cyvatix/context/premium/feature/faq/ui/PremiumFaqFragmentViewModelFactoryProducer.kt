@@ -7,7 +7,7 @@ import cyvatix.library.android.viewmodel.ViewModelFactory
 /**
  * Builds the factory that creates the view model by calling the given initializer.
  */
-internal class PremiumFaqFragmentSpecialInlinedViewModelInstanceDefaultClosure2(
+internal class PremiumFaqFragmentViewModelFactoryProducer(
     private val initializer: () -> ViewModel,
 ) : () -> ViewModelProvider.Factory {
     override fun invoke(): ViewModelProvider.Factory {

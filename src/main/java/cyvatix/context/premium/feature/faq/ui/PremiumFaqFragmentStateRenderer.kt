@@ -3,7 +3,7 @@ package cyvatix.context.premium.feature.faq.ui
 /**
  * Forwards each emitted view state to the fragment's render.
  */
-internal class PremiumFaqFragmentOnViewCreatedClosure2(
+internal class PremiumFaqFragmentStateRenderer(
     private val fragment: PremiumFaqFragment,
 ) : suspend (PremiumFaqViewState) -> Unit {
     override suspend fun invoke(state: PremiumFaqViewState) {

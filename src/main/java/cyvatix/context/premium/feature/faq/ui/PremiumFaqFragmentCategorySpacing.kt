@@ -8,7 +8,7 @@ import cyvatix.common.ui.recycler.decoration.space.SpaceDecoration
 /**
  * Configures the spacing decoration for the FAQ list, giving items an indent_m bottom gap.
  */
-internal class PremiumFaqFragmentOnViewCreatedClosure1x4x1(
+internal class PremiumFaqFragmentCategorySpacing(
     private val recyclerView: RecyclerView,
 ) : (SpaceDecoration.Builder) -> Unit {
     override fun invoke(builder: SpaceDecoration.Builder) {

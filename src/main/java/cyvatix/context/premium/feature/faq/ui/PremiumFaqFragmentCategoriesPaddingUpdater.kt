@@ -8,7 +8,7 @@ import cyvatix.library.view.segmented.Segmented
  * Runs once after the next layout, when the segmented control's height is known, and pushes the
  * categories list below it.
  */
-internal class PremiumFaqFragmentClosure2(
+internal class PremiumFaqFragmentCategoriesPaddingUpdater(
     private val binding: FragmentPremiumFaqBinding,
     private val segmented: Segmented,
 ) : View.OnLayoutChangeListener {
