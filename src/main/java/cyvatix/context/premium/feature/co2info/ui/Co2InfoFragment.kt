@@ -76,8 +76,8 @@ class Co2InfoFragment :
     }
 
     val viewModel: Co2InfoViewModel by ViewModelProperty(
-        Co2InfoFragmentSpecialInlinedViewModelInstanceDefaultClosure(this),
-        Co2InfoFragmentSpecialInlinedViewModelInstanceDefaultClosure2 {
+        Co2InfoFragmentOwnerProducer(this),
+        Co2InfoFragmentViewModelFactoryProducer {
             // The factory receives the possibly null info from arguments; the view model decides
             // how to handle a missing value.
             component.viewModelCo2InfoFactory.create(args.info)
@@ -122,14 +122,14 @@ class Co2InfoFragment :
                 )
             )
             addItemDecoration(
-                SpaceDecoration(Co2InfoFragmentOnViewCreatedClosure1x4x1(this))
+                SpaceDecoration(Co2InfoFragmentListSpacing(this))
             )
         }
 
         // Collection is bound to the view lifecycle, so rendering stops when the view is destroyed
         // and never touches a stale binding.
         viewModel.state
-            .onEach(Co2InfoFragmentOnViewCreatedClosure2(this))
+            .onEach(Co2InfoFragmentStateRenderer(this))
             .launchWhenStarted(viewLifecycleOwner)
     }
 

@@ -1,6 +1,6 @@
 package cyvatix.context.premium.feature.co2info.ui
 
-class Co2InfoFragmentOnViewCreatedClosure2(private val fragment: Co2InfoFragment) :
+class Co2InfoFragmentStateRenderer(private val fragment: Co2InfoFragment) :
     suspend (Co2InfoViewState) -> Unit {
 
     /**

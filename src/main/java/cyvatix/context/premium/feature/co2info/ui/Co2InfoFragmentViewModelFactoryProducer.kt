@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 
 import cyvatix.library.android.viewmodel.ViewModelFactory
 
-class Co2InfoFragmentSpecialInlinedViewModelInstanceDefaultClosure2(private val initializer: () -> ViewModel) : () -> ViewModelProvider.Factory {
+class Co2InfoFragmentViewModelFactoryProducer(private val initializer: () -> ViewModel) : () -> ViewModelProvider.Factory {
 
     /**
      * Wraps the initializer in a ViewModelFactory; the initializer runs only when the provider

@@ -9,7 +9,7 @@ import cyvatix.context.premium.feature.co2info.ui.item.Co2InfoTitleItem
 /**
  * Vertical spacing for the list items, built from the shared indent dimensions.
  */
-internal class Co2InfoFragmentOnViewCreatedClosure1x4x1x2(
+internal class Co2InfoFragmentTitleSpacing(
     private val recyclerView: RecyclerView,
 ) : (SpaceBuilder) -> Unit {
 

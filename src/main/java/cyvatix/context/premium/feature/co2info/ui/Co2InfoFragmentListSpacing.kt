@@ -8,10 +8,10 @@ import cyvatix.common.ui.recycler.decoration.space.SpaceDecoration
  * Adds two space rules to the builder, in this order, both built from the same RecyclerView they
  * will measure against.
  */
-class Co2InfoFragmentOnViewCreatedClosure1x4x1(private val view: RecyclerView) : (SpaceDecoration.Builder) -> Unit {
+class Co2InfoFragmentListSpacing(private val view: RecyclerView) : (SpaceDecoration.Builder) -> Unit {
 
     override fun invoke(builder: SpaceDecoration.Builder) {
-        builder.space(Co2InfoFragmentOnViewCreatedClosure1x4x1x1(view))
-        builder.space(Co2InfoFragmentOnViewCreatedClosure1x4x1x2(view))
+        builder.space(Co2InfoFragmentHorizontalSpacing(view))
+        builder.space(Co2InfoFragmentTitleSpacing(view))
     }
 }

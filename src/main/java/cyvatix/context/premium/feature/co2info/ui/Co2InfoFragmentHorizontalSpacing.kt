@@ -7,7 +7,7 @@ import cyvatix.common.ui.recycler.decoration.space.SpaceBuilder
 /**
  * Applies the same horizontal inset to every list item.
  */
-internal class Co2InfoFragmentOnViewCreatedClosure1x4x1x1(
+internal class Co2InfoFragmentHorizontalSpacing(
     private val recyclerView: RecyclerView,
 ) : (SpaceBuilder) -> Unit {
 
