@@ -106,12 +106,12 @@ class PremiumLandingFragment :
     override val dependenciesProvider: DependenciesProvider by dependenciesProviderInstance { add(component) }
 
     val viewModel: PremiumLandingViewModel by ViewModelProperty(
-        PremiumLandingFragmentSpecialInlinedViewModelInstanceDefaultClosure(this),
-        PremiumLandingFragmentSpecialInlinedViewModelInstanceDefaultClosure2 { component.viewModel },
+        PremiumLandingFragmentOwnerProducer(this),
+        PremiumLandingFragmentViewModelFactoryProducer { component.viewModel },
         null,
         PremiumLandingViewModel::class.java
     )
-    val binding: FragmentPremiumLandingV3Binding by viewBinding(PremiumLandingFragmentBindingClosure2)
+    val binding: FragmentPremiumLandingV3Binding by viewBinding(PremiumLandingFragmentViewBinder)
     private val contentAdapter = GroupieAdapter()
     /**
      * A single pool is handed to every section that takes one, so their inner lists reuse each
@@ -130,7 +130,7 @@ class PremiumLandingFragment :
 
     private val scrollHintListener = object : RecyclerView.OnScrollListener() {
         var total = 0
-        val position: Int by lazy(PremiumLandingFragmentScrollHintListenerPositionClosure1x2(this@PremiumLandingFragment))
+        val position: Int by lazy(PremiumLandingFragmentScrollHintPositionProvider(this@PremiumLandingFragment))
 
         // Returns the listener itself, so resetting and registering can happen in one call.
         fun reset(): RecyclerView.OnScrollListener = apply { total = 0 }
@@ -152,7 +152,7 @@ class PremiumLandingFragment :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        addBackPressedDispatcher(onBackPressed = PremiumLandingFragmentOnCreateClosure)
+        addBackPressedDispatcher(onBackPressed = PremiumLandingFragmentBackPressHandler)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -223,20 +223,20 @@ class PremiumLandingFragment :
         // mapLatest cancels the preload of an older state when a newer one arrives. Only the
         // latest state is ever rendered, and it is always paired with the items built for it.
         viewModel.state
-            .mapLatest(PremiumLandingFragmentOnViewCreatedClosure2(this))
+            .mapLatest(PremiumLandingFragmentStatePreloader(this))
             .onEach { (state, items) -> render(state, items) }
             .launchWhenStarted(viewLifecycleOwner)
 
         // Events are collected only while the view is resumed, so they are not handled while
         // paused.
         viewModel.events
-            .onEach(PremiumLandingFragmentOnViewCreatedClosure4(this))
+            .onEach(PremiumLandingFragmentEventForwarder(this))
             .launchWhenResumed(viewLifecycleOwner)
     }
 
     fun RecyclerView.listenForSectionsViewed() {
         addOnChildAttachStateChangeListener(
-            PremiumLandingFragmentListenForSectionsViewedInlinedAddOnChildAttachStateChangeListenerClosure(
+            PremiumLandingFragmentSectionViewedListener(
                 this,
                 this@PremiumLandingFragment
             )
@@ -304,7 +304,7 @@ class PremiumLandingFragment :
         // The snackbar is scheduled at default priority and launched only once the view lifecycle
         // is resumed.
         viewLifecycleOwner.lifecycleScope.launchWhenResumed(
-            PremiumLandingFragmentShowActivationErrorInlinedScheduleSnackbarDefaultClosure(
+            PremiumLandingFragmentActivationErrorSnackbarScheduler(
                 this,
                 SnackbarScheduler.Priority.DEFAULT
             ) {
@@ -322,7 +322,7 @@ class PremiumLandingFragment :
         // Same scheduling as the activation error. The buy action routes back through the
         // fragment.
         viewLifecycleOwner.lifecycleScope.launchWhenResumed(
-            PremiumLandingFragmentShowExpiredTrialMessageInlinedScheduleSnackbarDefaultClosure(
+            PremiumLandingFragmentExpiredTrialSnackbarScheduler(
                 this,
                 SnackbarScheduler.Priority.DEFAULT
             ) {
@@ -339,7 +339,7 @@ class PremiumLandingFragment :
                         )
                     )
                     .setActionText(ru.cyvatix.core.strings.R.string.buy)
-                    .setActionCallback(PremiumLandingFragmentShowExpiredTrialMessageClosure1x1(this))
+                    .setActionCallback(PremiumLandingFragmentExpiredTrialBuyAction(this))
             }
         )
     }
@@ -509,28 +509,28 @@ class PremiumLandingFragment :
      * The spacing rules are applied in the order they are listed here.
      */
     fun createSpaceDecoration(): SpaceDecoration = SpaceDecoration {
-        space(PremiumLandingFragmentCreateSpaceDecorationClosure1x1(this@PremiumLandingFragment))
-        space(PremiumLandingFragmentCreateSpaceDecorationClosure1x2(this@PremiumLandingFragment))
-        space(PremiumLandingFragmentCreateSpaceDecorationClosure1x3(this@PremiumLandingFragment))
-        space(PremiumLandingFragmentCreateSpaceDecorationClosure1x4(this@PremiumLandingFragment))
-        space(PremiumLandingFragmentCreateSpaceDecorationClosure1x5(this@PremiumLandingFragment))
-        space(PremiumLandingFragmentCreateSpaceDecorationClosure1x6(this@PremiumLandingFragment))
-        space(PremiumLandingFragmentCreateSpaceDecorationClosure1x7(this@PremiumLandingFragment))
-        space(PremiumLandingFragmentCreateSpaceDecorationClosure1x8(this@PremiumLandingFragment))
-        space(PremiumLandingFragmentCreateSpaceDecorationClosure1x9(this@PremiumLandingFragment))
-        space(PremiumLandingFragmentCreateSpaceDecorationClosure1x10(this@PremiumLandingFragment))
-        space(PremiumLandingFragmentCreateSpaceDecorationClosure1x11(this@PremiumLandingFragment))
-        space(PremiumLandingFragmentCreateSpaceDecorationClosure1x12(this@PremiumLandingFragment))
-        space(PremiumLandingFragmentCreateSpaceDecorationClosure1x13(this@PremiumLandingFragment))
-        space(PremiumLandingFragmentCreateSpaceDecorationClosure1x14(this@PremiumLandingFragment))
-        space(PremiumLandingFragmentCreateSpaceDecorationClosure1x15(this@PremiumLandingFragment))
-        space(PremiumLandingFragmentCreateSpaceDecorationClosure1x16(this@PremiumLandingFragment))
-        space(PremiumLandingFragmentCreateSpaceDecorationClosure1x17(this@PremiumLandingFragment))
-        space(PremiumLandingFragmentCreateSpaceDecorationClosure1x18(this@PremiumLandingFragment))
-        space(PremiumLandingFragmentCreateSpaceDecorationClosure1x19(this@PremiumLandingFragment))
-        space(PremiumLandingFragmentCreateSpaceDecorationClosure1x20(this@PremiumLandingFragment))
-        space(PremiumLandingFragmentCreateSpaceDecorationClosure1x21(this@PremiumLandingFragment))
-        space(PremiumLandingFragmentCreateSpaceDecorationClosure1x22(this@PremiumLandingFragment))
+        space(PremiumLandingFragmentLogoSectionSpacing(this@PremiumLandingFragment))
+        space(PremiumLandingFragmentSpecialBadgeSpacing(this@PremiumLandingFragment))
+        space(PremiumLandingFragmentSectionHeaderSpacing(this@PremiumLandingFragment))
+        space(PremiumLandingFragmentHeaderTextsSpacing(this@PremiumLandingFragment))
+        space(PremiumLandingFragmentMoreDividerSpacing(this@PremiumLandingFragment))
+        space(PremiumLandingFragmentImageWithTitleSpacing(this@PremiumLandingFragment))
+        space(PremiumLandingFragmentCtaSpacing(this@PremiumLandingFragment))
+        space(PremiumLandingFragmentCtaAfterBenefitOrHeaderSpacing(this@PremiumLandingFragment))
+        space(PremiumLandingFragmentBenefitSpacing(this@PremiumLandingFragment))
+        space(PremiumLandingFragmentFirstBenefitSpacing(this@PremiumLandingFragment))
+        space(PremiumLandingFragmentBenefitAfterBenefitSpacing(this@PremiumLandingFragment))
+        space(PremiumLandingFragmentLastBenefitSpacing(this@PremiumLandingFragment))
+        space(PremiumLandingFragmentCashbackOffersSpacing(this@PremiumLandingFragment))
+        space(PremiumLandingFragmentCashbackOffersBeforeBannerSpacing(this@PremiumLandingFragment))
+        space(PremiumLandingFragmentBannerSpacing(this@PremiumLandingFragment))
+        space(PremiumLandingFragmentCashbackAdditionalDetailSpacing(this@PremiumLandingFragment))
+        space(PremiumLandingFragmentOfferSpacing(this@PremiumLandingFragment))
+        space(PremiumLandingFragmentOfferPrecededByOtherSpacing(this@PremiumLandingFragment))
+        space(PremiumLandingFragmentReviewAndGuidesAudioSpacing(this@PremiumLandingFragment))
+        space(PremiumLandingFragmentTravelConsultantExampleSpacing(this@PremiumLandingFragment))
+        space(PremiumLandingFragmentTravelConsultantFollowingSpacing(this@PremiumLandingFragment))
+        space(PremiumLandingFragmentFaqSectionSpacing(this@PremiumLandingFragment))
     }
 
     fun ViewGroup.LayoutParams.getHeightPlusBottomMargin(): Int {

@@ -95,7 +95,7 @@ class PremiumLandingViewModel(
     fun handleAction(action: PremiumLandingViewAction) {
         // Each action runs in its own coroutine in viewModelScope, so it is cancelled when the
         // ViewModel is cleared.
-        viewModelScope.launch(block = PremiumLandingViewModelHandleActionClosure(action, this))
+        viewModelScope.launch(block = PremiumLandingViewModelActionHandler(action, this))
     }
 
     fun handleFaqCategoryClicked(name: String, faqCategories: List<FaqCategory>) {
