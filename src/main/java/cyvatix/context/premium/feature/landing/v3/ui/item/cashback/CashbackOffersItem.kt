@@ -162,7 +162,7 @@ class CashbackOffersItem private constructor(
     }
 
     private fun preload(recyclerView: RecyclerView): Job =
-        recyclerView.lifecycleOwner.lifecycleScope.launchWhenCreated(CashbackOffersItemPreloadClosure2(recyclerView, this))
+        recyclerView.lifecycleOwner.lifecycleScope.launchWhenCreated(CashbackOffersItemHeightPreloader(recyclerView, this))
 
     internal fun RecyclerView.getGroupieAdapter() = adapter as GroupieAdapter
 }

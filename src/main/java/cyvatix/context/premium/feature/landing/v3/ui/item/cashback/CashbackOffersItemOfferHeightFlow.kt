@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 // Lays out each offer alone in the list and emits the resulting measured height
-class CashbackOffersItemPreloadClosure2x1(
+class CashbackOffersItemOfferHeightFlow(
     private val source: Flow<OfferItem>,
     private val adapter: GroupieAdapter,
     private val view: RecyclerView,

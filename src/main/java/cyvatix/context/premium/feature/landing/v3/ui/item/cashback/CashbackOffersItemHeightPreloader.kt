@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.flow.reduce
 
-internal class CashbackOffersItemPreloadClosure2(
+internal class CashbackOffersItemHeightPreloader(
     private val rv: RecyclerView,
     private val item: CashbackOffersItem,
 ) : suspend (CoroutineScope) -> Unit {
@@ -23,8 +23,8 @@ internal class CashbackOffersItemPreloadClosure2(
         val adapter = with(item) { rv.getGroupieAdapter() }
         // Every offer is run through the adapter and the measured heights are reduced to a single
         // value; the adapter is cleared before that value is published to calculatedHeight.
-        CashbackOffersItemPreloadClosure2x1(item.offerItems.asFlow(), adapter, rv)
-            .reduce(CashbackOffersItemPreloadClosure2x2x2())
+        CashbackOffersItemOfferHeightFlow(item.offerItems.asFlow(), adapter, rv)
+            .reduce(CashbackOffersItemMaxHeightReducer())
             .also { adapter.clear() }
             .also { calculatedHeight.value = it }
     }

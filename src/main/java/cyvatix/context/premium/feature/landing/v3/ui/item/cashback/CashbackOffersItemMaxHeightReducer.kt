@@ -6,6 +6,6 @@ import kotlin.math.max
  * Keeps the larger of two heights, so the row fits the tallest offer; for example 120 and 150 give
  * 150.
  */
-internal class CashbackOffersItemPreloadClosure2x2x2 : suspend (Int, Int) -> Int {
+internal class CashbackOffersItemMaxHeightReducer : suspend (Int, Int) -> Int {
     override suspend fun invoke(accumulator: Int, item: Int): Int = max(accumulator, item)
 }
