@@ -195,7 +195,7 @@ class ReviewItem private constructor(
 
     private fun preload(viewPager: ViewPager2): Job {
         return viewPager.lifecycleOwner.lifecycleScope.launchWhenCreated(
-            ReviewItemPreloadClosure2(viewPager, this)
+            ReviewItemHeightPreloader(viewPager, this)
         )
     }
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.flow.reduce
 
-internal class ReviewItemPreloadClosure2(
+internal class ReviewItemHeightPreloader(
     private val pager: ViewPager2,
     private val item: ReviewItem,
 ) : suspend (CoroutineScope) -> Unit {
@@ -24,12 +24,12 @@ internal class ReviewItemPreloadClosure2(
         val groupieAdapter = with(item) { pager.groupieAdapter }
         // Each review page is measured through the pager and the results are folded into one
         // height; reduce throws if the review list is empty.
-        item.calculatedHeight.value = ReviewItemPreloadClosure2x1(
+        item.calculatedHeight.value = ReviewItemPageHeightFlow(
             item.reviewItems.asFlow(),
             groupieAdapter,
             pager,
         )
-            .reduce(ReviewItemPreloadClosure2x2x2())
+            .reduce(ReviewItemMaxHeightReducer())
             .also {
                 // The adapter only served for measuring, so its items are dropped once the height
                 // is known.

@@ -3,7 +3,7 @@ package cyvatix.context.premium.feature.landing.v3.ui.item.review
 import kotlin.math.max
 
 // Picks the larger of two measured heights.
-internal class ReviewItemPreloadClosure2x2x2 : suspend (Int, Int) -> Int {
+internal class ReviewItemMaxHeightReducer : suspend (Int, Int) -> Int {
     /**
      * Used as a fold to keep the tallest page, e.g. 300 and 420 give 420.
      */

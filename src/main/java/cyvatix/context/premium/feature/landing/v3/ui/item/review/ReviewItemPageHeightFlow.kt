@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Maps each page item to the pager height it produces when shown alone.
  */
-class ReviewItemPreloadClosure2x1(
+class ReviewItemPageHeightFlow(
     private val source: Flow<ReviewPageItem>,
     private val adapter: GroupieAdapter,
     private val pager: ViewPager2
