@@ -109,13 +109,13 @@ class PremiumPaymentFragment : Fragment(PaymentR.layout.fragment_premium_payment
     }
 
     internal val viewModel: PremiumPaymentViewModel by ViewModelProperty(
-        PremiumPaymentFragmentSpecialInlinedViewModelInstanceDefaultClosure(this),
-        PremiumPaymentFragmentSpecialInlinedViewModelInstanceDefaultClosure2 { component.premiumPaymentViewModel },
+        PremiumPaymentFragmentOwnerProducer(this),
+        PremiumPaymentFragmentViewModelFactoryProducer { component.premiumPaymentViewModel },
         null,
         PremiumPaymentViewModel::class.java,
     )
 
-    private val binding: FragmentPremiumPaymentBinding by viewBinding(PremiumPaymentFragmentBindingClosure2)
+    private val binding: FragmentPremiumPaymentBinding by viewBinding(PremiumPaymentFragmentViewBinder)
 
     private val priceFormatter: PriceFormatter by lazy(LazyThreadSafetyMode.NONE) {
         component.numericalFormatterFactory.getPriceInstance(requireContext(), NumericalToken.Price.REGULAR)
@@ -157,7 +157,7 @@ class PremiumPaymentFragment : Fragment(PaymentR.layout.fragment_premium_payment
             handleNetworkErrorResult(key, bundle)
         }
 
-        addBackPressedDispatcher(onBackPressed = PremiumPaymentFragmentOnCreateClosure4)
+        addBackPressedDispatcher(onBackPressed = PremiumPaymentFragmentBackPressHandler)
     }
 
     private fun handlePromoVerificationResult(requestKey: String, bundle: Bundle) {
@@ -191,7 +191,7 @@ class PremiumPaymentFragment : Fragment(PaymentR.layout.fragment_premium_payment
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The window stays configured only while the view is started and is restored when it
         // stops.
-        viewLifecycleOwner.setWhileStarted(PremiumPaymentFragmentOnViewCreatedClosure(requireActivity().window), 16)
+        viewLifecycleOwner.setWhileStarted(PremiumPaymentFragmentSoftInputMethodProperty(requireActivity().window), 16)
         binding.content.applySystemWindowInsetsToPadding(top = true)
         binding.content.setOnScrollChangeListener(AppBarScrollViewListener(binding.appBar, binding.toolbar))
 
@@ -223,7 +223,7 @@ class PremiumPaymentFragment : Fragment(PaymentR.layout.fragment_premium_payment
 
         binding.paymentPartnersRecycler.adapter = paymentPartnersAdapter
         binding.paymentPartnersRecycler.addItemDecoration(
-            SpaceDecoration(PremiumPaymentFragmentOnViewCreatedClosure2x6(binding)),
+            SpaceDecoration(PremiumPaymentFragmentPaymentPartnersSpacing(binding)),
         )
 
         setUpGooglePayButton()
@@ -240,7 +240,7 @@ class PremiumPaymentFragment : Fragment(PaymentR.layout.fragment_premium_payment
         // Events are collected only while resumed, so a keyboard hide request is not handled while
         // the screen is merely started.
         viewModel.events
-            .onEach(PremiumPaymentFragmentOnViewCreatedClosure4(this))
+            .onEach(PremiumPaymentFragmentEventForwarder(this))
             .launchWhenResumed(viewLifecycleOwner)
 
         // Keeps the content above the keyboard
@@ -508,7 +508,7 @@ class PremiumPaymentFragment : Fragment(PaymentR.layout.fragment_premium_payment
                 Spannable.SPAN_INCLUSIVE_EXCLUSIVE,
             )
             styledLegalText.setSpan(
-                PremiumPaymentFragmentSetupAgreementInlinedReplaceSpansByClickableSpanClosure(index, span, this),
+                PremiumPaymentFragmentAgreementLinkSpan(index, span, this),
                 start,
                 end,
                 Spannable.SPAN_INCLUSIVE_EXCLUSIVE,

@@ -4,7 +4,7 @@ import cyvatix.context.premium.shared.callresults.PromocodeVerificationResult
 
 /**
  * User intents sent from the payment screen to the view model; each one maps to exactly one
- * handler in PremiumPaymentViewModelHandleActionClosure.
+ * handler in PremiumPaymentViewModelActionHandler.
  */
 sealed interface PremiumPaymentViewAction {
     object BackButtonClicked : PremiumPaymentViewAction

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
  * Runs one action's handler inside a coroutine scope; the scope argument is not used, so the
  * handler itself decides any further launching.
  */
-internal class PremiumPaymentViewModelHandleActionClosure(
+internal class PremiumPaymentViewModelActionHandler(
     private val action: PremiumPaymentViewAction,
     private val viewModel: PremiumPaymentViewModel,
 ) : suspend (CoroutineScope) -> Unit {

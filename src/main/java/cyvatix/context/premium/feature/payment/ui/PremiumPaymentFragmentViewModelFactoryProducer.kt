@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import cyvatix.library.android.viewmodel.ViewModelFactory
 
-class PremiumPaymentFragmentSpecialInlinedViewModelInstanceDefaultClosure2<T : ViewModel>(private val initializer: () -> T) : () -> ViewModelProvider.Factory {
+class PremiumPaymentFragmentViewModelFactoryProducer<T : ViewModel>(private val initializer: () -> T) : () -> ViewModelProvider.Factory {
     /**
      * Runs the initializer each time the provider needs a new view model instance.
      */

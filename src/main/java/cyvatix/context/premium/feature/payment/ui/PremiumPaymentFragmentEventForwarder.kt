@@ -1,6 +1,6 @@
 package cyvatix.context.premium.feature.payment.ui
 
-internal class PremiumPaymentFragmentOnViewCreatedClosure4(private val fragment: PremiumPaymentFragment) : suspend (PremiumPaymentViewEvent) -> Unit {
+internal class PremiumPaymentFragmentEventForwarder(private val fragment: PremiumPaymentFragment) : suspend (PremiumPaymentViewEvent) -> Unit {
     /**
      * Passes each view event straight to the fragment's handler, suspending until it returns.
      */

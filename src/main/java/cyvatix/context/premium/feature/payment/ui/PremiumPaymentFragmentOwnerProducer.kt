@@ -2,7 +2,7 @@ package cyvatix.context.premium.feature.payment.ui
 
 import androidx.fragment.app.Fragment
 
-class PremiumPaymentFragmentSpecialInlinedViewModelInstanceDefaultClosure(private val fragment: Fragment) : () -> Fragment {
+class PremiumPaymentFragmentOwnerProducer(private val fragment: Fragment) : () -> Fragment {
     /**
      * Supplies the fragment as the owner that holds the view model.
      */

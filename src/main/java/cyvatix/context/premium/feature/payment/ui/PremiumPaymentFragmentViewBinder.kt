@@ -3,7 +3,7 @@ package cyvatix.context.premium.feature.payment.ui
 import android.view.View
 import cyvatix.context.premium.feature.payment.databinding.FragmentPremiumPaymentBinding
 
-internal object PremiumPaymentFragmentBindingClosure2 : (View) -> FragmentPremiumPaymentBinding {
+internal object PremiumPaymentFragmentViewBinder : (View) -> FragmentPremiumPaymentBinding {
     /**
      * Binds to a view that is already inflated; no inflation happens here.
      */

@@ -4,7 +4,7 @@ import android.view.Window
 import cyvatix.common.ui.util.softInputMethod
 import kotlin.reflect.KMutableProperty0
 
-internal class PremiumPaymentFragmentOnViewCreatedClosure(private val window: Window) : KMutableProperty0<Int> by window::softInputMethod {
+internal class PremiumPaymentFragmentSoftInputMethodProperty(private val window: Window) : KMutableProperty0<Int> by window::softInputMethod {
     /**
      * Reads and writes go straight to the window, so a value set here lasts beyond this object.
      */

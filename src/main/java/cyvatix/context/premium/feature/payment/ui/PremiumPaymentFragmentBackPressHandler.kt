@@ -1,6 +1,6 @@
 package cyvatix.context.premium.feature.payment.ui
 
-internal object PremiumPaymentFragmentOnCreateClosure4 : () -> Boolean {
+internal object PremiumPaymentFragmentBackPressHandler : () -> Boolean {
     /**
      * Always returns false.
      */

@@ -7,9 +7,9 @@ import android.view.View
 import cyvatix.common.ui.util.DoubleClickPreventer
 import java.util.concurrent.TimeUnit
 
-class PremiumPaymentFragmentSetupAgreementInlinedReplaceSpansByClickableSpanClosure(
+class PremiumPaymentFragmentAgreementLinkSpan(
     val spanIndex: Int,
-    val span: Any,
+    val span: URLSpan,
     val fragment: PremiumPaymentFragment
 ) : ClickableSpan() {
 
@@ -19,7 +19,6 @@ class PremiumPaymentFragmentSetupAgreementInlinedReplaceSpansByClickableSpanClos
         // Clicks within 300 ms of the previous one are ignored, so one tap cannot send the action
         // twice.
         if (doubleClickPreventer.preventDoubleClick()) return
-        val urlSpan = span as URLSpan
         // The span's URL is not passed on; the view model decides which link to open.
         fragment.viewModel.handleAction(PremiumPaymentViewAction.PaymentAgreementLinkClicked)
     }

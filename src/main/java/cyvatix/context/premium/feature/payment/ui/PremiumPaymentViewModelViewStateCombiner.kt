@@ -3,7 +3,7 @@ package cyvatix.context.premium.feature.payment.ui
 import cyvatix.context.premium.shared.callresults.PromocodeVerificationResult
 
 // Adapts the companion's combineViewState to a suspending combine transform.
-internal class PremiumPaymentViewModelStateClosure2(
+internal class PremiumPaymentViewModelViewStateCombiner(
     private val receiver: PremiumPaymentViewModel.Companion,
 ) : suspend (PremiumPaymentViewState, PromocodeVerificationResult, Boolean) -> PremiumPaymentViewState {
 

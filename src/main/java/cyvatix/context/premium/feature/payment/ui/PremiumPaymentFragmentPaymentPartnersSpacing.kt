@@ -6,7 +6,7 @@ import cyvatix.common.ui.recycler.decoration.space.SpaceDecoration
 import cyvatix.context.premium.feature.payment.databinding.FragmentPremiumPaymentBinding
 import cyvatix.library.viewbinding.resources
 
-internal class PremiumPaymentFragmentOnViewCreatedClosure2x6(
+internal class PremiumPaymentFragmentPaymentPartnersSpacing(
     private val binding: FragmentPremiumPaymentBinding
 ) : (SpaceDecoration.Builder) -> Unit {
 
