@@ -80,8 +80,8 @@ class CardInputsView @JvmOverloads constructor(
     }
 
     internal val viewModel by ViewModelProperty(
-        CardInputsViewSpecialInlinedViewModelInstanceDefaultClosure(this),
-        CardInputsViewSpecialInlinedViewModelInstanceDefaultClosure2 { component.viewModel },
+        CardInputsViewOwnerProducer(this),
+        CardInputsViewViewModelFactoryProducer { component.viewModel },
         "${javaClass.name}#$id@${CardInputsViewModel::class.qualifiedName}",
         CardInputsViewModel::class.java
     )
@@ -106,7 +106,7 @@ class CardInputsView @JvmOverloads constructor(
         // does not also run its default action.
         binding.cardNumberEditText.run {
             filters += EmojisInputFilter()
-            setOnFocusChangeListener(CardInputsViewClosure(this, this@CardInputsView))
+            setOnFocusChangeListener(CardInputsViewCardNumberFocusListener(this, this@CardInputsView))
             addTextChangedListener {
                 val text = it.input()
                 viewModel.handleAction(CardInputsViewAction.CardNumberChanged(text))
@@ -124,7 +124,7 @@ class CardInputsView @JvmOverloads constructor(
 
         binding.expirationDateEditText.run {
             filters += EmojisInputFilter()
-            setOnFocusChangeListener(CardInputsViewClosure10(this, this@CardInputsView))
+            setOnFocusChangeListener(CardInputsViewExpirationDateFocusListener(this, this@CardInputsView))
             addTextChangedListener {
                 val text = it.input()
                 viewModel.handleAction(CardInputsViewAction.CardExpirationDateChanged(text))
@@ -141,7 +141,7 @@ class CardInputsView @JvmOverloads constructor(
 
         binding.securityCodeEditText.run {
             filters += EmojisInputFilter()
-            setOnFocusChangeListener(CardInputsViewClosure13(this, this@CardInputsView))
+            setOnFocusChangeListener(CardInputsViewSecurityCodeFocusListener(this, this@CardInputsView))
             addTextChangedListener {
                 val text = it.input()
                 viewModel.handleAction(CardInputsViewAction.CardSecurityCodeChanged(text))
@@ -158,7 +158,7 @@ class CardInputsView @JvmOverloads constructor(
 
         binding.cardholderNameEditText.run {
             filters += EmojisInputFilter()
-            setOnFocusChangeListener(CardInputsViewClosure2(this, this@CardInputsView))
+            setOnFocusChangeListener(CardInputsViewCardHolderNameFocusListener(this, this@CardInputsView))
             addTextChangedListener {
                 val text = it.input()
                 viewModel.handleAction(CardInputsViewAction.CardHolderNameChanged(text))
@@ -175,7 +175,7 @@ class CardInputsView @JvmOverloads constructor(
 
         binding.zipCodeEditText.run {
             filters += EmojisInputFilter()
-            setOnFocusChangeListener(CardInputsViewClosure5(this, this@CardInputsView))
+            setOnFocusChangeListener(CardInputsViewZipCodeFocusListener(this, this@CardInputsView))
             addTextChangedListener {
                 val text = it.input()
                 viewModel.handleAction(CardInputsViewAction.CardZipCodeChanged(text))
@@ -204,9 +204,9 @@ class CardInputsView @JvmOverloads constructor(
         // Masked only while the field has text: the mask shows its template, which would hide the
         // floating hint on an empty field. distinctUntilChanged keeps the mask from being swapped
         // on every keystroke, only when emptiness flips.
-        CardInputsViewSetCardNumberMaskWhenNotEmptyInlinedMapClosure(binding.cardNumberEditText.textFlow())
+        CardInputsViewCardNumberEmptinessFlow(binding.cardNumberEditText.textFlow())
             .distinctUntilChanged()
-            .onEach(CardInputsViewSetCardNumberMaskWhenNotEmptyClosure2())
+            .onEach(CardInputsViewCardNumberEmptinessYield())
             .onEach {
                 // If the text is empty, remove the mask to show a floating hint to a user.
                 // If the text is not empty, we set the mask back.
@@ -288,7 +288,7 @@ class CardInputsView @JvmOverloads constructor(
 
     internal companion object {
         fun EditText.textFlow(): Flow<String> {
-            return callbackFlow(CardInputsViewCompanionTextFlowClosure(this))
+            return callbackFlow(CardInputsViewTextFlowBody(this))
         }
 
         /**

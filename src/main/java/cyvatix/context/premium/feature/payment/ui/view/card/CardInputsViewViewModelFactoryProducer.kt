@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 
 import cyvatix.library.android.viewmodel.ViewModelFactory
 
-class CardInputsViewSpecialInlinedViewModelInstanceDefaultClosure2(
+class CardInputsViewViewModelFactoryProducer(
     private val initializer: () -> ViewModel
 ) : () -> ViewModelProvider.Factory {
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.channels.awaitClose
 /**
  * Tracks the text within [EditText] and emits its values until the flow is closed.
  * */
-internal class CardInputsViewCompanionTextFlowClosure(
+internal class CardInputsViewTextFlowBody(
     private val editText: EditText
 ) : suspend (ProducerScope<String>) -> Unit {
 

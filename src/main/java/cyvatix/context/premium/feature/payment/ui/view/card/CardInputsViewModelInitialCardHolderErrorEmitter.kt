@@ -4,7 +4,7 @@ import cyvatix.context.premium.feature.payment.domain.entity.CardHolderValidatio
 import kotlinx.coroutines.flow.FlowCollector
 
 // Starts the card holder error flow with no error.
-internal class CardInputsViewModelStateClosure4 : suspend (FlowCollector<CardHolderValidationError?>) -> Unit {
+internal class CardInputsViewModelInitialCardHolderErrorEmitter : suspend (FlowCollector<CardHolderValidationError?>) -> Unit {
     /**
      * This uses CardHolderValidationError rather than ValidationError, so it cannot be swapped
      * with the other starters.

@@ -4,7 +4,7 @@ import context.premium.shared.inputs.domain.entity.ValidationError
 import kotlinx.coroutines.flow.FlowCollector
 
 // Starts the security code error flow with no error.
-internal class CardInputsViewModelStateClosure3 : suspend (FlowCollector<ValidationError?>) -> Unit {
+internal class CardInputsViewModelInitialSecurityCodeErrorEmitter : suspend (FlowCollector<ValidationError?>) -> Unit {
     /**
      * Null is emitted first so the combined state can be built before the security code is ever
      * validated.

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Maps the card number text to whether it is empty.
  * */
-class CardInputsViewSetCardNumberMaskWhenNotEmptyInlinedMapClosure(
+class CardInputsViewCardNumberEmptinessFlow(
     private val flow: Flow<String>,
 ) : Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) {

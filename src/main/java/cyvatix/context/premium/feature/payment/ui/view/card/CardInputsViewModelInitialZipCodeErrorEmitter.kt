@@ -3,10 +3,10 @@ package cyvatix.context.premium.feature.payment.ui.view.card
 import context.premium.shared.inputs.domain.entity.ValidationError
 import kotlinx.coroutines.flow.FlowCollector
 
-// Starts the expiration date error flow with no error.
-internal class CardInputsViewModelStateClosure2 : suspend (FlowCollector<ValidationError?>) -> Unit {
+// Starts the zip code error flow with no error.
+internal class CardInputsViewModelInitialZipCodeErrorEmitter : suspend (FlowCollector<ValidationError?>) -> Unit {
     /**
-     * Null is emitted first so the combined state can be built before the expiration date is ever
+     * Null is emitted first so the combined state can be built before the zip code is ever
      * validated.
      */
     override suspend fun invoke(collector: FlowCollector<ValidationError?>) {

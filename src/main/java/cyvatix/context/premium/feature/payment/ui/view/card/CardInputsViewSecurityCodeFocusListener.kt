@@ -6,7 +6,7 @@ import android.widget.EditText
 /**
  * Listens to the focus events of the [EditText] and notifies the view model
  * */
-class CardInputsViewClosure10(
+class CardInputsViewSecurityCodeFocusListener(
     private val editText: EditText,
     private val cardInputsView: CardInputsView,
 ) : View.OnFocusChangeListener {
@@ -15,7 +15,7 @@ class CardInputsViewClosure10(
         // change after the focus callback returns.
         editText.post {
             cardInputsView.viewModel.handleAction(
-                CardInputsViewAction.CardExpirationDateFocusChanged(hasFocus)
+                CardInputsViewAction.CardSecurityCodeFocusChanged(hasFocus)
             )
         }
     }

@@ -4,7 +4,7 @@ import context.premium.shared.inputs.domain.entity.ValidationError
 import kotlinx.coroutines.flow.FlowCollector
 
 // Starts the card number error flow with no error.
-internal class CardInputsViewModelStateClosure : suspend (FlowCollector<ValidationError?>) -> Unit {
+internal class CardInputsViewModelInitialCardNumberErrorEmitter : suspend (FlowCollector<ValidationError?>) -> Unit {
     /**
      * Emitting null first gives the combined state a value before any card number has been
      * validated, so the screen can render without waiting for input.

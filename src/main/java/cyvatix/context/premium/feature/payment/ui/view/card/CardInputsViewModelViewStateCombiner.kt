@@ -5,7 +5,7 @@ import context.premium.shared.inputs.domain.entity.ValidationError
 import ru.cyvatix.shared.region.domain.entity.Region
 
 // Adapts the view model's combineViewState to a suspending combine transform.
-internal class CardInputsViewModelStateClosure6(
+internal class CardInputsViewModelViewStateCombiner(
     private val viewModel: CardInputsViewModel,
 ) : suspend (
     ValidationError?,

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.findViewTreeViewModelStoreOwner
 
-class CardInputsViewSpecialInlinedViewModelInstanceDefaultClosure(
+class CardInputsViewOwnerProducer(
     private val view: View
 ) : () -> ViewModelStoreOwner {
 
