@@ -73,7 +73,7 @@ internal class ReferralFragment : Fragment(R.layout.fragment_referral) {
         super.onViewCreated(view, savedInstanceState)
         with(binding) {
             recyclerView.adapter = benefitsAdapter
-            recyclerView.addItemDecoration(SpaceDecoration { space(ReferralFragmentOnViewCreatedClosure1x1x1(this@ReferralFragment)) })
+            recyclerView.addItemDecoration(SpaceDecoration { space(ReferralFragmentBenefitSpacing(this@ReferralFragment)) })
             copyableLink.setOnCopyClickListener {
                 viewModel.handleAction(ReferralViewAction.CopyClicked)
             }
@@ -107,7 +107,7 @@ internal class ReferralFragment : Fragment(R.layout.fragment_referral) {
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        addBackPressedDispatcher(onBackPressed = ReferralFragmentOnCreateClosure)
+        addBackPressedDispatcher(onBackPressed = ReferralFragmentBackPressHandler)
     }
 
     fun render(binding: FragmentReferralBinding, state: ReferralViewState) {

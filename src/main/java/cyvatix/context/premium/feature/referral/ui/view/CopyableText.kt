@@ -30,6 +30,6 @@ internal fun IncludeCopyableTextBinding.showMessage(message: CharSequence) {
  * The copy button's touch area is widened by its margins once the card is laid out.
  */
 internal fun IncludeCopyableTextBinding.setOnCopyClickListener(onCopyClicked: () -> Unit) {
-    root.post(CopyableTextSetOnCopyClickListenerClosure(this))
+    root.post(CopyableTextCopyButtonTouchAreaExpander(this))
     copyButton.setOnClickListener { onCopyClicked() }
 }

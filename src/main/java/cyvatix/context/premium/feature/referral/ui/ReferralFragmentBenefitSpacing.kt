@@ -5,7 +5,7 @@ import cyvatix.common.ui.recycler.decoration.condition.applyWhen
 import cyvatix.common.ui.recycler.decoration.space.SpaceBuilder
 
 @Suppress("FunctionName")
-internal class ReferralFragmentOnViewCreatedClosure1x1x1(
+internal class ReferralFragmentBenefitSpacing(
   private val fragment: ReferralFragment,
 ) : (SpaceBuilder) -> Unit {
 

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
  * Supplies the fragment that owns the view model.
  */
 @Suppress("FunctionName")
-class ReferralFragmentSpecialInlinedViewModelInstanceDefaultClosure(
+class ReferralFragmentOwnerProducer(
   private val fragment: Fragment,
 ) : () -> Fragment {
 

@@ -1,7 +1,7 @@
 package cyvatix.context.premium.feature.referral.ui
 
 @Suppress("FunctionName")
-internal object ReferralFragmentOnCreateClosure : () -> Boolean {
+internal object ReferralFragmentBackPressHandler : () -> Boolean {
 
   /**
    * Always returns false.

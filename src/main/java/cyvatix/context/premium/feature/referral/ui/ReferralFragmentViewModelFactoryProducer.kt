@@ -9,7 +9,7 @@ import cyvatix.library.android.viewmodel.ViewModelFactory
  * Supplies the factory used when the view model is first created.
  */
 @Suppress("FunctionName")
-class ReferralFragmentSpecialInlinedViewModelInstanceDefaultClosure2(
+class ReferralFragmentViewModelFactoryProducer(
   private val initializer: () -> ViewModel,
 ) : () -> ViewModelProvider.Factory {
 

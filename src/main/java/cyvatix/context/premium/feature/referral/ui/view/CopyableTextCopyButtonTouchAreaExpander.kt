@@ -8,7 +8,7 @@ import cyvatix.context.premium.feature.referral.databinding.IncludeCopyableTextB
 /*
 Extends the copy button's touch area by its margins, delegated from the root view
 */
-internal class CopyableTextSetOnCopyClickListenerClosure(
+internal class CopyableTextCopyButtonTouchAreaExpander(
     val binding: IncludeCopyableTextBinding
 ) : Runnable {
 
