@@ -56,8 +56,8 @@ class TrapLandingFragment : Fragment(R.layout.fragment_premium_trap_landing) {
         )
     }
     private val viewModel: TrapLandingViewModel by ViewModelProperty(
-        TrapLandingFragmentSpecialInlinedViewModelInstanceDefaultClosure(this),
-        TrapLandingFragmentSpecialInlinedViewModelInstanceDefaultClosure2 { component.trapLandingViewModelFactory.create() },
+        TrapLandingFragmentOwnerProducer(this),
+        TrapLandingFragmentViewModelFactoryProducer { component.trapLandingViewModelFactory.create() },
         null,
         TrapLandingViewModel::class.java,
     )

@@ -9,7 +9,7 @@ import cyvatix.library.android.viewmodel.ViewModelFactory
  * Wraps the initializer in a ViewModelFactory, so the provider builds the view model by calling
  * that initializer.
  */
-internal class TrapLandingFragmentSpecialInlinedViewModelInstanceDefaultClosure2(
+internal class TrapLandingFragmentViewModelFactoryProducer(
     private val viewModelInitializer: () -> ViewModel,
 ) : () -> ViewModelProvider.Factory {
     override fun invoke(): ViewModelProvider.Factory {
