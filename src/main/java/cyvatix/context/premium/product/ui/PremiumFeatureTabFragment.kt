@@ -50,8 +50,8 @@ class PremiumFeatureTabFragment :
     }
 
     val viewModel: PremiumProductViewModel by ViewModelProperty(
-        PremiumFeatureTabFragmentSpecialInlinedViewModelInstanceDefaultClosure(this),
-        PremiumFeatureTabFragmentSpecialInlinedViewModelInstanceDefaultClosure2 { component.viewModel },
+        PremiumFeatureTabFragmentOwnerProducer(this),
+        PremiumFeatureTabFragmentViewModelFactoryProducer { component.viewModel },
         null,
         PremiumProductViewModel::class.java
     )

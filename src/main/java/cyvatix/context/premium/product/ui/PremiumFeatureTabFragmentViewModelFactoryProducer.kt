@@ -8,7 +8,7 @@ import cyvatix.library.android.viewmodel.ViewModelFactory
 /**
  * Wraps an initializer so the view model is built on demand through the shared factory.
  */
-class PremiumFeatureTabFragmentSpecialInlinedViewModelInstanceDefaultClosure2(
+class PremiumFeatureTabFragmentViewModelFactoryProducer(
     private val initializer: () -> ViewModel,
 ) : () -> ViewModelProvider.Factory {
 

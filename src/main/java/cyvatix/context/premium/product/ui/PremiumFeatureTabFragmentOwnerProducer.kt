@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 /**
  * Supplies the same fragment on every call, so the view model owner is always this fragment.
  */
-class PremiumFeatureTabFragmentSpecialInlinedViewModelInstanceDefaultClosure(
+class PremiumFeatureTabFragmentOwnerProducer(
     private val fragment: Fragment,
 ) : () -> Fragment {
 
