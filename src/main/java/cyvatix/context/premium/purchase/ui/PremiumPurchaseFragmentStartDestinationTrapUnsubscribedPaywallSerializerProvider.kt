@@ -6,7 +6,7 @@ package cyvatix.context.premium.purchase.ui
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.internal.ObjectSerializer
 
-internal object PremiumPurchaseFragmentStartDestinationTrapUnsubscribedPaywallCachedSerializerDelegateClosure :
+internal object PremiumPurchaseFragmentStartDestinationTrapUnsubscribedPaywallSerializerProvider :
   () -> KSerializer<Any> by {
     /**
      * Decoding yields the single TrapUnsubscribedPaywall instance and reads no fields, since the

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 
 import cyvatix.library.android.viewmodel.ViewModelFactory
 
-internal class PremiumPurchaseFragmentSpecialInlinedViewModelInstanceDefaultClosure2<out VM : ViewModel>(
+internal class PremiumPurchaseFragmentViewModelFactoryProducer<out VM : ViewModel>(
   private val initializer: () -> VM
 ) : () -> ViewModelProvider.Factory by {
   /**

@@ -6,7 +6,7 @@ package cyvatix.context.premium.purchase.ui
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.internal.ObjectSerializer
 
-internal object PremiumPurchaseFragmentStartDestinationRenewErrorCachedSerializerDelegateClosure :
+internal object PremiumPurchaseFragmentStartDestinationRenewErrorSerializerProvider :
   () -> KSerializer<Any> by {
     /**
      * The serial name is the object's qualified name; every decode returns this same RenewError

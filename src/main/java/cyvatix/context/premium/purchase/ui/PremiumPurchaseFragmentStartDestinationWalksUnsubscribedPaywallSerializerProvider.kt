@@ -6,7 +6,7 @@ package cyvatix.context.premium.purchase.ui
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.internal.ObjectSerializer
 
-internal object PremiumPurchaseFragmentStartDestinationWalksUnsubscribedPaywallCachedSerializerDelegateClosure :
+internal object PremiumPurchaseFragmentStartDestinationWalksUnsubscribedPaywallSerializerProvider :
   () -> KSerializer<Any> by {
     /**
      * Renaming or moving WalksUnsubscribedPaywall requires updating this serial name in step.

@@ -5,6 +5,6 @@ import androidx.fragment.app.Fragment
 /**
  * Returns the same fragment on every call, so it serves as a fixed owner supplier.
  */
-internal class PremiumPurchaseFragmentSpecialInlinedViewModelInstanceDefaultClosure(private val fragment: Fragment) : () -> Fragment by {
+internal class PremiumPurchaseFragmentOwnerProducer(private val fragment: Fragment) : () -> Fragment by {
   fragment
 }

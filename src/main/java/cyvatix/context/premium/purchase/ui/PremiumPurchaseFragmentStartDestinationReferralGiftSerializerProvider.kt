@@ -6,7 +6,7 @@ package cyvatix.context.premium.purchase.ui
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.internal.ObjectSerializer
 
-internal object PremiumPurchaseFragmentStartDestinationReferralGiftCachedSerializerDelegateClosure :
+internal object PremiumPurchaseFragmentStartDestinationReferralGiftSerializerProvider :
   () -> KSerializer<Any> by {
     /**
      * The serial name must match the object's fully qualified name, or stored data written under
