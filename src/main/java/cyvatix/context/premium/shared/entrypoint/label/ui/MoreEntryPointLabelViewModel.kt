@@ -72,7 +72,7 @@ class MoreEntryPointLabelViewModel(
 	fun handleAction(action: MoreEntryPointLabelAction) {
 		// Clicks run in viewModelScope, so a pending subscriber check is cancelled when the view
 		// model is cleared.
-		viewModelScope.launch(block = MoreEntryPointLabelViewModelHandleActionClosure(action, this))
+		viewModelScope.launch(block = MoreEntryPointLabelViewModelActionHandler(action, this))
 	}
 
 	fun handleFeatureTypeChanged(moreEntryPointFeatureType: MoreEntryPointFeatureType?) {

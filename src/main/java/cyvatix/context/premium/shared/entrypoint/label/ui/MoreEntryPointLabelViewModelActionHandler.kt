@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Passes a label action on to the matching handler of the view model.
  */
-internal class MoreEntryPointLabelViewModelHandleActionClosure(
+internal class MoreEntryPointLabelViewModelActionHandler(
     private val action: MoreEntryPointLabelAction,
     private val model: MoreEntryPointLabelViewModel,
 ) : suspend (CoroutineScope) -> Unit {
