@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.internal.ObjectSerializer
 
 // Lazily supplies the cached serializer of PayResult.SubscriptionActive
-internal object PayResultSubscriptionActiveCachedSerializerDelegateClosure : () -> KSerializer<Any> {
+internal object PayResultSubscriptionActiveSerializerProvider : () -> KSerializer<Any> {
     /**
      * Builds the serializer for the SubscriptionActive object, with its fully qualified serial
      * name and no annotations.
