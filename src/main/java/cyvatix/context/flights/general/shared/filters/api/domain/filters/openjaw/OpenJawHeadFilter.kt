@@ -328,14 +328,14 @@ class OpenJawHeadFilter(
     override fun apply(items: List<Ticket>): HeadFilter.Result<Ticket> = items
         .filter(
             listOf(
-                OpenJawHeadFilterApplyClosure(this),
-                OpenJawHeadFilterApplyClosure2(this),
-                OpenJawHeadFilterApplyClosure3(this)
+                OpenJawHeadFilterMatchTicketReference(this),
+                OpenJawHeadFilterMatchSegmentsReference(this),
+                OpenJawHeadFilterMatchProposalsReference(this)
             )
         )
 
     fun matchTicket(ticket: Ticket): MatcherResult.Filled {
-        return ticket.matchWith(OpenJawHeadFilterMatchTicketClosure(ticketFilters))
+        return ticket.matchWith(OpenJawHeadFilterTicketFiltersMatchReference(ticketFilters))
     }
 
     /**
@@ -344,7 +344,7 @@ class OpenJawHeadFilter(
      */
     fun matchSegments(ticket: Ticket): MatcherResult {
         return ticket.segments.mapIndexed { index, segment ->
-            OpenJawHeadFilterMatchSegmentsSegmentsMatchersClosure1x1x1(
+            OpenJawHeadFilterSegmentMatcher(
                 ticket,
                 segmentFilters[index],
                 segment

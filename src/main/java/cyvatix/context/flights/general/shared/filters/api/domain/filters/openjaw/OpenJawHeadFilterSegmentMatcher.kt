@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda
  * Lambda of arity 1 that ignores its argument. It always matches the captured ticket against the
  * captured segment's filters, never the ticket passed in.
  */
-internal class OpenJawHeadFilterMatchSegmentsSegmentsMatchersClosure1x1x1(
+internal class OpenJawHeadFilterSegmentMatcher(
     private val ticket: Ticket,
     private val filter: SegmentFilters,
     private val segment: TicketSegment

@@ -5,13 +5,12 @@ import cyvatix.context.flights.general.shared.filters.api.domain.filters.base.Ti
 
 
 /**
- * Bound reference to TicketFilterGroup.match with arity 1. The delegate must be a
- * TicketFilterGroup.
+ * Bound reference to TicketFilterGroup.match with arity 1; each call goes to the given group.
  */
-internal class OpenJawHeadFilterMatchTicketClosure(
-    private val receiver: Any?
+internal class OpenJawHeadFilterTicketFiltersMatchReference(
+    private val receiver: TicketFilterGroup
 ) : Function1<Ticket, Double> {
-    override fun invoke(p1: Ticket): Double {
-        return (receiver as TicketFilterGroup).match(p1)
+    override fun invoke(ticket: Ticket): Double {
+        return receiver.match(ticket)
     }
 }

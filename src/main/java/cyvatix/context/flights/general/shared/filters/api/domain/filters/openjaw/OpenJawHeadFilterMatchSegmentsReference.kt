@@ -5,14 +5,14 @@ import cyvatix.context.flights.general.shared.filters.api.domain.filters.base.re
 
 
 /**
- * Bound reference to OpenJawHeadFilter.matchSegments with arity 1. The delegate must be an
- * OpenJawHeadFilter, otherwise invoke fails with ClassCastException.
+ * Bound reference to OpenJawHeadFilter.matchSegments with arity 1; each call goes to the given
+ * filter.
  */
-internal class OpenJawHeadFilterApplyClosure2(
-    private val receiver: Any?
+internal class OpenJawHeadFilterMatchSegmentsReference(
+    private val receiver: OpenJawHeadFilter
 ) : Function1<Ticket, MatcherResult> {
-    override fun invoke(p1: Ticket): MatcherResult {
+    override fun invoke(ticket: Ticket): MatcherResult {
         // Returns the general MatcherResult rather than Filled.
-        return (receiver as OpenJawHeadFilter).matchSegments(p1)
+        return receiver.matchSegments(ticket)
     }
 }
