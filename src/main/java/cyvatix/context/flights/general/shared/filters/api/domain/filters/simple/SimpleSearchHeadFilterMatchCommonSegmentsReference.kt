@@ -7,6 +7,6 @@ import cyvatix.context.flights.general.shared.filters.api.domain.filters.base.re
  * Adapts matchCommonSegments to a Ticket function; every call goes straight to the captured filter
  * instance.
  */
-internal class SimpleSearchHeadFilterApplyClosure2(
+internal class SimpleSearchHeadFilterMatchCommonSegmentsReference(
     private val filter: SimpleSearchHeadFilter,
 ) : Function1<Ticket, MatcherResult.Filled> by filter::matchCommonSegments

@@ -7,6 +7,6 @@ import cyvatix.context.flights.general.shared.filters.api.domain.filters.base.re
  * Adapts matchDirectFlights to a Ticket function; every call goes straight to the captured filter
  * instance.
  */
-internal class SimpleSearchHeadFilterApplyClosure3(
+internal class SimpleSearchHeadFilterMatchDirectFlightsReference(
     private val filter: SimpleSearchHeadFilter,
 ) : Function1<Ticket, MatcherResult.Filled> by filter::matchDirectFlights

@@ -7,6 +7,6 @@ import cyvatix.context.flights.general.shared.filters.api.domain.filters.base.re
  * Unlike the other adapters this returns the broader MatcherResult, since matchProposals is not
  * limited to Filled.
  */
-internal class SimpleSearchHeadFilterApplyClosure5(
+internal class SimpleSearchHeadFilterMatchProposalsReference(
     private val filter: SimpleSearchHeadFilter,
 ) : Function1<Ticket, MatcherResult> by filter::matchProposals

@@ -7,6 +7,6 @@ import cyvatix.context.flights.general.shared.filters.api.domain.filters.base.re
  * Adapts matchReturnFlights to a Ticket function; every call goes straight to the captured filter
  * instance.
  */
-internal class SimpleSearchHeadFilterApplyClosure4(
+internal class SimpleSearchHeadFilterMatchReturnFlightsReference(
     private val filter: SimpleSearchHeadFilter,
 ) : Function1<Ticket, MatcherResult.Filled> by filter::matchReturnFlights

@@ -7,6 +7,6 @@ import cyvatix.context.flights.general.shared.filters.api.domain.filters.base.re
  * Adapts the filter's matchTicket to a plain function of Ticket, delegating each call to the
  * captured filter.
  */
-internal class SimpleSearchHeadFilterApplyClosure(
+internal class SimpleSearchHeadFilterMatchTicketReference(
     private val filter: SimpleSearchHeadFilter,
 ) : Function1<Ticket, MatcherResult.Filled> by filter::matchTicket

@@ -6,7 +6,7 @@ import cyvatix.context.flights.general.shared.engine.model.Ticket
  * The segment count is read from the captured ticket, while the segment matched comes from the
  * invoked one.
  */
-internal class SimpleSearchHeadFilterMatchReturnFlightsClosure(
+internal class SimpleSearchHeadFilterReturnFlightsMatcher(
     private val ticket: Ticket,
     private val filter: SimpleSearchHeadFilter,
 ) : Function1<Ticket, Double> {

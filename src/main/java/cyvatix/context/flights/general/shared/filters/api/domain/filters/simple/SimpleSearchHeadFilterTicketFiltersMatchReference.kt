@@ -6,6 +6,6 @@ import cyvatix.context.flights.general.shared.filters.api.domain.filters.base.Ti
 /**
  * Exposes the group's match as a Ticket function returning a score.
  */
-internal class SimpleSearchHeadFilterMatchTicketClosure(
+internal class SimpleSearchHeadFilterTicketFiltersMatchReference(
     private val group: TicketFilterGroup
 ) : Function1<Ticket, Double> by group::match
