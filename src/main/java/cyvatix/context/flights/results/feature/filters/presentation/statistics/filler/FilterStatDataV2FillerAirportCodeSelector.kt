@@ -5,6 +5,6 @@ import cyvatix.context.flights.general.shared.filters.api.domain.filters.ticket.
 /**
  * Reduces an airport filter to its airport code for statistics.
  */
-internal object FilterStatDataV2FillerSetAirportsFilterStatClosure6 : (AirportFilter) -> String {
+internal object FilterStatDataV2FillerAirportCodeSelector : (AirportFilter) -> String {
   override fun invoke(it: AirportFilter): String = it.airport.code.code
 }
