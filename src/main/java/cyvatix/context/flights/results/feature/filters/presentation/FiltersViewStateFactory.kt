@@ -487,7 +487,7 @@ class FiltersViewStateFactory(
       SortingPickerItem(
         text = getTitleForSortingType(),
         enabled = !sortingTypeRepository.isCandidateDefault(),
-        reset = FiltersViewStateFactoryAddSortingSectionClosure(sortingTypeRepository)
+        reset = FiltersViewStateFactorySortingReset(sortingTypeRepository)
       )
     )
   }

@@ -5,7 +5,7 @@ import cyvatix.flights.search.sorttickets.data.SortingTypeRepository
 /**
  * Used as a callback that resets the sorting candidate back to its default.
  */
-internal class FiltersViewStateFactoryAddSortingSectionClosure(
+internal class FiltersViewStateFactorySortingReset(
   private val repository: SortingTypeRepository
 ) : () -> Unit {
 
