@@ -166,7 +166,7 @@ internal class FetchBrandTicketDataUseCaseImpl(
         return filter { searchResult ->
             searchResult.diff?.hiddenGatesTicketsDiff.orEmpty().isNotEmpty()
         }
-            .map { FetchBrandTicketDataUseCaseImplSelectHiddenGatesTicketsClosure2(it) }
+            .map { FetchBrandTicketDataUseCaseImplHiddenGatesTicketsSelector(it) }
             .filter(List<Ticket>::isNotEmpty)
     }
 
@@ -264,7 +264,7 @@ internal class FetchBrandTicketDataUseCaseImpl(
         val brandTicketAgentIds = BrandTicketAgentIds(origins = gateIds)
         updateSearchResults(
             sign = sign,
-            updateAction = FetchBrandTicketDataUseCaseImplUpdateSearchResultParamsClosure(brandTicketAgentIds),
+            updateAction = FetchBrandTicketDataUseCaseImplBrandTicketAgentsRestriction(brandTicketAgentIds),
         )
     }
 

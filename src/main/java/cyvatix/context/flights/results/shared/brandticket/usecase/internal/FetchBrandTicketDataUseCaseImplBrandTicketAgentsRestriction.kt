@@ -4,7 +4,7 @@ import cyvatix.context.flights.general.shared.engine.model.request.SearchResultP
 import cyvatix.context.flights.general.shared.engine.modelids.BrandTicketAgentIds
 
 // Restricts the search result params to the brand ticket agents
-internal class FetchBrandTicketDataUseCaseImplUpdateSearchResultParamsClosure(
+internal class FetchBrandTicketDataUseCaseImplBrandTicketAgentsRestriction(
     private val brandTicketAgentIds: BrandTicketAgentIds,
 ) : (SearchResultParams) -> SearchResultParams {
 

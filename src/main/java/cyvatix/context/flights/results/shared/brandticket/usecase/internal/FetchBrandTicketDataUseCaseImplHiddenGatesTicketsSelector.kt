@@ -4,7 +4,7 @@ import cyvatix.context.flights.general.shared.engine.model.Ticket
 import cyvatix.context.flights.general.shared.engine.model.result.SearchResult
 
 // Property reference to SearchResult.hiddenGatesTickets
-internal object FetchBrandTicketDataUseCaseImplSelectHiddenGatesTicketsClosure2 : (SearchResult) -> List<Ticket> {
+internal object FetchBrandTicketDataUseCaseImplHiddenGatesTicketsSelector : (SearchResult) -> List<Ticket> {
     /**
      * Returns the hidden gates tickets of the result.
      */
