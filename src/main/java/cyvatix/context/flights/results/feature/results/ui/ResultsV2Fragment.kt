@@ -85,8 +85,8 @@ internal class ResultsV2Fragment :
     }
 
     val viewModel: ResultsViewModel by ViewModelProperty(
-        ResultsV2FragmentSpecialInlinedViewModelInstanceDefaultClosure(this),
-        ResultsV2FragmentSpecialInlinedViewModelInstanceDefaultClosure2 {
+        ResultsV2FragmentOwnerProducer(this),
+        ResultsV2FragmentViewModelFactoryProducer {
             component.resultsViewModelFactory.create()
         },
         null,
@@ -96,7 +96,7 @@ internal class ResultsV2Fragment :
     private val animator = CustomListItemAnimator()
     private var isScrollingEnabled = true
 
-    private var initialParams: ResultsV2InitialParams by ResultsV2FragmentSpecialInlinedArgumentDefaultClosure(null)
+    private var initialParams: ResultsV2InitialParams by ResultsV2FragmentInitialParamsDelegate(null)
     private var savedScrollState: Parcelable? = null
     private var noResultsViewAnimator: Animator? = null
     private val binding: FragmentResultsBinding by viewBinding()
@@ -109,7 +109,7 @@ internal class ResultsV2Fragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         dependenciesProvider.root.add(component)
-        addBackPressedDispatcher(onBackPressed = ResultsV2FragmentOnCreateClosure)
+        addBackPressedDispatcher(onBackPressed = ResultsV2FragmentBackPressPassThrough)
     }
 
     @Suppress("LongMethod")
@@ -126,7 +126,7 @@ internal class ResultsV2Fragment :
         binding.noResultsView.setOnNewSearchClickListener {
             viewModel.openSearchForm()
         }
-        binding.fapActions.onItemSelected = ResultsV2FragmentOnViewCreatedClosure1x2(this)
+        binding.fapActions.onItemSelected = ResultsV2FragmentOnFapPanelItemSelectedReference(this)
 
         showExploreToolbar()
         setUpNoInternetView()
@@ -188,8 +188,8 @@ internal class ResultsV2Fragment :
             listenerId = ListenerId("TICKET_V2"),
             visibilityPercentage = Percentage.MAX,
             timerDuration = Duration.ofSeconds(RENDER_WAITING_SECONDS),
-            itemsFilterPredicate = ResultsV2FragmentClosure(groupAdapter),
-            itemIdSelector = ResultsV2FragmentClosure7(groupAdapter),
+            itemsFilterPredicate = ResultsV2FragmentIsTicketV2Check(groupAdapter),
+            itemIdSelector = ResultsV2FragmentTicketV2SignSelector(groupAdapter),
             onRenderAction = { itemId: TicketSign ->
                 viewModel.dispatchAction(ResultsAction.TicketAction.Rendered(itemId))
             }
@@ -199,8 +199,8 @@ internal class ResultsV2Fragment :
             listenerId = ListenerId("TICKET_V3"),
             visibilityPercentage = Percentage.MAX,
             timerDuration = Duration.ofSeconds(RENDER_WAITING_SECONDS),
-            itemsFilterPredicate = ResultsV2FragmentClosure8(groupAdapter),
-            itemIdSelector = ResultsV2FragmentClosure9(groupAdapter),
+            itemsFilterPredicate = ResultsV2FragmentIsTicketV3Check(groupAdapter),
+            itemIdSelector = ResultsV2FragmentTicketV3SignSelector(groupAdapter),
             onRenderAction = { itemId: TicketSign ->
                 viewModel.dispatchAction(ResultsAction.TicketAction.Rendered(itemId))
             }
@@ -212,8 +212,8 @@ internal class ResultsV2Fragment :
             listenerId = ListenerId("RESULTS_MEDIA_BANNER_RENDER"),
             visibilityPercentage = AD_VISIBILITY_PERCENTAGE,
             timerDuration = Duration.ofMillis(AD_VISIBILITY_TIMER_MILLIS),
-            itemsFilterPredicate = ResultsV2FragmentClosure10(groupAdapter),
-            itemIdSelector = ResultsV2FragmentClosure11(groupAdapter),
+            itemsFilterPredicate = ResultsV2FragmentIsMediaBannerCheck(groupAdapter),
+            itemIdSelector = ResultsV2FragmentMediaBannerIdSelector(groupAdapter),
             onRenderAction = { _: ItemId ->
                 viewModel.dispatchAction(ResultsAction.MediaBannerAction.Rendered)
             }
@@ -223,8 +223,8 @@ internal class ResultsV2Fragment :
             listenerId = ListenerId("RESULTS_AD_MOB_BANNER_RENDER"),
             visibilityPercentage = AD_VISIBILITY_PERCENTAGE,
             timerDuration = Duration.ofMillis(AD_VISIBILITY_TIMER_MILLIS),
-            itemsFilterPredicate = ResultsV2FragmentClosure12(groupAdapter),
-            itemIdSelector = ResultsV2FragmentClosure13(groupAdapter),
+            itemsFilterPredicate = ResultsV2FragmentIsAdMobBannerCheck(groupAdapter),
+            itemIdSelector = ResultsV2FragmentAdMobBannerIdSelector(groupAdapter),
             onRenderAction = { _: ItemId ->
                 viewModel.dispatchAction(ResultsAction.AdMobBannerAction.Rendered)
             }
@@ -234,8 +234,8 @@ internal class ResultsV2Fragment :
             listenerId = ListenerId("RESULTS_BRAND_TICKET_V2_RENDER"),
             visibilityPercentage = AD_VISIBILITY_PERCENTAGE,
             timerDuration = Duration.ofMillis(AD_VISIBILITY_TIMER_MILLIS),
-            itemsFilterPredicate = ResultsV2FragmentClosure14(groupAdapter),
-            itemIdSelector = ResultsV2FragmentClosure2(groupAdapter),
+            itemsFilterPredicate = ResultsV2FragmentIsBrandTicketV2Check(groupAdapter),
+            itemIdSelector = ResultsV2FragmentBrandTicketV2SignSelector(groupAdapter),
             onRenderAction = { itemId: TicketSign ->
                 viewModel.dispatchAction(ResultsAction.BrandTicketAction.Rendered(itemId))
             }
@@ -245,8 +245,8 @@ internal class ResultsV2Fragment :
             listenerId = ListenerId("RESULTS_BRAND_TICKET_V3_RENDER"),
             visibilityPercentage = AD_VISIBILITY_PERCENTAGE,
             timerDuration = Duration.ofMillis(AD_VISIBILITY_TIMER_MILLIS),
-            itemsFilterPredicate = ResultsV2FragmentClosure3(groupAdapter),
-            itemIdSelector = ResultsV2FragmentClosure4(groupAdapter),
+            itemsFilterPredicate = ResultsV2FragmentIsBrandTicketV3Check(groupAdapter),
+            itemIdSelector = ResultsV2FragmentBrandTicketV3SignSelector(groupAdapter),
             onRenderAction = { itemId: TicketSign ->
                 viewModel.dispatchAction(ResultsAction.BrandTicketAction.Rendered(itemId))
             }
@@ -258,8 +258,8 @@ internal class ResultsV2Fragment :
             listenerId = ListenerId("RESULTS_V2_CASHBACK_INFORMER_RENDER"),
             visibilityPercentage = Percentage.MAX,
             timerDuration = Duration.ofMillis(ONE_SECOND_IN_MILLIS),
-            itemsFilterPredicate = ResultsV2FragmentClosure5(groupAdapter),
-            itemIdSelector = ResultsV2FragmentClosure6(groupAdapter),
+            itemsFilterPredicate = ResultsV2FragmentIsCashbackInformerCheck(groupAdapter),
+            itemIdSelector = ResultsV2FragmentCashbackInformerIdSelector(groupAdapter),
             onRenderAction = { _: ItemId -> viewModel.dispatchAction(ResultsAction.CashbackInformerRendered) }
         )
     }
@@ -267,7 +267,7 @@ internal class ResultsV2Fragment :
     private fun setUpNoInternetView() {
         val view = binding.noInternetView
         view.viewTreeObserver.addOnGlobalLayoutListener(
-            ResultsV2FragmentSetUpNoInternetViewInlinedAfterLayoutClosure(view)
+            ResultsV2FragmentNoInternetViewReadyListener(view)
         )
     }
 
@@ -296,7 +296,7 @@ internal class ResultsV2Fragment :
         // Item view types that always get spacing from SpaceDecoration.
         val staticItemsWithSpace = setOf(1000, 2000, 3000)
 
-        addItemDecoration(SpaceDecoration(ResultsV2FragmentSetupItemDecorationsClosure(this, staticItemsWithSpace)))
+        addItemDecoration(SpaceDecoration(ResultsV2FragmentTicketSpacing(this, staticItemsWithSpace)))
     }
 
     private fun showExploreToolbar() {
@@ -562,7 +562,7 @@ internal class ResultsV2Fragment :
         // The snackbar is built only when the view lifecycle is resumed; the factory calls
         // requireView, which would throw without a view.
         viewLifecycleOwner.lifecycleScope.launchWhenResumed(
-            ResultsV2FragmentShowAdvertTokenCopiedSnackBarInlinedScheduleSnackbarDefaultClosure(
+            ResultsV2FragmentAdvertTokenCopiedSnackbarTask(
                 this,
                 SnackbarScheduler.Priority.DEFAULT,
                 snackbarFactory
@@ -590,11 +590,11 @@ internal class ResultsV2Fragment :
                 .setActionText(
                     ru.cyvatix.core.strings.R.string.subscriptions_price_alert_notification_channels_informer_customize
                 )
-                .setActionCallback(ResultsV2FragmentShowNotificationChannelsInformerSnackbarClosure1x1(this@ResultsV2Fragment))
+                .setActionCallback(ResultsV2FragmentConfigureNotificationChannelsCallback(this@ResultsV2Fragment))
                 .also { it.setAnchorView(getSnackbarAnchor()) }
         }
         viewLifecycleOwner.lifecycleScope.launchWhenResumed(
-            ResultsV2FragmentShowNotificationChannelsInformerSnackbarInlinedScheduleSnackbarDefaultClosure(
+            ResultsV2FragmentNotificationChannelsSnackbarTask(
                 this,
                 SnackbarScheduler.Priority.DEFAULT,
                 snackbarFactory

@@ -7,7 +7,7 @@ import com.xwray.groupie.GroupAdapter
  * Reports whether the adapter row at a position is a TicketPreviewV3Item; any other item type
  * gives false.
  */
-class ResultsV2FragmentClosure8(
+class ResultsV2FragmentIsTicketV3Check(
     private val groupieAdapter: GroupAdapter<*>,
 ) : (Int) -> Boolean {
 

@@ -4,7 +4,7 @@ import cyvatix.context.flights.results.feature.results.ui.adapter.items.AdMobBan
 import cyvatix.library.smartrender.ItemId
 import com.xwray.groupie.GroupAdapter
 
-class ResultsV2FragmentClosure13(
+class ResultsV2FragmentAdMobBannerIdSelector(
     private val groupieAdapter: GroupAdapter<*>,
 ) : (Int) -> ItemId? {
 

@@ -2,7 +2,7 @@ package cyvatix.context.flights.results.feature.results.ui
 
 import cyvatix.context.flights.results.feature.results.presentation.ResultsAction
 
-internal class ResultsV2FragmentShowNotificationChannelsInformerSnackbarClosure1x1(
+internal class ResultsV2FragmentConfigureNotificationChannelsCallback(
     private val fragment: ResultsV2Fragment
 ) : () -> Unit {
     override fun invoke() {

@@ -4,7 +4,7 @@ import cyvatix.context.flights.general.shared.engine.modelids.TicketSign
 import cyvatix.context.flights.results.feature.results.ui.adapter.items.TicketPreviewV3Item
 import com.xwray.groupie.GroupAdapter
 
-class ResultsV2FragmentClosure9(
+class ResultsV2FragmentTicketV3SignSelector(
     private val groupieAdapter: GroupAdapter<*>,
 ) : (Int) -> TicketSign? {
 

@@ -2,7 +2,7 @@ package cyvatix.context.flights.results.feature.results.ui
 
 import android.view.MenuItem
 
-internal class ResultsV2FragmentOnViewCreatedClosure1x2(
+internal class ResultsV2FragmentOnFapPanelItemSelectedReference(
     private val receiver: ResultsV2Fragment,
 ) : Function1<MenuItem, Boolean> {
 

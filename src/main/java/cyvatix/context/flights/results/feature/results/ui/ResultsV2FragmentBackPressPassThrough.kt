@@ -3,6 +3,6 @@ package cyvatix.context.flights.results.feature.results.ui
 /**
  * Takes no input and always returns false.
  */
-internal object ResultsV2FragmentOnCreateClosure : Function0<Boolean> {
+internal object ResultsV2FragmentBackPressPassThrough : Function0<Boolean> {
     override fun invoke(): Boolean = false
 }

@@ -7,7 +7,7 @@ import com.xwray.groupie.GroupAdapter
  * Reports whether the adapter row at a position is an AdMobBannerItem; any other item type gives
  * false.
  */
-class ResultsV2FragmentClosure12(
+class ResultsV2FragmentIsAdMobBannerCheck(
     private val groupieAdapter: GroupAdapter<*>,
 ) : (Int) -> Boolean {
 

@@ -7,7 +7,7 @@ import com.xwray.groupie.GroupAdapter
 /**
  * Gives the ticket sign of a TicketPreviewV2Item row; other rows, or a null state, give null.
  */
-class ResultsV2FragmentClosure7(
+class ResultsV2FragmentTicketV2SignSelector(
     private val groupieAdapter: GroupAdapter<*>,
 ) : (Int) -> TicketSign? {
 

@@ -7,7 +7,7 @@ import com.xwray.groupie.GroupAdapter
  * Reports whether the adapter row at a position is a BrandTicketPreviewV2Item; any other item type
  * gives false.
  */
-class ResultsV2FragmentClosure14(
+class ResultsV2FragmentIsBrandTicketV2Check(
     private val groupieAdapter: GroupAdapter<*>,
 ) : (Int) -> Boolean {
 

@@ -7,7 +7,7 @@ import com.xwray.groupie.GroupAdapter
  * Reports whether the adapter row at a position is a CashbackInformerItem; any other item type
  * gives false.
  */
-class ResultsV2FragmentClosure5(
+class ResultsV2FragmentIsCashbackInformerCheck(
     private val groupieAdapter: GroupAdapter<*>,
 ) : (Int) -> Boolean {
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import cyvatix.library.android.viewmodel.ViewModelFactory
 
-class ResultsV2FragmentSpecialInlinedViewModelInstanceDefaultClosure2(
+class ResultsV2FragmentViewModelFactoryProducer(
     private val initializer: () -> ViewModel
 ) : () -> ViewModelProvider.Factory {
     override fun invoke(): ViewModelProvider.Factory {

@@ -2,7 +2,7 @@ package cyvatix.context.flights.results.feature.results.ui
 
 import androidx.fragment.app.Fragment
 
-class ResultsV2FragmentSpecialInlinedViewModelInstanceDefaultClosure(
+class ResultsV2FragmentOwnerProducer(
     private val fragment: Fragment
 ) : () -> Fragment {
     override fun invoke(): Fragment {

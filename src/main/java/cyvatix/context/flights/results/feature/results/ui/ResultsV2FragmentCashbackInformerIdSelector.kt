@@ -4,7 +4,7 @@ import cyvatix.context.flights.results.feature.results.ui.adapter.items.Cashback
 import cyvatix.library.smartrender.ItemId
 import com.xwray.groupie.GroupAdapter
 
-class ResultsV2FragmentClosure6(
+class ResultsV2FragmentCashbackInformerIdSelector(
     private val groupieAdapter: GroupAdapter<*>,
 ) : (Int) -> ItemId? {
 

@@ -4,7 +4,7 @@ import cyvatix.context.flights.general.shared.engine.modelids.TicketSign
 import cyvatix.context.flights.results.feature.results.ui.adapter.items.BrandTicketPreviewV3Item
 import com.xwray.groupie.GroupAdapter
 
-class ResultsV2FragmentClosure4(
+class ResultsV2FragmentBrandTicketV3SignSelector(
     private val groupieAdapter: GroupAdapter<*>,
 ) : (Int) -> TicketSign? {
 

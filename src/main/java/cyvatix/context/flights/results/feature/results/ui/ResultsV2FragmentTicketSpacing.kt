@@ -3,7 +3,7 @@ package cyvatix.context.flights.results.feature.results.ui
 import androidx.recyclerview.widget.RecyclerView
 import cyvatix.common.ui.recycler.decoration.space.SpaceDecoration
 
-internal class ResultsV2FragmentSetupItemDecorationsClosure(
+internal class ResultsV2FragmentTicketSpacing(
     private val recyclerView: RecyclerView,
     private val ticketLikeViewTypes: Set<Int>
 ) : (SpaceDecoration.Builder) -> Unit {
@@ -11,8 +11,8 @@ internal class ResultsV2FragmentSetupItemDecorationsClosure(
         with(builder) {
             // Two spaces are registered in this order, each given the same RecyclerView and the
             // same set of ticket-like view types.
-            space(ResultsV2FragmentSetupItemDecorationsClosure1x1(recyclerView, ticketLikeViewTypes))
-            space(ResultsV2FragmentSetupItemDecorationsClosure1x2(recyclerView, ticketLikeViewTypes))
+            space(ResultsV2FragmentTicketTopSpacing(recyclerView, ticketLikeViewTypes))
+            space(ResultsV2FragmentTicketHorizontalSpacing(recyclerView, ticketLikeViewTypes))
         }
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 
-class ResultsV2FragmentSpecialInlinedArgumentDefaultClosure(
+class ResultsV2FragmentInitialParamsDelegate(
     private val key: String?
 ) : ReadWriteProperty<Fragment, ResultsV2InitialParams> {
     override fun getValue(thisRef: Fragment, property: KProperty<*>): ResultsV2InitialParams {

@@ -7,7 +7,7 @@ import com.xwray.groupie.GroupAdapter
  * Reports whether the adapter row at a position is a TicketPreviewV2Item; any other item type
  * gives false.
  */
-class ResultsV2FragmentClosure(
+class ResultsV2FragmentIsTicketV2Check(
     private val groupieAdapter: GroupAdapter<*>,
 ) : (Int) -> Boolean {
 

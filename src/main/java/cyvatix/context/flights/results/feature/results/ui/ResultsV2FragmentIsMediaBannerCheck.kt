@@ -7,7 +7,7 @@ import com.xwray.groupie.GroupAdapter
  * Reports whether the adapter row at a position is a MediaBannerItem, so callers can single out
  * banner rows.
  */
-class ResultsV2FragmentClosure10(
+class ResultsV2FragmentIsMediaBannerCheck(
     private val groupieAdapter: GroupAdapter<*>,
 ) : (Int) -> Boolean {
 

@@ -4,7 +4,7 @@ import cyvatix.context.flights.results.feature.results.ui.adapter.items.MediaBan
 import cyvatix.library.smartrender.ItemId
 import com.xwray.groupie.GroupAdapter
 
-class ResultsV2FragmentClosure11(
+class ResultsV2FragmentMediaBannerIdSelector(
     private val groupieAdapter: GroupAdapter<*>,
 ) : (Int) -> ItemId? {
 

@@ -7,7 +7,7 @@ import com.xwray.groupie.GroupAdapter
  * Reports whether the adapter row at a position is a BrandTicketPreviewV3Item; any other item type
  * gives false.
  */
-class ResultsV2FragmentClosure3(
+class ResultsV2FragmentIsBrandTicketV3Check(
     private val groupieAdapter: GroupAdapter<*>,
 ) : (Int) -> Boolean {
 

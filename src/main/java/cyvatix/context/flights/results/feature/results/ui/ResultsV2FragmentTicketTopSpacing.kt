@@ -6,7 +6,7 @@ import cyvatix.common.ui.R
 import cyvatix.common.ui.recycler.decoration.condition.applyWhen
 import cyvatix.common.ui.recycler.decoration.space.SpaceBuilder
 
-internal class ResultsV2FragmentSetupItemDecorationsClosure1x1(
+internal class ResultsV2FragmentTicketTopSpacing(
     private val recyclerView: RecyclerView,
     private val ticketLikeViewTypes: Set<Int>
 ) : Function1<SpaceBuilder, Unit> {
