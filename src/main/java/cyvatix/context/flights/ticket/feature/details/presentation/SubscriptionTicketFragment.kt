@@ -48,8 +48,8 @@ internal class SubscriptionTicketFragment : BaseMvpFragment<SubscriptionTicketVi
         get() = R.layout.fragment_ticket
 
     // Fragment arguments stored in the arguments bundle
-    private var subscriptionId: String by SubscriptionTicketFragmentSpecialInlinedArgumentDefaultClosure2(null)
-    private var initialParams: TicketInitialParams by SubscriptionTicketFragmentSpecialInlinedArgumentDefaultClosure(null)
+    private var subscriptionId: String by SubscriptionTicketFragmentSubscriptionIdDelegate(null)
+    private var initialParams: TicketInitialParams by SubscriptionTicketFragmentInitialParamsDelegate(null)
 
     private val binding by viewBinding<FragmentTicketBinding>(CreateMethod.BIND)
     private val screenshotDetector: ScreenshotDetector get() = component.screenshotDetector

@@ -96,7 +96,7 @@ internal class TicketFragment : BaseMvpFragment<TicketView, TicketMosbyPresenter
      * The value starts as null, so reading it before create() has assigned it fails. The component
      * lambda reads it only once, on first access.
      */
-    private var initialParams: TicketInitialParams by TicketFragmentSpecialInlinedArgumentDefaultClosure(null)
+    private var initialParams: TicketInitialParams by TicketFragmentInitialParamsDelegate(null)
     /**
      * The component lives as a non-configuration instance, so a rotation reuses it and its
      * presenter rather than building new ones.
@@ -429,8 +429,8 @@ internal class TicketFragment : BaseMvpFragment<TicketView, TicketMosbyPresenter
             listenerId = ListenerId("RESULTS_V2_CASHBACK_INFORMER_RENDER"),
             visibilityPercentage = Percentage.MAX,
             timerDuration = Duration.ofMillis(1_000),
-            itemsFilterPredicate = TicketFragmentClosure3(recyclerView),
-            itemIdSelector = TicketFragmentClosure4(recyclerView)
+            itemsFilterPredicate = TicketFragmentIsCashbackInformerCheck(recyclerView),
+            itemIdSelector = TicketFragmentCashbackInformerIdSelector(recyclerView)
         ) {
             presenter.onCashbackInformerRendered()
         }
@@ -443,14 +443,14 @@ internal class TicketFragment : BaseMvpFragment<TicketView, TicketMosbyPresenter
             CyvatixSnackbar
                 .make(requireView(), resources.get(informerDescription))
                 .setActionText(CoreStrings.string.subscriptions_price_alert_notification_channels_informer_customize)
-                .setActionCallback(TicketFragmentShowNotificationChannelsInformerClosure1x1(this@TicketFragment))
+                .setActionCallback(TicketFragmentConfigureNotificationChannelsCallback(this@TicketFragment))
                 .apply { anchorView = getSnackbarAnchor() }
         }
         val priority = SnackbarScheduler.Priority.DEFAULT
         // Scheduling on the view lifecycle scope delays the snackbar until the view is resumed and
         // drops it if the view is destroyed.
         viewLifecycleOwner.lifecycleScope.launchWhenResumed(
-            TicketFragmentShowNotificationChannelsInformerInlinedScheduleSnackbarDefaultClosure(this, priority, createSnackbar)
+            TicketFragmentNotificationChannelsSnackbarTask(this, priority, createSnackbar)
         )
     }
 

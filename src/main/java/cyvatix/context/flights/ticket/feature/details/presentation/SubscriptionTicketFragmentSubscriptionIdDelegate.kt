@@ -11,7 +11,7 @@ import kotlinx.serialization.json.Json
 /**
  * String argument delegate. A null key means the property name is used as the bundle key.
  */
-class SubscriptionTicketFragmentSpecialInlinedArgumentDefaultClosure2(
+class SubscriptionTicketFragmentSubscriptionIdDelegate(
     private val key: String?
 ) : ReadWriteProperty<Fragment, String> {
 

@@ -5,7 +5,7 @@ import cyvatix.context.flights.ticket.feature.details.presentation.adapter.adapt
 import cyvatix.library.smartrender.ItemId
 import cyvatix.library.smartrender.getItemAt
 
-class TicketFragmentClosure4(
+class TicketFragmentCashbackInformerIdSelector(
     private val recyclerView: RecyclerView
 ) : (Int) -> ItemId? {
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Wraps scheduling a snackbar with a given priority on the fragment.
  */
-class TicketFragmentShowNotificationChannelsInformerInlinedScheduleSnackbarDefaultClosure(
+class TicketFragmentNotificationChannelsSnackbarTask(
     private val fragment: Fragment,
     private val priority: SnackbarScheduler.Priority,
     private val snackbar: () -> BaseTransientBottomBar<*>,

@@ -7,7 +7,7 @@ import cyvatix.library.smartrender.getItemAt
 /**
  * Returns true only when the adapter item at the given position is a cashback informer.
  */
-class TicketFragmentClosure3(
+class TicketFragmentIsCashbackInformerCheck(
     private val recyclerView: RecyclerView
 ) : (Int) -> Boolean {
 

@@ -1,6 +1,6 @@
 package cyvatix.context.flights.ticket.feature.details.presentation
 
-internal class TicketFragmentShowNotificationChannelsInformerClosure1x1(
+internal class TicketFragmentConfigureNotificationChannelsCallback(
     private val fragment: TicketFragment
 ) : () -> Unit {
 

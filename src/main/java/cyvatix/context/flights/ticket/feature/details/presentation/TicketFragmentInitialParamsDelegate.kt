@@ -14,7 +14,7 @@ import kotlinx.serialization.json.Json
  * Fragment argument delegate for TicketInitialParams. A null key means the property name is used
  * as the bundle key.
  */
-class TicketFragmentSpecialInlinedArgumentDefaultClosure(
+class TicketFragmentInitialParamsDelegate(
     private val key: String?,
 ) : ReadWriteProperty<Fragment, TicketInitialParams> {
 
