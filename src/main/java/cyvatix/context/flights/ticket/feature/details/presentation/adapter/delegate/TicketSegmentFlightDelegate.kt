@@ -81,7 +81,7 @@ class TicketSegmentFlightDelegate(
 
         init {
             binding.detailsButton.setOnClickListener(
-                TicketSegmentFlightDelegateViewHolderSpecialInlinedOnSafeClickClosure(this@TicketSegmentFlightDelegate, this)
+                TicketSegmentFlightDelegateFlightInfoClickListener(this@TicketSegmentFlightDelegate, this)
             )
         }
 
@@ -164,7 +164,7 @@ class TicketSegmentFlightDelegate(
                     // so a recycled holder can keep a logo click handler from an earlier
                     // two-carrier row.
                     doubleCarrierLogo.setOnClickListener(
-                        TicketSegmentFlightDelegateViewHolderClosure(this@TicketSegmentFlightDelegate, this@ViewHolder)
+                        TicketSegmentFlightDelegateCarrierLogoClickListener(this@TicketSegmentFlightDelegate, this@ViewHolder)
                     )
                 }
 

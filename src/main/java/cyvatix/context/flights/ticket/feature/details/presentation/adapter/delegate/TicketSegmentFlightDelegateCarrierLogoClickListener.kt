@@ -3,14 +3,14 @@ package cyvatix.context.flights.ticket.feature.details.presentation.adapter.dele
 import android.view.View
 import cyvatix.common.ui.util.MonkeySafeClickListener
 
-class TicketSegmentFlightDelegateViewHolderSpecialInlinedOnSafeClickClosure(
+class TicketSegmentFlightDelegateCarrierLogoClickListener(
     private val delegate: TicketSegmentFlightDelegate,
     private val holder: TicketSegmentFlightDelegate.ViewHolder,
 ) : MonkeySafeClickListener() {
     override fun onSafeClick(v: View) {
-        // Reads indices from the holder's current item when clicked, so rebinding the holder never
-        // leaves stale indices behind.
-        delegate.listener?.onFlightInfoClicked(
+        // Indices are read from the holder's current item at click time, so a recycled holder
+        // reports the item it now shows.
+        delegate.listener?.onCarrierLogoClicked(
             segmentIndex = holder.item.segmentIndex,
             flightIndex = holder.item.flightIndex,
         )
