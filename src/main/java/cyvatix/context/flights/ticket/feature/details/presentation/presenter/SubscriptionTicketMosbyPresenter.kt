@@ -223,7 +223,7 @@ internal class SubscriptionTicketMosbyPresenter(
             .switchMapSingle { interactor.updateTicketData(initialParams.ticketSign).toSingleDefault(Unit) }
             .doOnEach { refreshView() }
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribeBy(onError = SubscriptionTicketMosbyPresenterAttachViewClosure5(view))
+            .subscribeBy(onError = SubscriptionTicketMosbyPresenterSubscriptionUpdateErrorHandler(view))
             .addTo(disposables)
 
         // This loads the ticket data once on attach, without waiting for an update event. Errors
@@ -251,18 +251,18 @@ internal class SubscriptionTicketMosbyPresenter(
         // and the results are collected on Main.
         presenterScope.launch(Dispatchers.Main) {
             val ticketFlow: Flow<AsyncResult<Ticket>> = observeTicket()
-            SubscriptionTicketMosbyPresenterAttachViewInvokeSuspendInlinedMapClosure7x1(
-                SubscriptionTicketMosbyPresenterAttachViewInvokeSuspendInlinedFilterClosure7x1(ticketFlow)
+            SubscriptionTicketMosbyPresenterTicketsFlow(
+                SubscriptionTicketMosbyPresenterInitializedResultsFlow(ticketFlow)
             )
                 .onEach(
-                    SubscriptionTicketMosbyPresenterAttachViewClosure7x3(
+                    SubscriptionTicketMosbyPresenterTicketShowedTracker(
                         this@SubscriptionTicketMosbyPresenter
                     )
                 )
                 .flowOn(Dispatchers.IO)
-                .catch(SubscriptionTicketMosbyPresenterAttachViewClosure7x4(view))
+                .catch(SubscriptionTicketMosbyPresenterTicketErrorHandler(view))
                 .collect(
-                    SubscriptionTicketMosbyPresenterAttachViewClosure7x5(
+                    SubscriptionTicketMosbyPresenterViewRefresher(
                         this@SubscriptionTicketMosbyPresenter
                     )
                 )
@@ -344,7 +344,7 @@ internal class SubscriptionTicketMosbyPresenter(
                 source = BookingSource.SUBSCRIPTIONS_TICKET
             )
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribeBy(onError = SubscriptionTicketMosbyPresenterOpenBuyScreenClosure(this))
+            .subscribeBy(onError = SubscriptionTicketMosbyPresenterBuyErrorHandler(this))
             .addTo(disposables)
     }
 

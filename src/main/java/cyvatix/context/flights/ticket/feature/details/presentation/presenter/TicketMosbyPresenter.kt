@@ -402,7 +402,7 @@ internal class TicketMosbyPresenter(
             .startBooking(getTicket(), offer, source)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(
-                onError = TicketMosbyPresenterOpenBuyScreenClosure(this)
+                onError = TicketMosbyPresenterBuyErrorHandler(this)
             )
             .addTo(disposables)
     }
@@ -546,16 +546,16 @@ internal class TicketMosbyPresenter(
 
         // Ticket updates are filtered and mapped on the IO dispatcher, then collected on the main one
         presenterScope.launch(Dispatchers.Main) {
-            TicketMosbyPresenterAttachViewInvokeSuspendInlinedMapClosure5x1(
-                TicketMosbyPresenterAttachViewInvokeSuspendInlinedFilterClosure5x1(observeTicket())
+            TicketMosbyPresenterTicketsFlow(
+                TicketMosbyPresenterInitializedResultsFlow(observeTicket())
                     .distinctUntilChanged(),
                 this@TicketMosbyPresenter,
             )
-                .onEach(TicketMosbyPresenterAttachViewClosure5x3(this@TicketMosbyPresenter))
-                .onEach(TicketMosbyPresenterAttachViewClosure5x4(this@TicketMosbyPresenter))
+                .onEach(TicketMosbyPresenterTicketOpenedTracker(this@TicketMosbyPresenter))
+                .onEach(TicketMosbyPresenterUserLoggedInHandler(this@TicketMosbyPresenter))
                 .flowOn(Dispatchers.IO)
-                .catch(TicketMosbyPresenterAttachViewClosure5x5(this@TicketMosbyPresenter))
-                .collect(TicketMosbyPresenterAttachViewClosure5x6(this@TicketMosbyPresenter))
+                .catch(TicketMosbyPresenterTicketErrorHandler(this@TicketMosbyPresenter))
+                .collect(TicketMosbyPresenterViewRefresher(this@TicketMosbyPresenter))
         }
 
         // Only the first Finished status matters, which gives a single price animation and refresh
@@ -565,7 +565,7 @@ internal class TicketMosbyPresenter(
             .firstElement()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(
-                onError = TicketMosbyPresenterAttachViewClosure7(this),
+                onError = TicketMosbyPresenterSearchStatusErrorLogger(this),
                 onSuccess = {
                     onSearchFinished()
                 }
@@ -641,7 +641,7 @@ internal class TicketMosbyPresenter(
         presenterScope.launch {
             externalProposalsActionProvider
                 .observe()
-                .collect(TicketMosbyPresenterHandleExternalProposalActionsClosure1x1(this@TicketMosbyPresenter))
+                .collect(TicketMosbyPresenterExternalProposalActionHandler(this@TicketMosbyPresenter))
         }
     }
 
@@ -677,8 +677,8 @@ internal class TicketMosbyPresenter(
             }
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(
-                onSuccess = TicketMosbyPresenterOnSubscribeClickedClosure3(this),
-                onError = TicketMosbyPresenterOnSubscribeClickedClosure4(this),
+                onSuccess = TicketMosbyPresenterSubscribeSuccessHandler(this),
+                onError = TicketMosbyPresenterSubscribeErrorHandler(this),
             )
             .addTo(disposables)
     }
@@ -701,8 +701,8 @@ internal class TicketMosbyPresenter(
     fun showRemoveTicketConfirmationDialog() {
         router.openRemoveTicketConfirmation {
             subscribeInteractor.unsubscribe().subscribeBy(
-                onComplete = TicketMosbyPresenterShowRemoveTicketConfirmationDialogClosure1x1(router),
-                onError = TicketMosbyPresenterShowRemoveTicketConfirmationDialogClosure1x2(this)
+                onComplete = TicketMosbyPresenterUnsubscribeCompleteHandler(router),
+                onError = TicketMosbyPresenterUnsubscribeErrorHandler(this)
             ).addTo(disposables)
         }
     }

@@ -1,12 +1,12 @@
 package cyvatix.context.flights.ticket.feature.details.presentation.presenter
 
-internal class TicketMosbyPresenterAttachViewClosure7(
+internal class TicketMosbyPresenterSubscribeErrorHandler(
     private val presenter: TicketMosbyPresenter,
 ) : (Throwable) -> Unit {
     /**
-     * Errors are only logged here; nothing else reacts.
+     * Subscription failures go to the presenter's dedicated handler instead of being logged here.
      */
     override fun invoke(error: Throwable) {
-        presenter.logError(error)
+        presenter.handleSubscriptionError(error)
     }
 }

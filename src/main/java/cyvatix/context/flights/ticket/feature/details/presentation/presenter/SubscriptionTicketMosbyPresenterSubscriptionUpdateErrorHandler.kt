@@ -2,7 +2,7 @@ package cyvatix.context.flights.ticket.feature.details.presentation.presenter
 
 import cyvatix.context.flights.ticket.feature.details.presentation.SubscriptionTicketView
 
-internal class SubscriptionTicketMosbyPresenterAttachViewClosure5(
+internal class SubscriptionTicketMosbyPresenterSubscriptionUpdateErrorHandler(
     private val view: SubscriptionTicketView
 ) : (Throwable) -> Unit {
 

@@ -5,7 +5,7 @@ import cyvatix.context.flights.ticket.shared.details.model.domain.model.Ticket
 
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class TicketMosbyPresenterAttachViewClosure5x5(
+internal class TicketMosbyPresenterTicketErrorHandler(
     private val presenter: TicketMosbyPresenter,
 ) : suspend (FlowCollector<Ticket>, Throwable) -> Unit {
     /**

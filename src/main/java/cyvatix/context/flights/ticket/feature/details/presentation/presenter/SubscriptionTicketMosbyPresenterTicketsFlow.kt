@@ -5,7 +5,7 @@ import cyvatix.shared.asyncresult.AsyncResult
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class SubscriptionTicketMosbyPresenterAttachViewInvokeSuspendInlinedMapClosure7x1(
+class SubscriptionTicketMosbyPresenterTicketsFlow(
     private val upstream: Flow<AsyncResult<Ticket>>
 ) : Flow<Ticket> {
     /**

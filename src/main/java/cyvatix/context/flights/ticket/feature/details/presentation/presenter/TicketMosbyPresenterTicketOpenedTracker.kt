@@ -2,7 +2,7 @@ package cyvatix.context.flights.ticket.feature.details.presentation.presenter
 
 import cyvatix.context.flights.ticket.shared.details.model.domain.model.Ticket
 
-internal class TicketMosbyPresenterAttachViewClosure5x3(
+internal class TicketMosbyPresenterTicketOpenedTracker(
     private val presenter: TicketMosbyPresenter,
 ) : suspend (Ticket) -> Unit {
     override suspend fun invoke(ticket: Ticket) {

@@ -2,18 +2,17 @@ package cyvatix.context.flights.ticket.feature.details.presentation.presenter
 
 import cyvatix.context.flights.ticket.shared.details.model.domain.model.Ticket
 import cyvatix.shared.asyncresult.AsyncResult
-
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class TicketMosbyPresenterAttachViewInvokeSuspendInlinedFilterClosure5x1(
-    private val upstream: Flow<AsyncResult<Ticket>>,
+class SubscriptionTicketMosbyPresenterInitializedResultsFlow(
+    private val upstream: Flow<AsyncResult<Ticket>>
 ) : Flow<AsyncResult<Ticket>> {
     /**
-     * Each collect wraps the given collector in the Uninitialized filter, so upstream is collected
-     * afresh per collector.
+     * Each collection wraps the downstream collector, so Uninitialized values are filtered out for
+     * every collector.
      */
     override suspend fun collect(collector: FlowCollector<AsyncResult<Ticket>>) {
-        upstream.collect(TicketMosbyPresenterAttachViewFilterCollector(collector))
+        upstream.collect(UninitializedFilteringCollector(collector))
     }
 }

@@ -3,7 +3,7 @@ package cyvatix.context.flights.ticket.feature.details.presentation.presenter
 import cyvatix.context.flights.ticket.shared.details.model.domain.model.Ticket
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class SubscriptionTicketMosbyPresenterAttachViewClosure7x5(
+internal class SubscriptionTicketMosbyPresenterViewRefresher(
     private val presenter: SubscriptionTicketMosbyPresenter
 ) : FlowCollector<Ticket> {
     /**

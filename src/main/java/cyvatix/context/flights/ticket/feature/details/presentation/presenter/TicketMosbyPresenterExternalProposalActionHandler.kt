@@ -5,7 +5,7 @@ import cyvatix.flights.search.statistics.source.BookingSource
 
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class TicketMosbyPresenterHandleExternalProposalActionsClosure1x1(
+internal class TicketMosbyPresenterExternalProposalActionHandler(
     private val presenter: TicketMosbyPresenter,
 ) : FlowCollector<ExternalProposalAction> {
     /**

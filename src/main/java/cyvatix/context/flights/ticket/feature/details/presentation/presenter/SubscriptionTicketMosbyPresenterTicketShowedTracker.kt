@@ -3,7 +3,7 @@ package cyvatix.context.flights.ticket.feature.details.presentation.presenter
 import cyvatix.context.flights.ticket.shared.details.model.domain.model.Ticket
 import cyvatix.context.flights.ticket.shared.details.model.params.TicketOpenSource
 
-internal class SubscriptionTicketMosbyPresenterAttachViewClosure7x3(
+internal class SubscriptionTicketMosbyPresenterTicketShowedTracker(
     private val presenter: SubscriptionTicketMosbyPresenter
 ) : suspend (Ticket) -> Unit {
     /**

@@ -4,7 +4,7 @@ import cyvatix.context.flights.ticket.shared.details.model.domain.model.Ticket
 
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class TicketMosbyPresenterAttachViewClosure5x6(
+internal class TicketMosbyPresenterViewRefresher(
     private val presenter: TicketMosbyPresenter,
 ) : FlowCollector<Ticket> {
     /**

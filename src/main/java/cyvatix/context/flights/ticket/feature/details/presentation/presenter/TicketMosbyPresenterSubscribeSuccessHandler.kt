@@ -2,7 +2,7 @@ package cyvatix.context.flights.ticket.feature.details.presentation.presenter
 
 import cyvatix.context.subscriptions.shared.common.domain.common.PostSubscriptionInfo
 
-internal class TicketMosbyPresenterOnSubscribeClickedClosure3(
+internal class TicketMosbyPresenterSubscribeSuccessHandler(
     private val presenter: TicketMosbyPresenter,
 ) : (PostSubscriptionInfo) -> Unit {
     /**

@@ -1,12 +1,12 @@
 package cyvatix.context.flights.ticket.feature.details.presentation.presenter
 
-internal class TicketMosbyPresenterOnSubscribeClickedClosure4(
+internal class TicketMosbyPresenterSearchStatusErrorLogger(
     private val presenter: TicketMosbyPresenter,
 ) : (Throwable) -> Unit {
     /**
-     * Subscription failures go to the presenter's dedicated handler instead of being logged here.
+     * Errors are only logged here; nothing else reacts.
      */
     override fun invoke(error: Throwable) {
-        presenter.handleSubscriptionError(error)
+        presenter.logError(error)
     }
 }

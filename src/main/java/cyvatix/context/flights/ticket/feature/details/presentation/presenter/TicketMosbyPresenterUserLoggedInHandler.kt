@@ -2,7 +2,7 @@ package cyvatix.context.flights.ticket.feature.details.presentation.presenter
 
 import cyvatix.context.flights.ticket.shared.details.model.domain.model.Ticket
 
-internal class TicketMosbyPresenterAttachViewClosure5x4(
+internal class TicketMosbyPresenterUserLoggedInHandler(
     private val presenter: TicketMosbyPresenter,
 ) : suspend (Ticket) -> Unit {
     override suspend fun invoke(ticket: Ticket) {

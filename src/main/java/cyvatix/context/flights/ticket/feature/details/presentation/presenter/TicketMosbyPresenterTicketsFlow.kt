@@ -6,7 +6,7 @@ import cyvatix.shared.asyncresult.AsyncResult
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class TicketMosbyPresenterAttachViewInvokeSuspendInlinedMapClosure5x1(
+internal class TicketMosbyPresenterTicketsFlow(
     private val upstream: Flow<AsyncResult<Ticket>>,
     private val presenter: TicketMosbyPresenter,
 ) : Flow<Ticket> {

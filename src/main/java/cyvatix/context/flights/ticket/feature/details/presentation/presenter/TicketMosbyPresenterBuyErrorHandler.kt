@@ -1,10 +1,10 @@
 package cyvatix.context.flights.ticket.feature.details.presentation.presenter
 
-internal class SubscriptionTicketMosbyPresenterOpenBuyScreenClosure(
-    private val presenter: SubscriptionTicketMosbyPresenter
+internal class TicketMosbyPresenterBuyErrorHandler(
+    private val presenter: TicketMosbyPresenter,
 ) : (Throwable) -> Unit {
     /**
-     * Buy errors are passed to the presenter, which decides how to report them.
+     * Errors from opening the buy screen go to the buy-specific error handler.
      */
     override fun invoke(error: Throwable) {
         presenter.handleBuyError(error)

@@ -1,10 +1,10 @@
 package cyvatix.context.flights.ticket.feature.details.presentation.presenter
 
-internal class TicketMosbyPresenterOpenBuyScreenClosure(
-    private val presenter: TicketMosbyPresenter,
+internal class SubscriptionTicketMosbyPresenterBuyErrorHandler(
+    private val presenter: SubscriptionTicketMosbyPresenter
 ) : (Throwable) -> Unit {
     /**
-     * Errors from opening the buy screen go to the buy-specific error handler.
+     * Buy errors are passed to the presenter, which decides how to report them.
      */
     override fun invoke(error: Throwable) {
         presenter.handleBuyError(error)

@@ -6,7 +6,7 @@ import cyvatix.context.flights.ticket.shared.details.model.domain.model.Ticket
 import kotlinx.coroutines.flow.FlowCollector
 import timber.log.Timber
 
-internal class SubscriptionTicketMosbyPresenterAttachViewClosure7x4(
+internal class SubscriptionTicketMosbyPresenterTicketErrorHandler(
     private val view: SubscriptionTicketView
 ) : suspend (FlowCollector<Ticket>, Throwable) -> Unit {
     /**

@@ -2,7 +2,7 @@ package cyvatix.context.flights.ticket.feature.details.presentation.presenter
 
 import cyvatix.context.flights.ticket.feature.details.router.TicketRouter
 
-internal class TicketMosbyPresenterShowRemoveTicketConfirmationDialogClosure1x1(
+internal class TicketMosbyPresenterUnsubscribeCompleteHandler(
     private val router: TicketRouter,
 ) : () -> Unit {
     /**

@@ -2,17 +2,18 @@ package cyvatix.context.flights.ticket.feature.details.presentation.presenter
 
 import cyvatix.context.flights.ticket.shared.details.model.domain.model.Ticket
 import cyvatix.shared.asyncresult.AsyncResult
+
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class SubscriptionTicketMosbyPresenterAttachViewInvokeSuspendInlinedFilterClosure7x1(
-    private val upstream: Flow<AsyncResult<Ticket>>
+class TicketMosbyPresenterInitializedResultsFlow(
+    private val upstream: Flow<AsyncResult<Ticket>>,
 ) : Flow<AsyncResult<Ticket>> {
     /**
-     * Each collection wraps the downstream collector, so Uninitialized values are filtered out for
-     * every collector.
+     * Each collect wraps the given collector in the Uninitialized filter, so upstream is collected
+     * afresh per collector.
      */
     override suspend fun collect(collector: FlowCollector<AsyncResult<Ticket>>) {
-        upstream.collect(UninitializedFilteringCollector(collector))
+        upstream.collect(TicketMosbyPresenterAttachViewFilterCollector(collector))
     }
 }
