@@ -212,8 +212,8 @@ class ProposalsFragment : Fragment(R.layout.fragment_proposals) {
             listenerId = ListenerId("offer_key"),
             visibilityPercentage = OFFER_VISIBILITY_PERCENTAGE,
             timerDuration = Duration.ofMillis(1000),
-            itemsFilterPredicate = ProposalsFragmentClosure(groupAdapter),
-            itemIdSelector = ProposalsFragmentClosure2(groupAdapter),
+            itemsFilterPredicate = ProposalsFragmentIsGateCheck(groupAdapter),
+            itemIdSelector = ProposalsFragmentGateOfferCodeSelector(groupAdapter),
             onRenderAction = { key ->
                 viewModel.dispatchAction(ProposalsAction.ProposalShowed(key))
             },

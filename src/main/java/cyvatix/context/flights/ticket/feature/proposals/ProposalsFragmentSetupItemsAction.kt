@@ -28,7 +28,7 @@ internal class ProposalsFragmentSetupItemsAction(
             // to a layout-change listener that gets the same arguments.
             if (!ViewCompat.isLaidOut(recyclerView) || recyclerView.isLayoutRequested) {
                 recyclerView.addOnLayoutChangeListener(
-                    ProposalsFragmentSetupItemsInvokeInlinedDoOnLayoutClosure1x2x1(
+                    ProposalsFragmentItemsLayoutListener(
                         binding,
                         minCashbackVisibleHeight,
                         fragment,

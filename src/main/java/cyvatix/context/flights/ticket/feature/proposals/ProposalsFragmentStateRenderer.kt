@@ -5,7 +5,7 @@ import cyvatix.context.flights.ticket.feature.proposals.viewstate.ProposalsViewS
 /**
  * Passes each emitted view state on to the fragment's render.
  */
-internal class ProposalsFragmentOnViewCreatedClosure(
+internal class ProposalsFragmentStateRenderer(
     private val receiver: ProposalsFragment,
 ) : suspend (ProposalsViewState) -> Unit {
 

@@ -10,7 +10,7 @@ import cyvatix.library.navigation.PersistentBottomSheetHost
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.xwray.groupie.Group
 
-internal class ProposalsFragmentSetupItemsInvokeInlinedDoOnLayoutClosure1x2x1(
+internal class ProposalsFragmentItemsLayoutListener(
     private val binding: FragmentProposalsBinding,
     private val minCashbackVisibleHeight: Int,
     private val fragment: ProposalsFragment,

@@ -9,7 +9,7 @@ import cyvatix.flight.search.shared.view.cashbackinformer.CashbackInfoReducedVie
 /**
  * Opens the cashback "show more" flow with PROPOSALS as the source.
  */
-class ProposalsFragmentClosure6(
+class ProposalsFragmentCashbackShowMoreClickListener(
     private val binding: FragmentProposalsBinding
 ) : MonkeySafeClickListener() {
 

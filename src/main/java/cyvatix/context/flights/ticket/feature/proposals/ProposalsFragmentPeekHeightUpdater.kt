@@ -6,7 +6,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 /**
  * Sets the collapsed peek height once the view is about to draw.
  */
-class ProposalsFragmentClosure4(
+class ProposalsFragmentPeekHeightUpdater(
     val doOnPreDrawReceiver: View,
     private val behavior: BottomSheetBehavior<*>,
     private val bottomPeekHeight: Int,

@@ -3,7 +3,7 @@ package cyvatix.context.flights.ticket.feature.proposals
 import cyvatix.context.flights.ticket.feature.proposals.adapter.items.GateItem
 import com.xwray.groupie.GroupAdapter
 
-class ProposalsFragmentClosure(private val groupieAdapter: GroupAdapter<*>) : (Int) -> Boolean {
+class ProposalsFragmentIsGateCheck(private val groupieAdapter: GroupAdapter<*>) : (Int) -> Boolean {
 
     override fun invoke(position: Int): Boolean {
         // True only for rows holding a GateItem, so headers and other groups are never matched.

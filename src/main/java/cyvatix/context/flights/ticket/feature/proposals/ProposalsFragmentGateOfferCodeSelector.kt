@@ -3,7 +3,7 @@ package cyvatix.context.flights.ticket.feature.proposals
 import cyvatix.context.flights.ticket.feature.proposals.adapter.items.GateItem
 import com.xwray.groupie.GroupAdapter
 
-class ProposalsFragmentClosure2(private val groupieAdapter: GroupAdapter<*>) : (Int) -> String? {
+class ProposalsFragmentGateOfferCodeSelector(private val groupieAdapter: GroupAdapter<*>) : (Int) -> String? {
 
     /**
      * Returns null for any non-gate row, or when the gate has no offer code.

@@ -5,7 +5,7 @@ import cyvatix.context.flights.ticket.feature.proposals.action.ProposalsAction
 /**
  * Sends adapter item actions straight to the fragment's view model.
  */
-internal class ProposalsFragmentProposalsAdapterClosure2x1(
+internal class ProposalsFragmentAdapterActionForwarder(
     private val fragment: ProposalsFragment,
 ) : (ProposalsAction) -> Unit {
 

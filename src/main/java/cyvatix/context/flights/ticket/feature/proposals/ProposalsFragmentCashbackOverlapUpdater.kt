@@ -7,7 +7,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 /**
  * Runs before draw so the cashback view matches the sheet's current state.
  */
-class ProposalsFragmentClosure5(
+class ProposalsFragmentCashbackOverlapUpdater(
     val doOnPreDrawReceiver: View,
     private val fragment: ProposalsFragment,
     private val burdAlign: Int

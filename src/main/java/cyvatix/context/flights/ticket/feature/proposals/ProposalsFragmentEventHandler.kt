@@ -5,7 +5,7 @@ import cyvatix.context.flights.ticket.feature.proposals.action.ProposalsEvent
 /**
  * Passes each one-off event on to the fragment's handler.
  */
-internal class ProposalsFragmentOnViewCreatedClosure2(
+internal class ProposalsFragmentEventHandler(
     private val receiver: ProposalsFragment,
 ) : suspend (ProposalsEvent) -> Unit {
 

@@ -9,7 +9,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
  * Caps the bottom sheet height so it stays below the status bar and above the navigation bar, with
  * a small extra gap.
  */
-class ProposalsFragmentClosure3(
+class ProposalsFragmentBottomSheetMaxHeightUpdater(
     val doOnPreDrawReceiver: View,
     private val view: View,
     private val behavior: BottomSheetBehavior<*>,
