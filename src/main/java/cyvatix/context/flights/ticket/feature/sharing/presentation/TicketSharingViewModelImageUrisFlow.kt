@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Cold flow mapping saved files to Uris, one Uri per file.
  */
-internal class TicketSharingViewModelGenerateImageInlinedMapClosure3(
+internal class TicketSharingViewModelImageUrisFlow(
     private val flow: Flow<File>,
     private val model: TicketSharingViewModel,
 ) : Flow<Uri> {

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 // Passes on only ImageGenerated values; the element type stays untyped as in filterIsInstance.
-internal class TicketSharingViewModelGenerateImageInlinedFilterIsInstanceClosure(
+internal class TicketSharingViewModelGeneratedImagesFlow(
     private val flow: Flow<Any?>,
 ) : Flow<Any?> {
     /**

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Cold flow that saves each byte array as a file for the given image type, in upstream order.
  */
-internal class TicketSharingViewModelGenerateImageInlinedMapClosure2(
+internal class TicketSharingViewModelImageFilesFlow(
     private val flow: Flow<ByteArray>,
     private val model: TicketSharingViewModel,
     private val type: TicketSharingImageType,

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Cold flow that filters the upstream by image type; each collect re-collects the upstream with a
  * fresh filtering collector.
  */
-internal class TicketSharingViewModelGenerateImageInlinedFilterClosure(
+internal class TicketSharingViewModelImagesOfTypeFlow(
     private val flow: Flow<ImageGenerated>,
     private val type: TicketSharingImageType,
 ) : Flow<ImageGenerated> {
