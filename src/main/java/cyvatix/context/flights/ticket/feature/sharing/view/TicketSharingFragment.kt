@@ -54,7 +54,7 @@ internal class TicketSharingFragment : Fragment(R.layout.fragment_ticket_sharing
      */
     val viewModel: TicketSharingViewModel by ViewModelProperty(
         { this },
-        TicketSharingFragmentSpecialInlinedViewModelInstanceDefaultClosure2 { component.viewModelFactory.create() },
+        TicketSharingFragmentViewModelFactoryProducer { component.viewModelFactory.create() },
         null,
         TicketSharingViewModel::class.java
     )

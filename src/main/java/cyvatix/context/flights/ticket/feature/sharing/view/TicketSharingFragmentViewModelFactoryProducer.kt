@@ -9,7 +9,7 @@ import cyvatix.library.android.viewmodel.ViewModelFactory
  * Each invoke builds a new ViewModelFactory around the same initializer, so the ViewModel itself
  * is created only when the provider asks the factory for one.
  */
-internal class TicketSharingFragmentSpecialInlinedViewModelInstanceDefaultClosure2(private val initializer: () -> TicketSharingViewModel) :
+internal class TicketSharingFragmentViewModelFactoryProducer(private val initializer: () -> TicketSharingViewModel) :
     () -> ViewModelProvider.Factory {
 
     override fun invoke(): ViewModelProvider.Factory {
