@@ -83,7 +83,7 @@ class TicketDataSourceV2Impl(
                 )
             }
                 .onStart { emit(Uninitialized) }
-                .catch(TicketDataSourceV2ImplObserveClosure5())
+                .catch(TicketDataSourceV2ImplBletTicketFailEmitter())
         } else {
             // Without the test, only the search result is observed, and each matching emission is
             // wrapped in Success with no leading Uninitialized.
@@ -99,7 +99,7 @@ class TicketDataSourceV2Impl(
                         ),
                     )
                 }
-                .catch(TicketDataSourceV2ImplObserveClosure7())
+                .catch(TicketDataSourceV2ImplSearchTicketFailEmitter())
         }
     }
 

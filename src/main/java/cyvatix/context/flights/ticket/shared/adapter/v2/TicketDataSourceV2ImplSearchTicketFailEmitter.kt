@@ -6,7 +6,7 @@ import cyvatix.shared.asyncresult.Fail
 import kotlinx.coroutines.flow.FlowCollector
 
 // Turns an error of the observed ticket flow into a Fail result.
-internal class TicketDataSourceV2ImplObserveClosure7 :
+internal class TicketDataSourceV2ImplSearchTicketFailEmitter :
   suspend (FlowCollector<AsyncResult<Ticket>>, Throwable) -> Unit {
 
   /**
