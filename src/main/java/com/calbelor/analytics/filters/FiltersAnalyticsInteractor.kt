@@ -62,7 +62,7 @@ class FiltersAnalyticsInteractor constructor(
         searchRepository.searchStream
             .ofType(Search.Initial::class.java)
             .subscribeBy(
-                onError = FiltersAnalyticsInteractorClosure(Timber.Forest),
+                onError = FiltersAnalyticsInteractorSearchResetErrorLogger(Timber.Forest),
                 onNext = {
                     filtersAnalyticsData.reset()
                 },
@@ -84,7 +84,7 @@ class FiltersAnalyticsInteractor constructor(
                 checkNotNull(filtersRepository.filters) to it.size
             }
             .subscribeBy(
-                onError = FiltersAnalyticsInteractorClosure6(Timber.Forest),
+                onError = FiltersAnalyticsInteractorResultsFilteredErrorLogger(Timber.Forest),
                 onNext = { (filters, hotels) -> trackResultsFiltered(filters, hotels) },
             )
             .addTo(disposables)
@@ -102,7 +102,7 @@ class FiltersAnalyticsInteractor constructor(
             }
             .map { checkNotNull(filtersRepository.filters) to it }
             .subscribeBy(
-                onError = FiltersAnalyticsInteractorClosure11(Timber.Forest),
+                onError = FiltersAnalyticsInteractorResultsSortedErrorLogger(Timber.Forest),
                 onNext = { (filters, sortType) -> trackResultsSorted(filters, sortType) },
             )
             .addTo(disposables)
@@ -112,8 +112,8 @@ class FiltersAnalyticsInteractor constructor(
         filtersRepository.filteredAndSortedHotelsStream
             .firstOrError()
             .subscribeBy(
-                onError = FiltersAnalyticsInteractorClosure13(Timber.Forest),
-                onSuccess = FiltersAnalyticsInteractorClosure14(searchAnalyticsData),
+                onError = FiltersAnalyticsInteractorTopHotelsErrorLogger(Timber.Forest),
+                onSuccess = FiltersAnalyticsInteractorTopHotelsUpdater(searchAnalyticsData),
             )
             .addTo(disposables)
     }
@@ -373,6 +373,6 @@ class FiltersAnalyticsInteractor constructor(
         // enabled.
         filterVibe.value = searchResultFilters.vibeFilters.childFilters
             .filter { it.isEnabled() }
-            .joinToString(separator = ",", transform = FiltersAnalyticsInteractorFillWithFiltersClosure18)
+            .joinToString(separator = ",", transform = FiltersAnalyticsInteractorVibeBadgeCodeMapper)
     }
 }

@@ -3,9 +3,9 @@ package com.calbelor.analytics.filters
 import timber.log.Timber
 
 /**
- * Error handler that logs the throwable at warning level rather than error level.
+ * Error handler that logs the throwable at warning level through the given forest.
  */
-internal class FiltersAnalyticsInteractorClosure11(
+internal class FiltersAnalyticsInteractorTopHotelsErrorLogger(
     private val forest: Timber.Forest
 ) : (Throwable) -> Unit {
 

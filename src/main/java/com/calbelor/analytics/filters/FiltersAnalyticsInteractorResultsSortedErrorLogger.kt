@@ -3,13 +3,13 @@ package com.calbelor.analytics.filters
 import timber.log.Timber
 
 /**
- * Error handler that logs every throwable at error level through the given Timber forest.
+ * Error handler that logs the throwable at warning level rather than error level.
  */
-internal class FiltersAnalyticsInteractorClosure(
+internal class FiltersAnalyticsInteractorResultsSortedErrorLogger(
     private val forest: Timber.Forest
 ) : (Throwable) -> Unit {
 
     override fun invoke(e: Throwable) {
-        forest.e(e)
+        forest.w(e)
     }
 }

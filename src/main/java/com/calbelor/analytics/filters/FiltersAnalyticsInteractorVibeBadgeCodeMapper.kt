@@ -5,7 +5,7 @@ import com.calbelor.core.filters.filter.VibeFilter
 /**
  * Maps a vibe filter to its badge code for joining into a text value.
  */
-internal object FiltersAnalyticsInteractorFillWithFiltersClosure18 : (VibeFilter) -> CharSequence {
+internal object FiltersAnalyticsInteractorVibeBadgeCodeMapper : (VibeFilter) -> CharSequence {
     override fun invoke(filter: VibeFilter): CharSequence {
         return filter.badge.code
     }

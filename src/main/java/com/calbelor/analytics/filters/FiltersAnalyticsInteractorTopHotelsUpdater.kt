@@ -6,7 +6,7 @@ import com.calbelor.sdk.model.GodHotel
 /**
  * Replaces the top hotels held in search analytics data with each emitted list.
  */
-internal class FiltersAnalyticsInteractorClosure14(
+internal class FiltersAnalyticsInteractorTopHotelsUpdater(
     private val searchAnalyticsData: SearchAnalyticsData
 ) : (List<GodHotel>) -> Unit {
     override fun invoke(hotels: List<GodHotel>) {

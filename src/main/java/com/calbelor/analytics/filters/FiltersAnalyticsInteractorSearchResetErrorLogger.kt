@@ -3,13 +3,13 @@ package com.calbelor.analytics.filters
 import timber.log.Timber
 
 /**
- * Error handler that logs the throwable at warning level through the given forest.
+ * Error handler that logs every throwable at error level through the given Timber forest.
  */
-internal class FiltersAnalyticsInteractorClosure13(
+internal class FiltersAnalyticsInteractorSearchResetErrorLogger(
     private val forest: Timber.Forest
 ) : (Throwable) -> Unit {
 
     override fun invoke(e: Throwable) {
-        forest.w(e)
+        forest.e(e)
     }
 }

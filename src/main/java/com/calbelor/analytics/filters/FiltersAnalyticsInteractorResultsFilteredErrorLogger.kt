@@ -5,7 +5,7 @@ import timber.log.Timber
 /**
  * Error handler that logs the throwable at warning level through the given forest.
  */
-internal class FiltersAnalyticsInteractorClosure6(
+internal class FiltersAnalyticsInteractorResultsFilteredErrorLogger(
     private val forest: Timber.Forest
 ) : (Throwable) -> Unit {
 
