@@ -5,7 +5,7 @@ import java.time.LocalDateTime
 /**
  * Each invoke returns a new empty mutable map, so callers never share state through it.
  */
-internal object SearchAnalyticsDataResultsGatesDurationMapClosure2 : () -> MutableMap<String, LocalDateTime> {
+internal object SearchAnalyticsDataResultsGatesDurationMapInitializer : () -> MutableMap<String, LocalDateTime> {
     override fun invoke(): MutableMap<String, LocalDateTime> {
         return mutableMapOf()
     }
