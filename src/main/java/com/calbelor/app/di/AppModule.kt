@@ -82,7 +82,7 @@ class AppModule(
         // when the module builds its own instance.
         return mrButler ?: MrButler(
             permissionsDelegate,
-            AppModuleProvideMrButlerClosure,
+            AppModuleMrButlerPermissionsLogger,
         )
     }
 

@@ -2,7 +2,7 @@ package com.calbelor.app.di
 
 import timber.log.Timber
 
-internal object AppModuleProvideMrButlerClosure : (String) -> Unit {
+internal object AppModuleMrButlerPermissionsLogger : (String) -> Unit {
     /**
      * Sends each message to Timber at info level under the "Permissions" tag.
      */
