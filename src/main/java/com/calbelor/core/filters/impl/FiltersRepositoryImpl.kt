@@ -103,7 +103,7 @@ class FiltersRepositoryImpl(
             .subscribeOn(rxSchedulers.computation())
             .subscribeBy(
                 onNext = filteredHotelsStream::accept,
-                onError = FiltersRepositoryImplStartFilteringHotelsClosure4
+                onError = FiltersRepositoryImplFilteringErrorLogger
             )
             .addTo(filterDisposables)
     }
@@ -115,13 +115,13 @@ class FiltersRepositoryImpl(
                     .ofType(Search.Results::class.java)
                     .filter { it.isFinal },
                 filters.observe().map { filters.childFilters - filters.priceFilter },
-                FiltersRepositoryImplStartPriceDataPreparingInlinedCombineLatestClosure()
+                FiltersRepositoryImplFilteredPricesCombiner()
             )
             .startWith(emptyList<Double>())
             .subscribeOn(rxSchedulers.computation())
             .subscribeBy(
-                onNext = FiltersRepositoryImplStartPriceDataPreparingClosure4(priceFilterDataStream),
-                onError = FiltersRepositoryImplStartPriceDataPreparingClosure5
+                onNext = FiltersRepositoryImplPriceDataForwarder(priceFilterDataStream),
+                onError = FiltersRepositoryImplPriceDataErrorLogger
             )
             .addTo(filterDisposables)
     }
@@ -142,7 +142,7 @@ class FiltersRepositoryImpl(
             .subscribeOn(rxSchedulers.computation())
             .subscribeBy(
                 onNext = { filteredAndSortedHotelsStream.accept(it) },
-                onError = FiltersRepositoryImplStartSortingFilteredHotelsClosure3
+                onError = FiltersRepositoryImplSortingErrorLogger
             )
             .addTo(filterDisposables)
     }
@@ -171,10 +171,10 @@ class FiltersRepositoryImpl(
             )
             .map { filters.takeSnapshot() + sort.takeSnapshot() }
             .subscribeBy(
-                onNext = FiltersRepositoryImplStartFiltersSavingClosure3(
-                    FiltersRepositoryImplStartFiltersSavingClosure4(filtersPreferences.filtersSnapshot)
+                onNext = FiltersRepositoryImplSnapshotSetter(
+                    FiltersRepositoryImplSnapshotValueReference(filtersPreferences.filtersSnapshot)
                 ),
-                onError = FiltersRepositoryImplStartFiltersSavingClosure5(Timber)
+                onError = FiltersRepositoryImplFiltersSavingErrorLogger(Timber)
             )
             .addTo(filterDisposables)
     }

@@ -5,7 +5,7 @@ import timber.log.Timber
 /**
  * Logs failures while sorting filtered hotels.
  */
-internal object FiltersRepositoryImplStartSortingFilteredHotelsClosure3 : (Throwable) -> Unit {
+internal object FiltersRepositoryImplSortingErrorLogger : (Throwable) -> Unit {
 
     override fun invoke(error: Throwable) {
         Timber.e(error, "Failed to sort hotels")

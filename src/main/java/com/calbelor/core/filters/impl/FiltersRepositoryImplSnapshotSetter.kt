@@ -5,10 +5,10 @@ import kotlin.reflect.KMutableProperty0
 /**
  * Writes each emitted snapshot into the bound mutable property.
  */
-internal class FiltersRepositoryImplStartFiltersSavingClosure3(
+internal class FiltersRepositoryImplSnapshotSetter(
     private val receiver: KMutableProperty0<in Snapshot>
 ) : (Snapshot) -> Unit {
-    override fun invoke(p1: Snapshot) {
-        receiver.set(p1)
+    override fun invoke(snapshot: Snapshot) {
+        receiver.set(snapshot)
     }
 }

@@ -5,7 +5,7 @@ import timber.log.Timber
 /**
  * Logs failures while building the results price list.
  */
-internal object FiltersRepositoryImplStartPriceDataPreparingClosure5 : (Throwable) -> Unit {
+internal object FiltersRepositoryImplPriceDataErrorLogger : (Throwable) -> Unit {
     override fun invoke(throwable: Throwable) {
         Timber.e(throwable, "Failed to calculate results prices list")
     }

@@ -11,7 +11,7 @@ import io.reactivex.functions.BiFunction
 /**
  * Combines the final search results with the filters other than the price filter.
  */
-class FiltersRepositoryImplStartPriceDataPreparingInlinedCombineLatestClosure :
+class FiltersRepositoryImplFilteredPricesCombiner :
     BiFunction<Search.Results, List<Filter<*>>, List<Double>> {
     /**
      * Yields one price per offer of each hotel that passes the filters; two hotels with three

@@ -5,10 +5,10 @@ import com.jakewharton.rxrelay2.BehaviorRelay
 /**
  * Pushes each computed price list to the relay, which replays the latest.
  */
-internal class FiltersRepositoryImplStartPriceDataPreparingClosure4(
+internal class FiltersRepositoryImplPriceDataForwarder(
     private val receiver: BehaviorRelay<List<Double>>
 ) : (List<Double>) -> Unit {
-    override fun invoke(p1: List<Double>) {
-        receiver.accept(p1)
+    override fun invoke(prices: List<Double>) {
+        receiver.accept(prices)
     }
 }

@@ -5,10 +5,10 @@ import timber.log.Timber
 /**
  * Logs saving failures at warn level through the given Timber forest.
  */
-internal class FiltersRepositoryImplStartFiltersSavingClosure5(
+internal class FiltersRepositoryImplFiltersSavingErrorLogger(
     private val receiver: Timber.Forest
 ) : (Throwable) -> Unit {
-    override fun invoke(p1: Throwable) {
-        receiver.w(p1)
+    override fun invoke(error: Throwable) {
+        receiver.w(error)
     }
 }

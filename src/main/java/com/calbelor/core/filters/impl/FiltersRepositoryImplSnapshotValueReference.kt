@@ -5,7 +5,7 @@ import cyvatix.library.cache.keyvalue.TypedValue
 import kotlin.jvm.internal.MutablePropertyReference0Impl
 
 // Bound reference to the `value` property of a TypedValue.
-internal class FiltersRepositoryImplStartFiltersSavingClosure4(
+internal class FiltersRepositoryImplSnapshotValueReference(
     receiver: TypedValue<*>
 ) : MutablePropertyReference0Impl(receiver, TypedValue::class.java, "value", "getValue()Ljava/lang/Object;", 0) {
     /**

@@ -5,7 +5,7 @@ import timber.log.Timber
 /**
  * Error handler for hotel filtering; logs the throwable at error level.
  */
-internal object FiltersRepositoryImplStartFilteringHotelsClosure4 : (Throwable) -> Unit {
+internal object FiltersRepositoryImplFilteringErrorLogger : (Throwable) -> Unit {
     override fun invoke(throwable: Throwable) {
         Timber.e(throwable, "Failed to filter hotels")
     }
