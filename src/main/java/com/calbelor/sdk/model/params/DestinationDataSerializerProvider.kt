@@ -9,7 +9,7 @@ import kotlinx.serialization.SealedClassSerializer
  * must list the same types in the same order.
  */
 @OptIn(InternalSerializationApi::class)
-internal object DestinationDataCompanionCachedSerializerDelegateClosure : () -> KSerializer<DestinationData> {
+internal object DestinationDataSerializerProvider : () -> KSerializer<DestinationData> {
     override fun invoke(): KSerializer<DestinationData> = SealedClassSerializer(
         "com.calbelor.sdk.model.params.DestinationData",
         DestinationData::class,
