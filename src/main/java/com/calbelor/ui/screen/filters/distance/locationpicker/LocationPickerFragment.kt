@@ -40,11 +40,11 @@ class LocationPickerFragment :
     BaseMapMvpFragment<LocationPickerView, LocationPickerPresenter, Any>(),
     LocationPickerView {
 
-    val binding: HlFragmentFiltersLocationPickerBinding by viewBinding(LocationPickerFragmentBindingClosure2)
+    val binding: HlFragmentFiltersLocationPickerBinding by viewBinding(LocationPickerFragmentBindingFactory)
 
     private var initialCameraPosition: CameraPosition? = null
 
-    var openSource: LocationPickerOpenSource by LocationPickerFragmentSpecialInlinedArgumentDefaultClosure(null)
+    var openSource: LocationPickerOpenSource by LocationPickerFragmentOpenSourceDelegate(null)
 
     /**
      * Survives configuration changes, so the presenter and openSource binding persist across
@@ -131,7 +131,7 @@ class LocationPickerFragment :
         // The marker bitmap is rendered once and shared by every map item through the descriptor.
         val descriptor = BitmapDescriptorFactory.fromBitmap(LocationPickerItemView.create(requireContext()).createBitmap())
         renderer = LocationPickerItemRenderer(
-            iconGenerator = LocationPickerFragmentSetUpClosure1x1(descriptor),
+            iconGenerator = LocationPickerFragmentMarkerIconGenerator(descriptor),
             map = map
         )
 

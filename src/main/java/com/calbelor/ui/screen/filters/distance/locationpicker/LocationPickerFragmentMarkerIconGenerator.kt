@@ -5,7 +5,7 @@ import com.ixdelia.maps.model.BitmapDescriptor
 /**
  * Gives every map item the same marker icon and ignores the item's own data.
  */
-internal class LocationPickerFragmentSetUpClosure1x1(
+internal class LocationPickerFragmentMarkerIconGenerator(
     private val itemIcon: BitmapDescriptor
 ) : (LocationPickerView.MapItem) -> BitmapDescriptor {
     override fun invoke(

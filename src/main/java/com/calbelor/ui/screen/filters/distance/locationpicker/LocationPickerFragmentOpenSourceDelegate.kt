@@ -9,7 +9,7 @@ import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 
-class LocationPickerFragmentSpecialInlinedArgumentDefaultClosure(
+class LocationPickerFragmentOpenSourceDelegate(
     private val key: String?
 ) : ReadWriteProperty<Fragment, LocationPickerOpenSource> {
 
