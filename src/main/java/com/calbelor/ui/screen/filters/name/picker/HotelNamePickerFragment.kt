@@ -160,8 +160,8 @@ class HotelNamePickerFragment :
             .distinctUntilChanged()
             .observeOn(AppRxSchedulers.ui())
             .subscribeBy(
-                onError = HotelNamePickerFragmentSetUpOverlayClosure2(Timber.Forest),
-                onNext = HotelNamePickerFragmentSetUpOverlayClosure3(binding)
+                onError = HotelNamePickerFragmentOverlayErrorLogger(Timber.Forest),
+                onNext = HotelNamePickerFragmentOverlayVisibilityUpdater(binding)
             )
             .keepUntilDestroy()
 
@@ -210,7 +210,7 @@ class HotelNamePickerFragment :
             deliverResult(binding.searchViewLayout.searchView.text.toString())
         }
         binding.hotelList.setHasFixedSize(true)
-        binding.hotelList.addOnScrollListener(HotelNamePickerFragmentSetUpRecyclerViewClosure2())
+        binding.hotelList.addOnScrollListener(HotelNamePickerFragmentKeyboardHidingScrollListener())
 
         // A tapped item submits its name, which can differ from the typed query.
         searchAdapter.observeClicks()

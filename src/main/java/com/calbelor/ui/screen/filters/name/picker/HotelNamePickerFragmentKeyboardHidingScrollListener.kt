@@ -3,7 +3,7 @@ package com.calbelor.ui.screen.filters.name.picker
 import androidx.recyclerview.widget.RecyclerView
 import cyvatix.library.android.view.hideKeyboard
 
-class HotelNamePickerFragmentSetUpRecyclerViewClosure2 : RecyclerView.OnScrollListener() {
+class HotelNamePickerFragmentKeyboardHidingScrollListener : RecyclerView.OnScrollListener() {
 
     /**
      * Any scroll state change, including settling and idle, hides the keyboard.

@@ -4,7 +4,7 @@ import com.calbelor.core.databinding.HlFragmentHotelNameSelectorBinding
 import com.calbelor.utils.kotlin.goneViewsWithAnimation
 import com.calbelor.utils.kotlin.showViewsWithAnimation
 
-internal class HotelNamePickerFragmentSetUpOverlayClosure3(
+internal class HotelNamePickerFragmentOverlayVisibilityUpdater(
     private val binding: HlFragmentHotelNameSelectorBinding
 ) : (Boolean) -> Unit {
 

@@ -2,7 +2,7 @@ package com.calbelor.ui.screen.filters.name.picker
 
 import timber.log.Timber
 
-internal class HotelNamePickerFragmentSetUpOverlayClosure2(
+internal class HotelNamePickerFragmentOverlayErrorLogger(
     private val receiver: Timber.Forest
 ) : (Throwable) -> Unit {
 
