@@ -57,7 +57,7 @@ class BrowserFragment : BaseMvpFragment<BrowserView, BrowserPresenter>(),
     override fun createPresenter(): BrowserPresenter = component.presenter()
     override val eventStream: PublishRelay<Any> = PublishRelay.create()
 
-    val binding: HlFragmentBrowserBinding by viewBinding(BrowserFragmentBindingClosure2)
+    val binding: HlFragmentBrowserBinding by viewBinding(BrowserFragmentBindingFactory)
 
     private lateinit var sharingDelegate: SharingDelegate
 

@@ -8,6 +8,6 @@ import com.calbelor.core.databinding.HlFragmentBrowserBinding
  * Named function object mapping a root view to its generated binding, reusable wherever a (View)
  * -> binding factory is expected.
  */
-internal object BrowserFragmentBindingClosure2 : (View) -> HlFragmentBrowserBinding {
+internal object BrowserFragmentBindingFactory : (View) -> HlFragmentBrowserBinding {
     override fun invoke(view: View): HlFragmentBrowserBinding = HlFragmentBrowserBinding.bind(view)
 }
