@@ -93,10 +93,10 @@ class HotelScreenPresenter(
                 }
             }
             .observeOn(rxSchedulers.ui())
-            .subscribeUntilDetach(onNext = HotelScreenPresenterAttachViewClosure2(view, this))
+            .subscribeUntilDetach(onNext = HotelScreenPresenterScreenModelRenderer(view, this))
 
         hotelAnalyticsInteractor.analyticsEvents()
-            .subscribeUntilDetach(onNext = HotelScreenPresenterAttachViewClosure3(analytics))
+            .subscribeUntilDetach(onNext = HotelScreenPresenterSendEventReference(analytics))
 
         // Only search errors matter here; each one shows an error message and sends the user back
         // to the root search form.
@@ -105,12 +105,12 @@ class HotelScreenPresenter(
             .subscribeOn(rxSchedulers.io())
             .observeOn(rxSchedulers.ui())
             .subscribeUntilDetach(
-                onNext = HotelScreenPresenterAttachViewClosure4(this),
-                onError = HotelScreenPresenterAttachViewClosure5(Timber)
+                onNext = HotelScreenPresenterHandleSearchErrorReference(this),
+                onError = HotelScreenPresenterSearchErrorStreamErrorLogger(Timber)
             )
 
         view.observeViewActions()
-            .subscribeUntilDetach(onNext = HotelScreenPresenterAttachViewClosure6(this))
+            .subscribeUntilDetach(onNext = HotelScreenPresenterHandleViewActionsReference(this))
         // The open event is sent once per attach, after all subscriptions are in place.
         hotelAnalytics.sendEvent(HotelAnalyticsEvent.OnHotelOpen(initialData.hotelId))
     }
@@ -268,7 +268,7 @@ class HotelScreenPresenter(
                     onSuccess = { hotelData ->
                         router.bookingRoomSelect(offer.toBrowserData(hotelData), referrer)
                     },
-                    onError = HotelScreenPresenterHandleBookingRoomSelectClosure4(Timber)
+                    onError = HotelScreenPresenterRoomSelectErrorLogger(Timber)
                 )
             }
         }
@@ -301,7 +301,7 @@ class HotelScreenPresenter(
                             name = hotelData.hotel.name,
                             deeplink = Uri.parse(v2Link)
                                 .addSource(source = HotelSource(origin = "calbelor_hotel")),
-                            features = hotelFeatures(HotelScreenPresenterConfirmBookingClosure1x1),
+                            features = hotelFeatures(HotelScreenPresenterBookingFeaturesTrimmer),
                         )
                     } else {
                         router.confirmBooking(
@@ -313,7 +313,7 @@ class HotelScreenPresenter(
                         )
                     }
                 },
-                onError = HotelScreenPresenterConfirmBookingClosure2(Timber),
+                onError = HotelScreenPresenterConfirmBookingErrorLogger(Timber),
             )
     }
 

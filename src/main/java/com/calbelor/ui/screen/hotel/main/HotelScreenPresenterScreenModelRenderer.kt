@@ -2,9 +2,8 @@ package com.calbelor.ui.screen.hotel.main
 
 import com.calbelor.ui.screen.hotel.main.model.HotelScreenModel
 import com.calbelor.ui.screen.hotel.main.model.MainActionTypeMapper
-import com.calbelor.ui.view.recycler.ItemView
 
-internal class HotelScreenPresenterAttachViewClosure2(
+internal class HotelScreenPresenterScreenModelRenderer(
     private val screenView: HotelScreenView,
     private val presenter: HotelScreenPresenter
 ) : (HotelScreenModel) -> Unit {
@@ -12,7 +11,7 @@ internal class HotelScreenPresenterAttachViewClosure2(
      * Binds the whole model first, then refreshes the main action button for content states.
      */
     override fun invoke(model: HotelScreenModel) {
-        (screenView as ItemView<HotelScreenModel>).bindTo(model)
+        screenView.bindTo(model)
 
         // Only BasicContent and FullContent carry a bestOfferModel, so other states leave the
         // button untouched.

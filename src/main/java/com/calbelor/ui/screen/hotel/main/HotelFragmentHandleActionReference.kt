@@ -3,4 +3,4 @@ package com.calbelor.ui.screen.hotel.main
 /**
  * Routes each emitted value to the fragment's handleAction, one call per value.
  */
-internal class HotelFragmentOnViewCreatedClosure2(private val fragment: HotelFragment) : (Any) -> Unit by fragment::handleAction
+internal class HotelFragmentHandleActionReference(private val fragment: HotelFragment) : (Any) -> Unit by fragment::handleAction

@@ -6,4 +6,4 @@ import com.calbelor.ui.screen.hotel.analytics.HotelAnalyticsEvent
 /**
  * Forwards each analytics event unchanged to HotelAnalytics.sendEvent.
  */
-internal class HotelScreenPresenterAttachViewClosure3(private val analytics: HotelAnalytics) : (HotelAnalyticsEvent) -> Unit by analytics::sendEvent
+internal class HotelScreenPresenterSendEventReference(private val analytics: HotelAnalytics) : (HotelAnalyticsEvent) -> Unit by analytics::sendEvent

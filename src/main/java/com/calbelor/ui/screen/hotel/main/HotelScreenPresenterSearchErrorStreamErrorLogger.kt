@@ -5,4 +5,4 @@ import timber.log.Timber
 /**
  * Logs the received error as a warning through Timber rather than rethrowing it.
  */
-internal class HotelFragmentOnViewCreatedClosure3(private val forest: Timber.Forest) : (Throwable) -> Unit by forest::w
+internal class HotelScreenPresenterSearchErrorStreamErrorLogger(private val forest: Timber.Forest) : (Throwable) -> Unit by forest::w

@@ -7,4 +7,4 @@ import com.calbelor.core.databinding.HlFragmentHotelBinding
  * Adapts the generated binding's bind so it can be passed where a (View) -> binding factory is
  * expected.
  */
-internal object HotelFragmentBindingClosure2 : (View) -> HlFragmentHotelBinding by HlFragmentHotelBinding::bind
+internal object HotelFragmentBindingFactory : (View) -> HlFragmentHotelBinding by HlFragmentHotelBinding::bind

@@ -5,4 +5,4 @@ import com.jakewharton.rxrelay2.PublishRelay
 /**
  * Forwards every value it receives to the relay, so subscribers see it as an event.
  */
-internal class HotelFragmentOnViewCreatedClosure1x5(private val relay: PublishRelay<Any>) : (Any) -> Unit by relay::accept
+internal class HotelFragmentScreenActionsForwarder(private val relay: PublishRelay<Any>) : (Any) -> Unit by relay::accept

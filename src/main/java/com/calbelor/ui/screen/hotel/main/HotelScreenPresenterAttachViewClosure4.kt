@@ -1,8 +1,0 @@
-package com.calbelor.ui.screen.hotel.main
-
-import com.calbelor.sdk.model.Search
-
-/**
- * Passes each search error to the presenter's handleSearchError.
- */
-internal class HotelScreenPresenterAttachViewClosure4(private val presenter: HotelScreenPresenter) : (Search.Error) -> Unit by presenter::handleSearchError
