@@ -40,7 +40,7 @@ class BestOfferFinalContentView constructor(
     ItemView<BestOfferModel.BestOfferFinal>,
     CompositeDisposableComponent by CompositeDisposableComponent.Impl() {
 
-    private val binding: HlViewBestOfferContentFinalBinding by viewBinding(BestOfferFinalContentViewBindingClosure2)
+    private val binding: HlViewBestOfferContentFinalBinding by viewBinding(BestOfferFinalContentViewBindingFactory)
     private val gateLogoWidth by lazy { resources.getDimensionPixelSize(R.dimen.hl_offer_gate_logo_width) }
     private val gateLogoHeight by lazy { resources.getDimensionPixelSize(R.dimen.hl_offer_gate_logo_height) }
 
@@ -98,7 +98,7 @@ class BestOfferFinalContentView constructor(
                 gateLogo.controller = Fresco.newDraweeControllerBuilder()
                     .setUri(logoUrl)
                     .setOldController(gateLogo.controller)
-                    .setControllerListener(BestOfferFinalContentViewBindToClosure1x1(binding))
+                    .setControllerListener(BestOfferFinalContentViewGateLogoLoadListener(binding))
                     .build()
             }
             gateName.text = model.offerModel.gateName
@@ -158,8 +158,8 @@ class BestOfferFinalContentView constructor(
             upsaleView.observeCheckedChanges()
                 .map { BestOfferView.Actions.OnUpsaleChecked(it) }
                 .subscribeBy(
-                    onError = BestOfferFinalContentViewBindToClosure1x8(Timber.Forest),
-                    onNext = BestOfferFinalContentViewBindToClosure1x7(bestOfferActions)
+                    onError = BestOfferFinalContentViewUpsaleErrorLogger(Timber.Forest),
+                    onNext = BestOfferFinalContentViewUpsaleActionsForwarder(bestOfferActions)
                 )
                 .keepUntilDestroy()
             // Per-night offers use a quantity of 1 for the previous-price text; otherwise the

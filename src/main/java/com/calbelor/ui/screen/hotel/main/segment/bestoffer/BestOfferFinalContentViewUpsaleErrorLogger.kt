@@ -5,4 +5,4 @@ import timber.log.Timber
 /**
  * Sends each Throwable to Timber's warning level.
  */
-internal class BestOfferFinalContentViewBindToClosure1x8(tree: Timber.Forest) : (Throwable) -> Unit by tree::w
+internal class BestOfferFinalContentViewUpsaleErrorLogger(tree: Timber.Forest) : (Throwable) -> Unit by tree::w

@@ -5,4 +5,4 @@ import timber.log.Timber
 /**
  * Errors are only logged as warnings through Timber.
  */
-internal class BestOfferInteractorObserveBestOfferModelClosure3(error: Timber.Forest) : (Throwable) -> Unit by error::w
+internal class BestOfferInteractorBestOfferModelErrorLogger(error: Timber.Forest) : (Throwable) -> Unit by error::w

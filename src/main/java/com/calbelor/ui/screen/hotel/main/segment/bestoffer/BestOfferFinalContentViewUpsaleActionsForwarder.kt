@@ -5,4 +5,4 @@ import com.jakewharton.rxrelay2.PublishRelay
 /**
  * Forwards each value to relay::accept, so an invoke emits straight to the relay's subscribers.
  */
-internal class BestOfferFinalContentViewBindToClosure1x7<T : Any>(relay: PublishRelay<in T>) : (T) -> Unit by relay::accept
+internal class BestOfferFinalContentViewUpsaleActionsForwarder<T : Any>(relay: PublishRelay<in T>) : (T) -> Unit by relay::accept

@@ -5,4 +5,4 @@ import com.jakewharton.rxrelay2.BehaviorRelay
 /**
  * Every model is pushed to the BehaviorRelay, which replays the latest one to new subscribers.
  */
-internal class BestOfferInteractorObserveBestOfferModelClosure2(private val relay: BehaviorRelay<BestOfferModel>) : (BestOfferModel) -> Unit by relay::accept
+internal class BestOfferInteractorBestOfferModelForwarder(private val relay: BehaviorRelay<BestOfferModel>) : (BestOfferModel) -> Unit by relay::accept

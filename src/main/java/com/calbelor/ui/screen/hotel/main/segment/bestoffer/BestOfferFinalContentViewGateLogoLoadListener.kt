@@ -10,7 +10,7 @@ import com.calbelor.ui.utils.Animators
  * Fresco listener that cross-fades from the gate name to the gate logo once the final image is
  * set, so the name stays shown while the logo loads or if it never loads.
  */
-class BestOfferFinalContentViewBindToClosure1x1(
+class BestOfferFinalContentViewGateLogoLoadListener(
     private val binding: HlViewBestOfferContentFinalBinding,
 ) : BaseControllerListener<Any>() {
 

@@ -6,4 +6,4 @@ import com.calbelor.core.databinding.HlViewBestOfferContentFinalBinding
 /**
  * Binds an already inflated view rather than inflating a new one.
  */
-internal object BestOfferFinalContentViewBindingClosure2 : (View) -> HlViewBestOfferContentFinalBinding by HlViewBestOfferContentFinalBinding::bind
+internal object BestOfferFinalContentViewBindingFactory : (View) -> HlViewBestOfferContentFinalBinding by HlViewBestOfferContentFinalBinding::bind
