@@ -91,7 +91,7 @@ class HotelLocationInteractor(
     fun HotelPoiScores.toViewModel(): HotelPoiScoresViewModel {
         return HotelPoiScoresViewModel(
             scores = scores.asSequence()
-                .map(HotelLocationInteractorToViewModelClosure)
+                .map(HotelLocationInteractorPoiScoreItemMapper)
                 .sortedByDescending { it.score }
                 .toList(),
             signals = signals,

@@ -3,7 +3,7 @@ package com.calbelor.ui.screen.hotel.main.segment.location
 import com.calbelor.api.model.HotelPoiScore
 
 // Sightseeing scores always sort first.
-class HotelLocationInteractorTakePoisFromPoiScoresInlinedSortedByDescendingClosure<T> : Comparator<T> {
+class HotelLocationInteractorPoiScoreComparator<T> : Comparator<T> {
     /**
      * Descending by score, with b and a swapped; treating sightseeing as Float.MAX_VALUE puts it
      * ahead of any real score.

@@ -2,7 +2,7 @@ package com.calbelor.ui.screen.hotel.main.segment.location
 
 import com.calbelor.ui.screen.hotel.main.segment.location.poiscore.HotelPoiScoreItemViewModel
 
-class HotelLocationInteractorToViewModelInlinedSortedByDescendingClosure<T> : Comparator<T> {
+class HotelLocationInteractorScoreItemComparator<T> : Comparator<T> {
     /**
      * Arguments are swapped so higher scores come first.
      */

@@ -2,7 +2,7 @@ package com.calbelor.ui.screen.hotel.main.segment.location
 
 import timber.log.Timber
 
-internal class HotelLocationInteractorObserveHotelLocationModelClosure3(private val receiver: Timber.Forest) : (Throwable) -> Unit {
+internal class HotelLocationInteractorLocationModelErrorLogger(private val receiver: Timber.Forest) : (Throwable) -> Unit {
     /**
      * Errors are only logged as warnings, not rethrown.
      */

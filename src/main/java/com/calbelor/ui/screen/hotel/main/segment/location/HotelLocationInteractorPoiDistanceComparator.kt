@@ -1,6 +1,6 @@
 package com.calbelor.ui.screen.hotel.main.segment.location
 
-class HotelLocationInteractorCollectDistancePoisInlinedSortedByClosure<T> : Comparator<T> {
+class HotelLocationInteractorPoiDistanceComparator<T> : Comparator<T> {
     /**
      * Orders items by ascending distance; elements must be DistancePoiItem or the cast throws.
      */
