@@ -77,7 +77,7 @@ class HotelMapInteractor(
 
         poiZoneSelectorInteractor.selectedPoiZone()
             .subscribeBy(
-                onError = HotelMapInteractorStartMapDataObservingClosure5(Timber.Forest),
+                onError = HotelMapInteractorPoiZoneErrorLogger(Timber.Forest),
                 onNext = poiZoneViewModel::accept
             )
             .addTo(disposables)
