@@ -84,12 +84,12 @@ class OffersInteractor(
             groupSort.observeGroupType(),
             filters.observe(),
             disableGlobalFilters.observe(),
-            OffersInteractorFilterOffersInlinedCombineLatestClosure(observedModel, this)
+            OffersInteractorOffersViewModelCombiner(observedModel, this)
         )
             .subscribeOn(rxSchedulers.computation())
             .subscribeBy(
-                onError = OffersInteractorFilterOffersClosure3(Timber.Forest),
-                onNext = OffersInteractorFilterOffersClosure2(roomModelStream),
+                onError = OffersInteractorFilteringErrorLogger(Timber.Forest),
+                onNext = OffersInteractorRoomModelForwarder(roomModelStream),
             )
             .addTo(filtersDisposable)
     }
@@ -167,8 +167,8 @@ class OffersInteractor(
             )
         }.subscribeOn(rxSchedulers.computation())
             .subscribeBy(
-                onError = OffersInteractorObserveOffersClosure3(Timber.Forest),
-                onNext = OffersInteractorObserveOffersClosure2(this)
+                onError = OffersInteractorObservedModelErrorLogger(Timber.Forest),
+                onNext = OffersInteractorFilterOffersReference(this)
             ).keepUntilDestroy()
     }
 
@@ -209,7 +209,7 @@ class OffersInteractor(
     }
 
     /**
-     * One group per room type in the order given by OffersInteractorClosure3; each group's first
+     * One group per room type in the order given by OffersInteractorRoomGroupPriceComparator; each group's first
      * offer after default sorting is marked as the best offer for that room.
      */
     fun groupSortByRoom(model: OfferObservedModel): List<RoomViewModel> {
@@ -217,7 +217,7 @@ class OffersInteractor(
             .groupBy { it.roomType }
             .mapValues { (_, offers) -> offers.sortedByDefault(model.hotel) }
             .toList()
-            .sortedWith(OffersInteractorClosure3())
+            .sortedWith(OffersInteractorRoomGroupPriceComparator())
             .map { (type, offers) ->
                 RoomViewModel.RoomModel(
                     type,
@@ -254,9 +254,9 @@ class OffersInteractor(
     fun groupSortByAgency(model: OfferObservedModel): List<RoomViewModel> {
         return model.hotelData.offers
             .groupBy { it.gate.name }
-            .mapValues { (_, offers) -> offers.sortedWith(OffersInteractorClosure2()) }
+            .mapValues { (_, offers) -> offers.sortedWith(OffersInteractorAgencyOfferPriceComparator()) }
             .toList()
-            .sortedWith(OffersInteractorClosure())
+            .sortedWith(OffersInteractorAgencyGroupPriceComparator())
             .map { (agencyName, offers) ->
                 RoomViewModel.AgencyModel(
                     agencyName,
@@ -272,7 +272,7 @@ class OffersInteractor(
      */
     fun sortByPrice(model: OfferObservedModel): List<RoomViewModel> {
         return model.hotelData.offers
-            .sortedWith(OffersInteractorClosure4())
+            .sortedWith(OffersInteractorOfferPriceComparator())
             .mapIndexed { index, proposal ->
                 RoomViewModel.PriceModel(
                     toOfferModel(

@@ -1,6 +1,6 @@
 package com.calbelor.ui.screen.hotel.offers
 
-internal class OffersInteractorObserveOffersClosure2(private val receiver: OffersInteractor) :
+internal class OffersInteractorFilterOffersReference(private val receiver: OffersInteractor) :
     (OffersInteractor.OfferObservedModel) -> Unit {
 
     override fun invoke(offerModel: OffersInteractor.OfferObservedModel) {

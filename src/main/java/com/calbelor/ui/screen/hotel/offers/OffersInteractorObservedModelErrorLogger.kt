@@ -2,7 +2,7 @@ package com.calbelor.ui.screen.hotel.offers
 
 import timber.log.Timber
 
-internal class OffersInteractorObserveOffersClosure3(private val receiver: Timber.Forest) :
+internal class OffersInteractorObservedModelErrorLogger(private val receiver: Timber.Forest) :
     (Throwable) -> Unit {
     override fun invoke(t: Throwable) {
         // Logged as a warning only, nothing is rethrown.

@@ -2,11 +2,11 @@ package com.calbelor.ui.screen.hotel.offers
 
 import com.calbelor.api.model.Proposal
 
-class OffersInteractorClosure3 : Comparator<Pair<*, List<Proposal>>> {
+class OffersInteractorRoomGroupPriceComparator : Comparator<Pair<*, List<Proposal>>> {
 
     override fun compare(o1: Pair<*, List<Proposal>>, o2: Pair<*, List<Proposal>>): Int {
-        // Same ordering as the first comparator: by the first proposal's price, and an empty
-        // proposal list throws.
+        // Same ordering as OffersInteractorAgencyGroupPriceComparator: by the first proposal's
+        // price, and an empty proposal list throws.
         return o1.second.first().price compareTo o2.second.first().price
     }
 }

@@ -6,7 +6,7 @@ import com.calbelor.ui.screen.hotel.offers.filters.filter.OffersGroupSort
 import com.calbelor.ui.screen.hotel.offers.view.room.RoomViewModel
 import io.reactivex.functions.Function3
 
-class OffersInteractorFilterOffersInlinedCombineLatestClosure(
+class OffersInteractorOffersViewModelCombiner(
     private val model: OffersInteractor.OfferObservedModel,
     private val interactor: OffersInteractor,
 ) : Function3<OffersGroupSort.Type, OffersFilters, Boolean, OffersViewModel> {

@@ -2,7 +2,7 @@ package com.calbelor.ui.screen.hotel.offers
 
 import timber.log.Timber
 
-internal class OffersInteractorFilterOffersClosure3(private val receiver: Timber.Forest) :
+internal class OffersInteractorFilteringErrorLogger(private val receiver: Timber.Forest) :
     (Throwable) -> Unit {
     override fun invoke(error: Throwable) {
         // Errors are only logged as warnings, nothing is rethrown.
