@@ -5,7 +5,7 @@ import timber.log.Timber
 /**
  * Error callback that logs the throwable at debug level and does nothing else.
  */
-internal class SearchPresenterAttachViewClosure9(
+internal class SearchPresenterProgressErrorLogger(
     private val receiver: Timber.Forest
 ) : (Throwable) -> Unit {
     override fun invoke(e: Throwable) {
