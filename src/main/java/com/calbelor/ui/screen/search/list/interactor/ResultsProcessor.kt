@@ -218,7 +218,7 @@ class ResultsProcessor(
         hotelId: Int,
         suggestions: List<Int>
     ): Sequence<GodHotel> {
-        return filter(ResultsProcessorFilterNonRelatedToTargetHotelsClosure(hotelId, suggestions))
+        return filter(ResultsProcessorUnrelatedToTargetHotelCheck(hotelId, suggestions))
     }
 
     fun createHotelSearchItemModel(

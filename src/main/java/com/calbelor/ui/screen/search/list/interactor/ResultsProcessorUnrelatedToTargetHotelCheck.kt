@@ -6,15 +6,15 @@ import com.calbelor.sdk.model.GodHotel
  * Predicate that keeps a hotel only when its id is neither the target hotelId nor any id in
  * suggestions; a duplicate in suggestions changes nothing.
  */
-internal class ResultsProcessorFilterNonRelatedToTargetHotelsClosure(
+internal class ResultsProcessorUnrelatedToTargetHotelCheck(
     private val hotelId: Int,
     private val suggestions: List<Int>
 ) : Function1<GodHotel, Boolean> {
-    override fun invoke(it: GodHotel): Boolean {
-        val hotelId = it.hotel.id
+    override fun invoke(hotel: GodHotel): Boolean {
+        val hotelId = hotel.hotel.id
         // The local hotelId shadows the property, so the qualified this reference is needed to
         // compare against the target id.
-        return hotelId != this@ResultsProcessorFilterNonRelatedToTargetHotelsClosure.hotelId && !suggestions.contains(
+        return hotelId != this@ResultsProcessorUnrelatedToTargetHotelCheck.hotelId && !suggestions.contains(
             hotelId
         )
     }
