@@ -56,7 +56,7 @@ class ResultsMapFragment : BaseMapMvpFragment<ResultsMapContract.View, ResultsMa
         }
     }
 
-    val binding: HlFragmentResultsMapBinding by viewBinding(ResultsMapFragmentBindingClosure2)
+    val binding: HlFragmentResultsMapBinding by viewBinding(ResultsMapFragmentBindingFactory)
 
     /**
      * The component is kept across configuration changes; initialComponent is read only when no
@@ -117,7 +117,7 @@ class ResultsMapFragment : BaseMapMvpFragment<ResultsMapContract.View, ResultsMa
         // The configuration reads initialCameraPosition, which onCreateView restores earlier in
         // the lifecycle.
         cameraController = CameraController(map, makeCameraConfiguration(), component.valueProvider())
-        binding.overlay.projectionProvider = ResultsMapFragmentSetUpClosure(map)
+        binding.overlay.projectionProvider = ResultsMapFragmentProjectionProvider(map)
         binding.overlay.cameraMoveListener = { viewActionsStream.accept(OnCameraMove) }
 
         binding.locationBtn.setOnClickListener(object : MonkeySafeClickListener() {
@@ -217,7 +217,7 @@ class ResultsMapFragment : BaseMapMvpFragment<ResultsMapContract.View, ResultsMa
     }
 
     fun bindToFullModel(binding: HlFragmentResultsMapBinding, model: FullModel) {
-        executeOnMapReady(ResultsMapFragmentBindToFullModelClosure(model, binding, this))
+        executeOnMapReady(ResultsMapFragmentFullModelRenderer(model, binding, this))
     }
 
     fun bindToPoiZoneModel(binding: HlFragmentResultsMapBinding, model: PoiZoneModel) {

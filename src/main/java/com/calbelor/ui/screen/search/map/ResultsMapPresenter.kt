@@ -68,7 +68,7 @@ class ResultsMapPresenter(
         // handleViewAction; every subscription here ends on detach.
         view.viewActions().subscribeUntilDetach(
             onNext = { handleViewAction(view, it) },
-            onError = ResultsMapPresenterAttachViewClosure8(Timber.Forest),
+            onError = ResultsMapPresenterViewActionsErrorLogger(Timber.Forest),
         )
     }
 
@@ -223,7 +223,7 @@ class ResultsMapPresenter(
         userLocationInteractor.observeLocation()
             .subscribeUntilDetach(
                 { handleUserLocationResult(view, it) },
-                ResultsMapPresenterHandleMyLocationClickClosure2(Timber.Forest),
+                ResultsMapPresenterMyLocationErrorLogger(Timber.Forest),
             )
     }
 
@@ -237,7 +237,7 @@ class ResultsMapPresenter(
         userLocationInteractor.observeLocation()
             .subscribeUntilDetach(
                 onSuccess = { if (it is Success) handleRestartUserLocationSearch(view, it) },
-                onError = ResultsMapPresenterHandleRestartUserLocationSearchClickClosure2(Timber.Forest),
+                onError = ResultsMapPresenterRestartLocationErrorLogger(Timber.Forest),
             )
     }
 

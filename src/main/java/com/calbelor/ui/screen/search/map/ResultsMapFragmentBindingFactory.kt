@@ -7,7 +7,7 @@ import com.calbelor.core.databinding.HlFragmentResultsMapBinding
  * Function reference to the static bind taking one View, usable wherever a (View) -> binding
  * factory is expected.
  */
-internal object ResultsMapFragmentBindingClosure2 : (View) -> HlFragmentResultsMapBinding {
+internal object ResultsMapFragmentBindingFactory : (View) -> HlFragmentResultsMapBinding {
 
     override fun invoke(view: View): HlFragmentResultsMapBinding {
         return HlFragmentResultsMapBinding.bind(view)

@@ -3,7 +3,7 @@ package com.calbelor.ui.screen.search.map
 import com.ixdelia.maps.JetMap
 import com.ixdelia.maps.Projection
 
-internal class ResultsMapFragmentSetUpClosure(
+internal class ResultsMapFragmentProjectionProvider(
     private val map: JetMap
 ) : () -> Projection {
 

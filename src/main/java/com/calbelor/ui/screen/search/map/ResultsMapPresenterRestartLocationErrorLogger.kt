@@ -3,10 +3,9 @@ package com.calbelor.ui.screen.search.map
 import timber.log.Timber
 
 /**
- * Error consumer for an Rx subscription: the throwable is logged at warn level and swallowed, so
- * the stream ends without crashing.
+ * Logs the failure at warn level; nothing is rethrown to the subscriber.
  */
-internal class ResultsMapPresenterAttachViewClosure8(
+internal class ResultsMapPresenterRestartLocationErrorLogger(
     private val receiver: Timber.Forest
 ) : (Throwable) -> Unit {
 

@@ -4,7 +4,7 @@ import androidx.core.view.isVisible
 import com.calbelor.core.databinding.HlFragmentResultsMapBinding
 import com.ixdelia.maps.JetMap
 
-internal class ResultsMapFragmentBindToFullModelClosure(
+internal class ResultsMapFragmentFullModelRenderer(
     private val model: ResultsMapModel.ViewModel.FullModel,
     private val binding: HlFragmentResultsMapBinding,
     private val fragment: ResultsMapFragment

@@ -5,7 +5,7 @@ import timber.log.Timber
 /**
  * Logs the failure at warn level instead of rethrowing, so a failed location request ends quietly.
  */
-internal class ResultsMapPresenterHandleMyLocationClickClosure2(
+internal class ResultsMapPresenterMyLocationErrorLogger(
     private val receiver: Timber.Forest
 ) : (Throwable) -> Unit {
 

@@ -3,9 +3,10 @@ package com.calbelor.ui.screen.search.map
 import timber.log.Timber
 
 /**
- * Logs the failure at warn level; nothing is rethrown to the subscriber.
+ * Error consumer for an Rx subscription: the throwable is logged at warn level and swallowed, so
+ * the stream ends without crashing.
  */
-internal class ResultsMapPresenterHandleRestartUserLocationSearchClickClosure2(
+internal class ResultsMapPresenterViewActionsErrorLogger(
     private val receiver: Timber.Forest
 ) : (Throwable) -> Unit {
 
