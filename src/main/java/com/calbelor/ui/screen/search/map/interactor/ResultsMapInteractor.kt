@@ -68,7 +68,7 @@ class ResultsMapInteractor(
             .map(::excludeDestinationHotel)
             .map(::convertToMapItems)
             .doOnNext(
-                ResultsMapInteractorSpecialInlinedDoOnNextUniqueClosure2(
+                ResultsMapInteractorHotelTreesRebuilder(
                     AtomicReference<Any?>(),
                     clusterer,
                 )
@@ -85,7 +85,7 @@ class ResultsMapInteractor(
         ) { _, results ->
             prepareUnclusteredItems(results = results)
         }.doOnNext(
-            ResultsMapInteractorSpecialInlinedDoOnNextUniqueClosure3(
+            ResultsMapInteractorUnclusteredItemsTreeRebuilder(
                 AtomicReference<Any?>(),
                 clusterer,
             )

@@ -4,7 +4,7 @@ import com.calbelor.ui.screen.search.map.ResultsMapModel
 import io.reactivex.functions.Consumer
 import java.util.concurrent.atomic.AtomicReference
 
-internal class ResultsMapInteractorSpecialInlinedDoOnNextUniqueClosure3<T>(
+internal class ResultsMapInteractorUnclusteredItemsTreeRebuilder<T>(
     private val last: AtomicReference<Any?>,
     private val clusterer: ResultsClusterer
 ) : Consumer<T> {
