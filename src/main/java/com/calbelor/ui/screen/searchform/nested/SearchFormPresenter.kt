@@ -79,22 +79,22 @@ class SearchFormPresenter(
         subscribeUntilDetach(
             observable = dataInteractor.observeData()
                 .observeOn(AndroidSchedulers.mainThread()),
-            onNext = SearchFormPresenterAttachViewClosure(view),
-            onError = SearchFormPresenterAttachViewClosure2(Timber.Forest)
+            onNext = SearchFormPresenterSearchParamsRenderer(view),
+            onError = SearchFormPresenterSearchParamsErrorLogger(Timber.Forest)
         )
 
         subscribeUntilDetach(
             single = rxSingle { getCashbackAvailability() }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()),
-            onSuccess = SearchFormPresenterAttachViewClosure4(view, this),
-            onError = SearchFormPresenterAttachViewClosure5(Timber.Forest)
+            onSuccess = SearchFormPresenterSearchButtonGradientRenderer(view, this),
+            onError = SearchFormPresenterCashbackAvailabilityErrorLogger(Timber.Forest)
         )
 
         subscribeUntilDetach(
             observable = view.observeViewActions(),
             onNext = ::processViewAction,
-            onError = SearchFormPresenterAttachViewClosure7(Timber.Forest)
+            onError = SearchFormPresenterViewActionsErrorLogger(Timber.Forest)
         )
     }
 
@@ -195,7 +195,7 @@ class SearchFormPresenter(
                     )
                 )
             },
-            SearchFormPresenterProcessLocationRequestClosure5
+            SearchFormPresenterUserLocationErrorLogger
         )
     }
 
@@ -287,8 +287,8 @@ class SearchFormPresenter(
         // history entry.
         subscribeUntilDetach(
             request,
-            SearchFormPresenterSaveDestinationDataToHistoryClosure,
-            SearchFormPresenterSaveDestinationDataToHistoryClosure2
+            SearchFormPresenterHistorySavedLogger,
+            SearchFormPresenterHistorySaveErrorLogger
         )
     }
 }

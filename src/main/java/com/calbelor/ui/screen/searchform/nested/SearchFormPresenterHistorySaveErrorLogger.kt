@@ -5,8 +5,8 @@ import timber.log.Timber
 /**
  * The throwable is not passed to the log, so only the message is recorded.
  */
-internal object SearchFormPresenterSaveDestinationDataToHistoryClosure2 : (Throwable) -> Unit {
-    override fun invoke(it: Throwable) {
+internal object SearchFormPresenterHistorySaveErrorLogger : (Throwable) -> Unit {
+    override fun invoke(error: Throwable) {
         Timber.w("Failed to save destination to history")
     }
 }

@@ -2,7 +2,7 @@ package com.calbelor.ui.screen.searchform.nested
 
 import com.ixdelia.utils.BuildInfo
 
-internal class SearchFormPresenterAttachViewClosure4(
+internal class SearchFormPresenterSearchButtonGradientRenderer(
     private val view: SearchFormMvpView,
     private val presenter: SearchFormPresenter
 ) : (Boolean) -> Unit {

@@ -5,7 +5,7 @@ import timber.log.Timber
 /**
  * Success callback for saving a destination; it only logs at debug level.
  */
-internal object SearchFormPresenterSaveDestinationDataToHistoryClosure : () -> Unit {
+internal object SearchFormPresenterHistorySavedLogger : () -> Unit {
     override fun invoke() {
         Timber.d("Destination saved to history")
     }
