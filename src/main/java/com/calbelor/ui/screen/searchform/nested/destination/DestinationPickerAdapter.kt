@@ -44,7 +44,7 @@ class DestinationPickerAdapter(
         }
         VIEW_TYPE_MY_LOCATION -> {
             val view = inflateMyLocationView(parent)
-            DestinationPickerAdapterOnCreateViewHolderClosure2(view)
+            DestinationPickerAdapterMyLocationViewHolder(view)
         }
         VIEW_TYPE_ITEM_CITY -> {
             val view = (parent.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater)
@@ -59,15 +59,15 @@ class DestinationPickerAdapter(
         VIEW_TYPE_DIVIDER -> {
             val view = (parent.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater)
                 .inflate(R.layout.hl_view_dp_list_divider, parent, false)
-            DestinationPickerAdapterOnCreateViewHolderClosure3(view)
+            DestinationPickerAdapterDividerViewHolder(view)
         }
         VIEW_TYPE_TOP_DIVIDER -> {
             val view = inflateTopDivider(parent)
-            DestinationPickerAdapterOnCreateViewHolderClosure4(view)
+            DestinationPickerAdapterTopDividerViewHolder(view)
         }
         VIEW_TYPE_MAP_POINT -> {
             val view = inflateMapPointView(parent)
-            DestinationPickerAdapterOnCreateViewHolderClosure(view)
+            DestinationPickerAdapterMapPointViewHolder(view)
         }
         else -> throw IllegalStateException("invalid destination view type: $viewType")
     }

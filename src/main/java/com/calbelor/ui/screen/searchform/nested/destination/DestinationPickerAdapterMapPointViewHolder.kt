@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 /**
  * ViewHolder that only wraps the row view passed in; binding of data happens elsewhere.
  */
-class DestinationPickerAdapterOnCreateViewHolderClosure : RecyclerView.ViewHolder {
+class DestinationPickerAdapterMapPointViewHolder : RecyclerView.ViewHolder {
 
     constructor(view: View) : super(view)
 

@@ -7,4 +7,4 @@ import androidx.recyclerview.widget.RecyclerView
 /**
  * Wraps an empty Space, so the row only takes up room and binds nothing.
  */
-class DestinationPickerAdapterOnCreateViewHolderClosure4(space: Space) : RecyclerView.ViewHolder(space)
+class DestinationPickerAdapterTopDividerViewHolder(space: Space) : RecyclerView.ViewHolder(space)

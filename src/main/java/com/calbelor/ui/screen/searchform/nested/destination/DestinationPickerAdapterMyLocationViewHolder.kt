@@ -7,4 +7,4 @@ import com.calbelor.ui.view.CurrentLocationView
 /**
  * Holds the current-location row, typed so only a CurrentLocationView can be wrapped.
  */
-class DestinationPickerAdapterOnCreateViewHolderClosure2(view: CurrentLocationView) : RecyclerView.ViewHolder(view)
+class DestinationPickerAdapterMyLocationViewHolder(view: CurrentLocationView) : RecyclerView.ViewHolder(view)

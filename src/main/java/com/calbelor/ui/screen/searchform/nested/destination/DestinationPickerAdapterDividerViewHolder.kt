@@ -7,4 +7,4 @@ import androidx.recyclerview.widget.RecyclerView
 /**
  * Plain holder for any row view whose content needs no extra references.
  */
-class DestinationPickerAdapterOnCreateViewHolderClosure3(view: View) : RecyclerView.ViewHolder(view)
+class DestinationPickerAdapterDividerViewHolder(view: View) : RecyclerView.ViewHolder(view)
