@@ -130,7 +130,7 @@ class RootSearchFormFragment : BaseMapMvpFragment<
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val window = requireActivity().window
         // Window setup runs only while the view lifecycle is started.
-        viewLifecycleOwner.setWhileStarted(RootSearchFormFragmentOnViewCreatedClosure(window), 32)
+        viewLifecycleOwner.setWhileStarted(RootSearchFormFragmentSoftInputMethodReference(window), 32)
         // The map view must be set before the base onViewCreated so the base class can attach to
         // it.
         setMapView(binding.jetMap)
@@ -164,7 +164,7 @@ class RootSearchFormFragment : BaseMapMvpFragment<
         })
         binding.viewPager?.let { viewPager2 ->
             val adapter = HotelSearchFormPremiumAdapter(this).also {
-                RootSearchFormFragmentOnViewCreatedClosure2x2x2(this).set(it)
+                RootSearchFormFragmentAdapterReference(this).set(it)
             }
             viewPager2.adapter = adapter
             (viewPager2.getChildAt(0) as RecyclerView).overScrollMode = OVER_SCROLL_NEVER
@@ -259,7 +259,7 @@ class RootSearchFormFragment : BaseMapMvpFragment<
             if (mapView().height == 0) {
                 mapView().afterMeasured()
                     .subscribeBy(
-                        onError = RootSearchFormFragmentOnMapReadyClosure1x1(Timber.Forest),
+                        onError = RootSearchFormFragmentCachedMapPointErrorLogger(Timber.Forest),
                         onComplete = { showCachedMapPoint() }
                     )
                     .keepUntilDestroy()
@@ -352,8 +352,8 @@ class RootSearchFormFragment : BaseMapMvpFragment<
         if (mapView().height == 0) {
             mapView().afterMeasured()
                 .subscribeBy(
-                    onError = RootSearchFormFragmentMoveCameraToShowMarkerAboveSearchFormClosure(Timber.Forest),
-                    onComplete = RootSearchFormFragmentMoveCameraToShowMarkerAboveSearchFormClosure2(map, this, point, zoom)
+                    onError = RootSearchFormFragmentMarkerCameraErrorLogger(Timber.Forest),
+                    onComplete = RootSearchFormFragmentMarkerCameraMover(map, this, point, zoom)
                 )
                 .keepUntilDestroy()
         } else {

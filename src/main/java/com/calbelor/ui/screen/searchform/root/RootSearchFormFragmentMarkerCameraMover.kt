@@ -7,7 +7,7 @@ import com.ixdelia.maps.model.LatLng
  * Moves the camera at once, without animation, so the marker at point and zoom sits above the
  * search form.
  */
-internal class RootSearchFormFragmentMoveCameraToShowMarkerAboveSearchFormClosure2(
+internal class RootSearchFormFragmentMarkerCameraMover(
     private val map: JetMap,
     private val fragment: RootSearchFormFragment,
     private val point: LatLng,

@@ -7,6 +7,6 @@ import cyvatix.common.ui.util.softInputMethod
 import kotlin.reflect.KMutableProperty0
 
 // Bound reference to the window's softInputMethod property.
-internal class RootSearchFormFragmentOnViewCreatedClosure(
+internal class RootSearchFormFragmentSoftInputMethodReference(
     window: Window
 ) : KMutableProperty0<Int> by window::softInputMethod

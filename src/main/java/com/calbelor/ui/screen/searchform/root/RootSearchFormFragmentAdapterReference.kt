@@ -5,6 +5,6 @@ import com.calbelor.ui.screen.searchform.premium.HotelSearchFormPremiumAdapter
 import kotlin.reflect.KMutableProperty0
 
 // Bound reference to the fragment's adapter property.
-internal class RootSearchFormFragmentOnViewCreatedClosure2x2x2(
+internal class RootSearchFormFragmentAdapterReference(
     fragment: RootSearchFormFragment
 ) : KMutableProperty0<HotelSearchFormPremiumAdapter?> by fragment::adapter

@@ -5,7 +5,7 @@ import timber.log.Timber
 /**
  * Error handler used when the map becomes ready; it logs a warning and does not rethrow.
  */
-internal class RootSearchFormFragmentOnMapReadyClosure1x1(
+internal class RootSearchFormFragmentCachedMapPointErrorLogger(
     private val forest: Timber.Forest
 ) : (Throwable) -> Unit {
     override fun invoke(throwable: Throwable) {
