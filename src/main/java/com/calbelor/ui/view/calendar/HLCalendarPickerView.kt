@@ -292,7 +292,7 @@ class HLCalendarPickerView(context: Context, attrs: AttributeSet) : RecyclerView
         }
 
         val options = MonthViewOptions(
-            listener = HLCalendarPickerViewInitMonthViewOptionsClosure(this),
+            listener = HLCalendarPickerViewHandleCellClickedReference(this),
             today = today,
             rowHeight = rowHeight,
             dayBackgroundResId = dayBackgroundResId,
