@@ -57,7 +57,7 @@ class HotelListItemView(context: Context, attrs: AttributeSet?) :
     private lateinit var uiActions: PublishRelay<Any>
     private var maxWidth: Int? = null
 
-    private val binding by viewBinding(HotelListItemViewBindingClosure2)
+    private val binding by viewBinding(HotelListItemViewBindingFactory)
 
     private val priceColorDefault = getColor(R.color.gray_303030)
     private val priceColorDiscount = getColor(R.color.blue_2196F3)

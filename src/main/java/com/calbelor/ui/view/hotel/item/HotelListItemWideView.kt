@@ -45,7 +45,7 @@ class HotelListItemWideView(
     context: Context, attrs: AttributeSet?,
 ) : HotelListItemDelegate.HotelListCardView(context, attrs),
     CompositeDisposableComponent by CompositeDisposableComponent.Impl() {
-    private val binding: HlViewHotelListItemWideBinding by viewBinding(HotelListItemWideViewBindingClosure2)
+    private val binding: HlViewHotelListItemWideBinding by viewBinding(HotelListItemWideViewBindingFactory)
 
     private val priceColorDefault = getColor(CommonUiR.color.text_primary)
     private val priceDetailsColorDefault = getColor(HlUiR.color.gray_797A7C)

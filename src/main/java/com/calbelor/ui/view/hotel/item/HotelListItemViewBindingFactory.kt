@@ -8,4 +8,4 @@ import com.calbelor.ui.view.hotel.databinding.HlViewHotelListItemBinding
  * Adapts the generated bind function into a singleton (View) -> binding for APIs that take a
  * function object.
  */
-internal object HotelListItemViewBindingClosure2 : (View) -> HlViewHotelListItemBinding by HlViewHotelListItemBinding::bind
+internal object HotelListItemViewBindingFactory : (View) -> HlViewHotelListItemBinding by HlViewHotelListItemBinding::bind

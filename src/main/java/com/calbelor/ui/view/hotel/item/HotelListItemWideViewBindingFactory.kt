@@ -7,4 +7,4 @@ import com.calbelor.ui.view.hotel.databinding.HlViewHotelListItemWideBinding
 /**
  * Same as the narrow variant but for the wide item layout binding.
  */
-internal object HotelListItemWideViewBindingClosure2 : (View) -> HlViewHotelListItemWideBinding by HlViewHotelListItemWideBinding::bind
+internal object HotelListItemWideViewBindingFactory : (View) -> HlViewHotelListItemWideBinding by HlViewHotelListItemWideBinding::bind
