@@ -6,10 +6,10 @@ import cyvatix.context.premium.shared.statistics.domain.entity.PremiumScreenSour
  * Reports a promo button being shown by passing its PremiumScreenSource to
  * onPromoButtonShownAction, nothing else.
  */
-internal class GuidesContentFragmentToGroupieClosure23(
+internal class GuidesContentFragmentOnPromoButtonShownActionReference(
     private val receiver: GuidesContentFragment
 ) : Function1<PremiumScreenSource, Unit> {
-    override fun invoke(p0: PremiumScreenSource) {
-        receiver.onPromoButtonShownAction(p0)
+    override fun invoke(premiumScreenSource: PremiumScreenSource) {
+        receiver.onPromoButtonShownAction(premiumScreenSource)
     }
 }

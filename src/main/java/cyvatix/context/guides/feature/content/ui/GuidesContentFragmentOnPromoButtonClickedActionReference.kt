@@ -6,10 +6,10 @@ import context.trap.shared.feed.ui.model.CashbackHotelsClickSource
  * Forwards the cashback hotels click source to onPromoButtonClickedAction on the captured fragment
  * without changing it.
  */
-internal class GuidesContentFragmentToGroupieClosure22(
+internal class GuidesContentFragmentOnPromoButtonClickedActionReference(
     private val receiver: GuidesContentFragment
 ) : Function1<CashbackHotelsClickSource, Unit> {
-    override fun invoke(p0: CashbackHotelsClickSource) {
-        receiver.onPromoButtonClickedAction(p0)
+    override fun invoke(cashbackHotelsClickSource: CashbackHotelsClickSource) {
+        receiver.onPromoButtonClickedAction(cashbackHotelsClickSource)
     }
 }

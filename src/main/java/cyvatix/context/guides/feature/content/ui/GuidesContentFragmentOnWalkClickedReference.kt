@@ -3,10 +3,10 @@ package cyvatix.context.guides.feature.content.ui
 /**
  * Forwards the Long argument, unchanged, to the fragment's onWalkClicked.
  */
-internal class GuidesContentFragmentToGroupieClosure26(
+internal class GuidesContentFragmentOnWalkClickedReference(
     private val receiver: GuidesContentFragment
 ) : Function1<Long, Unit> {
-    override fun invoke(p0: Long) {
-        receiver.onWalkClicked(p0)
+    override fun invoke(walkId: Long) {
+        receiver.onWalkClicked(walkId)
     }
 }
