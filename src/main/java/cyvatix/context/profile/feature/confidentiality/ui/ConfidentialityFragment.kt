@@ -154,7 +154,7 @@ class ConfidentialityFragment : Fragment(R.layout.fragment_confidentiality), Has
                         Spanned.SPAN_INCLUSIVE_EXCLUSIVE
                     )
                     setSpan(
-                        ConfidentialityFragmentSetupEmailTextInlinedReplaceSpansByClickableSpanClosure(
+                        ConfidentialityFragmentLegalEmailClickSpan(
                             index,
                             urlSpan,
                             this@ConfidentialityFragment
@@ -173,7 +173,7 @@ class ConfidentialityFragment : Fragment(R.layout.fragment_confidentiality), Has
         // Scheduling is tied to the view lifecycle, so an error that arrives after the view is
         // destroyed shows nothing and does not touch a dead view.
         viewLifecycleOwner.lifecycleScope.launchWhenResumed(
-            ConfidentialityFragmentShowErrorSnackbarInlinedScheduleSnackbarDefaultClosure(
+            ConfidentialityFragmentErrorSnackbarScheduler(
                 this,
                 SnackbarScheduler.Priority.DEFAULT,
                 {
@@ -188,7 +188,7 @@ class ConfidentialityFragment : Fragment(R.layout.fragment_confidentiality), Has
 
     private fun showNoEMailClientSnackbar() {
         viewLifecycleOwner.lifecycleScope.launchWhenResumed(
-            ConfidentialityFragmentShowNoEMailClientSnackbarInlinedScheduleSnackbarDefaultClosure(
+            ConfidentialityFragmentNoEmailClientSnackbarScheduler(
                 this,
                 SnackbarScheduler.Priority.DEFAULT,
                 {

@@ -1,6 +1,6 @@
 package cyvatix.context.profile.feature.confidentiality.ui
 
-internal class ConfidentialityFragmentOnViewCreatedClosure2(
+internal class ConfidentialityFragmentEventHandler(
     private val fragment: ConfidentialityFragment,
 ) : suspend (ConfidentialityEvent) -> Unit {
 

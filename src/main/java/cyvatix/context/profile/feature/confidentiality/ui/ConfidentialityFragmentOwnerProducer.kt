@@ -5,6 +5,6 @@ import androidx.fragment.app.Fragment
 /**
  * Supplies the fragment itself as the view model store owner.
  */
-class ConfidentialityFragmentSpecialInlinedViewModelInstanceDefaultClosure(
+class ConfidentialityFragmentOwnerProducer(
     private val fragment: Fragment,
 ) : () -> Fragment by { fragment }

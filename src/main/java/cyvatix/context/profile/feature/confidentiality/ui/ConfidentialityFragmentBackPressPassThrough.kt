@@ -3,4 +3,4 @@ package cyvatix.context.profile.feature.confidentiality.ui
 /**
  * Always returns false, whatever state the fragment is in.
  */
-internal object ConfidentialityFragmentOnCreateClosure : () -> Boolean by { false }
+internal object ConfidentialityFragmentBackPressPassThrough : () -> Boolean by { false }

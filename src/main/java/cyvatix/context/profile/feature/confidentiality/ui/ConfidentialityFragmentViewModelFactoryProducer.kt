@@ -7,6 +7,6 @@ import cyvatix.library.android.viewmodel.ViewModelFactory
 /**
  * Every factory produced wraps the same initializer, so each creation calls it again.
  */
-class ConfidentialityFragmentSpecialInlinedViewModelInstanceDefaultClosure2(
+class ConfidentialityFragmentViewModelFactoryProducer(
     private val initializer: () -> ViewModel,
 ) : () -> ViewModelProvider.Factory by { ViewModelFactory(initializer) }

@@ -6,7 +6,7 @@ import cyvatix.library.snackbarscheduler.SuppliedSnackbar
 import cyvatix.library.snackbarscheduler.snackbarScheduler
 import kotlinx.coroutines.CoroutineScope
 
-class ConfidentialityFragmentShowErrorSnackbarInlinedScheduleSnackbarDefaultClosure(
+class ConfidentialityFragmentNoEmailClientSnackbarScheduler(
     private val fragment: Fragment,
     private val priority: SnackbarScheduler.Priority,
     private val snackbar: () -> SuppliedSnackbar<*>?,

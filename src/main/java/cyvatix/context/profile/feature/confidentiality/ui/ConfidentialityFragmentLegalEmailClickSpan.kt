@@ -7,9 +7,9 @@ import android.view.View
 import cyvatix.common.ui.util.DoubleClickPreventer
 import java.util.concurrent.TimeUnit
 
-class ConfidentialityFragmentSetupEmailTextInlinedReplaceSpansByClickableSpanClosure(
+class ConfidentialityFragmentLegalEmailClickSpan(
     val spanIndex: Int,
-    val span: Any,
+    val span: URLSpan,
     private val fragment: ConfidentialityFragment,
 ) : ClickableSpan() {
 
@@ -20,8 +20,6 @@ class ConfidentialityFragmentSetupEmailTextInlinedReplaceSpansByClickableSpanClo
 
     override fun onClick(view: View) {
         if (doubleClickPreventer.preventDoubleClick()) return
-        // Throws ClassCastException if the span passed in is not a URLSpan.
-        val urlSpan = span as URLSpan
         // The span's URL is not passed on; the view model gets a fixed action.
         fragment.viewModel.handleAction(
             ConfidentialityAction.LegalEmailClicked,

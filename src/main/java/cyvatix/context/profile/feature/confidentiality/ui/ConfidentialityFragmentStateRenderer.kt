@@ -1,6 +1,6 @@
 package cyvatix.context.profile.feature.confidentiality.ui
 
-internal class ConfidentialityFragmentOnViewCreatedClosure(
+internal class ConfidentialityFragmentStateRenderer(
     private val fragment: ConfidentialityFragment,
 ) : suspend (ConfidentialityViewState) -> Unit {
 

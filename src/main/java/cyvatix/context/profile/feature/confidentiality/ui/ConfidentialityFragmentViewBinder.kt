@@ -6,6 +6,6 @@ import cyvatix.context.profile.feature.confidentiality.databinding.FragmentConfi
 /**
  * Inflation is done elsewhere; this only binds an already-inflated fragment view.
  */
-internal object ConfidentialityFragmentBindingClosure2 : (View) -> FragmentConfidentialityBinding by { view ->
+internal object ConfidentialityFragmentViewBinder : (View) -> FragmentConfidentialityBinding by { view ->
     FragmentConfidentialityBinding.bind(view)
 }
