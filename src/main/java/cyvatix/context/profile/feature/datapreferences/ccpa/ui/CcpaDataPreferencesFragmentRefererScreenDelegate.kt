@@ -14,7 +14,7 @@ import kotlin.reflect.KProperty
  * Delegate that stores a PreferencesRefererScreen in the fragment's arguments under the given key,
  * or under the property name when the key is null.
  */
-internal class CcpaDataPreferencesFragmentSpecialInlinedArgumentClosure(
+internal class CcpaDataPreferencesFragmentRefererScreenDelegate(
     private val key: String?,
 ) : ReadWriteProperty<Fragment, PreferencesRefererScreen> {
 

@@ -8,7 +8,7 @@ import cyvatix.library.android.viewmodel.ViewModelFactory
  * Wraps the initializer in a ViewModelFactory so the view model can take assisted constructor
  * arguments.
  */
-internal class CcpaDataPreferencesFragmentSpecialInlinedViewModelInstanceDefaultClosure2(
+internal class CcpaDataPreferencesFragmentViewModelFactoryProducer(
     private val initializer: () -> ViewModel,
 ) : () -> ViewModelProvider.Factory {
     override fun invoke(): ViewModelProvider.Factory {
