@@ -64,14 +64,14 @@ class NotificationSettingsFragment :
             )
     }
     val viewModel: NotificationSettingsViewModel by ViewModelProperty(
-        NotificationSettingsFragmentSpecialInlinedViewModelInstanceDefaultClosure(this),
-        NotificationSettingsFragmentSpecialInlinedViewModelInstanceDefaultClosure2 {
+        NotificationSettingsFragmentOwnerProducer(this),
+        NotificationSettingsFragmentViewModelFactoryProducer {
             component.notificationSettingsViewModelFactory.create()
         },
         null,
         NotificationSettingsViewModel::class.java,
     )
-    val binding: FragmentNotificationSettingsBinding by viewBinding(NotificationSettingsFragmentBindingClosure2)
+    val binding: FragmentNotificationSettingsBinding by viewBinding(NotificationSettingsFragmentViewBinder)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -92,15 +92,15 @@ class NotificationSettingsFragment :
 
         // State is collected only while the view is at least started, so render never touches a
         // binding whose view is gone; stopped views skip updates and resume from the latest state.
-        viewModel.state.onEach(NotificationSettingsFragmentOnViewCreatedClosure4(this)).launchWhenStarted(viewLifecycleOwner)
+        viewModel.state.onEach(NotificationSettingsFragmentStateRenderer(this)).launchWhenStarted(viewLifecycleOwner)
         // Events are collected only while resumed, so a no-connection snackbar is not shown over a
         // screen the user has left.
-        viewModel.events.onEach(NotificationSettingsFragmentOnViewCreatedClosure5(this)).launchWhenResumed(viewLifecycleOwner)
+        viewModel.events.onEach(NotificationSettingsFragmentEventHandler(this)).launchWhenResumed(viewLifecycleOwner)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        addBackPressedDispatcher(onBackPressed = NotificationSettingsFragmentOnCreateClosure)
+        addBackPressedDispatcher(onBackPressed = NotificationSettingsFragmentBackPressPassThrough)
     }
 
     /**
@@ -117,7 +117,7 @@ class NotificationSettingsFragment :
         // Scheduled on the view lifecycle scope so the snackbar is dropped together with the view
         // if it is destroyed before the snackbar can be shown.
         viewLifecycleOwner.lifecycleScope.launchWhenResumed(
-            NotificationSettingsFragmentShowUpdateErrorSnackbarInlinedScheduleSnackbarDefaultClosure(
+            NotificationSettingsFragmentUpdateErrorSnackbarScheduler(
                 this,
                 SnackbarScheduler.Priority.DEFAULT,
             ) {

@@ -310,7 +310,7 @@ class NotificationSettingsViewModel constructor(
         // Goes through updateContent, so the success value is applied only if the screen still
         // shows Content when the call returns.
         _state.updateContent(
-          NotificationSettingsViewModelHandlePriceAlertEmailSwitchedClosure1x2x1(this@NotificationSettingsViewModel, isChecked)
+          NotificationSettingsViewModelPriceAlertEmailReducer(this@NotificationSettingsViewModel, isChecked)
         )
       }
     }
@@ -350,7 +350,7 @@ class NotificationSettingsViewModel constructor(
           source = Source.PROFILE_SETTINGS
         )
         _state.updateContent(
-          NotificationSettingsViewModelHandlePriceAlertPushSwitchedClosure1x2x1(this@NotificationSettingsViewModel, isChecked)
+          NotificationSettingsViewModelPriceAlertPushReducer(this@NotificationSettingsViewModel, isChecked)
         )
       }
     }
@@ -389,7 +389,7 @@ class NotificationSettingsViewModel constructor(
           source = Source.PROFILE_SETTINGS
         )
         _state.updateContent(
-          NotificationSettingsViewModelHandleMarketingEmailSwitchedClosure1x2x1(this@NotificationSettingsViewModel, isChecked)
+          NotificationSettingsViewModelMarketingEmailReducer(this@NotificationSettingsViewModel, isChecked)
         )
       }
     }
@@ -427,7 +427,7 @@ class NotificationSettingsViewModel constructor(
           source = Source.PROFILE_SETTINGS
         )
         _state.updateContent(
-          NotificationSettingsViewModelHandleMarketingPushSwitchedClosure1x2x1(this@NotificationSettingsViewModel, isChecked)
+          NotificationSettingsViewModelMarketingPushReducer(this@NotificationSettingsViewModel, isChecked)
         )
       }
     }
@@ -465,7 +465,7 @@ class NotificationSettingsViewModel constructor(
           source = Source.PROFILE_SETTINGS
         )
         _state.updateContent(
-          NotificationSettingsViewModelHandlePremiumEmailSwitchedClosure1x2x1(this@NotificationSettingsViewModel, isChecked)
+          NotificationSettingsViewModelPremiumEmailReducer(this@NotificationSettingsViewModel, isChecked)
         )
       }
     }
@@ -503,7 +503,7 @@ class NotificationSettingsViewModel constructor(
           source = Source.PROFILE_SETTINGS
         )
         _state.updateContent(
-          NotificationSettingsViewModelHandlePremiumPushSwitchedClosure1x2x1(this@NotificationSettingsViewModel, isChecked)
+          NotificationSettingsViewModelPremiumPushReducer(this@NotificationSettingsViewModel, isChecked)
         )
       }
     }

@@ -1,6 +1,6 @@
 package cyvatix.context.profile.feature.notification.ui
 
-internal class NotificationSettingsFragmentOnViewCreatedClosure4(
+internal class NotificationSettingsFragmentStateRenderer(
     private val fragment: NotificationSettingsFragment
 ) : suspend (NotificationSettingsScreenState) -> Unit {
 

@@ -1,6 +1,6 @@
 package cyvatix.context.profile.feature.notification.ui
 
-internal class NotificationSettingsFragmentOnViewCreatedClosure5(
+internal class NotificationSettingsFragmentEventHandler(
     private val fragment: NotificationSettingsFragment
 ) : suspend (NotificationSettingsEvent) -> Unit {
 

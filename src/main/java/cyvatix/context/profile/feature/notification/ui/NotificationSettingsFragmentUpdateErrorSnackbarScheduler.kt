@@ -6,7 +6,7 @@ import cyvatix.library.snackbarscheduler.snackbarScheduler
 import com.google.android.material.snackbar.BaseTransientBottomBar
 import kotlinx.coroutines.CoroutineScope
 
-class NotificationSettingsFragmentShowUpdateErrorSnackbarInlinedScheduleSnackbarDefaultClosure(
+class NotificationSettingsFragmentUpdateErrorSnackbarScheduler(
     private val fragment: Fragment,
     private val priority: SnackbarScheduler.Priority,
     private val snackbar: () -> BaseTransientBottomBar<*>

@@ -4,7 +4,7 @@ package cyvatix.context.profile.feature.notification.ui
  * State reducer for the marketing email switch. It touches only the email status of the marketing
  * group, and every other field of the content state is kept as it was.
  */
-internal class NotificationSettingsViewModelHandleMarketingEmailSwitchedClosure1x2x1(
+internal class NotificationSettingsViewModelMarketingEmailReducer(
     private val viewModel: NotificationSettingsViewModel,
     private val isChecked: Boolean
 ) : (NotificationSettingsScreenState.Content) -> NotificationSettingsScreenState {

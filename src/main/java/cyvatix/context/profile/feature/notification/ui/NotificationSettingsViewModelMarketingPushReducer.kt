@@ -4,7 +4,7 @@ package cyvatix.context.profile.feature.notification.ui
  * State reducer for the marketing push switch. It replaces only the push status of the marketing
  * group and keeps everything else.
  */
-internal class NotificationSettingsViewModelHandleMarketingPushSwitchedClosure1x2x1(
+internal class NotificationSettingsViewModelMarketingPushReducer(
     private val viewModel: NotificationSettingsViewModel,
     private val isChecked: Boolean
 ) : (NotificationSettingsScreenState.Content) -> NotificationSettingsScreenState {

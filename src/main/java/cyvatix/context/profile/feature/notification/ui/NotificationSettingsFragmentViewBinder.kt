@@ -6,6 +6,6 @@ import cyvatix.context.profile.feature.notification.databinding.FragmentNotifica
 /**
  * Binds an already inflated fragment view; it does not inflate a layout.
  */
-internal object NotificationSettingsFragmentBindingClosure2 : (View) -> FragmentNotificationSettingsBinding by { view ->
+internal object NotificationSettingsFragmentViewBinder : (View) -> FragmentNotificationSettingsBinding by { view ->
     FragmentNotificationSettingsBinding.bind(view)
 }

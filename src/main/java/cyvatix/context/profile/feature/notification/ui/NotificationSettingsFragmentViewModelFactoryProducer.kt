@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import cyvatix.library.android.viewmodel.ViewModelFactory
 
-class NotificationSettingsFragmentSpecialInlinedViewModelInstanceDefaultClosure2<T : ViewModel>(
+class NotificationSettingsFragmentViewModelFactoryProducer<T : ViewModel>(
     private val initializer: () -> T,
 ) : () -> ViewModelProvider.Factory by {
     /**

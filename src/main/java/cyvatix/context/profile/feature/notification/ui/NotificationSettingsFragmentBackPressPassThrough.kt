@@ -3,4 +3,4 @@ package cyvatix.context.profile.feature.notification.ui
 /**
  * Always returns false for every call.
  */
-internal object NotificationSettingsFragmentOnCreateClosure : () -> Boolean by { false }
+internal object NotificationSettingsFragmentBackPressPassThrough : () -> Boolean by { false }

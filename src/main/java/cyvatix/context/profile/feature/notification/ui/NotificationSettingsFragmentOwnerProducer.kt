@@ -5,6 +5,6 @@ import androidx.fragment.app.Fragment
 /**
  * Always hands back the same fragment it was created with.
  */
-class NotificationSettingsFragmentSpecialInlinedViewModelInstanceDefaultClosure(
+class NotificationSettingsFragmentOwnerProducer(
     private val fragment: Fragment
 ) : () -> Fragment by { fragment }
