@@ -8,7 +8,7 @@ import cyvatix.library.android.viewmodel.ViewModelFactory
 /**
  * Builds a view model provider factory that creates its view model through the given initializer.
  */
-class PaymentMethodsFragmentSpecialInlinedViewModelInstanceDefaultClosure2(
+class PaymentMethodsFragmentViewModelFactoryProducer(
     private val initializer: () -> ViewModel
 ) : () -> ViewModelProvider.Factory {
     override fun invoke(): ViewModelProvider.Factory = ViewModelFactory(initializer)

@@ -10,10 +10,10 @@ import com.google.android.material.snackbar.Snackbar
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Suspend closure that hands a snackbar to the fragment's snackbar scheduler at the given
+ * Suspend block that hands a snackbar to the fragment's snackbar scheduler at the given
  * priority; the coroutine scope argument is not used.
  */
-class PaymentMethodsFragmentShowUpdatingErrorInlinedScheduleSnackbarDefaultClosure(
+class PaymentMethodsFragmentUpdatingErrorSnackbarScheduler(
     private val fragment: Fragment,
     private val priority: SnackbarScheduler.Priority,
     private val snackbar: () -> Snackbar?
