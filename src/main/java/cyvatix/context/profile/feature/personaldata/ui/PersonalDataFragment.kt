@@ -63,15 +63,15 @@ class PersonalDataFragment : Fragment(R.layout.fragment_personal_data), HasDepen
     }
 
     private val viewModel: PersonalDataViewModel by ViewModelProperty(
-        PersonalDataFragmentSpecialInlinedViewModelInstanceDefaultClosure(this),
-        PersonalDataFragmentSpecialInlinedViewModelInstanceDefaultClosure2 {
+        PersonalDataFragmentOwnerProducer(this),
+        PersonalDataFragmentViewModelFactoryProducer {
             component.personalDataViewModelFactory.create()
         },
         null,
         PersonalDataViewModel::class.java
     )
 
-    private val binding: FragmentPersonalDataBinding by viewBinding(PersonalDataFragmentBindingClosure2)
+    private val binding: FragmentPersonalDataBinding by viewBinding(PersonalDataFragmentViewBinder)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         setAdjustResizeLayout(view)
@@ -97,16 +97,16 @@ class PersonalDataFragment : Fragment(R.layout.fragment_personal_data), HasDepen
         // showing them on a hidden screen. State is collected from STARTED so the view is already
         // drawn when it becomes visible.
         viewModel.events
-            .onEach(PersonalDataFragmentOnViewCreatedClosure2(this))
+            .onEach(PersonalDataFragmentEventHandler(this))
             .launchWhenResumed(viewLifecycleOwner)
         viewModel.state
-            .onEach(PersonalDataFragmentOnViewCreatedClosure3(this))
+            .onEach(PersonalDataFragmentStateRenderer(this))
             .launchWhenStarted(viewLifecycleOwner)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        addBackPressedDispatcher(onBackPressed = PersonalDataFragmentOnCreateClosure)
+        addBackPressedDispatcher(onBackPressed = PersonalDataFragmentBackPressPassThrough)
     }
 
     /**

@@ -115,7 +115,7 @@ class PersonalDataViewModel(
      * after that step is determined by the filter and closure classes.
      */
     private fun bindingCountdownTimer() {
-        PersonalDataViewModelBindingCountdownTimerInlinedFilterClosure(state)
+        PersonalDataViewModelCountdownStateFlow(state)
             .onEach {
                 val remainingTimeBeforeResend = getRemainingTimeBeforeResending()
                 if (remainingTimeBeforeResend > 0L) {
@@ -130,7 +130,7 @@ class PersonalDataViewModel(
                     }
                 }
             }
-            .onEach(PersonalDataViewModelBindingCountdownTimerClosure3())
+            .onEach(PersonalDataViewModelCountdownTickDelay())
             .launchIn(viewModelScope)
     }
 

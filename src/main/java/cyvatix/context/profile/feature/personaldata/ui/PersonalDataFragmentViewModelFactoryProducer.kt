@@ -7,7 +7,7 @@ import cyvatix.library.android.viewmodel.ViewModelFactory
 /**
  * Wraps the initializer in a factory so the view model is built lazily, on first request.
  */
-class PersonalDataFragmentSpecialInlinedViewModelInstanceDefaultClosure2(private val initializer: () -> ViewModel) :
+class PersonalDataFragmentViewModelFactoryProducer(private val initializer: () -> ViewModel) :
   () -> ViewModelProvider.Factory {
   override fun invoke(): ViewModelProvider.Factory = ViewModelFactory(initializer)
 }

@@ -3,6 +3,6 @@ package cyvatix.context.profile.feature.personaldata.ui
 /**
  * Always answers false, whatever the caller asks.
  */
-internal object PersonalDataFragmentOnCreateClosure : () -> Boolean {
+internal object PersonalDataFragmentBackPressPassThrough : () -> Boolean {
   override fun invoke(): Boolean = false
 }

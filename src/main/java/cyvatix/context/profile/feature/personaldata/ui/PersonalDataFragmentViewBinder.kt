@@ -7,6 +7,6 @@ import cyvatix.context.profile.feature.personaldata.databinding.FragmentPersonal
  * Binds an already inflated fragment view; the view must contain the layout this binding was
  * generated for.
  */
-internal object PersonalDataFragmentBindingClosure2 : (View) -> FragmentPersonalDataBinding {
-  override fun invoke(p0: View): FragmentPersonalDataBinding = FragmentPersonalDataBinding.bind(p0)
+internal object PersonalDataFragmentViewBinder : (View) -> FragmentPersonalDataBinding {
+  override fun invoke(view: View): FragmentPersonalDataBinding = FragmentPersonalDataBinding.bind(view)
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * A flow that reapplies the countdown filter on every collection, so each collector gets its own
  * filtering collector.
  */
-class PersonalDataViewModelBindingCountdownTimerInlinedFilterClosure(
+class PersonalDataViewModelCountdownStateFlow(
     private val flow: Flow<PersonalDataScreenState>
 ) : Flow<PersonalDataScreenState> {
     /**

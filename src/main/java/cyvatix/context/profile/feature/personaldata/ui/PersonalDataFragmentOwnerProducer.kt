@@ -5,6 +5,6 @@ import androidx.fragment.app.Fragment
 /**
  * Supplies the fragment itself as the view model's owner.
  */
-class PersonalDataFragmentSpecialInlinedViewModelInstanceDefaultClosure(private val fragment: Fragment) : () -> Fragment {
+class PersonalDataFragmentOwnerProducer(private val fragment: Fragment) : () -> Fragment {
   override fun invoke(): Fragment = fragment
 }

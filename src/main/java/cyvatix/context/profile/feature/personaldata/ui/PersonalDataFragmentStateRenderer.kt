@@ -3,7 +3,7 @@ package cyvatix.context.profile.feature.personaldata.ui
 /**
  * Passes every emitted screen state to the fragment for rendering.
  */
-internal class PersonalDataFragmentOnViewCreatedClosure3(private val fragment: PersonalDataFragment) :
+internal class PersonalDataFragmentStateRenderer(private val fragment: PersonalDataFragment) :
   suspend (PersonalDataScreenState) -> Unit {
   override suspend fun invoke(state: PersonalDataScreenState) {
     fragment.render(state)
