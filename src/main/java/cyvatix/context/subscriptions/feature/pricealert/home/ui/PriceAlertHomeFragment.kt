@@ -49,8 +49,8 @@ class PriceAlertHomeFragment :
     }
 
     private val viewModel: PriceAlertHomeViewModel by ViewModelProperty(
-        PriceAlertHomeFragmentSpecialInlinedViewModelInstanceDefaultClosure(this),
-        PriceAlertHomeFragmentSpecialInlinedViewModelInstanceDefaultClosure2 {
+        PriceAlertHomeFragmentOwnerProducer(this),
+        PriceAlertHomeFragmentViewModelFactoryProducer {
             component.priceAlertHomeViewModelFactory.create()
         },
         null,
@@ -110,7 +110,7 @@ class PriceAlertHomeFragment :
             priceAlertFormatters = priceAlertFormatters,
             onAction = viewModel::handleAction,
             onFapAttachedToWindow = ::addScrollListener,
-            onFapDetachedFromWindow = PriceAlertHomeFragmentSetupRecyclerClosure3(this),
+            onFapDetachedFromWindow = PriceAlertHomeFragmentRemoveScrollListenerReference(this),
         )
         binding.priceAlertRecyclerView.adapter = adapter
         binding.priceAlertRecyclerView.addItemDecoration(PriceAlertsItemDecoration(resources))

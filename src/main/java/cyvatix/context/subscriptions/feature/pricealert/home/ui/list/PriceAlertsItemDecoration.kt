@@ -48,7 +48,7 @@ fun SpaceDecoration.Builder.addSubscriptionsSpaces(resources: Resources) {
         bottom = resources.getDimensionPixelSize(cyvatix.common.ui.R.dimen.indent_xl)
         // Unlike the other rules here, this uses a predefined condition rather than a viewType
         // check.
-        applyWhen(PriceAlertsItemDecorationAddSubscriptionsSpacesClosure3x1)
+        applyWhen(PriceAlertsItemDecorationLastSubscriptionCondition)
     }
 }
 

@@ -90,7 +90,7 @@ class SwipeableLayout @JvmOverloads constructor(
         deleteButton.setOnClickListener(object : MonkeySafeClickListener() {
             override fun onSafeClick(v: View) {
                 (this@SwipeableLayout.getLifecycleOwner().lifecycleScope).launch(
-                    block = SwipeableLayoutSetDeleteListenerClosure1x1(this@SwipeableLayout)
+                    block = SwipeableLayoutDeleteButtonAction(this@SwipeableLayout)
                 )
             }
         })
@@ -163,8 +163,8 @@ class SwipeableLayout @JvmOverloads constructor(
         cardState = CardState.CLOSED
     }
 
-    fun createDragHelperCallback(): SwipeableLayoutCreateDragHelperCallbackClosure =
-        SwipeableLayoutCreateDragHelperCallbackClosure(this)
+    fun createDragHelperCallback(): SwipeableLayoutDragHelperCallback =
+        SwipeableLayoutDragHelperCallback(this)
 
     suspend fun animateClose() {
         animateScrollFinish(isClosing = true)

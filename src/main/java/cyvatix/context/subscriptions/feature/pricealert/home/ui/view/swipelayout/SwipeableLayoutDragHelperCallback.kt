@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 
 import kotlin.math.abs
 
-class SwipeableLayoutCreateDragHelperCallbackClosure(
+class SwipeableLayoutDragHelperCallback(
     private val layout: SwipeableLayout
 ) : ViewDragHelper.Callback() {
 

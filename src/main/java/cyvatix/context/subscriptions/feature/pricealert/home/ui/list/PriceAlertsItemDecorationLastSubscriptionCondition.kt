@@ -7,7 +7,7 @@ import cyvatix.context.subscriptions.feature.pricealert.home.R
  * True when a subscription item is followed by a direction header, an outdated header or
  * Int.MIN_VALUE, which is taken here as meaning no next item.
  */
-internal object PriceAlertsItemDecorationAddSubscriptionsSpacesClosure3x1 : (ViewTypesCondition.Context) -> Boolean {
+internal object PriceAlertsItemDecorationLastSubscriptionCondition : (ViewTypesCondition.Context) -> Boolean {
     override fun invoke(context: ViewTypesCondition.Context): Boolean =
         context.isSubscriptionItem() &&
             context.nextViewType in setOf(

@@ -2,7 +2,7 @@ package cyvatix.context.subscriptions.feature.pricealert.home.ui.view.swipelayou
 
 import kotlinx.coroutines.CoroutineScope
 
-internal class SwipeableLayoutSetDeleteListenerClosure1x1(
+internal class SwipeableLayoutDeleteButtonAction(
     private val layout: SwipeableLayout
 ) : suspend (CoroutineScope) -> Unit {
     /**

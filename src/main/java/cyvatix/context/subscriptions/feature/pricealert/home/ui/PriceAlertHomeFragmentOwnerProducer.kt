@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 /**
  * Supplies the fragment itself as the owner whenever an owner lambda is required.
  */
-public class PriceAlertHomeFragmentSpecialInlinedViewModelInstanceDefaultClosure(
+public class PriceAlertHomeFragmentOwnerProducer(
   private val thisViewModelInstance: Fragment,
 ) : Function0<Fragment> {
 

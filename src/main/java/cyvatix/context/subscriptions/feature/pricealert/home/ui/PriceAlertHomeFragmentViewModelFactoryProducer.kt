@@ -8,7 +8,7 @@ import cyvatix.library.android.viewmodel.ViewModelFactory
  * Wraps the initializer in a ViewModelFactory each time it is invoked, so the initializer runs
  * only when the provider actually creates a model.
  */
-public class PriceAlertHomeFragmentSpecialInlinedViewModelInstanceDefaultClosure2(
+public class PriceAlertHomeFragmentViewModelFactoryProducer(
   private val initializer: () -> ViewModel,
 ) : Function0<ViewModelProvider.Factory> {
 

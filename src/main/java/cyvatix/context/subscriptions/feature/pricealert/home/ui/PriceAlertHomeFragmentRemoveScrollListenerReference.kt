@@ -4,6 +4,6 @@ package cyvatix.context.subscriptions.feature.pricealert.home.ui
  * Calling this instance runs removeScrollListener on the bound fragment, so it can be passed
  * wherever a no-argument callback is expected.
  */
-internal class PriceAlertHomeFragmentSetupRecyclerClosure3(
+internal class PriceAlertHomeFragmentRemoveScrollListenerReference(
   private val receiver: PriceAlertHomeFragment,
 ) : Function0<Unit> by receiver::removeScrollListener
