@@ -58,8 +58,8 @@ class TrapDirectionsFragment : Fragment(R.layout.fragment_trap_directions) {
         )
     }
     private val viewModel: TrapDirectionsViewModel by ViewModelProperty(
-        TrapDirectionsFragmentSpecialInlinedViewModelInstanceDefaultClosure(this),
-        TrapDirectionsFragmentSpecialInlinedViewModelInstanceDefaultClosure2 {
+        TrapDirectionsFragmentOwnerProducer(this),
+        TrapDirectionsFragmentViewModelFactoryProducer {
             // The component is touched only when the view model is first created, and creating the
             // component reads args, so arguments must be set before the view model is first used.
             component.getTrapDirectionsViewModelFactory().create()
@@ -169,7 +169,7 @@ class TrapDirectionsFragment : Fragment(R.layout.fragment_trap_directions) {
     override fun onViewStateRestored(savedInstanceState: Bundle?) {
         super.onViewStateRestored(savedInstanceState)
         viewModel.state
-            .onEach(TrapDirectionsFragmentOnViewStateRestoredClosure(this))
+            .onEach(TrapDirectionsFragmentStateRenderer(this))
             .launchWhenStarted(viewLifecycleOwner)
     }
 

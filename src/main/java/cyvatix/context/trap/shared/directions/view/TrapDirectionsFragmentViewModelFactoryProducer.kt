@@ -3,7 +3,7 @@ package cyvatix.context.trap.shared.directions.view
 import androidx.lifecycle.ViewModelProvider
 import cyvatix.library.android.viewmodel.ViewModelFactory
 
-class TrapDirectionsFragmentSpecialInlinedViewModelInstanceDefaultClosure2(
+class TrapDirectionsFragmentViewModelFactoryProducer(
     private val initializer: () -> TrapDirectionsViewModel,
 ) : () -> ViewModelProvider.Factory {
 

@@ -3,7 +3,7 @@ package cyvatix.context.trap.shared.directions.view
 /**
  * Adapts the fragment's `render` function to a suspending state consumer.
  * */
-internal class TrapDirectionsFragmentOnViewStateRestoredClosure(
+internal class TrapDirectionsFragmentStateRenderer(
     private val receiver: TrapDirectionsFragment
 ) : suspend (TrapDirectionsViewState) -> Unit {
 

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 /**
  * Supplies the fragment itself as the owner, so the view model is scoped to this fragment.
  */
-class TrapDirectionsFragmentSpecialInlinedViewModelInstanceDefaultClosure(private val fragment: Fragment) : () -> Fragment {
+class TrapDirectionsFragmentOwnerProducer(private val fragment: Fragment) : () -> Fragment {
 
     override fun invoke(): Fragment = fragment
 }
