@@ -62,7 +62,7 @@ data class ApiBletQuery(
     }
 
     override fun responseFieldMapper(): ResponseFieldMapper<Data> {
-        return ApiBletQueryResponseFieldMapperInlinedInvokeClosure()
+        return ApiBletQueryResponseMapper()
     }
 
     override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> =
@@ -126,7 +126,7 @@ data class ApiBletQuery(
         }
 
         override fun marshaller(): InputFieldMarshaller {
-            return ApiBletQueryVariablesMarshallerInlinedInvokeClosure1x1(this@ApiBletQuery)
+            return ApiBletQueryVariablesMarshaller(this@ApiBletQuery)
         }
     }
 
@@ -238,7 +238,7 @@ data class ApiBletQuery(
                     __typename = reader.readString(RESPONSE_FIELDS[0])!!,
                     passengers = reader.readObject(
                         RESPONSE_FIELDS[1],
-                        ApiBletQuerySearchParamsCompanionInvokePassengersClosure1x1
+                        ApiBletQueryPassengersReader
                     )!!
                 )
             }
@@ -378,7 +378,7 @@ data class ApiBletQuery(
                     isAirline = reader.readBoolean(RESPONSE_FIELDS[4])!!,
                     iconInfo = reader.readObject(
                         RESPONSE_FIELDS[5],
-                        ApiBletQueryAgentCompanionInvokeIconInfoClosure1x1
+                        ApiBletQueryIconInfoReader
                     )!!
                 )
             }
@@ -423,7 +423,7 @@ data class ApiBletQuery(
                     __typename = reader.readString(RESPONSE_FIELDS[0])!!,
                     agent = reader.readObject(
                         RESPONSE_FIELDS[1],
-                        ApiBletQueryProposalCompanionInvokeAgentClosure1x1
+                        ApiBletQueryAgentReader
                     )
                 )
             }
@@ -552,7 +552,7 @@ data class ApiBletQuery(
                     isAirline = reader.readBoolean(RESPONSE_FIELDS[4])!!,
                     iconInfo = reader.readObject(
                         RESPONSE_FIELDS[5],
-                        ApiBletQueryAgent1CompanionInvokeIconInfoClosure1x1
+                        ApiBletQueryIconInfo1Reader
                     )!!
                 )
             }
@@ -975,16 +975,16 @@ data class ApiBletQuery(
                     tripClass = reader.readString(RESPONSE_FIELDS[3])!!,
                     baggage = reader.readObject(
                         RESPONSE_FIELDS[4],
-                        ApiBletQueryFlightTermCompanionInvokeBaggageClosure1x1
+                        ApiBletQueryBaggageReader
                     ),
                     handbags = reader.readObject(
                         RESPONSE_FIELDS[5],
-                        ApiBletQueryFlightTermCompanionInvokeHandbagsClosure1x1
+                        ApiBletQueryHandbagsReader
                     ),
                     seatsAvailable = reader.readInt(RESPONSE_FIELDS[6]),
                     marketingCarrierDesignator = reader.readObject(
                         RESPONSE_FIELDS[7],
-                        ApiBletQueryFlightTermCompanionInvokeMarketingCarrierDesignatorClosure1x1
+                        ApiBletQueryMarketingCarrierDesignatorReader
                     )
                 )
             }
@@ -1299,12 +1299,12 @@ data class ApiBletQuery(
                 writer.writeList(
                     RESPONSE_FIELDS[9],
                     this@DrawerProposal.tags,
-                    ApiBletQueryDrawerProposalMarshallerClosure1x1
+                    ApiBletQueryTagsListWriter
                 )
                 writer.writeList(
                     RESPONSE_FIELDS[10],
                     this@DrawerProposal.flightTerms,
-                    ApiBletQueryDrawerProposalMarshallerClosure1x2
+                    ApiBletQueryFlightTermsListWriter
                 )
                 writer.writeObject(RESPONSE_FIELDS[11], this@DrawerProposal.price.marshaller())
                 writer.writeObject(RESPONSE_FIELDS[12], this@DrawerProposal.pricePerPerson.marshaller())
@@ -1313,7 +1313,7 @@ data class ApiBletQuery(
                 writer.writeList(
                     RESPONSE_FIELDS[15],
                     this@DrawerProposal.acceptedCards,
-                    ApiBletQueryDrawerProposalMarshallerClosure1x3
+                    ApiBletQueryAcceptedCardsListWriter
                 )
             }
         }
@@ -1444,7 +1444,7 @@ data class ApiBletQuery(
                     id = reader.readString(RESPONSE_FIELDS[1])!!,
                     agent = reader.readObject(
                         RESPONSE_FIELDS[2],
-                        ApiBletQueryDrawerProposalCompanionInvokeAgentClosure1x1
+                        ApiBletQueryAgent1Reader
                     ),
                     informerType = reader.readString(RESPONSE_FIELDS[3])?.let {
                         InformerType.safeValueOf(
@@ -1455,37 +1455,37 @@ data class ApiBletQuery(
                     typeTitle = reader.readString(RESPONSE_FIELDS[5]),
                     typeTitleIcon = reader.readObject(
                         RESPONSE_FIELDS[6],
-                        ApiBletQueryDrawerProposalCompanionInvokeTypeTitleIconClosure1x1
+                        ApiBletQueryTypeTitleIconReader
                     ),
                     isPrimaryButton = reader.readBoolean(RESPONSE_FIELDS[7]),
                     weight = reader.readDouble(RESPONSE_FIELDS[8]),
                     tags = reader.readList(
                         RESPONSE_FIELDS[9],
-                        ApiBletQueryDrawerProposalCompanionInvokeTagsClosure1x1
+                        ApiBletQueryTagReader
                     )?.map { it!! },
                     flightTerms = reader.readList(
                         RESPONSE_FIELDS[10],
-                        ApiBletQueryDrawerProposalCompanionInvokeFlightTermsClosure1x1
+                        ApiBletQueryFlightTermReader
                     )!!.map { it!! },
                     price = reader.readObject(
                         RESPONSE_FIELDS[11],
-                        ApiBletQueryDrawerProposalCompanionInvokePriceClosure1x1
+                        ApiBletQueryPriceReader
                     )!!,
                     pricePerPerson = reader.readObject(
                         RESPONSE_FIELDS[12],
-                        ApiBletQueryDrawerProposalCompanionInvokePricePerPersonClosure1x1
+                        ApiBletQueryPricePerPersonReader
                     )!!,
                     cashback = reader.readObject(
                         RESPONSE_FIELDS[13],
-                        ApiBletQueryDrawerProposalCompanionInvokeCashbackClosure1x1
+                        ApiBletQueryCashbackReader
                     ),
                     cashbackPerPerson = reader.readObject(
                         RESPONSE_FIELDS[14],
-                        ApiBletQueryDrawerProposalCompanionInvokeCashbackPerPersonClosure1x1
+                        ApiBletQueryCashbackPerPersonReader
                     ),
                     acceptedCards = reader.readList(
                         RESPONSE_FIELDS[15],
-                        ApiBletQueryDrawerProposalCompanionInvokeAcceptedCardsClosure1x1
+                        ApiBletQueryAcceptedCardReader
                     )?.map { it!! }
                 )
             }
@@ -1574,12 +1574,12 @@ data class ApiBletQuery(
                 writer.writeList(
                     RESPONSE_FIELDS[3],
                     this@Ticket.proposals,
-                    ApiBletQueryTicketMarshallerClosure1x1
+                    ApiBletQueryProposalsListWriter
                 )
                 writer.writeList(
                     RESPONSE_FIELDS[4],
                     this@Ticket.drawerProposals,
-                    ApiBletQueryTicketMarshallerClosure1x2
+                    ApiBletQueryDrawerProposalsListWriter
                 )
                 writer.writeObject(RESPONSE_FIELDS[5], this@Ticket.firstOperatingCarrier?.marshaller())
             }
@@ -1641,19 +1641,19 @@ data class ApiBletQuery(
                     signature = reader.readString(RESPONSE_FIELDS[1])!!,
                     searchParams = reader.readObject(
                         RESPONSE_FIELDS[2],
-                        ApiBletQueryTicketCompanionInvokeSearchParamsClosure1x1
+                        ApiBletQuerySearchParamsReader
                     ),
                     proposals = reader.readList(
                         RESPONSE_FIELDS[3],
-                        ApiBletQueryTicketCompanionInvokeProposalsClosure1x1
+                        ApiBletQueryProposalReader
                     )!!.map { it!! },
                     drawerProposals = reader.readList(
                         RESPONSE_FIELDS[4],
-                        ApiBletQueryTicketCompanionInvokeDrawerProposalsClosure1x1
+                        ApiBletQueryDrawerProposalReader
                     )!!.map { it!! },
                     firstOperatingCarrier = reader.readObject(
                         RESPONSE_FIELDS[5],
-                        ApiBletQueryTicketCompanionInvokeFirstOperatingCarrierClosure1x1
+                        ApiBletQueryFirstOperatingCarrierReader
                     )
                 )
             }
@@ -1703,7 +1703,7 @@ data class ApiBletQuery(
                     __typename = reader.readString(RESPONSE_FIELDS[0])!!,
                     ticket = reader.readObject(
                         RESPONSE_FIELDS[1],
-                        ApiBletQuerySearchCompanionInvokeTicketClosure1x1
+                        ApiBletQueryTicketReader
                     )!!
                 )
             }
@@ -1766,7 +1766,7 @@ data class ApiBletQuery(
                 return Data(
                     search = reader.readObject(
                         RESPONSE_FIELDS[0],
-                        ApiBletQueryDataCompanionInvokeSearchClosure1x1
+                        ApiBletQuerySearchReader
                     )
                 )
             }

@@ -2,7 +2,7 @@ package cyvatix.context.ticket.shared.service
 
 import com.apollographql.apollo.api.internal.ResponseWriter
 
-internal object ApiBletQueryTicketMarshallerClosure1x2 : Function2<List<ApiBletQuery.DrawerProposal>?, ResponseWriter.ListItemWriter, Unit> {
+internal object ApiBletQueryDrawerProposalsListWriter : Function2<List<ApiBletQuery.DrawerProposal>?, ResponseWriter.ListItemWriter, Unit> {
   override fun invoke(list: List<ApiBletQuery.DrawerProposal>?, listItemWriter: ResponseWriter.ListItemWriter) {
     // A null list writes no items; each drawer proposal is written through its own marshaller, in
     // list order.

@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.internal.ResponseReader
 /**
  * Applied to each flight-terms list element; every element is read as a nested object.
  */
-internal object ApiBletQueryDrawerProposalCompanionInvokeFlightTermsClosure1x1 :
+internal object ApiBletQueryFlightTermReader :
     Function1<ResponseReader.ListItemReader, ApiBletQuery.FlightTerm> {
   /**
    * The scoped item reader keeps each FlightTerm from reading fields of neighbouring elements.

@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.internal.ResponseReader
 /**
  * Builds the per-person cashback object from a reader scoped to that nested field.
  */
-internal object ApiBletQueryDrawerProposalCompanionInvokeCashbackPerPersonClosure1x1 :
+internal object ApiBletQueryCashbackPerPersonReader :
     Function1<ResponseReader, ApiBletQuery.CashbackPerPerson> {
   override fun invoke(reader: ResponseReader): ApiBletQuery.CashbackPerPerson = ApiBletQuery.CashbackPerPerson(reader)
 }

@@ -5,6 +5,6 @@ import com.apollographql.apollo.api.internal.ResponseReader
 /**
  * Maps a ticket's search params object by delegating to ApiBletQuery.SearchParams.invoke.
  */
-internal object ApiBletQueryTicketCompanionInvokeSearchParamsClosure1x1 : Function1<ResponseReader, ApiBletQuery.SearchParams> {
+internal object ApiBletQuerySearchParamsReader : Function1<ResponseReader, ApiBletQuery.SearchParams> {
   override fun invoke(reader: ResponseReader): ApiBletQuery.SearchParams = ApiBletQuery.SearchParams.invoke(reader)
 }

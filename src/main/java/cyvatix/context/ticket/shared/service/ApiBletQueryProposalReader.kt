@@ -3,7 +3,7 @@ package cyvatix.context.ticket.shared.service
 import com.apollographql.apollo.api.internal.ResponseReader
 
 @Suppress("NAME_SHADOWING")
-internal object ApiBletQueryTicketCompanionInvokeProposalsClosure1x1 : Function1<ResponseReader.ListItemReader, ApiBletQuery.Proposal> {
+internal object ApiBletQueryProposalReader : Function1<ResponseReader.ListItemReader, ApiBletQuery.Proposal> {
   /**
    * Each list element is a nested object; the item reader opens it before Proposal.invoke maps its
    * fields.

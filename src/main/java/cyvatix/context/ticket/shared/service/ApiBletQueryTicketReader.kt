@@ -5,6 +5,6 @@ import com.apollographql.apollo.api.internal.ResponseReader
 /**
  * Maps a search's ticket object by delegating to ApiBletQuery.Ticket.invoke with the same reader.
  */
-internal object ApiBletQuerySearchCompanionInvokeTicketClosure1x1 : Function1<ResponseReader, ApiBletQuery.Ticket> {
+internal object ApiBletQueryTicketReader : Function1<ResponseReader, ApiBletQuery.Ticket> {
   override fun invoke(reader: ResponseReader): ApiBletQuery.Ticket = ApiBletQuery.Ticket.invoke(reader)
 }

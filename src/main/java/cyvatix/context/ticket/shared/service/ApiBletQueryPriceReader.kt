@@ -5,6 +5,6 @@ import com.apollographql.apollo.api.internal.ResponseReader
 /**
  * Builds Price from a reader already scoped to that nested object.
  */
-internal object ApiBletQueryDrawerProposalCompanionInvokePriceClosure1x1 : Function1<ResponseReader, ApiBletQuery.Price> {
+internal object ApiBletQueryPriceReader : Function1<ResponseReader, ApiBletQuery.Price> {
   override fun invoke(reader: ResponseReader): ApiBletQuery.Price = ApiBletQuery.Price(reader)
 }

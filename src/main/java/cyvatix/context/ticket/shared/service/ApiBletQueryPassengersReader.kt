@@ -5,6 +5,6 @@ import com.apollographql.apollo.api.internal.ResponseReader
 /**
  * Reads the passengers object of search params through ApiBletQuery.Passengers.invoke.
  */
-internal object ApiBletQuerySearchParamsCompanionInvokePassengersClosure1x1 : Function1<ResponseReader, ApiBletQuery.Passengers> {
+internal object ApiBletQueryPassengersReader : Function1<ResponseReader, ApiBletQuery.Passengers> {
   override fun invoke(reader: ResponseReader): ApiBletQuery.Passengers = ApiBletQuery.Passengers.invoke(reader)
 }

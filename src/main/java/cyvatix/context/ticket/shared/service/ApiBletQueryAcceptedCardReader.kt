@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.internal.ResponseReader
 /**
  * Used per list element; each accepted-card item must be read as an object, not a scalar.
  */
-internal object ApiBletQueryDrawerProposalCompanionInvokeAcceptedCardsClosure1x1 :
+internal object ApiBletQueryAcceptedCardReader :
     Function1<ResponseReader.ListItemReader, ApiBletQuery.AcceptedCard> {
   /**
    * readObject hands a reader scoped to this one element, so AcceptedCard parses only its own

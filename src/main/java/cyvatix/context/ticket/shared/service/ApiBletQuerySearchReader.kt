@@ -5,6 +5,6 @@ import com.apollographql.apollo.api.internal.ResponseReader
 /**
  * Builds the Search object from a reader scoped to that nested field.
  */
-internal object ApiBletQueryDataCompanionInvokeSearchClosure1x1 : Function1<ResponseReader, ApiBletQuery.Search> {
+internal object ApiBletQuerySearchReader : Function1<ResponseReader, ApiBletQuery.Search> {
   override fun invoke(reader: ResponseReader): ApiBletQuery.Search = ApiBletQuery.Search(reader)
 }

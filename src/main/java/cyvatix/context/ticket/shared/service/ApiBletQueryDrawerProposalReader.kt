@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.internal.ResponseReader
  * silenced.
  */
 @Suppress("NAME_SHADOWING")
-internal object ApiBletQueryTicketCompanionInvokeDrawerProposalsClosure1x1 : Function1<ResponseReader.ListItemReader, ApiBletQuery.DrawerProposal> {
+internal object ApiBletQueryDrawerProposalReader : Function1<ResponseReader.ListItemReader, ApiBletQuery.DrawerProposal> {
   /**
    * Each list item is read as a nested object, then mapped to a DrawerProposal by its companion
    * invoke.

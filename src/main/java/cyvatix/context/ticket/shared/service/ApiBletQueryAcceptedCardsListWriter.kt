@@ -2,7 +2,7 @@ package cyvatix.context.ticket.shared.service
 
 import com.apollographql.apollo.api.internal.ResponseWriter
 
-internal object ApiBletQueryDrawerProposalMarshallerClosure1x3 :
+internal object ApiBletQueryAcceptedCardsListWriter :
     Function2<List<ApiBletQuery.AcceptedCard>?, ResponseWriter.ListItemWriter, Unit> {
   /**
    * A null list writes no items; each card is written through its own marshaller, in list order.

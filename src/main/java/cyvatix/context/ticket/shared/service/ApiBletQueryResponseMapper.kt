@@ -6,6 +6,6 @@ import com.apollographql.apollo.api.internal.ResponseReader
 /**
  * Maps the root response reader to the query's Data by delegating to ApiBletQuery.Data.invoke.
  */
-public class ApiBletQueryResponseFieldMapperInlinedInvokeClosure : ResponseFieldMapper<ApiBletQuery.Data> {
+public class ApiBletQueryResponseMapper : ResponseFieldMapper<ApiBletQuery.Data> {
   public override fun map(responseReader: ResponseReader): ApiBletQuery.Data = ApiBletQuery.Data.invoke(responseReader)
 }

@@ -2,7 +2,7 @@ package cyvatix.context.ticket.shared.service
 
 import com.apollographql.apollo.api.internal.ResponseWriter
 
-internal object ApiBletQueryDrawerProposalMarshallerClosure1x2 :
+internal object ApiBletQueryFlightTermsListWriter :
     Function2<List<ApiBletQuery.FlightTerm>?, ResponseWriter.ListItemWriter, Unit> {
   /**
    * A null list writes no items; each term is written through its own marshaller, in list order.

@@ -5,7 +5,7 @@ import cyvatix.context.ticket.shared.service.type.FiltersStateInput
 import com.apollographql.apollo.api.internal.InputFieldMarshaller
 import com.apollographql.apollo.api.internal.InputFieldWriter
 
-public class ApiBletQueryVariablesMarshallerInlinedInvokeClosure1x1(
+public class ApiBletQueryVariablesMarshaller(
   public val query: ApiBletQuery,
 ) : InputFieldMarshaller {
   public override fun marshal(writer: InputFieldWriter) {

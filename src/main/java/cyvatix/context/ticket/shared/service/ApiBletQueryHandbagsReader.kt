@@ -5,6 +5,6 @@ import com.apollographql.apollo.api.internal.ResponseReader
 /**
  * Builds Handbags from a reader already scoped to that nested object.
  */
-internal object ApiBletQueryFlightTermCompanionInvokeHandbagsClosure1x1 : Function1<ResponseReader, ApiBletQuery.Handbags> {
+internal object ApiBletQueryHandbagsReader : Function1<ResponseReader, ApiBletQuery.Handbags> {
   override fun invoke(reader: ResponseReader): ApiBletQuery.Handbags = ApiBletQuery.Handbags(reader)
 }

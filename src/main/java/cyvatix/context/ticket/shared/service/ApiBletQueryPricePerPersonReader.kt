@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.internal.ResponseReader
 /**
  * Builds the per-person price object from a reader scoped to that nested field.
  */
-internal object ApiBletQueryDrawerProposalCompanionInvokePricePerPersonClosure1x1 :
+internal object ApiBletQueryPricePerPersonReader :
     Function1<ResponseReader, ApiBletQuery.PricePerPerson> {
   override fun invoke(reader: ResponseReader): ApiBletQuery.PricePerPerson = ApiBletQuery.PricePerPerson(reader)
 }

@@ -5,6 +5,6 @@ import com.apollographql.apollo.api.internal.ResponseReader
 /**
  * Builds Cashback from a reader already scoped to that nested object.
  */
-internal object ApiBletQueryDrawerProposalCompanionInvokeCashbackClosure1x1 : Function1<ResponseReader, ApiBletQuery.Cashback> {
+internal object ApiBletQueryCashbackReader : Function1<ResponseReader, ApiBletQuery.Cashback> {
   override fun invoke(reader: ResponseReader): ApiBletQuery.Cashback = ApiBletQuery.Cashback(reader)
 }

@@ -2,7 +2,7 @@ package cyvatix.context.ticket.shared.service
 
 import com.apollographql.apollo.api.internal.ResponseWriter
 
-internal object ApiBletQueryTicketMarshallerClosure1x1 : Function2<List<ApiBletQuery.Proposal>?,
+internal object ApiBletQueryProposalsListWriter : Function2<List<ApiBletQuery.Proposal>?,
     ResponseWriter.ListItemWriter, Unit> {
   override fun invoke(list: List<ApiBletQuery.Proposal>?, listItemWriter: ResponseWriter.ListItemWriter) {
     // A null list writes no items; each proposal is written as an object through its own

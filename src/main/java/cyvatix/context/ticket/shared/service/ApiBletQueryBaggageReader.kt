@@ -5,6 +5,6 @@ import com.apollographql.apollo.api.internal.ResponseReader
 /**
  * Builds Baggage from a reader already scoped to that nested object.
  */
-internal object ApiBletQueryFlightTermCompanionInvokeBaggageClosure1x1 : Function1<ResponseReader, ApiBletQuery.Baggage> {
+internal object ApiBletQueryBaggageReader : Function1<ResponseReader, ApiBletQuery.Baggage> {
   override fun invoke(reader: ResponseReader): ApiBletQuery.Baggage = ApiBletQuery.Baggage(reader)
 }
