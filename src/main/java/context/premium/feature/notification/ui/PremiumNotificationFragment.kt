@@ -69,7 +69,7 @@ class PremiumNotificationFragment :
 
   private val viewModel: PremiumNotificationViewModel by viewModelInstance { component.viewModel }
 
-  private val binding by viewBinding(PremiumNotificationFragmentBindingClosure2)
+  private val binding by viewBinding(PremiumNotificationFragmentViewBinder)
 
   private val adapter = GroupieAdapter()
 
@@ -84,19 +84,19 @@ class PremiumNotificationFragment :
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
-    addBackPressedDispatcher(onBackPressed = PremiumNotificationFragmentOnCreateClosure)
+    addBackPressedDispatcher(onBackPressed = PremiumNotificationFragmentBackPressHandler)
   }
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     binding.notificationContentRecyclerView.adapter = adapter
     binding.notificationContentRecyclerView.addItemDecoration(
       SpaceDecoration {
-        space(PremiumNotificationFragmentOnViewCreatedClosure1x1x1(this@PremiumNotificationFragment))
-        space(PremiumNotificationFragmentOnViewCreatedClosure1x1x2(this@PremiumNotificationFragment))
-        space(PremiumNotificationFragmentOnViewCreatedClosure1x1x3(this@PremiumNotificationFragment))
-        space(PremiumNotificationFragmentOnViewCreatedClosure1x1x4(this@PremiumNotificationFragment))
-        space(PremiumNotificationFragmentOnViewCreatedClosure1x1x5(this@PremiumNotificationFragment))
-        space(PremiumNotificationFragmentOnViewCreatedClosure1x1x6(this@PremiumNotificationFragment))
+        space(PremiumNotificationFragmentHorizontalSpacing(this@PremiumNotificationFragment))
+        space(PremiumNotificationFragmentTextAfterLogoSpacing(this@PremiumNotificationFragment))
+        space(PremiumNotificationFragmentTextAfterTextSpacing(this@PremiumNotificationFragment))
+        space(PremiumNotificationFragmentPaymentMethodSpacing(this@PremiumNotificationFragment))
+        space(PremiumNotificationFragmentPrimaryButtonSpacing(this@PremiumNotificationFragment))
+        space(PremiumNotificationFragmentSecondaryAfterPrimarySpacing(this@PremiumNotificationFragment))
       }
     )
     binding.toolbar.setNavigationOnClickListener {
@@ -177,7 +177,7 @@ class PremiumNotificationFragment :
 
           is TextContentModel -> TextItem(
             model = section,
-            argsFormatter = PremiumNotificationFragmentRenderClosure1x1x1(this@PremiumNotificationFragment),
+            argsFormatter = PremiumNotificationFragmentFormatArgumentReference(this@PremiumNotificationFragment),
           )
 
           is PaymentModel -> PaymentMethodItem(

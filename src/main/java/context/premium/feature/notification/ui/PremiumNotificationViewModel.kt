@@ -82,7 +82,7 @@ internal class PremiumNotificationViewModel(
     }
 
     fun handleAction(action: PremiumNotificationViewAction) {
-        viewModelScope.launch(block = PremiumNotificationViewModelHandleActionClosure(action, this))
+        viewModelScope.launch(block = PremiumNotificationViewModelActionHandler(action, this))
     }
 
     suspend fun loadPaywallByType(

@@ -5,7 +5,7 @@ package context.premium.feature.notification.ui
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.internal.ObjectSerializer
 
-internal object PremiumNotificationFragmentPresetWalksUnsubscribedPaywallCachedSerializerDelegateClosure : () -> KSerializer<Any> {
+internal object PremiumNotificationFragmentPresetWalksUnsubscribedPaywallSerializerProvider : () -> KSerializer<Any> {
   /**
    * Empty annotation array and no fields: only the serial name identifies
    * WalksUnsubscribedPaywall, so keep it unchanged across releases.

@@ -5,7 +5,7 @@ package context.premium.feature.notification.ui
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.internal.ObjectSerializer
 
-internal object PremiumNotificationFragmentPresetPaymentSuccessCachedSerializerDelegateClosure : () -> KSerializer<Any> {
+internal object PremiumNotificationFragmentPresetPaymentSuccessSerializerProvider : () -> KSerializer<Any> {
   /**
    * Serial name must stay the fully qualified preset name; renaming it breaks decoding of
    * previously stored PaymentSuccess values.

@@ -2,7 +2,7 @@ package context.premium.feature.notification.ui
 
 import androidx.fragment.app.Fragment
 
-class PremiumNotificationFragmentSpecialInlinedViewModelInstanceDefaultClosure(private val fragment: Fragment) : () -> Fragment {
+class PremiumNotificationFragmentOwnerProducer(private val fragment: Fragment) : () -> Fragment {
   /**
    * Returns the fragment it was given, unchanged, on every call.
    */

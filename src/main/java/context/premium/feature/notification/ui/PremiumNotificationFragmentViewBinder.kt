@@ -3,10 +3,10 @@ package context.premium.feature.notification.ui
 import android.view.View
 import context.premium.feature.notification.databinding.FragmentPremiumNotificationBinding
 
-internal object PremiumNotificationFragmentBindingClosure2 : (View) -> FragmentPremiumNotificationBinding {
+internal object PremiumNotificationFragmentViewBinder : (View) -> FragmentPremiumNotificationBinding {
   /**
    * Binds an already inflated view; the view must hold the fragment_premium_notification layout
    * ids or binding fails.
    */
-  override fun invoke(p1: View): FragmentPremiumNotificationBinding { return FragmentPremiumNotificationBinding.bind(p1) }
+  override fun invoke(view: View): FragmentPremiumNotificationBinding { return FragmentPremiumNotificationBinding.bind(view) }
 }

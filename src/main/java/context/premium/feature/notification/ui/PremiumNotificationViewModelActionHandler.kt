@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Turns one view action into work run in a coroutine scope that is passed in but never read.
  */
-internal class PremiumNotificationViewModelHandleActionClosure(
+internal class PremiumNotificationViewModelActionHandler(
     private val action: PremiumNotificationViewAction,
     private val viewModel: PremiumNotificationViewModel,
 ) : suspend (CoroutineScope) -> Unit {

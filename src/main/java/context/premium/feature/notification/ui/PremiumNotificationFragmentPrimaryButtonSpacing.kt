@@ -4,7 +4,7 @@ import cyvatix.common.ui.R
 import cyvatix.common.ui.recycler.decoration.condition.applyWhen
 import cyvatix.common.ui.recycler.decoration.space.SpaceBuilder
 
-internal class PremiumNotificationFragmentOnViewCreatedClosure1x1x5(private val fragment: PremiumNotificationFragment) : (SpaceBuilder) -> Unit {
+internal class PremiumNotificationFragmentPrimaryButtonSpacing(private val fragment: PremiumNotificationFragment) : (SpaceBuilder) -> Unit {
   override fun invoke(space: SpaceBuilder) {
     // Primary button is separated by indent_3xl from whatever item comes before it.
     space.top = fragment.getResources().getDimensionPixelOffset(R.dimen.indent_3xl)

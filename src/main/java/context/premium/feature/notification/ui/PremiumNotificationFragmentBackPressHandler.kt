@@ -1,6 +1,6 @@
 package context.premium.feature.notification.ui
 
-internal object PremiumNotificationFragmentOnCreateClosure : () -> Boolean {
+internal object PremiumNotificationFragmentBackPressHandler : () -> Boolean {
   /**
    * Always returns false, whatever state the fragment is in.
    */

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import cyvatix.library.android.viewmodel.ViewModelFactory
 
 // Supplies the factory that builds the fragment's view model from the given initializer
-internal class PremiumNotificationFragmentSpecialInlinedViewModelInstanceDefaultClosure2(
+internal class PremiumNotificationFragmentViewModelFactoryProducer(
     private val initializer: () -> PremiumNotificationViewModel,
 ) : () -> ViewModelProvider.Factory {
 

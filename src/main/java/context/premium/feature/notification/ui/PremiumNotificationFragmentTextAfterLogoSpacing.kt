@@ -4,7 +4,7 @@ import cyvatix.common.ui.R
 import cyvatix.common.ui.recycler.decoration.condition.applyWhen
 import cyvatix.common.ui.recycler.decoration.space.SpaceBuilder
 
-internal class PremiumNotificationFragmentOnViewCreatedClosure1x1x2(private val fragment: PremiumNotificationFragment) : (SpaceBuilder) -> Unit {
+internal class PremiumNotificationFragmentTextAfterLogoSpacing(private val fragment: PremiumNotificationFragment) : (SpaceBuilder) -> Unit {
   override fun invoke(space: SpaceBuilder) {
     // Adds indent_xl top space, but only where the condition below matches, not to every item.
     space.top = fragment.getResources().getDimensionPixelOffset(R.dimen.indent_xl)

@@ -5,7 +5,7 @@ package context.premium.feature.notification.ui
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.internal.ObjectSerializer
 
-internal object PremiumNotificationFragmentPresetReferralGiftCachedSerializerDelegateClosure : () -> KSerializer<Any> {
+internal object PremiumNotificationFragmentPresetReferralGiftSerializerProvider : () -> KSerializer<Any> {
   /**
    * Serial name is the qualified ReferralGift path and must match whatever was used when values
    * were encoded.

@@ -5,7 +5,7 @@ package context.premium.feature.notification.ui
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.internal.ObjectSerializer
 
-internal object PremiumNotificationFragmentPresetTrapUnsubscribedPaywallCachedSerializerDelegateClosure : () -> KSerializer<Any> {
+internal object PremiumNotificationFragmentPresetTrapUnsubscribedPaywallSerializerProvider : () -> KSerializer<Any> {
   /**
    * Object serializer writes no fields; decoding returns this same TrapUnsubscribedPaywall
    * singleton, keyed only by the serial name.

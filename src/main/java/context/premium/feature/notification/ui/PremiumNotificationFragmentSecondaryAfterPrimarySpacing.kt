@@ -4,7 +4,7 @@ import cyvatix.common.ui.R
 import cyvatix.common.ui.recycler.decoration.condition.applyWhen
 import cyvatix.common.ui.recycler.decoration.space.SpaceBuilder
 
-internal class PremiumNotificationFragmentOnViewCreatedClosure1x1x6(private val fragment: PremiumNotificationFragment) : (SpaceBuilder) -> Unit {
+internal class PremiumNotificationFragmentSecondaryAfterPrimarySpacing(private val fragment: PremiumNotificationFragment) : (SpaceBuilder) -> Unit {
   override fun invoke(space: SpaceBuilder) {
     // Only indent_xs, so a secondary button sits tight below the primary one.
     space.top = fragment.getResources().getDimensionPixelOffset(R.dimen.indent_xs)
