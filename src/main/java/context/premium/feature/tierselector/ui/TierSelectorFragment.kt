@@ -110,7 +110,7 @@ internal class TierSelectorFragment : Fragment(R.layout.fragment_tier_selector) 
             tiersRecycler.layoutManager = getSpecificItemWidthLayoutManager(binding)
             tiersRecycler.addItemDecoration(
                 SpaceDecoration(
-                    TierSelectorFragmentOnViewCreatedClosure1x2(binding)
+                    TierSelectorFragmentTierSpacing(binding)
                 )
             )
         }

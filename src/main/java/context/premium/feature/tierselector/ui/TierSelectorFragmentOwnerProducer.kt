@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 /**
  * Supplies the fragment itself as the view-model owner.
  */
-class TierSelectorFragmentSpecialInlinedViewModelInstanceDefaultClosure(private val fragment: Fragment) : () -> Fragment {
+class TierSelectorFragmentOwnerProducer(private val fragment: Fragment) : () -> Fragment {
     override fun invoke(): Fragment {
         return fragment
     }

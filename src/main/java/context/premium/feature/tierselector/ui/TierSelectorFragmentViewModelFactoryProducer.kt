@@ -8,7 +8,7 @@ import cyvatix.library.android.viewmodel.ViewModelFactory
 /**
  * Wraps the initializer so a fresh view model comes from ViewModelFactory on request.
  */
-class TierSelectorFragmentSpecialInlinedViewModelInstanceDefaultClosure2<T : ViewModel>(
+class TierSelectorFragmentViewModelFactoryProducer<T : ViewModel>(
     private val initializer: () -> T
 ) : () -> ViewModelProvider.Factory {
     override fun invoke(): ViewModelProvider.Factory {

@@ -9,15 +9,15 @@ import context.premium.feature.tierselector.databinding.FragmentTierSelectorBind
 
 /**
  * Configures the list's space decoration, adding a left indent of the indent_m dimension only
- * where TierSelectorFragmentOnViewCreatedClosure1x2x1x1 holds.
+ * where TierSelectorFragmentNotFirstItemCondition holds.
  */
-internal class TierSelectorFragmentOnViewCreatedClosure1x2(
+internal class TierSelectorFragmentTierSpacing(
     private val binding: FragmentTierSelectorBinding
 ) : (SpaceDecoration.Builder) -> Unit {
     override fun invoke(builder: SpaceDecoration.Builder): Unit = with(builder) {
         space {
             left = binding.resources.getDimensionPixelSize(R.dimen.indent_m)
-            applyWhen(TierSelectorFragmentOnViewCreatedClosure1x2x1x1)
+            applyWhen(TierSelectorFragmentNotFirstItemCondition)
         }
     }
 }

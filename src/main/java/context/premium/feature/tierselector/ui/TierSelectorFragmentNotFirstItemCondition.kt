@@ -2,7 +2,7 @@ package context.premium.feature.tierselector.ui
 
 import cyvatix.common.ui.recycler.decoration.condition.ViewTypesCondition
 
-internal object TierSelectorFragmentOnViewCreatedClosure1x2x1x1 : (ViewTypesCondition.Context) -> Boolean {
+internal object TierSelectorFragmentNotFirstItemCondition : (ViewTypesCondition.Context) -> Boolean {
 
     override fun invoke(context: ViewTypesCondition.Context): Boolean {
         // The condition is true when there is no previous item, or when the previous item's view
