@@ -55,8 +55,8 @@ internal class TrialCancelFragment : Fragment(R.layout.fragment_trial_cancel) {
     }
 
     private val viewModel: TrialCancelViewModel by ViewModelProperty(
-        TrialCancelFragmentSpecialInlinedViewModelInstanceDefaultClosure(this),
-        TrialCancelFragmentSpecialInlinedViewModelInstanceDefaultClosure2 { component.viewModel },
+        TrialCancelFragmentOwnerProducer(this),
+        TrialCancelFragmentViewModelFactoryProducer { component.viewModel },
         null,
         TrialCancelViewModel::class.java,
     )
@@ -77,7 +77,7 @@ internal class TrialCancelFragment : Fragment(R.layout.fragment_trial_cancel) {
                 viewModel.handleAction(TrialCancelViewAction.BackClicked)
             }
             valuesRecycler.adapter = valuesAdapter
-            valuesRecycler.addItemDecoration(SpaceDecoration(TrialCancelFragmentOnViewCreatedClosure1x2(this)))
+            valuesRecycler.addItemDecoration(SpaceDecoration(TrialCancelFragmentValueSpacing(this)))
             // MonkeySafeClickListener filters rapid repeat taps, so one tap sends one action.
             primaryButton.setOnClickListener(
                 object : MonkeySafeClickListener() {
@@ -132,19 +132,19 @@ internal class TrialCancelFragment : Fragment(R.layout.fragment_trial_cancel) {
         when (state) {
             is TrialCancelViewState.Content -> {
                 logoImageView.setImageModel(state.logo)
-                titleTextView.text = resources.get(state.title, TrialCancelFragmentRenderClosure(this@TrialCancelFragment))
+                titleTextView.text = resources.get(state.title, TrialCancelFragmentTitleFormatArgumentReference(this@TrialCancelFragment))
                 // Values are diffed asynchronously, so the recycler may briefly show the previous
                 // list after a new state arrives.
                 valuesAdapter.updateAsync(
-                    state.values.map { ValueItem(it, TrialCancelFragmentRenderClosure2x1(this@TrialCancelFragment)) }
+                    state.values.map { ValueItem(it, TrialCancelFragmentValueFormatArgumentReference(this@TrialCancelFragment)) }
                 )
                 descriptionTextView.text =
-                    resources.get(state.description, TrialCancelFragmentRenderClosure3(this@TrialCancelFragment))
+                    resources.get(state.description, TrialCancelFragmentDescriptionFormatArgumentReference(this@TrialCancelFragment))
                 primaryButton.title = (
-                    resources.get(state.primaryButtonTitle, TrialCancelFragmentRenderClosure4(this@TrialCancelFragment))
+                    resources.get(state.primaryButtonTitle, TrialCancelFragmentPrimaryButtonFormatArgumentReference(this@TrialCancelFragment))
                 )
                 secondaryButton.title = (
-                    resources.get(state.secondaryButtonTitle, TrialCancelFragmentRenderClosure5(this@TrialCancelFragment))
+                    resources.get(state.secondaryButtonTitle, TrialCancelFragmentSecondaryButtonFormatArgumentReference(this@TrialCancelFragment))
                 )
                 // The secondary button shows progress while a cancel is running, and returns to
                 // its content when that flag clears.

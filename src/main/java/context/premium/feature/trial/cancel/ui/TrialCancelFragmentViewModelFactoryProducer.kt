@@ -8,7 +8,7 @@ import cyvatix.library.android.viewmodel.ViewModelFactory
 /**
  * Builds the factory lazily so the initializer runs only when the view model is first created.
  */
-class TrialCancelFragmentSpecialInlinedViewModelInstanceDefaultClosure2(
+class TrialCancelFragmentViewModelFactoryProducer(
     private val initializer: () -> ViewModel,
 ) : () -> ViewModelProvider.Factory {
     override fun invoke(): ViewModelProvider.Factory = ViewModelFactory(initializer)

@@ -8,7 +8,7 @@ import context.premium.feature.trial.cancel.databinding.FragmentTrialCancelBindi
 /**
  * Adds top spacing between list items; the first item gets none.
  */
-internal class TrialCancelFragmentOnViewCreatedClosure1x2(
+internal class TrialCancelFragmentValueSpacing(
     private val binding: FragmentTrialCancelBinding,
 ) : (SpaceDecoration.Builder) -> Unit {
     override fun invoke(builder: SpaceDecoration.Builder) {

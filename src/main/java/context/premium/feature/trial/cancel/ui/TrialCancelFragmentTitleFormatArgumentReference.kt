@@ -3,8 +3,8 @@ package context.premium.feature.trial.cancel.ui
 /**
  * Routes each render argument through the fragment's formatArgument.
  */
-internal class TrialCancelFragmentRenderClosure(
+internal class TrialCancelFragmentTitleFormatArgumentReference(
     private val receiver: TrialCancelFragment,
 ) : (Any) -> Any {
-    override fun invoke(p1: Any): Any = receiver.formatArgument(p1)
+    override fun invoke(argument: Any): Any = receiver.formatArgument(argument)
 }
