@@ -129,8 +129,8 @@ fun feedSpaceDecoration(resources: Resources): SpaceDecoration =
             }
         }
         // This rule receives the local list, so it sees 1420 as a feed type but not 141.
-        space(FeedSpaceDecorationFeedSpaceDecorationClosure1x5(resources, feedViewTypes))
-        space(FeedSpaceDecorationFeedSpaceDecorationClosure1x6(resources))
-        space(FeedSpaceDecorationFeedSpaceDecorationClosure1x7(resources))
-        space(FeedSpaceDecorationFeedSpaceDecorationClosure1x8(resources))
+        space(FeedSpaceDecorationHeaderAfterFeedSpacing(resources, feedViewTypes))
+        space(FeedSpaceDecorationViewType141Spacing(resources))
+        space(FeedSpaceDecorationAfterHeaderWithImagesSpacing(resources))
+        space(FeedSpaceDecorationHeaderHorizontalSpacing(resources))
     }

@@ -8,7 +8,7 @@ import cyvatix.common.ui.recycler.decoration.space.SpaceBuilder
 /**
  * Adds a horizontal space of [R.dimen.indent_l] to items of view type 141.
  */
-internal class FeedSpaceDecorationFeedSpaceDecorationClosure1x6(
+internal class FeedSpaceDecorationViewType141Spacing(
     private val resources: Resources
 ) : (SpaceBuilder) -> Unit {
     override fun invoke(spaceBuilder: SpaceBuilder) {

@@ -11,7 +11,7 @@ import cyvatix.common.ui.recycler.decoration.space.SpaceBuilder
  * - [VIEW_TYPE_FEED_DESCRIPTION]
  * - [VIEW_TYPE_FEED_HEADER_WITH_IMAGES]
  */
-internal class FeedSpaceDecorationFeedSpaceDecorationClosure1x8(
+internal class FeedSpaceDecorationHeaderHorizontalSpacing(
     private val resources: Resources
 ) : (SpaceBuilder) -> Unit {
     override fun invoke(spaceBuilder: SpaceBuilder) {

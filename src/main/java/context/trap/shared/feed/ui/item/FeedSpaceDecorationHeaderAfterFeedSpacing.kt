@@ -9,7 +9,7 @@ import cyvatix.common.ui.recycler.decoration.space.SpaceBuilder
  * Adds a top space of [R.dimen.indent_5xl] to a [VIEW_TYPE_FEED_HEADER] item that follows
  * one of the given [feedViewTypes].
  */
-internal class FeedSpaceDecorationFeedSpaceDecorationClosure1x5(
+internal class FeedSpaceDecorationHeaderAfterFeedSpacing(
     private val resources: Resources,
     private val feedViewTypes: List<Int>
 ) : (SpaceBuilder) -> Unit {
