@@ -6,7 +6,7 @@ import cyvatix.feature.browser.databinding.FragmentPurchaseBrowserV2Binding
 /**
  * Binds an already inflated view to the purchase browser layout binding.
  */
-internal object PurchaseBrowserFragmentV2BindingClosure2 : (View) -> FragmentPurchaseBrowserV2Binding {
+internal object PurchaseBrowserFragmentV2ViewBinder : (View) -> FragmentPurchaseBrowserV2Binding {
 
     override fun invoke(view: View): FragmentPurchaseBrowserV2Binding {
         return FragmentPurchaseBrowserV2Binding.bind(view)

@@ -7,7 +7,7 @@ import cyvatix.library.android.viewmodel.ViewModelFactory
 /**
  * Wraps the initializer in a factory so the view model is created by it.
  */
-class PurchaseBrowserFragmentV2SpecialInlinedViewModelInstanceDefaultClosure2(
+class PurchaseBrowserFragmentV2ViewModelFactoryProducer(
     private val initializer: () -> ViewModel,
 ) : () -> ViewModelProvider.Factory {
 

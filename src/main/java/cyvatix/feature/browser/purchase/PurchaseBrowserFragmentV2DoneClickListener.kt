@@ -6,7 +6,7 @@ import cyvatix.common.ui.util.MonkeySafeClickListener
 /**
  * Done click handler that goes through the monkey-safe click filter.
  */
-internal class PurchaseBrowserFragmentV2Closure(
+internal class PurchaseBrowserFragmentV2DoneClickListener(
     private val fragment: PurchaseBrowserFragmentV2,
 ) : MonkeySafeClickListener() {
 

@@ -3,7 +3,7 @@ package cyvatix.feature.browser.purchase
 /**
  * Forwards each navigation bar state to the fragment for drawing.
  */
-internal class PurchaseBrowserFragmentV2OnViewCreatedClosure2(
+internal class PurchaseBrowserFragmentV2NavigationBarRenderer(
     private val fragment: PurchaseBrowserFragmentV2,
 ) : suspend (PurchaseBrowserNavigationViewState) -> Unit {
 

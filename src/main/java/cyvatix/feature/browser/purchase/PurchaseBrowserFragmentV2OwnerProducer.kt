@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 /**
  * Supplies the fragment as the owner for its view model.
  */
-class PurchaseBrowserFragmentV2SpecialInlinedViewModelInstanceDefaultClosure(private val fragment: Fragment) : () -> Fragment {
+class PurchaseBrowserFragmentV2OwnerProducer(private val fragment: Fragment) : () -> Fragment {
 
     override fun invoke(): Fragment = fragment
 }

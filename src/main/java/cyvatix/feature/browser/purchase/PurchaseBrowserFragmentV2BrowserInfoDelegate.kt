@@ -14,7 +14,7 @@ import kotlinx.serialization.json.Json
  * Stores BrowserInfo in fragment arguments under the given key, or the property name when key is
  * null.
  */
-class PurchaseBrowserFragmentV2SpecialInlinedArgumentDefaultClosure(private val key: String?) : ReadWriteProperty<Fragment, BrowserInfo> {
+class PurchaseBrowserFragmentV2BrowserInfoDelegate(private val key: String?) : ReadWriteProperty<Fragment, BrowserInfo> {
 
     override fun getValue(thisRef: Fragment, property: KProperty<*>): BrowserInfo {
         // Accepts the object itself or its JSON form, matching both ways setValue may store it.

@@ -3,7 +3,7 @@ package cyvatix.feature.browser.purchase
 /**
  * Passes each one-off view event to the fragment.
  */
-internal class PurchaseBrowserFragmentV2OnViewCreatedClosure3(
+internal class PurchaseBrowserFragmentV2EventHandler(
     private val fragment: PurchaseBrowserFragmentV2,
 ) : suspend (PurchaseBrowserViewEvent) -> Unit {
 
