@@ -14,7 +14,7 @@ import kotlinx.serialization.serializer
  * Delegate that keeps a nullable String in the fragment's arguments Bundle, under key or, when key
  * is null, the property name.
  */
-class BrowserFragmentSpecialInlinedArgumentNullableDefaultClosure : ReadWriteProperty<Fragment, String?> {
+class BrowserFragmentUrlDelegate : ReadWriteProperty<Fragment, String?> {
     val key: String?
 
     constructor(key: String?) {

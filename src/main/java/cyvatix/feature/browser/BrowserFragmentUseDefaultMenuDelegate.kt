@@ -14,7 +14,7 @@ import kotlinx.serialization.serializer
  * Delegate for a nullable Boolean in fragment arguments; reads accept either a raw Boolean or its
  * JSON text.
  */
-class BrowserFragmentSpecialInlinedArgumentNullableDefaultClosure3 : ReadWriteProperty<Fragment, Boolean?> {
+class BrowserFragmentUseDefaultMenuDelegate : ReadWriteProperty<Fragment, Boolean?> {
     val key: String?
 
     constructor(key: String?) {

@@ -13,7 +13,7 @@ import kotlinx.serialization.serializer
 /**
  * Same contract as the first String delegate: key, else property name, selects the Bundle entry.
  */
-class BrowserFragmentSpecialInlinedArgumentNullableDefaultClosure2 : ReadWriteProperty<Fragment, String?> {
+class BrowserFragmentTitleTextDelegate : ReadWriteProperty<Fragment, String?> {
     val key: String?
 
     constructor(key: String?) {
