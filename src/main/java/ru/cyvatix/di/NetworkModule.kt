@@ -219,7 +219,7 @@ internal object NetworkModule {
     }
 
     fun provideAuthJwtProvider(profileStorage: ProfileStorage): AuthJwtProvider {
-        return NetworkModuleProvideAuthJwtProviderClosure(profileStorage)
+        return NetworkModuleAuthJwtProvider(profileStorage)
     }
 
     fun provideTimeoutsInterceptor(): Interceptor = CustomTimeoutsInterceptor()

@@ -4,7 +4,7 @@ import cyvatix.common.network.auth.AuthJwtProvider
 
 import ru.cyvatix.repositories.profile.ProfileStorage
 
-class NetworkModuleProvideAuthJwtProviderClosure(
+class NetworkModuleAuthJwtProvider(
     private val profileStorage: ProfileStorage
 ) : AuthJwtProvider {
     /**
