@@ -149,7 +149,7 @@ class DirectionSubscriptionsRepository(
         trackingParams: DirectionSubscriptionParams.TrackingParams
     ): Result<Unit> = withContext(
         Dispatchers.IO,
-        DirectionSubscriptionsRepositoryAddDirectionSubscriptionClosure2(
+        DirectionSubscriptionsRepositoryDirectionSubscriptionAdder(
             legacySearchParams,
             this,
             trackingParams,

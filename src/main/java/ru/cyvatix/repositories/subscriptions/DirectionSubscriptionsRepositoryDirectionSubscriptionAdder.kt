@@ -15,7 +15,7 @@ import ru.cyvatix.ottoevents.subscriptions.DirectionEvent
  * Adds a direction subscription as a suspend function object: registers a task, subscribes on the
  * server, stores the result and reports success or failure through the repository relays.
  */
-internal class DirectionSubscriptionsRepositoryAddDirectionSubscriptionClosure2(
+internal class DirectionSubscriptionsRepositoryDirectionSubscriptionAdder(
     private val legacySearchParams: SearchParams,
     private val repository: DirectionSubscriptionsRepository,
     private val trackingParams: DirectionSubscriptionParams.TrackingParams,
