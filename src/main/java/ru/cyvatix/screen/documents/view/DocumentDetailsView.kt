@@ -43,14 +43,14 @@ class DocumentDetailsView(context: Context, attr: AttributeSet?) :
         ADULT, CHILDREN, INFANT
     }
 
-    override var availableDocumentTypes: List<PersonalInfo.DocumentType> by DocumentDetailsViewSpecialInlinedObservableClosure(listOf(PersonalInfo.DocumentType.TRAVEL_DOCUMENT), this)
-    var isSecondNameRequired: Boolean by DocumentDetailsViewSpecialInlinedObservableClosure2(false, this)
-    var type: Type by DocumentDetailsViewSpecialInlinedObservableClosure3(Type.DOCUMENT_CREATION, this)
-    var passengerType: PassengerType? by DocumentDetailsViewSpecialInlinedObservableClosure4(null, this)
+    override var availableDocumentTypes: List<PersonalInfo.DocumentType> by DocumentDetailsViewAvailableDocumentTypesDelegate(listOf(PersonalInfo.DocumentType.TRAVEL_DOCUMENT), this)
+    var isSecondNameRequired: Boolean by DocumentDetailsViewIsSecondNameRequiredDelegate(false, this)
+    var type: Type by DocumentDetailsViewTypeDelegate(Type.DOCUMENT_CREATION, this)
+    var passengerType: PassengerType? by DocumentDetailsViewPassengerTypeDelegate(null, this)
     var onlyLatin: Boolean = false
 
     private var documentTypesConfigProvider: DocumentTypesConfigProvider =
-        DocumentDetailsViewDocumentTypesConfigProviderClosure()
+        DocumentDetailsViewTravelDocumentConfigProvider()
 
     private lateinit var component: DocumentDetailsComponent
 
@@ -108,7 +108,7 @@ class DocumentDetailsView(context: Context, attr: AttributeSet?) :
             // The middle name counts as valid when it is not required or the user marked that
             // there is none. Only then does the presenter check it.
             binding.secondNameInputLayout.addValidation(
-                modification = DocumentDetailsViewClosure1x10,
+                modification = DocumentDetailsViewSecondNameTrimmer,
                 isInputValid = {
                     (!isSecondNameRequired || binding.cbNoSecondName.isChecked ||
                         presenter.isSecondNameValid(it, documentType))
@@ -134,8 +134,8 @@ class DocumentDetailsView(context: Context, attr: AttributeSet?) :
                 }
             })
 
-            binding.btnWithoutExpirationDate.setOnClickListener(DocumentDetailsViewClosure3(binding, this))
-            binding.btnNoSecondName.setOnClickListener(DocumentDetailsViewClosure4(binding))
+            binding.btnWithoutExpirationDate.setOnClickListener(DocumentDetailsViewWithoutExpirationDateClickListener(binding, this))
+            binding.btnNoSecondName.setOnClickListener(DocumentDetailsViewNoSecondNameClickListener(binding))
         }
     }
 

@@ -4,7 +4,7 @@ import android.view.View
 import cyvatix.common.ui.util.MonkeySafeClickListener
 import ru.cyvatix.base.databinding.DocumentDetailsViewBinding
 
-internal class DocumentDetailsViewClosure3(
+internal class DocumentDetailsViewWithoutExpirationDateClickListener(
     private val binding: DocumentDetailsViewBinding,
     private val detailsView: DocumentDetailsView
 ) : MonkeySafeClickListener() {

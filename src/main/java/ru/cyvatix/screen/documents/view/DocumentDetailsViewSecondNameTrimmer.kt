@@ -1,6 +1,6 @@
 package ru.cyvatix.screen.documents.view
 
-internal object DocumentDetailsViewClosure1x10 : (String?) -> String? {
+internal object DocumentDetailsViewSecondNameTrimmer : (String?) -> String? {
     /**
      * Trims surrounding whitespace; null stays null.
      */

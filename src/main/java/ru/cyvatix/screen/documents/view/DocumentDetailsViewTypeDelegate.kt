@@ -3,7 +3,7 @@ package ru.cyvatix.screen.documents.view
 import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
 
-internal class DocumentDetailsViewSpecialInlinedObservableClosure3(
+internal class DocumentDetailsViewTypeDelegate(
     initialValue: DocumentDetailsView.Type,
     private val detailsView: DocumentDetailsView
 ) : ObservableProperty<DocumentDetailsView.Type>(initialValue) {

@@ -5,7 +5,7 @@ import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
 import ru.cyvatix.db.objects.PersonalInfo
 
-internal class DocumentDetailsViewSpecialInlinedObservableClosure(initialValue: List<PersonalInfo.DocumentType>, private val detailsView: DocumentDetailsView) :
+internal class DocumentDetailsViewAvailableDocumentTypesDelegate(initialValue: List<PersonalInfo.DocumentType>, private val detailsView: DocumentDetailsView) :
     ObservableProperty<List<PersonalInfo.DocumentType>>(initialValue) {
     override fun afterChange(property: KProperty<*>, oldValue: List<PersonalInfo.DocumentType>, newValue: List<PersonalInfo.DocumentType>) {
         // The document type picker is shown only when there are at least two types to choose from;

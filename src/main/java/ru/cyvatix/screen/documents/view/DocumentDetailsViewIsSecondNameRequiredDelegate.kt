@@ -4,7 +4,7 @@ import android.view.View
 import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
 
-internal class DocumentDetailsViewSpecialInlinedObservableClosure2(initialValue: Boolean, private val detailsView: DocumentDetailsView) :
+internal class DocumentDetailsViewIsSecondNameRequiredDelegate(initialValue: Boolean, private val detailsView: DocumentDetailsView) :
     ObservableProperty<Boolean>(initialValue) {
     override fun afterChange(property: KProperty<*>, oldValue: Boolean, newValue: Boolean) {
         // Second-name field and its opt-out button are shown or hidden together.

@@ -4,7 +4,7 @@ import ru.cyvatix.db.objects.PersonalInfo
 import ru.cyvatix.screen.documents.model.DocumentTypesConfig
 import ru.cyvatix.screen.documents.model.DocumentTypesConfigProvider
 
-class DocumentDetailsViewDocumentTypesConfigProviderClosure : DocumentTypesConfigProvider {
+class DocumentDetailsViewTravelDocumentConfigProvider : DocumentTypesConfigProvider {
     /**
      * Ignores nationality: always offers only TRAVEL_DOCUMENT (so it is the default type), with no
      * second name required.

@@ -3,7 +3,7 @@ package ru.cyvatix.screen.documents.view
 import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
 
-internal class DocumentDetailsViewSpecialInlinedObservableClosure4(
+internal class DocumentDetailsViewPassengerTypeDelegate(
     initialValue: DocumentDetailsView.PassengerType?,
     private val detailsView: DocumentDetailsView
 ) : ObservableProperty<DocumentDetailsView.PassengerType?>(initialValue) {
