@@ -7,7 +7,7 @@ import timber.log.Timber
 /**
  * Error handler shape for a catch step: logs the failure and emits nothing further.
  */
-internal class OnboardingFragmentOnCreateClosure : suspend (FlowCollector<in AuthStatus>, Throwable) -> Unit {
+internal class OnboardingFragmentAuthStatusErrorLogger : suspend (FlowCollector<in AuthStatus>, Throwable) -> Unit {
     override suspend fun invoke(
         flowCollector: FlowCollector<in AuthStatus>,
         throwable: Throwable

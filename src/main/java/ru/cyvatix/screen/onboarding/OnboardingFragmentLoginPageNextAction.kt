@@ -1,6 +1,6 @@
 package ru.cyvatix.screen.onboarding
 
-internal class OnboardingFragmentSetupLoginPageClosure(
+internal class OnboardingFragmentLoginPageNextAction(
     private val fragment: OnboardingFragment
 ) : () -> Unit {
     /**

@@ -4,7 +4,7 @@ import cyvatix.shared.auth.domain.repository.AuthStatus
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class OnboardingFragmentOnCreateInlinedMapClosure(
+class OnboardingFragmentIsLoggedInFlow(
     private val upstream: Flow<AuthStatus>
 ) : Flow<Boolean> {
     /**

@@ -1,6 +1,6 @@
 package ru.cyvatix.screen.onboarding
 
-internal class OnboardingFragmentSetPageDefaultClosure(private val fragment: OnboardingFragment) : () -> Unit {
+internal class OnboardingFragmentDefaultPageAction(private val fragment: OnboardingFragment) : () -> Unit {
     /**
      * Default page action just advances to the next page.
      */

@@ -1,6 +1,6 @@
 package ru.cyvatix.screen.onboarding
 
-internal class OnboardingFragmentOnCreateClosure3(
+internal class OnboardingFragmentAuthStatusForwarder(
     private val fragment: OnboardingFragment
 ) : suspend (Boolean) -> Unit {
     /**

@@ -1,6 +1,6 @@
 package ru.cyvatix.screen.onboarding
 
-internal class OnboardingFragmentSetupPremiumPageClosure(
+internal class OnboardingFragmentPremiumPageCloseAction(
     private val fragment: OnboardingFragment
 ) : () -> Unit {
     /**

@@ -1,6 +1,6 @@
 package ru.cyvatix.screen.onboarding
 
-internal class OnboardingFragmentSetupPremiumPageClosure2(
+internal class OnboardingFragmentPremiumPageAuthorizeAction(
     private val fragment: OnboardingFragment
 ) : () -> Unit {
     /**

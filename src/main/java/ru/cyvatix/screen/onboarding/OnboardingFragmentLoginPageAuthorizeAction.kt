@@ -1,6 +1,6 @@
 package ru.cyvatix.screen.onboarding
 
-internal class OnboardingFragmentSetupLoginPageClosure2(
+internal class OnboardingFragmentLoginPageAuthorizeAction(
     private val fragment: OnboardingFragment
 ) : () -> Unit {
     /**

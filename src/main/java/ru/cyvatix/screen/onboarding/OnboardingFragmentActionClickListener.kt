@@ -3,7 +3,7 @@ package ru.cyvatix.screen.onboarding
 import android.view.View
 import cyvatix.common.ui.util.MonkeySafeClickListener
 
-class OnboardingFragmentSetupInlinedOnSafeClickClosure(
+class OnboardingFragmentActionClickListener(
     private val action: () -> Unit
 ) : MonkeySafeClickListener() {
     /**
