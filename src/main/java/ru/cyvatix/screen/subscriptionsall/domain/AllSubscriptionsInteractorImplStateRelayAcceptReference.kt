@@ -5,7 +5,7 @@ import kotlin.jvm.internal.AdaptedFunctionReference
 import ru.cyvatix.screen.subscriptionsall.ui.AllSubscriptionsState
 
 // ссылка на BehaviorRelay.accept в виде suspend-функции
-internal class AllSubscriptionsInteractorImplSubscribeOnSubscriptionEventsClosure3(receiver: Any?) : AdaptedFunctionReference(
+internal class AllSubscriptionsInteractorImplStateRelayAcceptReference(receiver: Any?) : AdaptedFunctionReference(
     2,
     receiver,
     BehaviorRelay::class.java,

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Maps each AuthStatus to Unit. The upstream is collected again for every new collector.
  */
-class AllSubscriptionsInteractorImplSubscribeOnAuthStatusInlinedMapClosure(private val upstream: Flow<AuthStatus>) : Flow<Unit> {
+class AllSubscriptionsInteractorImplAuthStatusChangeFlow(private val upstream: Flow<AuthStatus>) : Flow<Unit> {
     override suspend fun collect(collector: FlowCollector<Unit>) {
         upstream.collect(AuthStatusMapCollector(collector))
     }

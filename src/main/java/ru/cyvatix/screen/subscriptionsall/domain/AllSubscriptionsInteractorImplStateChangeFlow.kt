@@ -7,7 +7,7 @@ import ru.cyvatix.screen.subscriptionsall.ui.AllSubscriptionsState
 /**
  * Maps each state to Unit, so subscribers learn only that the state changed, not what it is.
  */
-class AllSubscriptionsInteractorImplSubscribeOnSubscriptionEventsInlinedMapClosure(private val upstream: Flow<AllSubscriptionsState>) : Flow<Unit> {
+class AllSubscriptionsInteractorImplStateChangeFlow(private val upstream: Flow<AllSubscriptionsState>) : Flow<Unit> {
     override suspend fun collect(collector: FlowCollector<Unit>) {
         upstream.collect(SubscriptionEventsMapCollector(collector))
     }
