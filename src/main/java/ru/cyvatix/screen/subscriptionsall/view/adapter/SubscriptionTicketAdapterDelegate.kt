@@ -153,14 +153,14 @@ class SubscriptionTicketAdapterDelegate(
             // Listeners are replaced so clicks report the updated ticket rather than the one
             // captured at the last full bind.
             binding.content.setOnClickListener(
-                SubscriptionTicketAdapterDelegateViewHolderUpdateInlinedOnSafeClickClosure(this@SubscriptionTicketAdapterDelegate, item)
+                SubscriptionTicketAdapterDelegateTicketClickListener(this@SubscriptionTicketAdapterDelegate, item)
             )
             subscriptionsBottomBinding.btnRemove.setOnClickListener(
-                SubscriptionTicketAdapterDelegateViewHolderUpdateInlinedOnSafeClickClosure2(this@SubscriptionTicketAdapterDelegate, item)
+                SubscriptionTicketAdapterDelegateRemoveClickListener(this@SubscriptionTicketAdapterDelegate, item)
             )
 
             subscriptionsBottomBinding.btnUpdate.setOnClickListener(
-                SubscriptionTicketAdapterDelegateViewHolderUpdateInlinedOnSafeClickClosure3(this@SubscriptionTicketAdapterDelegate, item)
+                SubscriptionTicketAdapterDelegateUpdateClickListener(this@SubscriptionTicketAdapterDelegate, item)
             )
             subscriptionsViewUtils.setupActuality(
                 contentViews = listOf(

@@ -8,13 +8,13 @@ import ru.cyvatix.screen.subscriptionsall.domain.entity.items.SubscriptionsTicke
 
 /**
  * Click listener bound to one ticket item; a safe click forwards that item to the delegate's
- * remove callback.
+ * ticket click callback.
  */
-class SubscriptionTicketAdapterDelegateViewHolderUpdateInlinedOnSafeClickClosure2(
+class SubscriptionTicketAdapterDelegateTicketClickListener(
     val delegate: SubscriptionTicketAdapterDelegate,
     val item: SubscriptionsTicket
 ) : MonkeySafeClickListener() {
     override fun onSafeClick(v: View) {
-        delegate.removeTicketClickListener(item)
+        delegate.ticketClickListener(item)
     }
 }

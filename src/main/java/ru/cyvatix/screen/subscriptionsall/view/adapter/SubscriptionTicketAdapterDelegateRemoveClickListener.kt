@@ -8,13 +8,13 @@ import ru.cyvatix.screen.subscriptionsall.domain.entity.items.SubscriptionsTicke
 
 /**
  * Click listener bound to one ticket item; a safe click forwards that item to the delegate's
- * ticket click callback.
+ * remove callback.
  */
-class SubscriptionTicketAdapterDelegateViewHolderUpdateInlinedOnSafeClickClosure(
+class SubscriptionTicketAdapterDelegateRemoveClickListener(
     val delegate: SubscriptionTicketAdapterDelegate,
     val item: SubscriptionsTicket
 ) : MonkeySafeClickListener() {
     override fun onSafeClick(v: View) {
-        delegate.ticketClickListener(item)
+        delegate.removeTicketClickListener(item)
     }
 }

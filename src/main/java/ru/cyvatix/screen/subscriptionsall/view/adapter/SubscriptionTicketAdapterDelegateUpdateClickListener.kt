@@ -10,7 +10,7 @@ import ru.cyvatix.screen.subscriptionsall.domain.entity.items.SubscriptionsTicke
  * Click listener bound to one ticket item; a safe click forwards that item to the delegate's
  * update callback.
  */
-class SubscriptionTicketAdapterDelegateViewHolderUpdateInlinedOnSafeClickClosure3(
+class SubscriptionTicketAdapterDelegateUpdateClickListener(
     val delegate: SubscriptionTicketAdapterDelegate,
     val item: SubscriptionsTicket
 ) : MonkeySafeClickListener() {
