@@ -109,7 +109,7 @@ internal class MainViewModel(
   // Started eagerly so the state is computed as soon as the view model exists; until the premium
   // flow emits, tabs are built as non-premium with the premium tab hidden.
   val state: StateFlow<MainViewState> =
-    MainViewModelSpecialInlinedMapClosure(
+    MainViewModelViewStateFlow(
       observePremiumTabState(),
       mapper,
       mainTabsProvider,
@@ -128,7 +128,7 @@ internal class MainViewModel(
       )
 
   fun handleAction(action: MainViewAction) {
-    viewModelScope.launch(block = MainViewModelHandleActionClosure(action, this))
+    viewModelScope.launch(block = MainViewModelActionHandler(action, this))
   }
 
   // Persists that the cashback promo was closed so the entry point state flow can report it
@@ -200,7 +200,7 @@ internal class MainViewModel(
     // still be in progress when the event is handled.
     _events.trySend(MainViewEvent.OnAppInitialized)
 
-    MainViewModelSpecialInlinedFilterIsInstanceClosure(router.observeNavigationEvents().asFlow())
+    MainViewModelSwitchTabEventFlow(router.observeNavigationEvents().asFlow())
       .onEach { event -> handleTabSelected((event as SwitchTabEvent).tab) }
       .launchIn(viewModelScope)
 
@@ -208,7 +208,7 @@ internal class MainViewModel(
     // entry point state; each Shown emission is tracked as an impression, so repeated emissions
     // are tracked repeatedly.
     router.observeNavigationEvents().asFlow().isOnSearchTabWithoutOverlaysAndBottomSheets()
-      .combine(observeIsMyCashbackEntryPointState(), MainViewModelClosure2())
+      .combine(observeIsMyCashbackEntryPointState(), MainViewModelMyCashbackEntryPointCombiner())
       .onEach { state ->
         when (state) {
           is MyCashbackEntryPointState.Hidden -> {
@@ -248,7 +248,7 @@ internal class MainViewModel(
   fun PresetDataStore.initData() {
     if (appPreferences.firstLaunch.value && hasValidPresetData()) {
       presetData?.currency?.let { currency ->
-        MainViewModelInitDataClosure2(appPreferences.currency).set(currency)
+        MainViewModelTypedValueReference(appPreferences.currency).set(currency)
       }
 
       // Iatas are saved only when both origin and destination are present; a preset with just one
@@ -333,7 +333,7 @@ internal class MainViewModel(
 
   private companion object {
     fun Flow<NavigationEvent>.isOnSearchTabWithoutOverlaysAndBottomSheets(): Flow<Boolean> {
-      return flow(MainViewModelCompanionIsOnSearchTabWithoutOverlaysAndBottomSheetsClosure(this))
+      return flow(MainViewModelOnSearchTabWithoutOverlaysFlowBody(this))
     }
   }
 

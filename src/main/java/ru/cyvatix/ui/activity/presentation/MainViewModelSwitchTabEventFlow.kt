@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 // Passes on only the SwitchTabEvent items of the upstream flow.
-class MainViewModelSpecialInlinedFilterIsInstanceClosure(
+class MainViewModelSwitchTabEventFlow(
     val upstream: Flow<NavigationEvent>,
 ) : Flow<Any?> {
 

@@ -10,7 +10,7 @@ import ru.cyvatix.ui.activity.mapper.MainViewStateMapper
 /**
  * Maps each premium tab state to a MainViewState built from the current tab list and that state.
  */
-class MainViewModelSpecialInlinedMapClosure(
+class MainViewModelViewStateFlow(
     private val upstream: Flow<PremiumTabState>,
     private val mapper: MainViewStateMapper,
     private val mainTabsProvider: MainTabsProvider,

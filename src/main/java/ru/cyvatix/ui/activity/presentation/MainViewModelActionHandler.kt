@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Dispatches MainViewAction to handler methods.
  */
-internal class MainViewModelHandleActionClosure(
+internal class MainViewModelActionHandler(
     private val action: MainViewAction,
     private val viewModel: MainViewModel,
 ) : suspend (CoroutineScope) -> Unit {

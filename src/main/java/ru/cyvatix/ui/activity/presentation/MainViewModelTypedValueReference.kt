@@ -4,7 +4,7 @@ import cyvatix.library.cache.keyvalue.TypedValue
 import kotlin.jvm.internal.MutablePropertyReference0Impl
 
 // Bound reference to the `value` property of a TypedValue.
-internal class MainViewModelInitDataClosure2(
+internal class MainViewModelTypedValueReference(
     receiver: Any?,
 ) : MutablePropertyReference0Impl(receiver, TypedValue::class.java, "value", "getValue()Ljava/lang/Object;", 0) {
 

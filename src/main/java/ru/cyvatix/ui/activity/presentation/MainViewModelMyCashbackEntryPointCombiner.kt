@@ -5,7 +5,7 @@ import cyvatix.context.premium.shared.entrypoint.mycashbacktooltip.domain.entity
 /**
  * Combines a flag with the entry point state: Hidden while the flag is off, otherwise the state as is.
  */
-internal class MainViewModelClosure2 : suspend (Boolean, MyCashbackEntryPointState) -> MyCashbackEntryPointState {
+internal class MainViewModelMyCashbackEntryPointCombiner : suspend (Boolean, MyCashbackEntryPointState) -> MyCashbackEntryPointState {
     /**
      * The flag gates every state, so a visible state still yields Hidden while the profile is
      * unavailable.

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import ru.cyvatix.navigation.searchTab
 
 // Emits true while the search tab is selected and no overlay or bottom sheet is open.
-internal class MainViewModelCompanionIsOnSearchTabWithoutOverlaysAndBottomSheetsClosure(
+internal class MainViewModelOnSearchTabWithoutOverlaysFlowBody(
     private val flow: Flow<NavigationEvent>,
 ) : suspend (FlowCollector<Boolean>) -> Unit {
     /**
