@@ -2,7 +2,7 @@ package ru.cyvatix.ui.activity
 
 import com.google.android.material.snackbar.BaseTransientBottomBar
 
-internal class MainActivitySnackbarSchedulerClosure2(
+internal class MainActivityOnSnackbarShowedReference(
     private val receiver: Any,
 ) : (BaseTransientBottomBar<*>) -> Unit {
     /**

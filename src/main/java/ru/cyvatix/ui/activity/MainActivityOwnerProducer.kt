@@ -2,7 +2,7 @@ package ru.cyvatix.ui.activity
 
 import androidx.activity.ComponentActivity
 
-class MainActivitySpecialInlinedViewModelInstanceDefaultClosure(
+class MainActivityOwnerProducer(
     private val activity: ComponentActivity,
 ) : () -> ComponentActivity {
     /**

@@ -5,7 +5,7 @@ import ru.cyvatix.ui.activity.presentation.MainViewEvent
 /**
  * Forwards view events to MainActivity; a receiver of any other type makes the cast throw.
  */
-internal class MainActivityOnCreateClosure11(
+internal class MainActivityHandleEventReference(
     private val receiver: Any,
 ) : suspend (MainViewEvent) -> Unit {
     override suspend fun invoke(event: MainViewEvent) {

@@ -2,7 +2,7 @@ package ru.cyvatix.ui.activity
 
 import com.google.android.material.snackbar.BaseTransientBottomBar
 
-internal class MainActivitySnackbarSchedulerClosure(
+internal class MainActivityOnSnackbarQueuedReference(
     private val receiver: Any,
 ) : (BaseTransientBottomBar<*>) -> Unit {
     /**
