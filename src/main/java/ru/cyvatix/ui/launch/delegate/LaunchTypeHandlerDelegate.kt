@@ -326,7 +326,7 @@ class LaunchTypeHandlerDelegate(
         }
         // The third launch-tracking coroutine runs concurrently with the two above; none of the
         // three waits for another, so their events may arrive in any order.
-        activity.lifecycleScope.launch(block = LaunchTypeHandlerDelegateLogAppLaunchEventClosure3(holder, this, source))
+        activity.lifecycleScope.launch(block = LaunchTypeHandlerDelegateDeeplinkLaunchTracker(holder, this, source))
         loginStatsInteractor.onSessionStarted()
         // Type 13 is excluded because it only unshortens a link and re-enters onNewIntent with the
         // full URL, which logs its own launch; counting both would report the referral twice.

@@ -4,7 +4,7 @@ import cyvatix.shared.launch.LaunchIntentHolder
 import cyvatix.shared.ixrenia.events.domain.model.UtmParams
 import kotlinx.coroutines.CoroutineScope
 
-internal class LaunchTypeHandlerDelegateLogAppLaunchEventClosure3(
+internal class LaunchTypeHandlerDelegateDeeplinkLaunchTracker(
     private val intentHolder: LaunchIntentHolder,
     private val delegate: LaunchTypeHandlerDelegate,
     private val launchMethod: String,
