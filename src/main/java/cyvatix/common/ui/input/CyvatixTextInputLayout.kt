@@ -315,7 +315,7 @@ open class CyvatixTextInputLayout @JvmOverloads constructor(
                 val afterTextChangedWatcher = AtomicReference<TextWatcher?>()
                 afterTextChangedWatcher.set(
                     editText?.let { editTextView ->
-                        CyvatixTextInputLayoutOnEditTextAfterTextChangedInlinedDoAfterTextChangedClosure(
+                        CyvatixTextInputLayoutSelfRemovingTextWatcher(
                             editTextView,
                             afterTextChangedWatcher
                         ).also(editTextView::addTextChangedListener)
@@ -478,7 +478,7 @@ open class CyvatixTextInputLayout @JvmOverloads constructor(
         view.background = null
     }
 
-    private val inputMethodManager: InputMethodManager? by lazy(CyvatixTextInputLayoutInputMethodManagerClosure2(context))
+    private val inputMethodManager: InputMethodManager? by lazy(CyvatixTextInputLayoutInputMethodManagerProvider(context))
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()

@@ -3,7 +3,7 @@ package cyvatix.common.ui.input
 import android.content.Context
 import android.view.inputmethod.InputMethodManager
 
-internal class CyvatixTextInputLayoutInputMethodManagerClosure2(
+internal class CyvatixTextInputLayoutInputMethodManagerProvider(
     private val context: Context
 ) : () -> InputMethodManager? {
 

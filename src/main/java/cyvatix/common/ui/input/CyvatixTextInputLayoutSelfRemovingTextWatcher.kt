@@ -5,7 +5,7 @@ import android.text.TextWatcher
 import android.widget.EditText
 import java.util.concurrent.atomic.AtomicReference
 
-class CyvatixTextInputLayoutOnEditTextAfterTextChangedInlinedDoAfterTextChangedClosure(
+class CyvatixTextInputLayoutSelfRemovingTextWatcher(
     private val editText: EditText,
     private val textWatcher: AtomicReference<TextWatcher?>,
 ) : TextWatcher {
