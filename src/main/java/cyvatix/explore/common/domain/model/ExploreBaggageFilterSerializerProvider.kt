@@ -10,7 +10,7 @@ import kotlinx.serialization.SealedClassSerializer
  */
 @Suppress("unused")
 @OptIn(InternalSerializationApi::class)
-internal object ExploreFilterExploreBaggageFilterCompanionCachedSerializerDelegateClosure : () ->
+internal object ExploreBaggageFilterSerializerProvider : () ->
 KSerializer<ExploreFilter.ExploreBaggageFilter> {
   /**
    * The class and serializer lists stay index-aligned. The first string is this group's serial

@@ -11,7 +11,7 @@ import kotlinx.serialization.SealedClassSerializer
  */
 @Suppress("unused")
 @OptIn(InternalSerializationApi::class)
-internal object ExploreFilterCompanionCachedSerializerDelegateClosure : () -> KSerializer<ExploreFilter> {
+internal object ExploreFilterSerializerProvider : () -> KSerializer<ExploreFilter> {
   /**
    * Both arrays must have the same length and pair up by index: the class at position i is written
    * with the serializer at position i. Unequal lengths throw.

@@ -10,7 +10,7 @@ import kotlinx.serialization.SealedClassSerializer
  */
 @Suppress("unused")
 @OptIn(InternalSerializationApi::class)
-internal object ExploreFilterExploreRestrictionFilterCompanionCachedSerializerDelegateClosure : () ->
+internal object ExploreRestrictionFilterSerializerProvider : () ->
 KSerializer<ExploreFilter.ExploreRestrictionFilter> {
   /**
    * The class and serializer arrays are matched by index, so reordering one without the other

@@ -10,7 +10,7 @@ import kotlinx.serialization.SealedClassSerializer
  */
 @Suppress("unused")
 @OptIn(InternalSerializationApi::class)
-internal object ExploreFilterExploreJourneyTypeFilterCompanionCachedSerializerDelegateClosure : () ->
+internal object ExploreJourneyTypeFilterSerializerProvider : () ->
 KSerializer<ExploreFilter.ExploreJourneyTypeFilter> {
   /**
    * The one-element arrays must stay paired. Adding a subtype means appending to both in the same

@@ -10,7 +10,7 @@ import kotlinx.serialization.SealedClassSerializer
  */
 @Suppress("unused")
 @OptIn(InternalSerializationApi::class)
-internal object ExploreFilterExploreGeographyFilterCompanionCachedSerializerDelegateClosure : () ->
+internal object ExploreGeographyFilterSerializerProvider : () ->
 KSerializer<ExploreFilter.ExploreGeographyFilter> {
   /**
    * Keep the second array in the same order as the first. Position i's class is encoded by

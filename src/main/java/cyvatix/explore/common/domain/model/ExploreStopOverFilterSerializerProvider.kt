@@ -10,7 +10,7 @@ import kotlinx.serialization.SealedClassSerializer
  */
 @Suppress("unused")
 @OptIn(InternalSerializationApi::class)
-internal object ExploreFilterExploreStopOverFilterCompanionCachedSerializerDelegateClosure : () ->
+internal object ExploreStopOverFilterSerializerProvider : () ->
 KSerializer<ExploreFilter.ExploreStopOverFilter> {
   /**
    * The second array mirrors the first element for element. Both must stay the same length, since
