@@ -142,7 +142,7 @@ class AutocompleteFragment : Fragment(R.layout.fragment_autocomplete) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        addBackPressedDispatcher(onBackPressed = AutocompleteFragmentOnCreateClosure)
+        addBackPressedDispatcher(onBackPressed = AutocompleteFragmentBackPressHandledCheck)
     }
 
     override fun onViewStateRestored(savedInstanceState: Bundle?) {
@@ -324,7 +324,7 @@ class AutocompleteFragment : Fragment(R.layout.fragment_autocomplete) {
                 }
             }
             if (onInputFocused == null) {
-                onInputFocused = AutocompleteFragmentRenderSingleStateClosure1x2
+                onInputFocused = AutocompleteFragmentKeyboardShower
             }
 
             // The single input gets focus on every render, and only the point matching the focused

@@ -34,7 +34,7 @@ class DefaultContentActor(
     private val isHotTicketsAvailable: IsHotTicketsAvailableUseCase
 ) {
     fun handleIntent(state: AutocompleteState, intent: Intent.UpdateContent): Flow<AutocompleteEffect> {
-        return flow(DefaultContentActorHandleIntentClosure(state, this, intent))
+        return flow(DefaultContentActorContentUpdatesFlowBody(state, this, intent))
     }
 
     /**

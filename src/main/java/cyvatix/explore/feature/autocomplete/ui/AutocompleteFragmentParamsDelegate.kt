@@ -12,7 +12,7 @@ import kotlinx.serialization.serializer
  * Fragment argument delegate; the bundle key is the given key, or the property name when it is
  * null.
  */
-class AutocompleteFragmentSpecialInlinedArgumentClosure(private val key: String?) :
+class AutocompleteFragmentParamsDelegate(private val key: String?) :
     ReadWriteProperty<Fragment, AutocompleteParams> {
 
     override fun getValue(thisRef: Fragment, property: KProperty<*>): AutocompleteParams {

@@ -6,7 +6,7 @@ import cyvatix.library.android.view.showKeyboard
 /**
  * Shows the soft keyboard for the given view.
  */
-internal object AutocompleteFragmentRenderSingleStateClosure1x2 : (View) -> Unit {
+internal object AutocompleteFragmentKeyboardShower : (View) -> Unit {
     override fun invoke(view: View) {
         view.showKeyboard()
     }

@@ -7,7 +7,7 @@ import cyvatix.library.android.viewmodel.ViewModelFactory
 /**
  * Wraps the initializer in a factory so the provider creates the ViewModel through it.
  */
-class AutocompleteFragmentSpecialInlinedViewModelInstanceDefaultClosure2(private val initializer: () -> ViewModel) :
+class AutocompleteFragmentViewModelFactoryProducer(private val initializer: () -> ViewModel) :
     () -> ViewModelProvider.Factory {
     override fun invoke(): ViewModelProvider.Factory = ViewModelFactory(initializer)
 }

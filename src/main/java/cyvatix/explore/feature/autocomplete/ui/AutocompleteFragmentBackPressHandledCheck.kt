@@ -3,6 +3,6 @@ package cyvatix.explore.feature.autocomplete.ui
 /**
  * Always returns false, whatever the caller checks with it.
  */
-internal object AutocompleteFragmentOnCreateClosure : () -> Boolean {
+internal object AutocompleteFragmentBackPressHandledCheck : () -> Boolean {
     override fun invoke(): Boolean = false
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * 2. Services together with history
  * 3. Services with favourite places and history without those favourite places (only when favourites are present)
  */
-internal class DefaultContentActorHandleIntentClosure(
+internal class DefaultContentActorContentUpdatesFlowBody(
     private val state: AutocompleteState,
     private val actor: DefaultContentActor,
     private val intent: Intent.UpdateContent,
