@@ -8,7 +8,7 @@ import cyvatix.library.android.viewmodel.ViewModelFactory
  * Wraps a view model initializer in a provider factory so the view model is built from the given
  * lambda.
  */
-class FeedbackFragmentSpecialInlinedViewModelInstanceDefaultClosure2(
+class FeedbackFragmentViewModelFactoryProducer(
     private val initializer: () -> ViewModel
 ) : () -> ViewModelProvider.Factory {
 

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 /**
  * Supplies the fragment itself as the owner for view model lookup.
  */
-class FeedbackFragmentSpecialInlinedViewModelInstanceDefaultClosure(private val fragment: Fragment) : () -> Fragment {
+class FeedbackFragmentOwnerProducer(private val fragment: Fragment) : () -> Fragment {
 
     override fun invoke(): Fragment = fragment
 }

@@ -14,7 +14,7 @@ import kotlinx.serialization.json.Json
  * Property delegate that stores one FeedbackInitialParams in the fragment's arguments Bundle under
  * the given key, or the property name when the key is null.
  */
-class FeedbackFragmentSpecialInlinedArgumentDefaultClosure(
+class FeedbackFragmentInitialParamsDelegate(
     private val key: String?
 ) : ReadWriteProperty<Fragment, FeedbackInitialParams> {
 
