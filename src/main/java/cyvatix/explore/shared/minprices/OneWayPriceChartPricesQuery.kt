@@ -50,7 +50,7 @@ class OneWayPriceChartPricesQuery(
         override fun marshaller(): InputFieldMarshaller {
             // The marshaller writes the same variables as valueMap(). Any variable added there
             // must also be handled by this marshaller.
-            return OneWayPriceChartPricesQueryVariablesMarshallerInlinedInvokeClosure1x1(this@OneWayPriceChartPricesQuery)
+            return OneWayPriceChartPricesQueryVariablesMarshaller(this@OneWayPriceChartPricesQuery)
         }
 
         override fun valueMap(): Map<String, Any?> {
@@ -80,7 +80,7 @@ class OneWayPriceChartPricesQuery(
     }
 
     override fun responseFieldMapper(): ResponseFieldMapper<Data> {
-        return OneWayPriceChartPricesQueryResponseFieldMapperInlinedInvokeClosure()
+        return OneWayPriceChartPricesQueryResponseMapper()
     }
 
     override fun queryDocument(): String {
@@ -452,7 +452,7 @@ class OneWayPriceChartPricesQuery(
                     // The result is forced non-null. A response whose object is not a Price type
                     // would fail here with a NullPointerException.
                     return Fragments(reader.readFragment<PriceChartPrice>(RESPONSE_FIELDS[0],
-                        OneWayPriceChartPricesQueryPricesOneWayFragmentsCompanionInvokePriceChartPriceClosure1x1)!!)
+                        OneWayPriceChartPricesQueryPriceChartPriceReader)!!)
                 }
             }
         }

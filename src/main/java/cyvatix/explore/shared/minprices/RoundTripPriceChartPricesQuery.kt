@@ -45,7 +45,7 @@ class RoundTripPriceChartPricesQuery(
   @Transient
   private val variables: Operation.Variables = object : Operation.Variables() {
     override fun marshaller(): InputFieldMarshaller =
-        RoundTripPriceChartPricesQueryVariablesMarshallerInlinedInvokeClosure1x1(this@RoundTripPriceChartPricesQuery)
+        RoundTripPriceChartPricesQueryVariablesMarshaller(this@RoundTripPriceChartPricesQuery)
 
     override fun valueMap(): Map<String, Any?> {
       val result = mutableMapOf<String, Any?>()
@@ -123,7 +123,7 @@ class RoundTripPriceChartPricesQuery(
   override fun variables(): Operation.Variables = variables
 
   override fun responseFieldMapper(): ResponseFieldMapper<Data> =
-      RoundTripPriceChartPricesQueryResponseFieldMapperInlinedInvokeClosure()
+      RoundTripPriceChartPricesQueryResponseMapper()
 
   override fun name(): OperationName = OPERATION_NAME
 
@@ -238,7 +238,7 @@ class RoundTripPriceChartPricesQuery(
          */
         operator fun invoke(reader: ResponseReader): Fragments = Fragments(
             priceChartPrice = reader.readFragment(RESPONSE_FIELDS[0],
-                RoundTripPriceChartPricesQueryPricesRoundTripFragmentsCompanionInvokePriceChartPriceClosure1x1)!!
+                RoundTripPriceChartPricesQueryPriceChartPriceReader)!!
         )
       }
     }
@@ -272,7 +272,7 @@ class RoundTripPriceChartPricesQuery(
      * be read back by invoke.
      */
     override fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
-      writer.writeList(RESPONSE_FIELDS[0], pricesRoundTrip, RoundTripPriceChartPricesQueryDataMarshallerClosure1x1)
+      writer.writeList(RESPONSE_FIELDS[0], pricesRoundTrip, RoundTripPriceChartPricesQueryPricesRoundTripListWriter)
     }
 
     override fun equals(other: Any?): Boolean {
@@ -374,7 +374,7 @@ class RoundTripPriceChartPricesQuery(
        */
       operator fun invoke(reader: ResponseReader): Data = Data(
           pricesRoundTrip = reader.readList(RESPONSE_FIELDS[0],
-              RoundTripPriceChartPricesQueryDataCompanionInvokePricesRoundTripClosure1x1)!!.map { it!! }
+              RoundTripPriceChartPricesQueryPricesRoundTripItemReader)!!.map { it!! }
       )
     }
   }

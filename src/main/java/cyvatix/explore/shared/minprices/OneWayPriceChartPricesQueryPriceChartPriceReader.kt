@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.internal.ResponseReader
  * Adapter that lets PriceChartPrice's companion parser be passed as a function value; it only
  * delegates.
  */
-internal object OneWayPriceChartPricesQueryPricesOneWayFragmentsCompanionInvokePriceChartPriceClosure1x1 : (ResponseReader) -> PriceChartPrice {
+internal object OneWayPriceChartPricesQueryPriceChartPriceReader : (ResponseReader) -> PriceChartPrice {
     override fun invoke(reader: ResponseReader): PriceChartPrice {
         return PriceChartPrice.Companion.invoke(reader)
     }

@@ -6,6 +6,6 @@ import com.apollographql.apollo.api.internal.ResponseReader
 /**
  * Entry point for parsing the whole response: all field reading is delegated to Data's factory.
  */
-class RoundTripPriceChartPricesQueryResponseFieldMapperInlinedInvokeClosure : ResponseFieldMapper<RoundTripPriceChartPricesQuery.Data> {
+class RoundTripPriceChartPricesQueryResponseMapper : ResponseFieldMapper<RoundTripPriceChartPricesQuery.Data> {
   override fun map(responseReader: ResponseReader): RoundTripPriceChartPricesQuery.Data = RoundTripPriceChartPricesQuery.Data.invoke(responseReader)
 }

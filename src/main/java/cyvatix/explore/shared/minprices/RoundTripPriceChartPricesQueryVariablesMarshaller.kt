@@ -5,7 +5,7 @@ import cyvatix.explore.shared.minprices.type.CustomType
 import com.apollographql.apollo.api.internal.InputFieldMarshaller
 import com.apollographql.apollo.api.internal.InputFieldWriter
 
-class RoundTripPriceChartPricesQueryVariablesMarshallerInlinedInvokeClosure1x1(
+class RoundTripPriceChartPricesQueryVariablesMarshaller(
   private val `query`: RoundTripPriceChartPricesQuery,
 ) : InputFieldMarshaller {
   override fun marshal(writer: InputFieldWriter) {

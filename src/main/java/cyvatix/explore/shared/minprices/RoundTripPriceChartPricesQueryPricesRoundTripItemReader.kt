@@ -2,7 +2,7 @@ package cyvatix.explore.shared.minprices
 
 import com.apollographql.apollo.api.internal.ResponseReader
 
-object RoundTripPriceChartPricesQueryDataCompanionInvokePricesRoundTripClosure1x1 : Function1<ResponseReader.ListItemReader,
+object RoundTripPriceChartPricesQueryPricesRoundTripItemReader : Function1<ResponseReader.ListItemReader,
     RoundTripPriceChartPricesQuery.PricesRoundTrip> {
   /**
    * Reads one list element as a nested object, delegating field parsing to PricesRoundTripReader.

@@ -7,6 +7,6 @@ import com.apollographql.apollo.api.internal.ResponseReader
 /**
  * Wraps PriceChartPrice's factory as a function value for reading the fragment from a response.
  */
-object RoundTripPriceChartPricesQueryPricesRoundTripFragmentsCompanionInvokePriceChartPriceClosure1x1 : Function1<ResponseReader, PriceChartPrice> {
+object RoundTripPriceChartPricesQueryPriceChartPriceReader : Function1<ResponseReader, PriceChartPrice> {
   override fun invoke(reader: ResponseReader): PriceChartPrice = PriceChartPrice.invoke(reader)
 }

@@ -2,7 +2,7 @@ package cyvatix.explore.shared.minprices
 
 import com.apollographql.apollo.api.internal.ResponseWriter
 
-object RoundTripPriceChartPricesQueryDataMarshallerClosure1x1 : Function2<@ParameterName(name = "value")
+object RoundTripPriceChartPricesQueryPricesRoundTripListWriter : Function2<@ParameterName(name = "value")
 List<@JvmSuppressWildcards RoundTripPriceChartPricesQuery.PricesRoundTrip>?,
     ResponseWriter.ListItemWriter, kotlin.Unit> {
   override fun invoke(value: List<RoundTripPriceChartPricesQuery.PricesRoundTrip>?,

@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller
 import com.apollographql.apollo.api.internal.InputFieldWriter
 import java.io.IOException
 
-public class OneWayPriceChartPricesQueryVariablesMarshallerInlinedInvokeClosure1x1(private val query: OneWayPriceChartPricesQuery) : InputFieldMarshaller {
+public class OneWayPriceChartPricesQueryVariablesMarshaller(private val query: OneWayPriceChartPricesQuery) : InputFieldMarshaller {
     @Throws(IOException::class)
     override fun marshal(writer: InputFieldWriter) {
         writer.writeString("origin", this.query.origin)
