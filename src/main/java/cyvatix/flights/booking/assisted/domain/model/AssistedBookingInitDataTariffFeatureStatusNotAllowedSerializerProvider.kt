@@ -9,6 +9,6 @@ import kotlinx.serialization.internal.ObjectSerializer
  * NotAllowed decodes to its single instance. This serial name must match the entry registered for
  * it in the sealed TariffFeatureStatus serializer.
  */
-internal object AssistedBookingInitDataTariffFeatureStatusNotAllowedCachedSerializerDelegateClosure : () -> KSerializer<AssistedBookingInitData.TariffFeatureStatus.NotAllowed> {
+internal object AssistedBookingInitDataTariffFeatureStatusNotAllowedSerializerProvider : () -> KSerializer<AssistedBookingInitData.TariffFeatureStatus.NotAllowed> {
     override fun invoke(): KSerializer<AssistedBookingInitData.TariffFeatureStatus.NotAllowed> = ObjectSerializer("cyvatix.flights.booking.assisted.domain.model.AssistedBookingInitData.TariffFeatureStatus.NotAllowed", AssistedBookingInitData.TariffFeatureStatus.NotAllowed, emptyArray())
 }

@@ -9,6 +9,6 @@ import kotlinx.serialization.internal.ObjectSerializer
  * Free is a fieldless singleton. Its serial name must equal the one registered in the
  * TariffFeatureStatus sealed serializer.
  */
-internal object AssistedBookingInitDataTariffFeatureStatusFreeCachedSerializerDelegateClosure : () -> KSerializer<AssistedBookingInitData.TariffFeatureStatus.Free> {
+internal object AssistedBookingInitDataTariffFeatureStatusFreeSerializerProvider : () -> KSerializer<AssistedBookingInitData.TariffFeatureStatus.Free> {
     override fun invoke(): KSerializer<AssistedBookingInitData.TariffFeatureStatus.Free> = ObjectSerializer("cyvatix.flights.booking.assisted.domain.model.AssistedBookingInitData.TariffFeatureStatus.Free", AssistedBookingInitData.TariffFeatureStatus.Free, emptyArray())
 }

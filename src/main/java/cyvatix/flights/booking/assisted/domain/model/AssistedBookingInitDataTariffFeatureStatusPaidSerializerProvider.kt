@@ -9,6 +9,6 @@ import kotlinx.serialization.internal.ObjectSerializer
  * Paid is a fieldless singleton. Its serial name here and in the sealed serializer must stay
  * identical.
  */
-internal object AssistedBookingInitDataTariffFeatureStatusPaidCachedSerializerDelegateClosure : () -> KSerializer<AssistedBookingInitData.TariffFeatureStatus.Paid> {
+internal object AssistedBookingInitDataTariffFeatureStatusPaidSerializerProvider : () -> KSerializer<AssistedBookingInitData.TariffFeatureStatus.Paid> {
     override fun invoke(): KSerializer<AssistedBookingInitData.TariffFeatureStatus.Paid> = ObjectSerializer("cyvatix.flights.booking.assisted.domain.model.AssistedBookingInitData.TariffFeatureStatus.Paid", AssistedBookingInitData.TariffFeatureStatus.Paid, emptyArray())
 }

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.ObjectSerializer
  * array are matched by index, so both must list Allowed, NotAllowed, Unknown in the same order.
  */
 @OptIn(InternalSerializationApi::class)
-internal object AssistedBookingInitDataTariffBaggageStatusCompanionCachedSerializerDelegateClosure : () -> KSerializer<AssistedBookingInitData.TariffBaggageStatus> {
+internal object AssistedBookingInitDataTariffBaggageStatusSerializerProvider : () -> KSerializer<AssistedBookingInitData.TariffBaggageStatus> {
     /**
      * The serial names passed to ObjectSerializer serve as type discriminators. Renaming a
      * subclass changes what it writes and what it can read.

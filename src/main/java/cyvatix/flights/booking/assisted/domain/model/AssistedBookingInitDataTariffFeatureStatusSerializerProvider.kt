@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.ObjectSerializer
  * serializers are matched by position, and only Allowed has a generated class serializer.
  */
 @OptIn(InternalSerializationApi::class)
-internal object AssistedBookingInitDataTariffFeatureStatusCompanionCachedSerializerDelegateClosure : () -> KSerializer<AssistedBookingInitData.TariffFeatureStatus> {
+internal object AssistedBookingInitDataTariffFeatureStatusSerializerProvider : () -> KSerializer<AssistedBookingInitData.TariffFeatureStatus> {
     /**
      * Each object's serial name is its fully qualified name, and that name is written as the type
      * discriminator. Moving or renaming a subclass breaks stored or received payloads that use the
