@@ -42,7 +42,7 @@ import ru.cyvatix.core.strings.R as CoreStrings
 internal class TransferInformerFragment : Fragment(R.layout.fragment_transfer_informer) {
 
     private var originLocation: LocationIata by LocationIataArgumentDelegate(null)
-    private var transferLocation: LocationIata by TransferInformerFragmentSpecialInlinedArgumentDefaultClosure2(null)
+    private var transferLocation: LocationIata by TransferInformerFragmentTransferLocationDelegate(null)
 
     /**
      * The component is kept across configuration changes, so the view model factory is not rebuilt
@@ -55,8 +55,8 @@ internal class TransferInformerFragment : Fragment(R.layout.fragment_transfer_in
     }
 
     private val viewModel: TransferInformerViewModel by ViewModelProperty(
-        TransferInformerFragmentSpecialInlinedViewModelInstanceDefaultClosure(this),
-        TransferInformerFragmentSpecialInlinedViewModelInstanceDefaultClosure2 {
+        TransferInformerFragmentOwnerProducer(this),
+        TransferInformerFragmentViewModelFactoryProducer {
             // This reads both locations from the arguments, so the view model can only be created
             // after create() has stored them.
             component.transferInformerViewModelFactory.create(

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 /**
  * Supplies the fragment itself as the owner for the view model lookup.
  */
-internal class TransferInformerFragmentSpecialInlinedViewModelInstanceDefaultClosure(private val fragment: Fragment) :
+internal class TransferInformerFragmentOwnerProducer(private val fragment: Fragment) :
     () -> Fragment {
 
     override fun invoke(): Fragment = fragment

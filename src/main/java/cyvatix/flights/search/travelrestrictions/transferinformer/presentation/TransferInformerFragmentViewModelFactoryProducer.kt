@@ -8,7 +8,7 @@ import cyvatix.library.android.viewmodel.ViewModelFactory
 /**
  * Wraps the initializer in a factory, so the provider builds the view model through it.
  */
-internal class TransferInformerFragmentSpecialInlinedViewModelInstanceDefaultClosure2(
+internal class TransferInformerFragmentViewModelFactoryProducer(
     private val initializer: () -> ViewModel
 ) : () -> ViewModelProvider.Factory {
 

@@ -18,7 +18,7 @@ import kotlinx.serialization.json.Json
  * Fragment-argument delegate for a LocationIata. The bundle key is the given key, or the property
  * name when the key is null.
  */
-internal class TransferInformerFragmentSpecialInlinedArgumentDefaultClosure2(private val key: String?) :
+internal class TransferInformerFragmentTransferLocationDelegate(private val key: String?) :
     ReadWriteProperty<Fragment, LocationIata> {
 
     override fun getValue(thisRef: Fragment, property: KProperty<*>): LocationIata {
