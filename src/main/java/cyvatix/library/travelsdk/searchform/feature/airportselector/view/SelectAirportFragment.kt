@@ -65,9 +65,9 @@ class SelectAirportFragment :
      * These three values travel outside the arguments bundle, so they survive only while this
      * fragment instance is retained.
      */
-    var shouldDisplayServices: Boolean by SelectAirportFragmentSpecialInlinedArgumentDefaultClosure(null)
-    var isRestrictionsEnabled: Boolean by SelectAirportFragmentSpecialInlinedArgumentDefaultClosure2(null)
-    var currentOriginIata: String by SelectAirportFragmentSpecialInlinedArgumentDefaultClosure3(null)
+    var shouldDisplayServices: Boolean by SelectAirportFragmentShouldDisplayServicesDelegate(null)
+    var isRestrictionsEnabled: Boolean by SelectAirportFragmentIsRestrictionsEnabledDelegate(null)
+    var currentOriginIata: String by SelectAirportFragmentCurrentOriginIataDelegate(null)
     var sendOpenEventUseCase: SendSelectAirportOpenStatisticsEventUseCase = SendSelectAirportOpenStatisticsEventStubUseCase()
     /**
      * Built lazily on first access and kept across configuration changes, so the presenter and its
@@ -132,7 +132,7 @@ class SelectAirportFragment :
         // pickerType is set in onCreate, which always runs before onViewCreated, so the hint
         // reflects the arguments.
         autocompleteView.setHintText(chooseTitle())
-        autocompleteView.onSearchTextChanged = SelectAirportFragmentOnViewCreatedClosure(presenter)
+        autocompleteView.onSearchTextChanged = SelectAirportFragmentOnSearchTextChangedReference(presenter)
         setUpViews(view)
     }
 
@@ -214,7 +214,7 @@ class SelectAirportFragment :
     }
 
     override fun displayServices(shouldDisplayServices: Boolean) {
-        safeBind(SelectAirportFragmentDisplayServicesClosure(shouldDisplayServices, this))
+        safeBind(SelectAirportFragmentServicesPanelBinder(shouldDisplayServices, this))
     }
 
     override fun onBackPressed(): Boolean {
@@ -239,7 +239,7 @@ class SelectAirportFragment :
     }
 
     fun setUpViews(view: View) {
-        safeBind(SelectAirportFragmentSetUpViewsClosure(view, this))
+        safeBind(SelectAirportFragmentViewsSetup(view, this))
     }
 
     fun createRecyclerViewAdapter() {

@@ -6,7 +6,7 @@ import cyvatix.common.places.service.autocomplete.entity.PlaceAutocompleteItem
 /**
  * Predicate that keeps only PlaceAutocompleteItem entries from an item list.
  */
-internal object SelectAirportInteractorMergeClosestAirportsWithServerPlacesAirportsToExcludeClosure :
+internal object SelectAirportInteractorPlaceItemCheck :
     (AutocompleteItem) -> Boolean {
-    override operator fun invoke(it: AutocompleteItem): Boolean = it is PlaceAutocompleteItem
+    override operator fun invoke(item: AutocompleteItem): Boolean = item is PlaceAutocompleteItem
 }

@@ -14,7 +14,7 @@ import kotlinx.serialization.json.Json
  *
  * @see [Fragment.getArguments]
  */
-class SelectAirportFragmentSpecialInlinedArgumentDefaultClosure2(private val key: String?) :
+class SelectAirportFragmentIsRestrictionsEnabledDelegate(private val key: String?) :
     ReadWriteProperty<Fragment, Boolean> {
 
     /**

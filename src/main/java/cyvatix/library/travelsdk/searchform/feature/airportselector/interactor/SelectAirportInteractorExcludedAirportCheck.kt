@@ -7,9 +7,9 @@ import cyvatix.common.places.service.autocomplete.entity.PlaceAutocompleteItem
  * True when the closest place's airport is in airportsToExclude. The sequence is scanned again on
  * every call.
  */
-internal class SelectAirportInteractorMergeClosestAirportsWithServerPlacesNewClosestAirportsClosure(
+internal class SelectAirportInteractorExcludedAirportCheck(
     private val airportsToExclude: Sequence<PlaceAutocompleteItem>
 ) : (AutocompleteItem.ClosestPlaceItem) -> Boolean {
-    override operator fun invoke(it: AutocompleteItem.ClosestPlaceItem): Boolean =
-        airportsToExclude.contains(it.airport)
+    override operator fun invoke(closestPlace: AutocompleteItem.ClosestPlaceItem): Boolean =
+        airportsToExclude.contains(closestPlace.airport)
 }

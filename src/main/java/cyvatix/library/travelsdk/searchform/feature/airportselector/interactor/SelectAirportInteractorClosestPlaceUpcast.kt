@@ -5,7 +5,7 @@ import cyvatix.common.places.service.autocomplete.entity.AutocompleteItem
 /**
  * Upcasts a closest place item to AutocompleteItem without changing it.
  */
-internal object SelectAirportInteractorMergeClosestAirportsWithServerPlacesNewClosestAirportsClosure2 :
+internal object SelectAirportInteractorClosestPlaceUpcast :
     (AutocompleteItem.ClosestPlaceItem) -> AutocompleteItem {
-    override operator fun invoke(it: AutocompleteItem.ClosestPlaceItem): AutocompleteItem = it
+    override operator fun invoke(closestPlace: AutocompleteItem.ClosestPlaceItem): AutocompleteItem = closestPlace
 }

@@ -8,7 +8,7 @@ import cyvatix.library.travelsdk.searchform.R
 import cyvatix.library.travelsdk.searchform.databinding.SelectAirportFragmentBinding
 import cyvatix.library.travelsdk.searchform.feature.airportselector.view.adapter.ZoneDecorator
 
-internal class SelectAirportFragmentSetUpViewsClosure(
+internal class SelectAirportFragmentViewsSetup(
     private val view: View,
     private val fragment: SelectAirportFragment
 ) : (SelectAirportFragmentBinding) -> Unit {

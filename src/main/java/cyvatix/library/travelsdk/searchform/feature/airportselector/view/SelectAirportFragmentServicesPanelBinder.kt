@@ -8,7 +8,7 @@ import ru.cyvatix.core.strings.R
  * Applies the services panel state to a binding; it reads the presenter only when a view is
  * clicked.
  */
-internal class SelectAirportFragmentDisplayServicesClosure(
+internal class SelectAirportFragmentServicesPanelBinder(
     private val shouldDisplayServices: Boolean,
     private val fragment: SelectAirportFragment,
 ) : (SelectAirportFragmentBinding) -> Unit {

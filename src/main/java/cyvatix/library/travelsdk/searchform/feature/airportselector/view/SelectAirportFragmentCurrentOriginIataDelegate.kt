@@ -14,36 +14,34 @@ import kotlinx.serialization.json.Json
  *
  * @see [Fragment.getArguments]
  */
-class SelectAirportFragmentSpecialInlinedArgumentDefaultClosure(private val key: String?) :
-    ReadWriteProperty<Fragment, Boolean> {
+class SelectAirportFragmentCurrentOriginIataDelegate(private val key: String?) :
+    ReadWriteProperty<Fragment, String> {
 
     /**
-     * The key falls back to the property name. A missing argument or a JSON "null" string throws
-     * UninitializedPropertyAccessException; a value of any other type throws
-     * IllegalArgumentException.
+     * A stored String is returned as is, because the first String branch matches before the JSON
+     * one. A missing argument throws UninitializedPropertyAccessException.
      */
-    override fun getValue(thisRef: Fragment, property: KProperty<*>): Boolean {
+    override fun getValue(thisRef: Fragment, property: KProperty<*>): String {
         return thisRef.arguments?.get(key ?: property.name)?.run {
             when (this) {
-                is Boolean -> this
-                is String -> Json.decodeFromString<Boolean?>(this)
-                else -> throw IllegalArgumentException("Illegal type ${Boolean::class} for value ${this::class.java.canonicalName}")
+                is String -> this
+                is String -> Json.decodeFromString<String?>(this)
+                else -> throw IllegalArgumentException("Illegal type ${String::class} for value ${this::class.java.canonicalName}")
             }
         } ?: throw UninitializedPropertyAccessException("Argument ${key ?: property.name} has not been set.")
     }
 
-    override fun setValue(thisRef: Fragment, property: KProperty<*>, value: Boolean) {
+    override fun setValue(thisRef: Fragment, property: KProperty<*>, value: String) {
         // If the fragment has no arguments yet, a new Bundle is attached first so the write is
         // kept.
         val args = thisRef.arguments ?: Bundle().also(thisRef::setArguments)
         val fKey = key ?: property.name
 
-        // When bundleOf rejects the value, it is stored as a JSON string instead; getValue decodes
-        // such strings.
+        // When bundleOf rejects the value, it is stored as a JSON string instead.
         runCatching {
             bundleOf(fKey to value)
         }.recover {
-            bundleOf(fKey to Json.encodeToString<Boolean>(value))
+            bundleOf(fKey to Json.encodeToString<String>(value))
         }.onSuccess(args::putAll)
     }
 }

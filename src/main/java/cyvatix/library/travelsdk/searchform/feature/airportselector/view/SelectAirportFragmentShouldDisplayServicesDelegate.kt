@@ -14,34 +14,36 @@ import kotlinx.serialization.json.Json
  *
  * @see [Fragment.getArguments]
  */
-class SelectAirportFragmentSpecialInlinedArgumentDefaultClosure3(private val key: String?) :
-    ReadWriteProperty<Fragment, String> {
+class SelectAirportFragmentShouldDisplayServicesDelegate(private val key: String?) :
+    ReadWriteProperty<Fragment, Boolean> {
 
     /**
-     * A stored String is returned as is, because the first String branch matches before the JSON
-     * one. A missing argument throws UninitializedPropertyAccessException.
+     * The key falls back to the property name. A missing argument or a JSON "null" string throws
+     * UninitializedPropertyAccessException; a value of any other type throws
+     * IllegalArgumentException.
      */
-    override fun getValue(thisRef: Fragment, property: KProperty<*>): String {
+    override fun getValue(thisRef: Fragment, property: KProperty<*>): Boolean {
         return thisRef.arguments?.get(key ?: property.name)?.run {
             when (this) {
-                is String -> this
-                is String -> Json.decodeFromString<String?>(this)
-                else -> throw IllegalArgumentException("Illegal type ${String::class} for value ${this::class.java.canonicalName}")
+                is Boolean -> this
+                is String -> Json.decodeFromString<Boolean?>(this)
+                else -> throw IllegalArgumentException("Illegal type ${Boolean::class} for value ${this::class.java.canonicalName}")
             }
         } ?: throw UninitializedPropertyAccessException("Argument ${key ?: property.name} has not been set.")
     }
 
-    override fun setValue(thisRef: Fragment, property: KProperty<*>, value: String) {
+    override fun setValue(thisRef: Fragment, property: KProperty<*>, value: Boolean) {
         // If the fragment has no arguments yet, a new Bundle is attached first so the write is
         // kept.
         val args = thisRef.arguments ?: Bundle().also(thisRef::setArguments)
         val fKey = key ?: property.name
 
-        // When bundleOf rejects the value, it is stored as a JSON string instead.
+        // When bundleOf rejects the value, it is stored as a JSON string instead; getValue decodes
+        // such strings.
         runCatching {
             bundleOf(fKey to value)
         }.recover {
-            bundleOf(fKey to Json.encodeToString<String>(value))
+            bundleOf(fKey to Json.encodeToString<Boolean>(value))
         }.onSuccess(args::putAll)
     }
 }

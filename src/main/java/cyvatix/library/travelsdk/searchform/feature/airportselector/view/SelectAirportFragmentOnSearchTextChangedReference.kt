@@ -5,14 +5,11 @@ import cyvatix.library.travelsdk.searchform.feature.airportselector.presenter.Se
 /**
  * Function reference bound to a presenter that forwards search text changes to it.
  */
-internal class SelectAirportFragmentOnViewCreatedClosure(
-    private val receiver: Any
+internal class SelectAirportFragmentOnSearchTextChangedReference(
+    private val presenter: SelectAirportMosbyPresenter
 ) : (String) -> Unit {
 
-    /**
-     * The receiver must be a SelectAirportMosbyPresenter, or the cast throws ClassCastException.
-     */
     override fun invoke(text: String) {
-        (receiver as SelectAirportMosbyPresenter).onSearchTextChanged(text)
+        presenter.onSearchTextChanged(text)
     }
 }

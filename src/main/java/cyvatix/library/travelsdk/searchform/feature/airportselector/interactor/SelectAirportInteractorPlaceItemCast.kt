@@ -7,7 +7,7 @@ import cyvatix.common.places.service.autocomplete.entity.PlaceAutocompleteItem
  * Casts to PlaceAutocompleteItem; throws ClassCastException for other types, so apply after the
  * matching filter.
  */
-internal object SelectAirportInteractorMergeClosestAirportsWithServerPlacesAirportsToExcludeClosure2 :
+internal object SelectAirportInteractorPlaceItemCast :
     (AutocompleteItem) -> PlaceAutocompleteItem {
-    override operator fun invoke(it: AutocompleteItem): PlaceAutocompleteItem = it as PlaceAutocompleteItem
+    override operator fun invoke(item: AutocompleteItem): PlaceAutocompleteItem = item as PlaceAutocompleteItem
 }
