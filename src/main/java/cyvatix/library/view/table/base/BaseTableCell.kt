@@ -33,10 +33,10 @@ abstract class BaseTableCell<S : BaseTableCell.BaseLayoutParams.Section>(
 ) : ViewGroup(context, attrs, defStyleAttr, defStyleRes) {
 
     val sectionViews: Sequence<Pair<BaseLayoutParams.Section, View?>> =
-        BaseTableCellSectionViewsClosure(sections, this)
+        BaseTableCellSectionViewsSequence(sections, this)
 
     val visibleChildren: Sequence<Pair<BaseLayoutParams.Section, View>> =
-        sectionViews.mapNotNull(BaseTableCellVisibleChildrenClosure)
+        sectionViews.mapNotNull(BaseTableCellVisibleSectionViewFilter)
 
     var gravity: Int = Gravity.CENTER
         set(value) {

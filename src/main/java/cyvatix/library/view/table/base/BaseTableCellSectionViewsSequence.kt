@@ -6,7 +6,7 @@ import android.view.View
  * For each section in the input list, finds its view in the input cell.
  * If view for some section is absent, returns null.
  */
-internal class BaseTableCellSectionViewsClosure(
+internal class BaseTableCellSectionViewsSequence(
     private val sections: List<BaseTableCell.BaseLayoutParams.Section>,
     private val cell: BaseTableCell<*>,
 ) : Sequence<Pair<BaseTableCell.BaseLayoutParams.Section, View?>> {

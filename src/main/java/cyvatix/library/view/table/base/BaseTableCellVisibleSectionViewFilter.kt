@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Filter out invisible views
  */
-internal object BaseTableCellVisibleChildrenClosure :
+internal object BaseTableCellVisibleSectionViewFilter :
     Function1<Pair<BaseTableCell.BaseLayoutParams.Section, View?>, Pair<BaseTableCell.BaseLayoutParams.Section, View>?> {
 
     override fun invoke(
