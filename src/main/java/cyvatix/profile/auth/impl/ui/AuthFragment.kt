@@ -48,15 +48,15 @@ class AuthFragment : Fragment(R.layout.fragment_auth), HasDependenciesProvider {
      * Set only through create() before the fragment is attached; the view model factory reads it
      * on first access, so a fragment built any other way has no params to pass.
      */
-    var initialParams: AuthInitialParams by AuthFragmentSpecialInlinedArgumentDefaultClosure(null)
+    var initialParams: AuthInitialParams by AuthFragmentInitialParamsDelegate(null)
 
     /**
      * The factory lambda runs only when no view model exists yet, so initialParams is read once
      * and later changes to it are ignored.
      */
     val viewModel: AuthViewModel by ViewModelProperty(
-        AuthFragmentSpecialInlinedViewModelInstanceDefaultClosure(this),
-        AuthFragmentSpecialInlinedViewModelInstanceDefaultClosure2 { component.authViewModelFactory.create(initialParams) },
+        AuthFragmentOwnerProducer(this),
+        AuthFragmentViewModelFactoryProducer { component.authViewModelFactory.create(initialParams) },
         null,
         AuthViewModel::class.java,
     )

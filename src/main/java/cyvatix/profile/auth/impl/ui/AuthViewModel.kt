@@ -168,7 +168,7 @@ class AuthViewModel @AssistedInject constructor(
   private fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
     // The activity result is handled in a coroutine on viewModelScope, so it is cancelled if the
     // view model is cleared.
-    viewModelScope.launch(block = AuthViewModelOnActivityResultClosure(resultCode, this, requestCode, data))
+    viewModelScope.launch(block = AuthViewModelActivityResultHandler(resultCode, this, requestCode, data))
   }
 
   /**

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 /**
  * Supplies the fragment itself as the view-model owner.
  */
-class AuthFragmentSpecialInlinedViewModelInstanceDefaultClosure(
+class AuthFragmentOwnerProducer(
   private val fragment: Fragment
 ) : () -> Fragment {
   override fun invoke(): Fragment = fragment

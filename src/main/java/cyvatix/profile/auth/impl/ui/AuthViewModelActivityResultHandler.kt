@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * Handles an activity result for social login; a cancelled result clears the progress flag and
  * emits LoginCancelled before any network lookup.
  */
-internal class AuthViewModelOnActivityResultClosure(
+internal class AuthViewModelActivityResultHandler(
     private val resultCode: Int,
     private val viewModel: AuthViewModel,
     private val requestCode: Int,

@@ -7,7 +7,7 @@ import cyvatix.library.android.viewmodel.ViewModelFactory
 /**
  * Wraps the initializer in a factory so each created view model comes from it.
  */
-class AuthFragmentSpecialInlinedViewModelInstanceDefaultClosure2(
+class AuthFragmentViewModelFactoryProducer(
   private val initializer: () -> ViewModel
 ) : () -> ViewModelProvider.Factory {
   override fun invoke(): ViewModelProvider.Factory = ViewModelFactory(initializer)

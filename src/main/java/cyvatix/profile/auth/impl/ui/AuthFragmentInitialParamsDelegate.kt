@@ -13,7 +13,7 @@ import kotlinx.serialization.json.Json
  * Property delegate that keeps AuthInitialParams in the fragment's arguments Bundle, under the
  * given key or, when the key is null, the property name.
  */
-class AuthFragmentSpecialInlinedArgumentDefaultClosure(
+class AuthFragmentInitialParamsDelegate(
   private val key: String?
 ) : ReadWriteProperty<Fragment, AuthInitialParams> {
 
