@@ -286,7 +286,7 @@ class ChooseSellerViewModel(
         val currentState = stateRelay.value ?: return
 
         val searchString = currentState.searchString
-        val allSellersText = currentState.sellers.joinToString(transform = ChooseSellerViewModelTrackFinalEventSellersClosure)
+        val allSellersText = currentState.sellers.joinToString(transform = ChooseSellerViewModelSellerNameSelector)
 
         val additionalInfo = mapOf(
             BUTTON to button,

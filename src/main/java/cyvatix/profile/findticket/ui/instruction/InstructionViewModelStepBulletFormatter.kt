@@ -1,7 +1,7 @@
 package cyvatix.profile.findticket.ui.instruction
 
 // Formats a step as a bullet line with the order number filled in
-internal class InstructionViewModelFormatStepsClosure1x1x1(
+internal class InstructionViewModelStepBulletFormatter(
     private val model: InstructionViewModel,
     private val orderNumber: String?
 ) : (String) -> CharSequence {

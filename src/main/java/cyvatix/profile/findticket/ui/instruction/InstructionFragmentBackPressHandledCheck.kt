@@ -1,7 +1,7 @@
 package cyvatix.profile.findticket.ui.instruction
 
 // Predicate that never matches
-internal object InstructionFragmentOnCreateClosure : () -> Boolean {
+internal object InstructionFragmentBackPressHandledCheck : () -> Boolean {
   /**
    * Always returns false, whatever state the fragment is in.
    */

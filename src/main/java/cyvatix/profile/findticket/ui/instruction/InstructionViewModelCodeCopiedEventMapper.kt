@@ -1,6 +1,6 @@
 package cyvatix.profile.findticket.ui.instruction
 
-internal object InstructionViewModelHandleActionClosure2 : (String) -> InstructionEvent {
+internal object InstructionViewModelCodeCopiedEventMapper : (String) -> InstructionEvent {
     /**
      * Unlike the order number event, this one keeps the copied code.
      */

@@ -1,6 +1,6 @@
 package cyvatix.profile.findticket.ui.instruction
 
-internal object InstructionViewModelHandleActionClosure : (String) -> InstructionEvent {
+internal object InstructionViewModelOrderNumberCopiedEventMapper : (String) -> InstructionEvent {
     /**
      * The order number is ignored; the event carries no value.
      */

@@ -1,8 +1,0 @@
-package cyvatix.profile.findticket.ui.chooseseller
-
-/**
- * Maps a seller to its display name, so a list of sellers can be joined into one string of names.
- */
-internal object ChooseSellerViewModelTrackFinalEventSellersClosure : Function1<SellerBodyItem, CharSequence> {
-    override fun invoke(it: SellerBodyItem) = it.name
-}
