@@ -6,7 +6,7 @@ import cyvatix.library.snackbarscheduler.snackbarScheduler
 import com.google.android.material.snackbar.Snackbar
 import kotlinx.coroutines.CoroutineScope
 
-class RegionalSettingsFragmentShowPaymentMethodsSettingSnackbarInlinedScheduleSnackbarDefaultClosure(
+class RegionalSettingsFragmentSnackbarScheduler(
     private val fragment: Fragment,
     private val priority: SnackbarScheduler.Priority,
     private val snackbar: () -> Snackbar,

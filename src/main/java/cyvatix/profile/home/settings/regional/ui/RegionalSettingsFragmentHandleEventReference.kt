@@ -3,7 +3,7 @@ package cyvatix.profile.home.settings.regional.ui
 import kotlin.jvm.internal.AdaptedFunctionReference
 
 // Adapts the fragment's handleEvent into a suspend function
-internal class RegionalSettingsFragmentOnViewCreatedClosure2(receiver: Any) :
+internal class RegionalSettingsFragmentHandleEventReference(receiver: Any) :
     AdaptedFunctionReference(
         2,
         receiver,

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import cyvatix.library.android.viewmodel.ViewModelFactory
 
-class RegionalSettingsFragmentSpecialInlinedViewModelInstanceDefaultClosure2<VM : ViewModel>(private val initializer: () -> VM) :
+class RegionalSettingsFragmentViewModelFactoryProducer<VM : ViewModel>(private val initializer: () -> VM) :
     () -> ViewModelProvider.Factory {
     /**
      * A new factory is made on each call, but initializer only runs when the provider has no
