@@ -7,7 +7,7 @@ import androidx.lifecycle.findViewTreeViewModelStoreOwner
 /**
  * Resolves the owner lazily from the view tree, so it must run only after the view is attached.
  */
-class FaqViewSpecialInlinedViewModelInstanceDefaultClosure(
+class FaqViewOwnerProducer(
     private val view: View
 ) : () -> ViewModelStoreOwner {
 
