@@ -69,7 +69,7 @@ class PremiumNotificationFragment :
 
   private val viewModel: PremiumNotificationViewModel by viewModelInstance { component.viewModel }
 
-  private val binding by viewBinding(PremiumNotificationFragmentViewBinder)
+  private val binding by viewBinding(PremiumNotificationFragmentBindingFactory)
 
   private val adapter = GroupieAdapter()
 
@@ -84,7 +84,7 @@ class PremiumNotificationFragment :
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
-    addBackPressedDispatcher(onBackPressed = PremiumNotificationFragmentBackPressHandler)
+    addBackPressedDispatcher(onBackPressed = PremiumNotificationFragmentBackPressPassThrough)
   }
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -142,7 +142,7 @@ class AutocompleteFragment : Fragment(R.layout.fragment_autocomplete) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        addBackPressedDispatcher(onBackPressed = AutocompleteFragmentBackPressHandledCheck)
+        addBackPressedDispatcher(onBackPressed = AutocompleteFragmentBackPressPassThrough)
     }
 
     override fun onViewStateRestored(savedInstanceState: Bundle?) {

@@ -64,7 +64,7 @@ internal class InstructionFragment : Fragment(R.layout.fragment_instruction), On
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        BackPressedDispatcher.addBackPressedDispatcher(this, callback = InstructionFragmentBackPressHandledCheck)
+        BackPressedDispatcher.addBackPressedDispatcher(this, callback = InstructionFragmentBackPressPassThrough)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -115,7 +115,7 @@ class PremiumPaymentFragment : Fragment(PaymentR.layout.fragment_premium_payment
         PremiumPaymentViewModel::class.java,
     )
 
-    private val binding: FragmentPremiumPaymentBinding by viewBinding(PremiumPaymentFragmentViewBinder)
+    private val binding: FragmentPremiumPaymentBinding by viewBinding(PremiumPaymentFragmentBindingFactory)
 
     private val priceFormatter: PriceFormatter by lazy(LazyThreadSafetyMode.NONE) {
         component.numericalFormatterFactory.getPriceInstance(requireContext(), NumericalToken.Price.REGULAR)
@@ -157,7 +157,7 @@ class PremiumPaymentFragment : Fragment(PaymentR.layout.fragment_premium_payment
             handleNetworkErrorResult(key, bundle)
         }
 
-        addBackPressedDispatcher(onBackPressed = PremiumPaymentFragmentBackPressHandler)
+        addBackPressedDispatcher(onBackPressed = PremiumPaymentFragmentBackPressPassThrough)
     }
 
     private fun handlePromoVerificationResult(requestKey: String, bundle: Bundle) {

@@ -107,7 +107,7 @@ internal class ReferralFragment : Fragment(R.layout.fragment_referral) {
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        addBackPressedDispatcher(onBackPressed = ReferralFragmentBackPressHandler)
+        addBackPressedDispatcher(onBackPressed = ReferralFragmentBackPressPassThrough)
     }
 
     fun render(binding: FragmentReferralBinding, state: ReferralViewState) {

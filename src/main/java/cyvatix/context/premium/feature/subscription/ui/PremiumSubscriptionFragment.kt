@@ -90,7 +90,7 @@ internal class PremiumSubscriptionFragment :
         null,
         PremiumSubscriptionViewModel::class.java
     )
-    private val binding: FragmentPremiumSubscriptionBinding by viewBinding(PremiumSubscriptionFragmentViewBinder)
+    private val binding: FragmentPremiumSubscriptionBinding by viewBinding(PremiumSubscriptionFragmentBindingFactory)
     private val groupAdapter = GroupieAdapter()
 
     /**
@@ -122,7 +122,7 @@ internal class PremiumSubscriptionFragment :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        addBackPressedDispatcher(onBackPressed = PremiumSubscriptionFragmentBackPressHandledCheck)
+        addBackPressedDispatcher(onBackPressed = PremiumSubscriptionFragmentBackPressPassThrough)
         // These listeners are registered on the activity's fragment manager, not this fragment's,
         // so results posted at activity level by other screens reach here. Passing this as the
         // lifecycle owner removes them when the fragment is destroyed.

@@ -71,7 +71,7 @@ class NotificationSettingsFragment :
         null,
         NotificationSettingsViewModel::class.java,
     )
-    val binding: FragmentNotificationSettingsBinding by viewBinding(NotificationSettingsFragmentViewBinder)
+    val binding: FragmentNotificationSettingsBinding by viewBinding(NotificationSettingsFragmentBindingFactory)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -95,7 +95,7 @@ class NotificationSettingsFragment :
         viewModel.state.onEach(NotificationSettingsFragmentStateRenderer(this)).launchWhenStarted(viewLifecycleOwner)
         // Events are collected only while resumed, so a no-connection snackbar is not shown over a
         // screen the user has left.
-        viewModel.events.onEach(NotificationSettingsFragmentEventHandler(this)).launchWhenResumed(viewLifecycleOwner)
+        viewModel.events.onEach(NotificationSettingsFragmentEventForwarder(this)).launchWhenResumed(viewLifecycleOwner)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

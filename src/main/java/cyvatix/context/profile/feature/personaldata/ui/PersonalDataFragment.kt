@@ -71,7 +71,7 @@ class PersonalDataFragment : Fragment(R.layout.fragment_personal_data), HasDepen
         PersonalDataViewModel::class.java
     )
 
-    private val binding: FragmentPersonalDataBinding by viewBinding(PersonalDataFragmentViewBinder)
+    private val binding: FragmentPersonalDataBinding by viewBinding(PersonalDataFragmentBindingFactory)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         setAdjustResizeLayout(view)
@@ -97,7 +97,7 @@ class PersonalDataFragment : Fragment(R.layout.fragment_personal_data), HasDepen
         // showing them on a hidden screen. State is collected from STARTED so the view is already
         // drawn when it becomes visible.
         viewModel.events
-            .onEach(PersonalDataFragmentEventHandler(this))
+            .onEach(PersonalDataFragmentEventForwarder(this))
             .launchWhenResumed(viewLifecycleOwner)
         viewModel.state
             .onEach(PersonalDataFragmentStateRenderer(this))

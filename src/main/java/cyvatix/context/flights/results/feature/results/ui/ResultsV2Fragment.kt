@@ -562,7 +562,7 @@ internal class ResultsV2Fragment :
         // The snackbar is built only when the view lifecycle is resumed; the factory calls
         // requireView, which would throw without a view.
         viewLifecycleOwner.lifecycleScope.launchWhenResumed(
-            ResultsV2FragmentAdvertTokenCopiedSnackbarTask(
+            ResultsV2FragmentAdvertTokenCopiedSnackbarScheduler(
                 this,
                 SnackbarScheduler.Priority.DEFAULT,
                 snackbarFactory
@@ -594,7 +594,7 @@ internal class ResultsV2Fragment :
                 .also { it.setAnchorView(getSnackbarAnchor()) }
         }
         viewLifecycleOwner.lifecycleScope.launchWhenResumed(
-            ResultsV2FragmentNotificationChannelsSnackbarTask(
+            ResultsV2FragmentNotificationChannelsSnackbarScheduler(
                 this,
                 SnackbarScheduler.Priority.DEFAULT,
                 snackbarFactory

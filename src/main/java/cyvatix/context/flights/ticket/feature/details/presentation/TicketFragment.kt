@@ -450,7 +450,7 @@ internal class TicketFragment : BaseMvpFragment<TicketView, TicketMosbyPresenter
         // Scheduling on the view lifecycle scope delays the snackbar until the view is resumed and
         // drops it if the view is destroyed.
         viewLifecycleOwner.lifecycleScope.launchWhenResumed(
-            TicketFragmentNotificationChannelsSnackbarTask(this, priority, createSnackbar)
+            TicketFragmentNotificationChannelsSnackbarScheduler(this, priority, createSnackbar)
         )
     }
 

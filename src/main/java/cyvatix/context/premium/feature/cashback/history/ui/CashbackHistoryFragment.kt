@@ -51,7 +51,7 @@ import ru.cyvatix.core.strings.R as core_strings
 internal class CashbackHistoryFragment :
     Fragment(R.layout.fragment_cashback_history) {
 
-    private val binding: FragmentCashbackHistoryBinding by viewBinding(CashbackHistoryFragmentViewBinder)
+    private val binding: FragmentCashbackHistoryBinding by viewBinding(CashbackHistoryFragmentBindingFactory)
 
     /**
      * The component survives configuration changes, so the view model factory and formatter
@@ -111,7 +111,7 @@ internal class CashbackHistoryFragment :
 
         BackPressedDispatcher.addBackPressedDispatcher(
             fragment = this,
-            callback = CashbackHistoryFragmentBackPressHandledCheck,
+            callback = CashbackHistoryFragmentBackPressPassThrough,
         )
 
         // Filter pickers report back through the activity's fragment manager under this key, so

@@ -66,7 +66,7 @@ class CashbackMainFragment : Fragment(R.layout.fragment_cashback_main) {
             bundle.toType(module.serializer<Arguments?>(), module)
         } ?: Arguments(null)
     }
-    val binding: FragmentCashbackMainBinding by viewBinding(CashbackMainFragmentViewBinder)
+    val binding: FragmentCashbackMainBinding by viewBinding(CashbackMainFragmentBindingFactory)
     /**
      * The component survives configuration changes, so the view model factory and formatters come
      * from a single graph across rotations.
@@ -180,7 +180,7 @@ class CashbackMainFragment : Fragment(R.layout.fragment_cashback_main) {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        addBackPressedDispatcher(onBackPressed = CashbackMainFragmentBackPressHandledCheck)
+        addBackPressedDispatcher(onBackPressed = CashbackMainFragmentBackPressPassThrough)
     }
 
     fun render(binding: FragmentCashbackMainBinding, state: CashbackMainViewState) {

@@ -73,7 +73,7 @@ class CashbackOfferFragment : Fragment(R.layout.fragment_cashback_offer) {
         CashbackOfferViewModel::class.java,
     )
 
-    val binding: FragmentCashbackOfferBinding by viewBinding(CashbackOfferFragmentViewBinder)
+    val binding: FragmentCashbackOfferBinding by viewBinding(CashbackOfferFragmentBindingFactory)
 
     val markdownFormatter: MarkdownFormatter by lazy(LazyThreadSafetyMode.NONE) {
         MarkdownFormatter(
@@ -119,7 +119,7 @@ class CashbackOfferFragment : Fragment(R.layout.fragment_cashback_offer) {
         val paymentResultKey = PaymentResult::class.java.name
 
         addBackPressedDispatcher(
-            onBackPressed = CashbackOfferFragmentBackPressHandledCheck,
+            onBackPressed = CashbackOfferFragmentBackPressPassThrough,
         )
 
         // Registered on the activity's fragment manager rather than the child manager, so a

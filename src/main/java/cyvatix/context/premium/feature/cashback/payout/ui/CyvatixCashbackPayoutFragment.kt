@@ -76,7 +76,7 @@ class CyvatixCashbackPayoutFragment :
         CyvatixCashbackPayoutViewModel::class.java
     )
 
-    private val binding: FragmentCashbackPayoutBinding by viewBinding(CyvatixCashbackPayoutFragmentViewBinder)
+    private val binding: FragmentCashbackPayoutBinding by viewBinding(CyvatixCashbackPayoutFragmentBindingFactory)
 
     /**
      * These lazies call requireContext, so they must first be read only while the fragment is
@@ -241,7 +241,7 @@ class CyvatixCashbackPayoutFragment :
             )
         }
 
-        addBackPressedDispatcher(onBackPressed = CyvatixCashbackPayoutFragmentBackPressHandledCheck)
+        addBackPressedDispatcher(onBackPressed = CyvatixCashbackPayoutFragmentBackPressPassThrough)
     }
 
     /**

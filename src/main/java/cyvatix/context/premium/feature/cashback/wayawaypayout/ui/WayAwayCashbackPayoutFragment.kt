@@ -106,7 +106,7 @@ class WayAwayCashbackPayoutFragment :
         )
     }
 
-    private val binding by viewBinding(WayAwayCashbackPayoutFragmentViewBinder)
+    private val binding by viewBinding(WayAwayCashbackPayoutFragmentBindingFactory)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -118,7 +118,7 @@ class WayAwayCashbackPayoutFragment :
             val payoutFragmentResult = bundle.toType<CarbonFootprintAmountPickerResult>()
             viewModel.handleAction(WayAwayCashbackPayoutViewAction.CarbonOffsetAmountChanged(payoutFragmentResult.price))
         }
-        addBackPressedDispatcher(onBackPressed = WayAwayCashbackPayoutFragmentBackPressHandledCheck)
+        addBackPressedDispatcher(onBackPressed = WayAwayCashbackPayoutFragmentBackPressPassThrough)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

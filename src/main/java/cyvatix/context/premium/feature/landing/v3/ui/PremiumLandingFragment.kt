@@ -111,7 +111,7 @@ class PremiumLandingFragment :
         null,
         PremiumLandingViewModel::class.java
     )
-    val binding: FragmentPremiumLandingV3Binding by viewBinding(PremiumLandingFragmentViewBinder)
+    val binding: FragmentPremiumLandingV3Binding by viewBinding(PremiumLandingFragmentBindingFactory)
     private val contentAdapter = GroupieAdapter()
     /**
      * A single pool is handed to every section that takes one, so their inner lists reuse each
@@ -152,7 +152,7 @@ class PremiumLandingFragment :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        addBackPressedDispatcher(onBackPressed = PremiumLandingFragmentBackPressHandler)
+        addBackPressedDispatcher(onBackPressed = PremiumLandingFragmentBackPressPassThrough)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -1,8 +1,0 @@
-package context.premium.feature.notification.ui
-
-internal object PremiumNotificationFragmentBackPressHandler : () -> Boolean {
-  /**
-   * Always returns false, whatever state the fragment is in.
-   */
-  override fun invoke(): Boolean { return false }
-}

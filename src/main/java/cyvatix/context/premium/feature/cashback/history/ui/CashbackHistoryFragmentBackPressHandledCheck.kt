@@ -1,8 +1,0 @@
-package cyvatix.context.premium.feature.cashback.history.ui
-
-/**
- * Always answers false, whatever state the fragment is in.
- */
-internal object CashbackHistoryFragmentBackPressHandledCheck : () -> Boolean {
-    override fun invoke() = false
-}

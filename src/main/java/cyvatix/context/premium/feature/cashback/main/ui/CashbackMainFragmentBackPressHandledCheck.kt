@@ -1,8 +1,0 @@
-package cyvatix.context.premium.feature.cashback.main.ui
-
-/**
- * Always answers false.
- */
-internal object CashbackMainFragmentBackPressHandledCheck : () -> Boolean {
-    override fun invoke(): Boolean = false
-}

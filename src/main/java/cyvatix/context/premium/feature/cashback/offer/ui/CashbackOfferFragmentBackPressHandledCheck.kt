@@ -1,9 +1,0 @@
-package cyvatix.context.premium.feature.cashback.offer.ui
-
-internal object CashbackOfferFragmentBackPressHandledCheck : () -> Boolean {
-
-    /**
-     * Always answers false, whatever the caller uses it to decide.
-     */
-    override operator fun invoke(): Boolean = false
-}

@@ -1,8 +1,0 @@
-package cyvatix.context.premium.feature.cashback.wayawaypayout.ui
-
-/**
- * Always returns false.
- */
-internal object WayAwayCashbackPayoutFragmentBackPressHandledCheck : () -> Boolean {
-    override fun invoke(): Boolean = false
-}

@@ -1,8 +1,0 @@
-package cyvatix.context.premium.feature.subscription.ui
-
-/**
- * Always answers false, whatever state the caller is in.
- */
-internal object PremiumSubscriptionFragmentBackPressHandledCheck : () -> Boolean {
-    override fun invoke(): Boolean = false
-}

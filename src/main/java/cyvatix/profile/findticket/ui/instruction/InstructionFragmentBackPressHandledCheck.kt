@@ -1,9 +1,0 @@
-package cyvatix.profile.findticket.ui.instruction
-
-// Predicate that never matches
-internal object InstructionFragmentBackPressHandledCheck : () -> Boolean {
-  /**
-   * Always returns false, whatever state the fragment is in.
-   */
-  override fun invoke(): Boolean = false
-}
