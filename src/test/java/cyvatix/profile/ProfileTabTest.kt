@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import ru.cyvatix.ui.activity.MainActivity
 import com.calbelor.core.R as HotelsR
 
-/** The FAQ launch (job 26) opens the profile tab (job 20), whose fragment the app names at its start, on its support screen. */
+/** The FAQ launch opens the profile tab, whose fragment the app names at its start, on its support screen. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTabTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import ru.cyvatix.ui.activity.MainActivity
 
-/** Job 34: the hotels' rate-us dialog over the hotels tab; five stars send the user to the store page and close it. */
+/** The hotels' rate-us dialog over the hotels tab; five stars send the user to the store page and close it. */
 @RunWith(RobolectricTestRunner::class)
 class RateUsDialogTest {
 

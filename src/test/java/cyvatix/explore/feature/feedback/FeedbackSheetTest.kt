@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import ru.cyvatix.di.LegacyComponent
 import ru.cyvatix.ui.activity.MainActivity
 
-/** The restrictions' feedback sheet (job 8) gets its dependencies from the app and takes a comment to send. */
+/** The restrictions' feedback sheet gets its dependencies from the app and takes a comment to send. */
 @RunWith(RobolectricTestRunner::class)
 class FeedbackSheetTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import ru.cyvatix.di.LegacyComponent
 import ru.cyvatix.ui.activity.MainActivity
 
-/** The citizenship screen (job 26): the countries listed under its search field; a tapped one becomes the user's citizenship. */
+/** The citizenship screen: the countries listed under its search field; a tapped one becomes the user's citizenship. */
 @RunWith(RobolectricTestRunner::class)
 class CitizenshipFragmentTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import ru.cyvatix.screen.subscriptionsall.view.AllSubscriptionsFragment
 import ru.cyvatix.ui.activity.MainActivity
 
-/** The subscriptions launch (job 13) opens the subscriptions tab, whose list takes its dependencies from the app. */
+/** The subscriptions launch opens the subscriptions tab, whose list takes its dependencies from the app. */
 @RunWith(RobolectricTestRunner::class)
 class AllSubscriptionsLaunchTest {
 

@@ -28,7 +28,7 @@ import java.time.Duration
 import java.util.Locale
 import ru.cyvatix.core.R as CoreR
 
-/** App info tab → settings → currency and region pickers (jobs 18 and 19; 26: a region change while settings show). */
+/** App info tab → settings → currency and region pickers (and a region change while settings show). */
 @RunWith(RobolectricTestRunner::class)
 class AppInfoSettingsNavigationTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import ru.cyvatix.di.LegacyComponent
 import ru.cyvatix.ui.activity.MainActivity
 
-/** The airlines directory (job 26) lists the airlines that the app's start seeds from its asset. */
+/** The airlines directory lists the airlines that the app's start seeds from its asset. */
 @RunWith(RobolectricTestRunner::class)
 class AirlinesFragmentTest {
 

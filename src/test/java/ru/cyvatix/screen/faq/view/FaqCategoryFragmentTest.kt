@@ -20,7 +20,7 @@ import ru.cyvatix.di.LegacyComponent
 import ru.cyvatix.repositories.faq.FaqRepository
 import ru.cyvatix.ui.activity.MainActivity
 
-/** A FAQ category's screen (job 26) lists that category's cached questions, and only those. */
+/** A FAQ category's screen lists that category's cached questions, and only those. */
 @RunWith(RobolectricTestRunner::class)
 class FaqCategoryFragmentTest {
 

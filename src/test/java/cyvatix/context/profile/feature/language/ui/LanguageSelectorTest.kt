@@ -27,7 +27,7 @@ import ru.cyvatix.di.LegacyDependencies
 import ru.cyvatix.ui.activity.MainActivity
 import cyvatix.profile.R as ProfileR
 
-/** Language and region, Language (job 22): the languages show, and a choice becomes the app's language. */
+/** Language and region, Language: the languages show, and a choice becomes the app's language. */
 @RunWith(RobolectricTestRunner::class)
 class LanguageSelectorTest {
 

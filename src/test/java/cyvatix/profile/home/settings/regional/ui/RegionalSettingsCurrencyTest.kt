@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import ru.cyvatix.screen.currencies.CurrenciesFragment
 import ru.cyvatix.ui.activity.MainActivity
 
-/** Language and region (issue 30): a currency picked there is shown by its upper-cased code. */
+/** Language and region: a currency picked there is shown by its upper-cased code. */
 @RunWith(RobolectricTestRunner::class)
 class RegionalSettingsCurrencyTest {
 
