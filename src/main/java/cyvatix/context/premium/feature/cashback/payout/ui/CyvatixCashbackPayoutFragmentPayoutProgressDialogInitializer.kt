@@ -2,7 +2,6 @@ package cyvatix.context.premium.feature.cashback.payout.ui
 
 import android.app.ProgressDialog
 
-import kotlin.Unit
 
 internal object CyvatixCashbackPayoutFragmentPayoutProgressDialogInitializer : Function1<ProgressDialog, Unit> {
 

@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit
 
 internal class WayAwayCashbackPayoutFragmentLegalUrlClickableSpan(
     private val spanIndex: Int,
-    private val span: Any,
+    private val span: URLSpan,
     private val fragment: WayAwayCashbackPayoutFragment,
     private val content: WayAwayCashbackPayoutViewState.Content,
 ) : ClickableSpan() {
@@ -19,8 +19,6 @@ internal class WayAwayCashbackPayoutFragmentLegalUrlClickableSpan(
     private val doubleClickPreventer = DoubleClickPreventer(300, TimeUnit.MILLISECONDS)
     override fun onClick(view: View) {
         if (doubleClickPreventer.preventDoubleClick()) return
-        @Suppress("UNUSED_VARIABLE")
-        val urlSpan = span as URLSpan
         // Always opens the content's legal URL regardless of the span's own target.
         fragment.viewModel.handleAction(WayAwayCashbackPayoutViewAction.LegalUrlClicked(content.legalUrl!!))
     }

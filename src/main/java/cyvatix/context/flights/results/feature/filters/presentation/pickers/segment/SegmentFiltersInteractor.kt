@@ -9,7 +9,6 @@ import com.jakewharton.rxrelay2.PublishRelay
 
 import io.reactivex.Observable
 
-import kotlin.Unit
 
 internal class SegmentFiltersInteractor(
     private val filtersRepository: FiltersRepository,
