@@ -24,7 +24,7 @@ class BrowserFragmentTitleTextDelegate : ReadWriteProperty<Fragment, String?> {
         val value = thisRef.arguments?.get(key ?: property.name)
         // Absent arguments or a missing entry read as null.
         if (value == null) return null
-        if (value is String?) return (value as String?)
+        if (value is String?) return value
         else throw IllegalArgumentException("Illegal type ${String::class} for value ${value.javaClass.canonicalName}")
     }
 
@@ -35,7 +35,7 @@ class BrowserFragmentTitleTextDelegate : ReadWriteProperty<Fragment, String?> {
         when (value) {
             // Null removes the entry instead of storing a null value.
             null -> arguments.remove(name)
-            else -> runCatching { bundleOf(name to (value as String)) }
+            else -> runCatching { bundleOf(name to value) }
                 // Values a Bundle can't hold are stored as JSON strings
                 .recover {
                     val strSerializer = (Json.serializersModule.serializer(typeOf<String>())) as KSerializer<String>

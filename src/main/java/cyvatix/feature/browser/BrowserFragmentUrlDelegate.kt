@@ -26,7 +26,7 @@ class BrowserFragmentUrlDelegate : ReadWriteProperty<Fragment, String?> {
         val value = thisRef.arguments?.get(key ?: property.name)
         if (value != null) {
             if (value is String) {
-                return value as String?
+                return value
             } else {
                 // A non-String under the same key fails loudly rather than being coerced.
                 throw IllegalArgumentException("Illegal type ${String::class} for value ${value.javaClass.canonicalName}")
@@ -49,7 +49,7 @@ class BrowserFragmentUrlDelegate : ReadWriteProperty<Fragment, String?> {
             // Assigning null deletes the entry, so a later read returns null.
             null -> arguments.remove(name)
             else -> {
-                runCatching { bundleOf(name to (value as String)) }
+                runCatching { bundleOf(name to value) }
                     // Values a Bundle can't hold are stored as JSON strings
                     .recover {
                         val serializer: KSerializer<String> =
@@ -57,7 +57,7 @@ class BrowserFragmentUrlDelegate : ReadWriteProperty<Fragment, String?> {
                         bundleOf(
                             name to Json.encodeToString(
                                 serializer,
-                                value as String
+                                value
                             )
                         )
                     }

@@ -3,12 +3,12 @@ package ru.cyvatix.ui.activity
 import com.google.android.material.snackbar.BaseTransientBottomBar
 
 internal class MainActivityOnSnackbarQueuedReference(
-    private val receiver: Any,
+    private val receiver: MainActivity,
 ) : (BaseTransientBottomBar<*>) -> Unit {
     /**
-     * Called when a snackbar is queued; the receiver must be MainActivity or the cast throws.
+     * Called when a snackbar is queued.
      */
     override fun invoke(snackbar: BaseTransientBottomBar<*>) {
-        (receiver as MainActivity).onSnackbarQueued(snackbar)
+        receiver.onSnackbarQueued(snackbar)
     }
 }

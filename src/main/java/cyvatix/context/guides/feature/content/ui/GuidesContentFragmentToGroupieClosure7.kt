@@ -6,7 +6,7 @@ import context.trap.shared.feed.domain.entity.FeedItem
  * Bound reference to onCategoryClickedAction: a Long followed by String, FeedItem and String.
  */
 internal class GuidesContentFragmentToGroupieClosure7(
-    private val receiver: Any
+    private val receiver: GuidesContentFragment
 ) : Function4<Long, String, FeedItem, String, Unit> {
     /**
      * Argument order must match the target method exactly, since two parameters share the String
@@ -16,6 +16,6 @@ internal class GuidesContentFragmentToGroupieClosure7(
         p1: Long, p2: String, p3: FeedItem,
         p4: String
     ) {
-        (receiver as GuidesContentFragment).onCategoryClickedAction(p1, p2, p3, p4)
+        receiver.onCategoryClickedAction(p1, p2, p3, p4)
     }
 }
