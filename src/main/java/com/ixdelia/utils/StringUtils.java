@@ -92,12 +92,12 @@ public class StringUtils {
         /**
          * Both draw and measure states are set so layout width matches rendered glyphs.
          */
-        @Override // android.text.style.TypefaceSpan, android.text.style.CharacterStyle
+        @Override
         public void updateDrawState(TextPaint textPaint) {
             applyCustomTypeFace(textPaint, this.newType);
         }
 
-        @Override // android.text.style.TypefaceSpan, android.text.style.MetricAffectingSpan
+        @Override
         public void updateMeasureState(TextPaint textPaint) {
             applyCustomTypeFace(textPaint, this.newType);
         }

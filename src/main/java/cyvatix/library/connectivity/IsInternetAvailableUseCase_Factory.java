@@ -16,7 +16,7 @@ public final class IsInternetAvailableUseCase_Factory implements Factory<IsInter
         this.applicationProvider = applicationProvider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public IsInternetAvailableUseCase get() {
         return newInstance(this.applicationProvider.get());
     }

@@ -16,7 +16,7 @@ public final class ObserveConnectivityStatusUseCase_Factory implements Factory<O
         this.applicationProvider = applicationProvider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public ObserveConnectivityStatusUseCase get() {
         return newInstance(this.applicationProvider.get());
     }

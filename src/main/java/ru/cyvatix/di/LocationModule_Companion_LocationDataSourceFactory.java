@@ -23,7 +23,7 @@ public final class LocationModule_Companion_LocationDataSourceFactory implements
         this.locationProvider = locationProvider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public LocationDataSource get() {
         // Both dependencies are fetched in the order they are declared before the companion method
         // runs.

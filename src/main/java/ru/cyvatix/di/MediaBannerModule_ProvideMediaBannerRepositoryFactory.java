@@ -33,7 +33,7 @@ public final class MediaBannerModule_ProvideMediaBannerRepositoryFactory impleme
         this.okHttpClientProvider = okHttpClientProvider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public MediaBannerRepository get() {
         // Each get() pulls fresh values from all three providers, so any sharing of the
         // OkHttpClient depends on how that provider is scoped.

@@ -20,7 +20,7 @@ public final class NetworkModule_ArkApolloClientFactory implements Factory<Apoll
         this.okHttpClientProvider = okHttpClientProvider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public ApolloClient get() {
         return arkApolloClient(this.okHttpClientProvider.get());
     }

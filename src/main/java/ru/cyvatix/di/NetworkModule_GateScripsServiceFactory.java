@@ -23,7 +23,7 @@ public final class NetworkModule_GateScripsServiceFactory implements Factory<Gat
         this.devSettingsProvider = devSettingsProvider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public GateScriptsService get() {
         // The client and DevSettings are fetched in that order, which matches the parameter order
         // of gateScripsService.

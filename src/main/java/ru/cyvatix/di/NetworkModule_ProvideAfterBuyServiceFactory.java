@@ -19,7 +19,7 @@ public final class NetworkModule_ProvideAfterBuyServiceFactory implements Factor
         this.clientProvider = clientProvider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public BuyReviewService get() {
         return provideAfterBuyService(this.clientProvider.get());
     }

@@ -17,7 +17,7 @@ public final class NetworkModule_ProvideAppAccessRepositoryFactory implements Fa
         public static final NetworkModule_ProvideAppAccessRepositoryFactory INSTANCE = new NetworkModule_ProvideAppAccessRepositoryFactory();
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public AppAccessRepository get() {
         return provideAppAccessRepository();
     }

@@ -19,7 +19,7 @@ public final class NetworkModule_ProvideAuthJwtProviderFactory implements Factor
         this.profileStorageProvider = profileStorageProvider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public AuthJwtProvider get() {
         // ProfileStorage is resolved on each get(), so token state comes from whatever instance
         // that provider returns.

@@ -29,7 +29,7 @@ public final class NetworkModule_ProvideAuthOkHttpClientFactory implements Facto
         this.unauthorizedInterceptorProvider = unauthorizedInterceptorProvider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public OkHttpClient get() {
         // The base client and both interceptors are fetched in the same order as the parameters of
         // provideAuthOkHttpClient.

@@ -35,7 +35,7 @@ public final class NetworkModule_ProvideAuthServiceFactory implements Factory<Au
         this.unauthorizedInterceptorProvider = unauthorizedInterceptorProvider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public AuthService get() {
         // Every get() resolves all four dependencies again.
         return provideAuthService(this.appBuildInfoProvider.get(), this.clientProvider.get(), this.jwtHeaderInterceptorProvider.get(), this.unauthorizedInterceptorProvider.get());

@@ -24,7 +24,7 @@ public final class NetworkModule_ProvideAutofillServiceFactory implements Factor
         this.appBuildInfoProvider = appBuildInfoProvider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public AutofillService get() {
         // The interceptor comes from a plain Interceptor binding, so the component's qualifier
         // decides which one is used.

@@ -19,7 +19,7 @@ public final class NetworkModule_ProvideBlogServiceFactory implements Factory<Bl
         this.okHttpClientProvider = okHttpClientProvider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public BlogService get() {
         // The client is resolved on each call; sharing it depends on that provider's scope.
         return provideBlogService(this.okHttpClientProvider.get());

@@ -30,7 +30,7 @@ public final class NetworkModule_ProvideBuyApiFactory implements Factory<BuyApi>
         this.clientProvider = clientProvider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public BuyApi get() {
         // All three providers are queried on every get(), in the same order the module method
         // expects.

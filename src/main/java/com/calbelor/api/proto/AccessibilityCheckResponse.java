@@ -25,12 +25,12 @@ public final class AccessibilityCheckResponse extends GeneratedMessageLite<Acces
     private AccessibilityCheckResponse() {
     }
 
-    @Override // com.calbelor.api.proto.AccessibilityCheckResponseOrBuilder
+    @Override
     public boolean hasAccessible() {
         return this.accessible_ != null;
     }
 
-    @Override // com.calbelor.api.proto.AccessibilityCheckResponseOrBuilder
+    @Override
     public BoolValue getAccessible() {
         BoolValue boolValue = this.accessible_;
         return boolValue == null ? BoolValue.getDefaultInstance() : boolValue;
@@ -61,12 +61,12 @@ public final class AccessibilityCheckResponse extends GeneratedMessageLite<Acces
         this.accessible_ = null;
     }
 
-    @Override // com.calbelor.api.proto.AccessibilityCheckResponseOrBuilder
+    @Override
     public String getReasonCode() {
         return this.reasonCode_;
     }
 
-    @Override // com.calbelor.api.proto.AccessibilityCheckResponseOrBuilder
+    @Override
     public ByteString getReasonCodeBytes() {
         return ByteString.copyFromUtf8(this.reasonCode_);
     }
@@ -88,12 +88,12 @@ public final class AccessibilityCheckResponse extends GeneratedMessageLite<Acces
         this.reasonCode_ = byteString.toStringUtf8();
     }
 
-    @Override // com.calbelor.api.proto.AccessibilityCheckResponseOrBuilder
+    @Override
     public String getReason() {
         return this.reason_;
     }
 
-    @Override // com.calbelor.api.proto.AccessibilityCheckResponseOrBuilder
+    @Override
     public ByteString getReasonBytes() {
         return ByteString.copyFromUtf8(this.reason_);
     }
@@ -171,7 +171,7 @@ public final class AccessibilityCheckResponse extends GeneratedMessageLite<Acces
         return (Builder) DEFAULT_INSTANCE.createBuilder(accessibilityCheckResponse);
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
@@ -220,12 +220,12 @@ public final class AccessibilityCheckResponse extends GeneratedMessageLite<Acces
             super(AccessibilityCheckResponse.DEFAULT_INSTANCE);
         }
 
-        @Override // com.calbelor.api.proto.AccessibilityCheckResponseOrBuilder
+        @Override
         public boolean hasAccessible() {
             return this.instance.hasAccessible();
         }
 
-        @Override // com.calbelor.api.proto.AccessibilityCheckResponseOrBuilder
+        @Override
         public BoolValue getAccessible() {
             return this.instance.getAccessible();
         }
@@ -254,12 +254,12 @@ public final class AccessibilityCheckResponse extends GeneratedMessageLite<Acces
             return this;
         }
 
-        @Override // com.calbelor.api.proto.AccessibilityCheckResponseOrBuilder
+        @Override
         public String getReasonCode() {
             return this.instance.getReasonCode();
         }
 
-        @Override // com.calbelor.api.proto.AccessibilityCheckResponseOrBuilder
+        @Override
         public ByteString getReasonCodeBytes() {
             return this.instance.getReasonCodeBytes();
         }
@@ -282,12 +282,12 @@ public final class AccessibilityCheckResponse extends GeneratedMessageLite<Acces
             return this;
         }
 
-        @Override // com.calbelor.api.proto.AccessibilityCheckResponseOrBuilder
+        @Override
         public String getReason() {
             return this.instance.getReason();
         }
 
-        @Override // com.calbelor.api.proto.AccessibilityCheckResponseOrBuilder
+        @Override
         public ByteString getReasonBytes() {
             return this.instance.getReasonBytes();
         }

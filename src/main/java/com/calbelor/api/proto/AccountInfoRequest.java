@@ -22,12 +22,12 @@ public final class AccountInfoRequest extends GeneratedMessageLite<AccountInfoRe
     private AccountInfoRequest() {
     }
 
-    @Override // com.calbelor.api.proto.AccountInfoRequestOrBuilder
+    @Override
     public String getSource() {
         return this.source_;
     }
 
-    @Override // com.calbelor.api.proto.AccountInfoRequestOrBuilder
+    @Override
     public ByteString getSourceBytes() {
         return ByteString.copyFromUtf8(this.source_);
     }
@@ -49,12 +49,12 @@ public final class AccountInfoRequest extends GeneratedMessageLite<AccountInfoRe
         this.source_ = byteString.toStringUtf8();
     }
 
-    @Override // com.calbelor.api.proto.AccountInfoRequestOrBuilder
+    @Override
     public String getApplication() {
         return this.application_;
     }
 
-    @Override // com.calbelor.api.proto.AccountInfoRequestOrBuilder
+    @Override
     public ByteString getApplicationBytes() {
         return ByteString.copyFromUtf8(this.application_);
     }
@@ -132,7 +132,7 @@ public final class AccountInfoRequest extends GeneratedMessageLite<AccountInfoRe
         return (Builder) DEFAULT_INSTANCE.createBuilder(accountInfoRequest);
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
@@ -181,12 +181,12 @@ public final class AccountInfoRequest extends GeneratedMessageLite<AccountInfoRe
             super(AccountInfoRequest.DEFAULT_INSTANCE);
         }
 
-        @Override // com.calbelor.api.proto.AccountInfoRequestOrBuilder
+        @Override
         public String getSource() {
             return this.instance.getSource();
         }
 
-        @Override // com.calbelor.api.proto.AccountInfoRequestOrBuilder
+        @Override
         public ByteString getSourceBytes() {
             return this.instance.getSourceBytes();
         }
@@ -209,12 +209,12 @@ public final class AccountInfoRequest extends GeneratedMessageLite<AccountInfoRe
             return this;
         }
 
-        @Override // com.calbelor.api.proto.AccountInfoRequestOrBuilder
+        @Override
         public String getApplication() {
             return this.instance.getApplication();
         }
 
-        @Override // com.calbelor.api.proto.AccountInfoRequestOrBuilder
+        @Override
         public ByteString getApplicationBytes() {
             return this.instance.getApplicationBytes();
         }

@@ -184,7 +184,7 @@ public final class ActualizationRequest extends GeneratedMessageLite<Actualizati
         this.device_ = null;
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {

@@ -108,7 +108,7 @@ public final class ActualizationResponse extends GeneratedMessageLite<Actualizat
         this.message_ = string.toStringUtf8();
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {

@@ -210,7 +210,7 @@ public final class Badge extends GeneratedMessageLite<Badge, Badge.Builder> impl
         this.visibleWith_.set(i, str);
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
@@ -242,75 +242,75 @@ public final class Badge extends GeneratedMessageLite<Badge, Badge.Builder> impl
         }
     }
 
-    @Override // com.calbelor.api.proto.BadgeOrBuilder
+    @Override
     public String getColor() {
         return this.color_;
     }
 
-    @Override // com.calbelor.api.proto.BadgeOrBuilder
+    @Override
     public ByteString getColorBytes() {
         return ByteString.copyFromUtf8(this.color_);
     }
 
-    @Override // com.calbelor.api.proto.BadgeOrBuilder
+    @Override
     @Deprecated
     public BadgeSettings getConfig() {
         BadgeSettings badgeSettings = this.config_;
         return badgeSettings == null ? BadgeSettings.getDefaultInstance() : badgeSettings;
     }
 
-    @Override // com.calbelor.api.proto.BadgeOrBuilder
+    @Override
     public String getLabel() {
         return this.label_;
     }
 
-    @Override // com.calbelor.api.proto.BadgeOrBuilder
+    @Override
     public ByteString getLabelBytes() {
         return ByteString.copyFromUtf8(this.label_);
     }
 
-    @Override // com.calbelor.api.proto.BadgeOrBuilder
+    @Override
     public int getOrder() {
         return this.order_;
     }
 
-    @Override // com.calbelor.api.proto.BadgeOrBuilder
+    @Override
     @Deprecated
     public boolean getShowOnSearchCard() {
         return this.showOnSearchCard_;
     }
 
-    @Override // com.calbelor.api.proto.BadgeOrBuilder
+    @Override
     public String getType() {
         return this.type_;
     }
 
-    @Override // com.calbelor.api.proto.BadgeOrBuilder
+    @Override
     public ByteString getTypeBytes() {
         return ByteString.copyFromUtf8(this.type_);
     }
 
-    @Override // com.calbelor.api.proto.BadgeOrBuilder
+    @Override
     public String getVisibleWith(int i) {
         return this.visibleWith_.get(i);
     }
 
-    @Override // com.calbelor.api.proto.BadgeOrBuilder
+    @Override
     public ByteString getVisibleWithBytes(int i) {
         return ByteString.copyFromUtf8(this.visibleWith_.get(i));
     }
 
-    @Override // com.calbelor.api.proto.BadgeOrBuilder
+    @Override
     public int getVisibleWithCount() {
         return this.visibleWith_.size();
     }
 
-    @Override // com.calbelor.api.proto.BadgeOrBuilder
+    @Override
     public List<String> getVisibleWithList() {
         return this.visibleWith_;
     }
 
-    @Override // com.calbelor.api.proto.BadgeOrBuilder
+    @Override
     @Deprecated
     public boolean hasConfig() {
         return this.config_ != null;
@@ -389,74 +389,74 @@ public final class Badge extends GeneratedMessageLite<Badge, Badge.Builder> impl
             return this;
         }
 
-        @Override // com.calbelor.api.proto.BadgeOrBuilder
+        @Override
         public String getColor() {
             return this.instance.getColor();
         }
 
-        @Override // com.calbelor.api.proto.BadgeOrBuilder
+        @Override
         public ByteString getColorBytes() {
             return this.instance.getColorBytes();
         }
 
-        @Override // com.calbelor.api.proto.BadgeOrBuilder
+        @Override
         @Deprecated
         public BadgeSettings getConfig() {
             return this.instance.getConfig();
         }
 
-        @Override // com.calbelor.api.proto.BadgeOrBuilder
+        @Override
         public String getLabel() {
             return this.instance.getLabel();
         }
 
-        @Override // com.calbelor.api.proto.BadgeOrBuilder
+        @Override
         public ByteString getLabelBytes() {
             return this.instance.getLabelBytes();
         }
 
-        @Override // com.calbelor.api.proto.BadgeOrBuilder
+        @Override
         public int getOrder() {
             return this.instance.getOrder();
         }
 
-        @Override // com.calbelor.api.proto.BadgeOrBuilder
+        @Override
         @Deprecated
         public boolean getShowOnSearchCard() {
             return this.instance.getShowOnSearchCard();
         }
 
-        @Override // com.calbelor.api.proto.BadgeOrBuilder
+        @Override
         public String getType() {
             return this.instance.getType();
         }
 
-        @Override // com.calbelor.api.proto.BadgeOrBuilder
+        @Override
         public ByteString getTypeBytes() {
             return this.instance.getTypeBytes();
         }
 
-        @Override // com.calbelor.api.proto.BadgeOrBuilder
+        @Override
         public String getVisibleWith(int i) {
             return this.instance.getVisibleWith(i);
         }
 
-        @Override // com.calbelor.api.proto.BadgeOrBuilder
+        @Override
         public ByteString getVisibleWithBytes(int i) {
             return this.instance.getVisibleWithBytes(i);
         }
 
-        @Override // com.calbelor.api.proto.BadgeOrBuilder
+        @Override
         public int getVisibleWithCount() {
             return this.instance.getVisibleWithCount();
         }
 
-        @Override // com.calbelor.api.proto.BadgeOrBuilder
+        @Override
         public List<String> getVisibleWithList() {
             return Collections.unmodifiableList(((Badge) this.instance).getVisibleWithList());
         }
 
-        @Override // com.calbelor.api.proto.BadgeOrBuilder
+        @Override
         @Deprecated
         public boolean hasConfig() {
             return this.instance.hasConfig();

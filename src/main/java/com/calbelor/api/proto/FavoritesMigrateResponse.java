@@ -185,7 +185,7 @@ public final class FavoritesMigrateResponse extends GeneratedMessageLite<Favorit
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -242,12 +242,12 @@ public final class FavoritesMigrateResponse extends GeneratedMessageLite<Favorit
             super(FavoritesMigrateResponse.DEFAULT_INSTANCE);
         }
 
-        @Override // com.calbelor.api.proto.FavoritesMigrateResponseOrBuilder
+        @Override
         public int getLocationsCount() {
             return ((FavoritesMigrateResponse) this.instance).getLocationsMap().size();
         }
 
-        @Override // com.calbelor.api.proto.FavoritesMigrateResponseOrBuilder
+        @Override
         public boolean containsLocations(int key) {
             return ((FavoritesMigrateResponse) this.instance).getLocationsMap().containsKey(Integer.valueOf(key));
         }
@@ -265,23 +265,23 @@ public final class FavoritesMigrateResponse extends GeneratedMessageLite<Favorit
         }
 
         @Deprecated
-        @Override // com.calbelor.api.proto.FavoritesMigrateResponseOrBuilder
+        @Override
         public Map<Integer, FavoriteLocation> getLocations() {
             return getLocationsMap();
         }
 
-        @Override // com.calbelor.api.proto.FavoritesMigrateResponseOrBuilder
+        @Override
         public Map<Integer, FavoriteLocation> getLocationsMap() {
             return Collections.unmodifiableMap(((FavoritesMigrateResponse) this.instance).getLocationsMap());
         }
 
-        @Override // com.calbelor.api.proto.FavoritesMigrateResponseOrBuilder
+        @Override
         public FavoriteLocation getLocationsOrDefault(int key, FavoriteLocation defaultValue) {
             Map<Integer, FavoriteLocation> map = ((FavoritesMigrateResponse) this.instance).getLocationsMap();
             return map.containsKey(Integer.valueOf(key)) ? map.get(Integer.valueOf(key)) : defaultValue;
         }
 
-        @Override // com.calbelor.api.proto.FavoritesMigrateResponseOrBuilder
+        @Override
         public FavoriteLocation getLocationsOrThrow(int key) {
             Map<Integer, FavoriteLocation> map = ((FavoritesMigrateResponse) this.instance).getLocationsMap();
             if (map.containsKey(Integer.valueOf(key))) {
@@ -305,12 +305,12 @@ public final class FavoritesMigrateResponse extends GeneratedMessageLite<Favorit
             return this;
         }
 
-        @Override // com.calbelor.api.proto.FavoritesMigrateResponseOrBuilder
+        @Override
         public int getAddedFavoritesCount() {
             return ((FavoritesMigrateResponse) this.instance).getAddedFavoritesMap().size();
         }
 
-        @Override // com.calbelor.api.proto.FavoritesMigrateResponseOrBuilder
+        @Override
         public boolean containsAddedFavorites(int key) {
             return ((FavoritesMigrateResponse) this.instance).getAddedFavoritesMap().containsKey(Integer.valueOf(key));
         }
@@ -328,23 +328,23 @@ public final class FavoritesMigrateResponse extends GeneratedMessageLite<Favorit
         }
 
         @Deprecated
-        @Override // com.calbelor.api.proto.FavoritesMigrateResponseOrBuilder
+        @Override
         public Map<Integer, FavoriteHotel> getAddedFavorites() {
             return getAddedFavoritesMap();
         }
 
-        @Override // com.calbelor.api.proto.FavoritesMigrateResponseOrBuilder
+        @Override
         public Map<Integer, FavoriteHotel> getAddedFavoritesMap() {
             return Collections.unmodifiableMap(((FavoritesMigrateResponse) this.instance).getAddedFavoritesMap());
         }
 
-        @Override // com.calbelor.api.proto.FavoritesMigrateResponseOrBuilder
+        @Override
         public FavoriteHotel getAddedFavoritesOrDefault(int key, FavoriteHotel defaultValue) {
             Map<Integer, FavoriteHotel> map = ((FavoritesMigrateResponse) this.instance).getAddedFavoritesMap();
             return map.containsKey(Integer.valueOf(key)) ? map.get(Integer.valueOf(key)) : defaultValue;
         }
 
-        @Override // com.calbelor.api.proto.FavoritesMigrateResponseOrBuilder
+        @Override
         public FavoriteHotel getAddedFavoritesOrThrow(int key) {
             Map<Integer, FavoriteHotel> map = ((FavoritesMigrateResponse) this.instance).getAddedFavoritesMap();
             if (map.containsKey(Integer.valueOf(key))) {

@@ -23,12 +23,12 @@ public final class Gate extends GeneratedMessageLite<Gate, Gate.Builder> impleme
     private Gate() {
     }
 
-    @Override // com.calbelor.api.proto.GateOrBuilder
+    @Override
     public String getName() {
         return this.name_;
     }
 
-    @Override // com.calbelor.api.proto.GateOrBuilder
+    @Override
     public ByteString getNameBytes() {
         return ByteString.copyFromUtf8(this.name_);
     }
@@ -50,12 +50,12 @@ public final class Gate extends GeneratedMessageLite<Gate, Gate.Builder> impleme
         this.name_ = value.toStringUtf8();
     }
 
-    @Override // com.calbelor.api.proto.GateOrBuilder
+    @Override
     public String getBeautyName() {
         return this.beautyName_;
     }
 
-    @Override // com.calbelor.api.proto.GateOrBuilder
+    @Override
     public ByteString getBeautyNameBytes() {
         return ByteString.copyFromUtf8(this.beautyName_);
     }
@@ -133,7 +133,7 @@ public final class Gate extends GeneratedMessageLite<Gate, Gate.Builder> impleme
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -182,12 +182,12 @@ public final class Gate extends GeneratedMessageLite<Gate, Gate.Builder> impleme
             super(Gate.DEFAULT_INSTANCE);
         }
 
-        @Override // com.calbelor.api.proto.GateOrBuilder
+        @Override
         public String getName() {
             return ((Gate) this.instance).getName();
         }
 
-        @Override // com.calbelor.api.proto.GateOrBuilder
+        @Override
         public ByteString getNameBytes() {
             return ((Gate) this.instance).getNameBytes();
         }
@@ -210,12 +210,12 @@ public final class Gate extends GeneratedMessageLite<Gate, Gate.Builder> impleme
             return this;
         }
 
-        @Override // com.calbelor.api.proto.GateOrBuilder
+        @Override
         public String getBeautyName() {
             return ((Gate) this.instance).getBeautyName();
         }
 
-        @Override // com.calbelor.api.proto.GateOrBuilder
+        @Override
         public ByteString getBeautyNameBytes() {
             return ((Gate) this.instance).getBeautyNameBytes();
         }

@@ -27,12 +27,12 @@ public final class HotelPoi extends GeneratedMessageLite<HotelPoi, HotelPoi.Buil
     private HotelPoi() {
     }
 
-    @Override // com.calbelor.api.proto.HotelPoiOrBuilder
+    @Override
     public String getLocalizedTitle() {
         return this.localizedTitle_;
     }
 
-    @Override // com.calbelor.api.proto.HotelPoiOrBuilder
+    @Override
     public ByteString getLocalizedTitleBytes() {
         return ByteString.copyFromUtf8(this.localizedTitle_);
     }
@@ -51,7 +51,7 @@ public final class HotelPoi extends GeneratedMessageLite<HotelPoi, HotelPoi.Buil
         this.localizedTitle_ = value.toStringUtf8();
     }
 
-    @Override // com.calbelor.api.proto.HotelPoiOrBuilder
+    @Override
     public int getDistance() {
         return this.distance_;
     }
@@ -64,7 +64,7 @@ public final class HotelPoi extends GeneratedMessageLite<HotelPoi, HotelPoi.Buil
         this.distance_ = 0;
     }
 
-    @Override // com.calbelor.api.proto.HotelPoiOrBuilder
+    @Override
     public float getLat() {
         return this.lat_;
     }
@@ -77,7 +77,7 @@ public final class HotelPoi extends GeneratedMessageLite<HotelPoi, HotelPoi.Buil
         this.lat_ = 0.0f;
     }
 
-    @Override // com.calbelor.api.proto.HotelPoiOrBuilder
+    @Override
     public float getLon() {
         return this.lon_;
     }
@@ -146,7 +146,7 @@ public final class HotelPoi extends GeneratedMessageLite<HotelPoi, HotelPoi.Buil
         return ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -197,12 +197,12 @@ public final class HotelPoi extends GeneratedMessageLite<HotelPoi, HotelPoi.Buil
             super(HotelPoi.DEFAULT_INSTANCE);
         }
 
-        @Override // com.calbelor.api.proto.HotelPoiOrBuilder
+        @Override
         public String getLocalizedTitle() {
             return ((HotelPoi) this.instance).getLocalizedTitle();
         }
 
-        @Override // com.calbelor.api.proto.HotelPoiOrBuilder
+        @Override
         public ByteString getLocalizedTitleBytes() {
             return ((HotelPoi) this.instance).getLocalizedTitleBytes();
         }
@@ -225,7 +225,7 @@ public final class HotelPoi extends GeneratedMessageLite<HotelPoi, HotelPoi.Buil
             return this;
         }
 
-        @Override // com.calbelor.api.proto.HotelPoiOrBuilder
+        @Override
         public int getDistance() {
             return ((HotelPoi) this.instance).getDistance();
         }
@@ -242,7 +242,7 @@ public final class HotelPoi extends GeneratedMessageLite<HotelPoi, HotelPoi.Buil
             return this;
         }
 
-        @Override // com.calbelor.api.proto.HotelPoiOrBuilder
+        @Override
         public float getLat() {
             return ((HotelPoi) this.instance).getLat();
         }
@@ -259,7 +259,7 @@ public final class HotelPoi extends GeneratedMessageLite<HotelPoi, HotelPoi.Buil
             return this;
         }
 
-        @Override // com.calbelor.api.proto.HotelPoiOrBuilder
+        @Override
         public float getLon() {
             return ((HotelPoi) this.instance).getLon();
         }

@@ -30,22 +30,22 @@ public final class LocaSearchRequest extends GeneratedMessageLite<LocaSearchRequ
     private LocaSearchRequest() {
     }
 
-    @Override // com.calbelor.api.proto.LocaSearchRequestOrBuilder
+    @Override
     public List<String> getCodesList() {
         return this.codes_;
     }
 
-    @Override // com.calbelor.api.proto.LocaSearchRequestOrBuilder
+    @Override
     public int getCodesCount() {
         return this.codes_.size();
     }
 
-    @Override // com.calbelor.api.proto.LocaSearchRequestOrBuilder
+    @Override
     public String getCodes(int i) {
         return this.codes_.get(i);
     }
 
-    @Override // com.calbelor.api.proto.LocaSearchRequestOrBuilder
+    @Override
     public ByteString getCodesBytes(int i) {
         return ByteString.copyFromUtf8(this.codes_.get(i));
     }
@@ -84,22 +84,22 @@ public final class LocaSearchRequest extends GeneratedMessageLite<LocaSearchRequ
         this.codes_.add(byteString.toStringUtf8());
     }
 
-    @Override // com.calbelor.api.proto.LocaSearchRequestOrBuilder
+    @Override
     public List<String> getLocalesList() {
         return this.locales_;
     }
 
-    @Override // com.calbelor.api.proto.LocaSearchRequestOrBuilder
+    @Override
     public int getLocalesCount() {
         return this.locales_.size();
     }
 
-    @Override // com.calbelor.api.proto.LocaSearchRequestOrBuilder
+    @Override
     public String getLocales(int i) {
         return this.locales_.get(i);
     }
 
-    @Override // com.calbelor.api.proto.LocaSearchRequestOrBuilder
+    @Override
     public ByteString getLocalesBytes(int i) {
         return ByteString.copyFromUtf8(this.locales_.get(i));
     }
@@ -194,7 +194,7 @@ public final class LocaSearchRequest extends GeneratedMessageLite<LocaSearchRequ
         return (Builder) DEFAULT_INSTANCE.createBuilder(locaSearchRequest);
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
@@ -239,22 +239,22 @@ public final class LocaSearchRequest extends GeneratedMessageLite<LocaSearchRequ
             super(LocaSearchRequest.DEFAULT_INSTANCE);
         }
 
-        @Override // com.calbelor.api.proto.LocaSearchRequestOrBuilder
+        @Override
         public List<String> getCodesList() {
             return Collections.unmodifiableList(((LocaSearchRequest) this.instance).getCodesList());
         }
 
-        @Override // com.calbelor.api.proto.LocaSearchRequestOrBuilder
+        @Override
         public int getCodesCount() {
             return ((LocaSearchRequest) this.instance).getCodesCount();
         }
 
-        @Override // com.calbelor.api.proto.LocaSearchRequestOrBuilder
+        @Override
         public String getCodes(int i) {
             return ((LocaSearchRequest) this.instance).getCodes(i);
         }
 
-        @Override // com.calbelor.api.proto.LocaSearchRequestOrBuilder
+        @Override
         public ByteString getCodesBytes(int i) {
             return ((LocaSearchRequest) this.instance).getCodesBytes(i);
         }
@@ -289,22 +289,22 @@ public final class LocaSearchRequest extends GeneratedMessageLite<LocaSearchRequ
             return this;
         }
 
-        @Override // com.calbelor.api.proto.LocaSearchRequestOrBuilder
+        @Override
         public List<String> getLocalesList() {
             return Collections.unmodifiableList(((LocaSearchRequest) this.instance).getLocalesList());
         }
 
-        @Override // com.calbelor.api.proto.LocaSearchRequestOrBuilder
+        @Override
         public int getLocalesCount() {
             return ((LocaSearchRequest) this.instance).getLocalesCount();
         }
 
-        @Override // com.calbelor.api.proto.LocaSearchRequestOrBuilder
+        @Override
         public String getLocales(int i) {
             return ((LocaSearchRequest) this.instance).getLocales(i);
         }
 
-        @Override // com.calbelor.api.proto.LocaSearchRequestOrBuilder
+        @Override
         public ByteString getLocalesBytes(int i) {
             return ((LocaSearchRequest) this.instance).getLocalesBytes(i);
         }

@@ -29,12 +29,12 @@ public final class LocaSearchResponse extends GeneratedMessageLite<LocaSearchRes
     private LocaSearchResponse() {
     }
 
-    @Override // com.calbelor.api.proto.LocaSearchResponseOrBuilder
+    @Override
     public int getLocationsCount() {
         return internalGetLocations().size();
     }
 
-    @Override // com.calbelor.api.proto.LocaSearchResponseOrBuilder
+    @Override
     public boolean containsLocations(int i) {
         return internalGetLocations().containsKey(Integer.valueOf(i));
     }
@@ -50,24 +50,24 @@ public final class LocaSearchResponse extends GeneratedMessageLite<LocaSearchRes
         return this.locations_;
     }
 
-    @Override // com.calbelor.api.proto.LocaSearchResponseOrBuilder
+    @Override
     @Deprecated
     public Map<Integer, Location> getLocations() {
         return getLocationsMap();
     }
 
-    @Override // com.calbelor.api.proto.LocaSearchResponseOrBuilder
+    @Override
     public Map<Integer, Location> getLocationsMap() {
         return Collections.unmodifiableMap(internalGetLocations());
     }
 
-    @Override // com.calbelor.api.proto.LocaSearchResponseOrBuilder
+    @Override
     public Location getLocationsOrDefault(int i, Location location) {
         Map<Integer, Location> internalGetLocations = internalGetLocations();
         return internalGetLocations.containsKey(Integer.valueOf(i)) ? internalGetLocations.get(Integer.valueOf(i)) : location;
     }
 
-    @Override // com.calbelor.api.proto.LocaSearchResponseOrBuilder
+    @Override
     public Location getLocationsOrThrow(int i) {
         Map<Integer, Location> internalGetLocations = internalGetLocations();
         if (!internalGetLocations.containsKey(Integer.valueOf(i))) {
@@ -140,7 +140,7 @@ public final class LocaSearchResponse extends GeneratedMessageLite<LocaSearchRes
         public static final MapEntryLite<Integer, Location> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT32, 0, WireFormat.FieldType.MESSAGE, Location.getDefaultInstance());
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
@@ -185,12 +185,12 @@ public final class LocaSearchResponse extends GeneratedMessageLite<LocaSearchRes
             super(LocaSearchResponse.DEFAULT_INSTANCE);
         }
 
-        @Override // com.calbelor.api.proto.LocaSearchResponseOrBuilder
+        @Override
         public int getLocationsCount() {
             return ((LocaSearchResponse) this.instance).getLocationsMap().size();
         }
 
-        @Override // com.calbelor.api.proto.LocaSearchResponseOrBuilder
+        @Override
         public boolean containsLocations(int i) {
             return ((LocaSearchResponse) this.instance).getLocationsMap().containsKey(Integer.valueOf(i));
         }
@@ -207,24 +207,24 @@ public final class LocaSearchResponse extends GeneratedMessageLite<LocaSearchRes
             return this;
         }
 
-        @Override // com.calbelor.api.proto.LocaSearchResponseOrBuilder
+        @Override
         @Deprecated
         public Map<Integer, Location> getLocations() {
             return getLocationsMap();
         }
 
-        @Override // com.calbelor.api.proto.LocaSearchResponseOrBuilder
+        @Override
         public Map<Integer, Location> getLocationsMap() {
             return Collections.unmodifiableMap(((LocaSearchResponse) this.instance).getLocationsMap());
         }
 
-        @Override // com.calbelor.api.proto.LocaSearchResponseOrBuilder
+        @Override
         public Location getLocationsOrDefault(int i, Location location) {
             Map<Integer, Location> locationsMap = ((LocaSearchResponse) this.instance).getLocationsMap();
             return locationsMap.containsKey(Integer.valueOf(i)) ? locationsMap.get(Integer.valueOf(i)) : location;
         }
 
-        @Override // com.calbelor.api.proto.LocaSearchResponseOrBuilder
+        @Override
         public Location getLocationsOrThrow(int i) {
             Map<Integer, Location> locationsMap = ((LocaSearchResponse) this.instance).getLocationsMap();
             if (!locationsMap.containsKey(Integer.valueOf(i))) {

@@ -20,7 +20,7 @@ public final class HlUnlimitedContainerBinding implements ViewBinding {
         this.rootView = scrollView;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ScrollView getRoot() {
         return this.rootView;
     }

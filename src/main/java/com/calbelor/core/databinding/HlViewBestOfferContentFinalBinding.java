@@ -80,7 +80,7 @@ public final class HlViewBestOfferContentFinalBinding implements ViewBinding {
         this.upsaleView = upsaleView;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public BestOfferFinalContentView getRoot() {
         return this.rootView;
     }

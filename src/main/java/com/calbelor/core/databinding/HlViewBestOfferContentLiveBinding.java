@@ -62,7 +62,7 @@ public final class HlViewBestOfferContentLiveBinding implements ViewBinding {
         this.roomPreviewPhoto = roomPreviewPhotoView;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public BestOfferLiveContentView getRoot() {
         return this.rootView;
     }

@@ -76,7 +76,7 @@ public final class HlViewBestOfferInitialBinding implements ViewBinding {
         this.text5 = view6;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public BestOfferInitialContentView getRoot() {
         return this.rootView;
     }

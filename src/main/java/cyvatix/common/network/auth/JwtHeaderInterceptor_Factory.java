@@ -14,7 +14,7 @@ public final class JwtHeaderInterceptor_Factory implements Factory<JwtHeaderInte
         this.authJwtProvider = authJwtProvider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public JwtHeaderInterceptor get() {
         return newInstance(authJwtProvider.get());
     }

@@ -35,7 +35,7 @@ public final class ViewHotelsPromoBinding implements ViewBinding {
         this.progressBar = spinner;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public View getRoot() {
         return this.rootView;
     }

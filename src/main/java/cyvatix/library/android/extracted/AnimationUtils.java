@@ -32,7 +32,7 @@ public class AnimationUtils {
             viewToShow.setAlpha(value);
         });
         anim.addListener(new AnimatorListenerAdapter() {
-            @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
+            @Override
             public void onAnimationEnd(Animator animation) {
                 // Runs on cancel too, because onAnimationEnd also fires after cancel.
                 viewToHide.setVisibility(hiddenViewVisibility);

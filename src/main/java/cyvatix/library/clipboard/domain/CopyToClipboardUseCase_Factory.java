@@ -14,7 +14,7 @@ public final class CopyToClipboardUseCase_Factory implements Factory<CopyToClipb
         this.clipboardRepositoryProvider = clipboardRepositoryProvider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public CopyToClipboardUseCase get() {
         // Resolves the provider on every call, so scoping is decided by the provider, not here.
         return newInstance(this.clipboardRepositoryProvider.get());

@@ -27,7 +27,7 @@ public final class ItemPremiumNotificationLogoBinding implements ViewBinding {
         this.logoImageView = logoImageView;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public FrameLayout getRoot() {
         return this.rootView;
     }

@@ -24,7 +24,7 @@ public final class ItemPremiumNotificationPaymentBinding implements ViewBinding 
         this.paymentMethodView = paymentMethodView;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public MaterialCardView getRoot() {
         return this.rootView;
     }

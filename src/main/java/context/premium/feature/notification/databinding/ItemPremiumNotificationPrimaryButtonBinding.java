@@ -22,7 +22,7 @@ public final class ItemPremiumNotificationPrimaryButtonBinding implements ViewBi
         this.primaryButton = primaryButton;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public CtaView getRoot() {
         return this.rootView;
     }

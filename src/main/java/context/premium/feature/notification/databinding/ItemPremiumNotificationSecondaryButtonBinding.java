@@ -22,7 +22,7 @@ public final class ItemPremiumNotificationSecondaryButtonBinding implements View
         this.secondaryButton = secondaryButton;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public CtaView getRoot() {
         return this.rootView;
     }

@@ -21,7 +21,7 @@ public final class ItemPremiumNotificationTextBinding implements ViewBinding {
         this.textContentView = textContentView;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public TextView getRoot() {
         return this.rootView;
     }

@@ -45,7 +45,7 @@ public final class FragmentGuidesMainBinding implements ViewBinding {
         this.guidesMainFragment = guidesMainFragment;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public FragmentContainerView getRoot() {
         return this.rootView;
     }

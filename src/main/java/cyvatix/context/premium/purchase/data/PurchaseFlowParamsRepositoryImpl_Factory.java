@@ -17,7 +17,7 @@ public final class PurchaseFlowParamsRepositoryImpl_Factory implements Factory<P
         this.sourceProvider = sourceProvider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public PurchaseFlowParamsRepositoryImpl get() {
         // The source is fetched from its provider on each call, so every instance takes whatever
         // that provider returns at that moment.

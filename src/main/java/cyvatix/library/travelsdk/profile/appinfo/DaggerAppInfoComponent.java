@@ -56,7 +56,7 @@ public final class DaggerAppInfoComponent {
             this.legacyComponent = legacyComponent;
         }
 
-        @Override // cyvatix.library.travelsdk.profile.appinfo.AppInfoComponent
+        @Override
         public AppInfoMosbyPresenter getProvidePresenter() {
             // appBuildInfo is checked for null when it is taken from the component, so a null from
             // the legacy component fails here.

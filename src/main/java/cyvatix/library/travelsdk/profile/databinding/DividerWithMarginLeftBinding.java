@@ -43,7 +43,7 @@ public final class DividerWithMarginLeftBinding implements ViewBinding {
         throw new NullPointerException("rootView");
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public View getRoot() {
         return this.rootView;
     }

@@ -15,7 +15,7 @@ public final class PricesDisplayViewModel_Factory_Impl implements PricesDisplayV
         this.delegateFactory = pricesDisplayViewModel_Factory;
     }
 
-    @Override // cyvatix.profile.home.settings.price.PricesDisplayViewModel.Factory
+    @Override
     public PricesDisplayViewModel create() {
         // Each create() yields a new view model, because the delegate does not cache.
         return this.delegateFactory.get();

@@ -21,7 +21,7 @@ public final class TravelUiModule_BindPurchaseViewModelFactoryFactory implements
         this.factoryProvider = factoryProvider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public PurchaseBrowserViewModel.Factory get() {
         return bindPurchaseViewModelFactory(this.module, this.factoryProvider.get());
     }

@@ -26,7 +26,7 @@ public final class TravelUiModule_ScreenshotDetectorFactory implements Factory<S
         this.scopeProvider = scopeProvider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public ScreenshotDetector get() {
         // The providers are resolved on each call, so scoping of Application and CoroutineScope
         // depends on the providers passed in.

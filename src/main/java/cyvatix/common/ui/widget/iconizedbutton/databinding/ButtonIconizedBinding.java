@@ -26,7 +26,7 @@ public final class ButtonIconizedBinding implements ViewBinding {
         this.tvText = tvText;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public View getRoot() {
         return this.rootView;
     }

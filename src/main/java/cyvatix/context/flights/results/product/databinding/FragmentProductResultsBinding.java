@@ -22,7 +22,7 @@ public final class FragmentProductResultsBinding implements ViewBinding {
         this.resultsFragmentContainer = resultsFragmentContainer;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public FragmentContainerView getRoot() {
         return this.rootView;
     }

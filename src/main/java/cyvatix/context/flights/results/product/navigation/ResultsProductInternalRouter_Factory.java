@@ -19,7 +19,7 @@ public final class ResultsProductInternalRouter_Factory implements Factory<Resul
         this.ticketProductFragmentFactoryProvider = ticketProductFragmentFactoryProvider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public ResultsProductInternalRouter get() {
         // The navigator is resolved before the fragment factory, matching the constructor's
         // argument order.

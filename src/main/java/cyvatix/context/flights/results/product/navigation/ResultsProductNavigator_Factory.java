@@ -17,7 +17,7 @@ public final class ResultsProductNavigator_Factory implements Factory<ResultsPro
         this.appRouterProvider = appRouterProvider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public ResultsProductNavigator get() {
         return newInstance(this.appRouterProvider.get());
     }

@@ -15,7 +15,7 @@ public final class ResultsProductViewModel_Factory_Impl implements ResultsProduc
         this.delegateFactory = delegateFactory;
     }
 
-    @Override // cyvatix.context.flights.results.product.presentation.ResultsProductViewModel.Factory
+    @Override
     public ResultsProductViewModel create() {
         return this.delegateFactory.get();
     }

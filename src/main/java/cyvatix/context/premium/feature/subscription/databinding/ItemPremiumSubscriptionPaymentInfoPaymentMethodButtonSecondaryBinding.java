@@ -20,7 +20,7 @@ public final class ItemPremiumSubscriptionPaymentInfoPaymentMethodButtonSecondar
         this.rootView = rootView;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public CyvatixButton getRoot() {
         return this.rootView;
     }

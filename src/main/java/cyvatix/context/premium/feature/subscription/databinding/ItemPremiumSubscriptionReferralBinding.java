@@ -22,7 +22,7 @@ public final class ItemPremiumSubscriptionReferralBinding implements ViewBinding
         this.referralWidget = referralWidget;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ReferralWidget getRoot() {
         return this.rootView;
     }

@@ -33,7 +33,7 @@ public final class ItemPremiumSubscriptionTrapBinding implements ViewBinding {
         this.trapItemTitleView = trapItemTitleView;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public MaterialCardView getRoot() {
         return this.rootView;
     }

@@ -26,7 +26,7 @@ public final class ItemPremiumSubscriptionTrialInfoBinding implements ViewBindin
         this.titleView = titleView;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public MaterialCardView getRoot() {
         return this.rootView;
     }

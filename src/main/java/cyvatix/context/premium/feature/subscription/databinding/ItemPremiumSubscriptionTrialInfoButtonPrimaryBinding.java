@@ -21,7 +21,7 @@ public final class ItemPremiumSubscriptionTrialInfoButtonPrimaryBinding implemen
         this.trialButton = trialButton;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public CyvatixButton getRoot() {
         return this.rootView;
     }

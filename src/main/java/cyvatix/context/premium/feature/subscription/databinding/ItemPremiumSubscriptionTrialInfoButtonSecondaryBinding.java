@@ -21,7 +21,7 @@ public final class ItemPremiumSubscriptionTrialInfoButtonSecondaryBinding implem
         this.trialButton = trialButton;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public CyvatixButton getRoot() {
         return this.rootView;
     }

@@ -29,7 +29,7 @@ public final class ItemPremiumSubscriptionWalkPreviewBinding implements ViewBind
         this.titleView = titleView;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public MaterialCardView getRoot() {
         return this.rootView;
     }

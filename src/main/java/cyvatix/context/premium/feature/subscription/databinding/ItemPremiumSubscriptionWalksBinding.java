@@ -33,7 +33,7 @@ public final class ItemPremiumSubscriptionWalksBinding implements ViewBinding {
         this.walksRecyclerView = walksRecyclerView;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public MaterialCardView getRoot() {
         return this.rootView;
     }

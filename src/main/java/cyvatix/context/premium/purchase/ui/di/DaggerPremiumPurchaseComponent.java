@@ -61,7 +61,7 @@ import ru.cyvatix.shared.region.domain.repository.UserRegionRepository;
 public final class DaggerPremiumPurchaseComponent {
 
     public static final class Factory implements PremiumPurchaseComponent.Factory {
-        @Override // cyvatix.context.premium.purchase.ui.di.PremiumPurchaseComponent.Factory
+        @Override
         public PremiumPurchaseComponent create(PremiumPurchaseDependencies premiumPurchaseDependencies, PremiumScreenSource premiumScreenSource, boolean launchForResult) {
             Preconditions.checkNotNull(premiumPurchaseDependencies);
             Preconditions.checkNotNull(premiumScreenSource);
@@ -92,7 +92,7 @@ public final class DaggerPremiumPurchaseComponent {
         public final PremiumPurchaseDependencies premiumPurchaseDependencies;
         public final Boolean launchForResult;
 
-        @Override // cyvatix.context.premium.purchase.ui.di.PremiumPurchaseComponent
+        @Override
         public NavigationHolder getNavigationHolder() {
             return this.navigationHolderProvider.get();
         }
@@ -156,79 +156,79 @@ public final class DaggerPremiumPurchaseComponent {
             return new PremiumPaymentErrorRouterImpl(this.navigationHolderProvider.get(), Preconditions.checkNotNullFromComponent(this.premiumPurchaseDependencies.getPremiumPurchaseRouter()));
         }
 
-        @Override // cyvatix.context.premium.purchase.ui.di.PremiumPurchaseComponent
+        @Override
         public AppBuildInfo getAppBuildInfo() {
             return Preconditions.checkNotNullFromComponent(this.premiumPurchaseDependencies.getAppBuildInfo());
         }
 
-        @Override // cyvatix.context.premium.purchase.ui.di.PremiumPurchaseComponent
+        @Override
         public Application getApplication() {
             return Preconditions.checkNotNullFromComponent(this.premiumPurchaseDependencies.getApplication());
         }
 
-        @Override // cyvatix.context.premium.purchase.ui.di.PremiumPurchaseComponent
+        @Override
         public ApplicationRegionRepository getApplicationRegionRepository() {
             return Preconditions.checkNotNullFromComponent(this.premiumPurchaseDependencies.getApplicationRegionRepository());
         }
 
-        @Override // cyvatix.context.premium.purchase.ui.di.PremiumPurchaseComponent
+        @Override
         public AppPreferences getAppPreferences() {
             return Preconditions.checkNotNullFromComponent(this.premiumPurchaseDependencies.getAppPreferences());
         }
 
-        @Override // cyvatix.context.premium.purchase.ui.di.PremiumPurchaseComponent
+        @Override
         public AuthRepository getAuthRepository() {
             return Preconditions.checkNotNullFromComponent(this.premiumPurchaseDependencies.getUserAuthRepository());
         }
 
-        @Override // cyvatix.context.premium.purchase.ui.di.PremiumPurchaseComponent
+        @Override
         public DateTimeFormatterFactory getDateTimeFormatterFactory() {
             return Preconditions.checkNotNullFromComponent(this.premiumPurchaseDependencies.getDateTimeFormatterFactory());
         }
 
-        @Override // cyvatix.context.premium.purchase.ui.di.PremiumPurchaseComponent
+        @Override
         public OkHttpClient getDefaultOkHttpClient() {
             return Preconditions.checkNotNullFromComponent(this.premiumPurchaseDependencies.defaultOkHttpClient());
         }
 
-        @Override // cyvatix.context.premium.purchase.ui.di.PremiumPurchaseComponent
+        @Override
         public FlagrRepository getFlagrRepository() {
             return Preconditions.checkNotNullFromComponent(this.premiumPurchaseDependencies.getFlagrRepository());
         }
 
-        @Override // cyvatix.context.premium.purchase.ui.di.PremiumPurchaseComponent
+        @Override
         public GooglePaymentClient getGooglePaymentClient() {
             return Preconditions.checkNotNullFromComponent(this.premiumPurchaseDependencies.getGooglePaymentClient());
         }
 
-        @Override // cyvatix.context.premium.purchase.ui.di.PremiumPurchaseComponent
+        @Override
         public MeasureFormatterFactory getMeasureFormatterFactory() {
             return Preconditions.checkNotNullFromComponent(this.premiumPurchaseDependencies.getMeasureFormatterFactory());
         }
 
-        @Override // cyvatix.context.premium.purchase.ui.di.PremiumPurchaseComponent
+        @Override
         public NumericalFormatterFactory getNumericalFormatterFactory() {
             return Preconditions.checkNotNullFromComponent(this.premiumPurchaseDependencies.getNumericalFormatterFactory());
         }
 
-        @Override // cyvatix.context.premium.purchase.ui.di.PremiumPurchaseComponent
+        @Override
         public PriorityRegionsRepository getPriorityRegionsRepository() {
             return Preconditions.checkNotNullFromComponent(this.premiumPurchaseDependencies.getPriorityRegionsRepository());
         }
 
-        @Override // cyvatix.context.premium.purchase.ui.di.PremiumPurchaseComponent
+        @Override
         public PurchaseFlowParamsRepository getPurchaseFlowParamsRepository() {
             // Gives the same repository instance for the life of this component, because the
             // provider is wrapped in DoubleCheck.
             return this.bindPurchaseFlowParamsRepositoryProvider.get();
         }
 
-        @Override // cyvatix.context.premium.purchase.ui.di.PremiumPurchaseComponent
+        @Override
         public PremiumStatisticsTracker getPremiumStatisticsTracker() {
             return Preconditions.checkNotNullFromComponent(this.premiumPurchaseDependencies.getPremiumStatisticsTracker());
         }
 
-        @Override // cyvatix.context.premium.purchase.ui.di.PremiumPurchaseComponent
+        @Override
         public PremiumLandingRouter getPremiumLandingRouter() {
             // Each call makes a new router, but all of them share the one scoped NavigationHolder.
             return premiumLandingRouterImpl();
@@ -238,7 +238,7 @@ public final class DaggerPremiumPurchaseComponent {
             return new PremiumLandingRouterImpl(this.navigationHolderProvider.get(), Preconditions.checkNotNullFromComponent(this.premiumPurchaseDependencies.getPremiumPurchaseRouter()));
         }
 
-        @Override // cyvatix.context.premium.purchase.ui.di.PremiumPurchaseComponent
+        @Override
         public PremiumLandingDialogsRouter getPremiumLandingDialogsRouter() {
             return premiumLandingDialogsRouterImpl();
         }
@@ -249,22 +249,22 @@ public final class DaggerPremiumPurchaseComponent {
             return new PremiumLandingDialogsRouterImpl(this.navigationHolderProvider.get());
         }
 
-        @Override // cyvatix.context.premium.purchase.ui.di.PremiumPurchaseComponent
+        @Override
         public PremiumNotificationRouter getPremiumNotificationRouter() {
             return premiumNotificationRouterImpl();
         }
 
-        @Override // cyvatix.context.premium.purchase.ui.di.PremiumPurchaseComponent
+        @Override
         public PremiumPaymentErrorRouter getPremiumPaymentErrorRouter() {
             return premiumPaymentErrorRouterImpl();
         }
 
-        @Override // cyvatix.context.premium.purchase.ui.di.PremiumPurchaseComponent
+        @Override
         public PremiumPaymentRouter getPremiumPaymentRouter() {
             return premiumPaymentRouterImpl();
         }
 
-        @Override // cyvatix.context.premium.purchase.ui.di.PremiumPurchaseComponent
+        @Override
         public PremiumPromoCodeVerificationRouter getPremiumPromoCodeVerificationRouter() {
             return premiumPromoCodeVerificationRouterImpl();
         }
@@ -274,12 +274,12 @@ public final class DaggerPremiumPurchaseComponent {
             return new PremiumPromoCodeVerificationRouterImpl(Preconditions.checkNotNullFromComponent(this.premiumPurchaseDependencies.getPremiumPurchaseRouter()));
         }
 
-        @Override // cyvatix.context.premium.purchase.ui.di.PremiumPurchaseComponent
+        @Override
         public SubscriptionRepository getSubscriptionRepository() {
             return Preconditions.checkNotNullFromComponent(this.premiumPurchaseDependencies.getSubscriptionRepository());
         }
 
-        @Override // cyvatix.context.premium.purchase.ui.di.PremiumPurchaseComponent
+        @Override
         public TierSelectorRouter getTierSelectorRouter() {
             // Each call makes a new router, but all of them share the one scoped NavigationHolder.
             return premiumTierSelectorRouterImpl();
@@ -289,24 +289,24 @@ public final class DaggerPremiumPurchaseComponent {
             return new PremiumTierSelectorRouterImpl(this.navigationHolderProvider.get(), Preconditions.checkNotNullFromComponent(this.premiumPurchaseDependencies.getPremiumPurchaseRouter()));
         }
 
-        @Override // cyvatix.context.premium.purchase.ui.di.PremiumPurchaseComponent
+        @Override
         public UrlPlaceholdersRepository getUrlPlaceholdersRepository() {
             return Preconditions.checkNotNullFromComponent(this.premiumPurchaseDependencies.getUrlPlaceholdersRepository());
         }
 
-        @Override // cyvatix.context.premium.purchase.ui.di.PremiumPurchaseComponent
+        @Override
         public AuthRepository getUserAuthRepository() {
             // Reads the same dependency as getAuthRepository, so both getters return whatever
             // getUserAuthRepository returns.
             return Preconditions.checkNotNullFromComponent(this.premiumPurchaseDependencies.getUserAuthRepository());
         }
 
-        @Override // cyvatix.context.premium.purchase.ui.di.PremiumPurchaseComponent
+        @Override
         public UserRegionRepository getUserRegionRepository() {
             return Preconditions.checkNotNullFromComponent(this.premiumPurchaseDependencies.getUserRegionRepository());
         }
 
-        @Override // cyvatix.context.premium.purchase.ui.di.PremiumPurchaseComponent
+        @Override
         public PremiumPurchaseViewModel getViewModel() {
             // Each call builds a new view model; any retention across configuration changes is up
             // to the caller.

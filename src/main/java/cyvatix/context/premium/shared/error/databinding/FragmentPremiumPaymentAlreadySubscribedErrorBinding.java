@@ -23,7 +23,7 @@ public final class FragmentPremiumPaymentAlreadySubscribedErrorBinding implement
         this.contentStub = contentStub;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public FrameLayout getRoot() {
         return this.rootView;
     }

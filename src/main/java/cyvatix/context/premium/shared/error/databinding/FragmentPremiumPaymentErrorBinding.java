@@ -28,7 +28,7 @@ public final class FragmentPremiumPaymentErrorBinding implements ViewBinding {
         this.statusSecondaryButton = statusSecondaryButton;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public FrameLayout getRoot() {
         return this.rootView;
     }

@@ -29,7 +29,7 @@ public final class IncludeAlreadySubscribedAsBinding implements ViewBinding {
         this.titleTextView = titleTextView;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }

@@ -29,7 +29,7 @@ public final class IncludeAlreadySubscribedWaBinding implements ViewBinding {
         this.titleTextView = titleTextView;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }

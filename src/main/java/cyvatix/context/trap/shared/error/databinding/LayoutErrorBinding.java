@@ -36,7 +36,7 @@ public final class LayoutErrorBinding implements ViewBinding {
         this.retryButton = retryButton;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

@@ -20,7 +20,7 @@ public final class IsNotificationSettingsNeedAdjustedUseCase_Factory implements 
         this.getEmailStatusUseCaseProvider = getEmailStatusUseCaseProvider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public IsNotificationSettingsNeedAdjustedUseCase get() {
         // Both providers are resolved at call time, so each get() may pull fresh dependencies
         // depending on how those providers are scoped.

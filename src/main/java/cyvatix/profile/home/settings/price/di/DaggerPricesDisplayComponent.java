@@ -34,7 +34,7 @@ public final class DaggerPricesDisplayComponent {
         public Factory() {
         }
 
-        @Override // cyvatix.profile.home.settings.price.di.PricesDisplayComponent.Factory
+        @Override
         public PricesDisplayComponent create(PricesDisplayDependencies pricesDisplayDependencies) {
             // Fails fast on a null dependencies object, so a later provider call cannot hit a
             // null.
@@ -62,7 +62,7 @@ public final class DaggerPricesDisplayComponent {
         /**
          * Always returns the single Factory instance created in initialize.
          */
-        @Override // cyvatix.profile.home.settings.price.di.PricesDisplayComponent
+        @Override
         public PricesDisplayViewModel.Factory getPricesDisplayViewModelFactory() {
             return this.factoryProvider.get();
         }
@@ -126,7 +126,7 @@ public final class DaggerPricesDisplayComponent {
                 this.pricesDisplayDependencies = pricesDisplayDependencies;
             }
 
-            @Override // javax.inject.Provider
+            @Override
             public AsAppStatistics get() {
                 // A null here means the dependencies object failed its contract; the error
                 // surfaces when the view model is created.
@@ -141,7 +141,7 @@ public final class DaggerPricesDisplayComponent {
                 this.pricesDisplayDependencies = pricesDisplayDependencies;
             }
 
-            @Override // javax.inject.Provider
+            @Override
             public AuthRepository get() {
                 return Preconditions.checkNotNullFromComponent(this.pricesDisplayDependencies.getAuthRepository());
             }
@@ -154,7 +154,7 @@ public final class DaggerPricesDisplayComponent {
                 this.pricesDisplayDependencies = pricesDisplayDependencies;
             }
 
-            @Override // javax.inject.Provider
+            @Override
             public DevSettings get() {
                 return Preconditions.checkNotNullFromComponent(this.pricesDisplayDependencies.getDevSettings());
             }
@@ -167,7 +167,7 @@ public final class DaggerPricesDisplayComponent {
                 this.pricesDisplayDependencies = pricesDisplayDependencies;
             }
 
-            @Override // javax.inject.Provider
+            @Override
             public DisplayFlightPricesRepository get() {
                 return Preconditions.checkNotNullFromComponent(this.pricesDisplayDependencies.getDisplayFlightPricesRepository());
             }
@@ -180,7 +180,7 @@ public final class DaggerPricesDisplayComponent {
                 this.pricesDisplayDependencies = pricesDisplayDependencies;
             }
 
-            @Override // javax.inject.Provider
+            @Override
             public DisplayHotelPricesRepository get() {
                 return Preconditions.checkNotNullFromComponent(this.pricesDisplayDependencies.getDisplayHotelPricesRepository());
             }
@@ -193,7 +193,7 @@ public final class DaggerPricesDisplayComponent {
                 this.pricesDisplayDependencies = pricesDisplayDependencies;
             }
 
-            @Override // javax.inject.Provider
+            @Override
             public GuestiaProfileRepository get() {
                 return Preconditions.checkNotNullFromComponent(this.pricesDisplayDependencies.getGuestiaProfileRepository());
             }
@@ -206,7 +206,7 @@ public final class DaggerPricesDisplayComponent {
                 this.pricesDisplayDependencies = pricesDisplayDependencies;
             }
 
-            @Override // javax.inject.Provider
+            @Override
             public PricesDisplayRouter get() {
                 return Preconditions.checkNotNullFromComponent(this.pricesDisplayDependencies.getPricesDisplayRouter());
             }

@@ -27,7 +27,7 @@ public final class LocationPickerPresenter_Factory implements Factory<LocationPi
         this.appRouterProvider = provider3;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public LocationPickerPresenter get() {
         // All three providers are resolved on every call, so each one's own scoping decides
         // whether a dependency is shared.

@@ -33,7 +33,7 @@ public final class DistanceTargetPickerInteractor_Factory implements Factory<Dis
         this.stringProvider = provider5;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public DistanceTargetPickerInteractor get() {
         // Filters and Sort are resolved when the interactor is created, so the interactor holds
         // the values that existed at that moment.

@@ -21,7 +21,7 @@ public final class DistanceTargetPickerModule_ProvideFiltersFactory implements F
         this.filtersRepositoryProvider = provider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public Filters get() {
         // The repository is looked up again on every get(). Nothing here caches it.
         return provideFilters(this.module, this.filtersRepositoryProvider.get());

@@ -21,7 +21,7 @@ public final class DistanceTargetPickerModule_ProvideSortFactory implements Fact
         this.filtersRepositoryProvider = provider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public Sort get() {
         // This has no scoping, so each get() asks the module again.
         return provideSort(this.module, this.filtersRepositoryProvider.get());

@@ -25,7 +25,7 @@ public final class DistanceTargetPickerPresenter_Factory implements Factory<Dist
         this.rxSchedulersProvider = provider3;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public DistanceTargetPickerPresenter get() {
         // The interactor and router are resolved through their own providers, so within one
         // component they are the same shared instances.

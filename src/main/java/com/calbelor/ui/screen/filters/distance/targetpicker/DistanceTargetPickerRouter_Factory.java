@@ -22,7 +22,7 @@ public final class DistanceTargetPickerRouter_Factory implements Factory<Distanc
         this.openSourceProvider = provider2;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public DistanceTargetPickerRouter get() {
         // A new router is built on every call. Per-component sharing comes from the DoubleCheck in
         // the component.

@@ -15,7 +15,7 @@ public final class BannerRepository_Factory implements Factory<BannerRepository>
         this.dataSourceProvider = dataSourceProvider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public BannerRepository get() {
         return newInstance(this.dataSourceProvider.get());
     }

@@ -15,7 +15,7 @@ public final class BannerModule_ProvideBannerDataSourceFactory implements Factor
         this.module = module;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public BannerDataSource get() {
         return provideBannerDataSource(this.module);
     }

@@ -17,7 +17,7 @@ public final class DaggerBannerComponent {
     }
 
     public static final class Factory implements BannerComponent.Factory {
-        @Override // cyvatix.context.flights.results.shared.banner.di.BannerComponent.Factory
+        @Override
         public BannerComponent create(BannerDependencies bannerDependencies) {
             Preconditions.checkNotNull(bannerDependencies);
             // A fresh BannerModule is made for each component, so its data source is never shared
@@ -41,7 +41,7 @@ public final class DaggerBannerComponent {
             this.provideBannerDataSourceProvider = DoubleCheck.provider(BannerModule_ProvideBannerDataSourceFactory.create(bannerModule));
         }
 
-        @Override // cyvatix.context.flights.results.shared.banner.di.BannerComponent
+        @Override
         public BannerDataSource getBannerDataSource() {
             return this.provideBannerDataSourceProvider.get();
         }

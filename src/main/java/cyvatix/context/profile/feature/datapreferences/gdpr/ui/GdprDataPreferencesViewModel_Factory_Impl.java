@@ -17,7 +17,7 @@ public final class GdprDataPreferencesViewModel_Factory_Impl implements GdprData
         this.delegateFactory = delegateFactory;
     }
 
-    @Override // cyvatix.context.profile.feature.datapreferences.gdpr.ui.GdprDataPreferencesViewModel.Factory
+    @Override
     public GdprDataPreferencesViewModel create(PreferencesRefererScreen openedFrom) {
         return this.delegateFactory.get(openedFrom);
     }

@@ -16,7 +16,7 @@ public final class UserApplicationDataBypassedRepositoryImpl_Factory implements 
         this.applicationProvider = application;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public UserApplicationDataBypassedRepositoryImpl get() {
         return newInstance(this.applicationProvider.get());
     }

@@ -17,7 +17,7 @@ public final class UserProfileDeletionRepositoryImpl_Factory implements Factory<
         this.guestiaRemoteDataSourceProvider = guestiaRemote;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public UserProfileDeletionRepositoryImpl get() {
         return newInstance(this.guestiaRemoteDataSourceProvider.get());
     }

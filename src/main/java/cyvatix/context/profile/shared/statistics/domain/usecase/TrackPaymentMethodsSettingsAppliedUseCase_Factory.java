@@ -17,7 +17,7 @@ public final class TrackPaymentMethodsSettingsAppliedUseCase_Factory implements 
         this.statisticsTrackerProvider = statisticsTrackerProvider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public TrackPaymentMethodsSettingsAppliedUseCase get() {
         // Each call resolves the tracker again and builds a new use case; nothing is cached here.
         return newInstance(this.statisticsTrackerProvider.get());

@@ -17,7 +17,7 @@ public final class TrackPushAlertClickedEventUseCase_Factory implements Factory<
         this.statisticsTrackerProvider = statisticsTrackerProvider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public TrackPushAlertClickedEventUseCase get() {
         // Every call asks the provider again and returns a new use case instance; this factory
         // keeps no instance.

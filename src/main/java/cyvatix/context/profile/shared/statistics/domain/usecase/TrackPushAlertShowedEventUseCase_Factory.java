@@ -17,7 +17,7 @@ public final class TrackPushAlertShowedEventUseCase_Factory implements Factory<T
         this.statisticsTrackerProvider = statisticsTrackerProvider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public TrackPushAlertShowedEventUseCase get() {
         // No caching here: each call yields a new use case built from whatever the provider
         // returns then.

@@ -16,7 +16,7 @@ public final class TrackRegionAppliedEventUseCase_Factory implements Factory<Tra
         this.statisticsTrackerProvider = statisticsTrackerProvider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public TrackRegionAppliedEventUseCase get() {
         // A new use case is created per call, so any scoping must come from the provider.
         return newInstance(this.statisticsTrackerProvider.get());

@@ -33,7 +33,7 @@ public final class GetTechInfoUseCase_Factory implements Factory<GetTechInfoUseC
         this.profileRepositoryProvider = profileRepositoryProvider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public GetTechInfoUseCase get() {
         // All four providers are resolved in argument order on each call, and a new use case is
         // built every time.

@@ -24,7 +24,7 @@ public final class TrackSubscriptionAppliedUseCase_Factory implements Factory<Tr
         this.contactDetailsRepositoryProvider = contactDetailsRepositoryProvider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public TrackSubscriptionAppliedUseCase get() {
         // Both providers are resolved on every call, tracker first, and a new use case is returned
         // each time.

@@ -24,7 +24,7 @@ public final class TrackSubscriptionFailedUseCase_Factory implements Factory<Tra
         this.contactDetailsRepositoryProvider = contactDetailsRepositoryProvider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public TrackSubscriptionFailedUseCase get() {
         // Each call resolves both providers and constructs a new use case; nothing is retained
         // between calls.

@@ -17,7 +17,7 @@ public final class TrackSubscriptionRemovedUseCase_Factory implements Factory<Tr
         this.statisticsTrackerProvider = statisticsTrackerProvider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public TrackSubscriptionRemovedUseCase get() {
         // Resolves the tracker per call and returns a new use case each time.
         return newInstance(this.statisticsTrackerProvider.get());

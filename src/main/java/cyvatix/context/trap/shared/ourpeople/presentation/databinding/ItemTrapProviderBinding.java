@@ -45,7 +45,7 @@ public final class ItemTrapProviderBinding implements ViewBinding {
         this.tagLayout = tagLayout;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public MaterialCardView getRoot() {
         return this.rootView;
     }

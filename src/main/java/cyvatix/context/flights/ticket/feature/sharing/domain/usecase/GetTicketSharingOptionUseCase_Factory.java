@@ -17,7 +17,7 @@ public final class GetTicketSharingOptionUseCase_Factory implements Factory<GetT
         this.shouldShareTicketByImageProvider = provider2;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public GetTicketSharingOptionUseCase get() {
         // The argument order must match the constructor (enabled check first, image check second).
         // Both parameters are distinct types, so a swap would fail to compile rather than silently

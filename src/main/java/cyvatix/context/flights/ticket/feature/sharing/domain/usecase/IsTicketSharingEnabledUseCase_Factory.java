@@ -17,7 +17,7 @@ public final class IsTicketSharingEnabledUseCase_Factory implements Factory<IsTi
         this.appBuildInfoProvider = provider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public IsTicketSharingEnabledUseCase get() {
         // A new use case is built on every call. Any scoping or caching is left to the component
         // that owns this factory.

@@ -16,7 +16,7 @@ public final class ShouldShareTicketByImageUseCase_Factory implements Factory<Sh
         public static final ShouldShareTicketByImageUseCase_Factory INSTANCE = new ShouldShareTicketByImageUseCase_Factory();
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public ShouldShareTicketByImageUseCase get() {
         // The factory is shared, but each get() still returns a fresh use case.
         return newInstance();

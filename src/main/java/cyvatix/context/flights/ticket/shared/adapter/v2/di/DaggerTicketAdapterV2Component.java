@@ -89,7 +89,7 @@ public final class DaggerTicketAdapterV2Component {
             return this;
         }
 
-        @Override // cyvatix.context.flights.ticket.shared.adapter.v2.di.TicketAdapterV2Component.Builder
+        @Override
         public TicketAdapterV2Component build() {
             // Both requirements are checked before construction. A builder missing either one
             // throws IllegalStateException and never produces a partly wired component.
@@ -241,14 +241,14 @@ public final class DaggerTicketAdapterV2Component {
             this.bindTicketSearchInfoDataSourceProvider = DoubleCheck.provider((Provider) create9);
         }
 
-        @Override // cyvatix.context.flights.ticket.shared.adapter.v2.di.TicketAdapterV2Component
+        @Override
         public TicketDataSource getTicketDataSource() {
             // Scoped through DoubleCheck, so the first call builds the whole V2 data source graph
             // and later calls reuse that object.
             return this.provideTicketDataSourceProvider.get();
         }
 
-        @Override // cyvatix.context.flights.ticket.shared.adapter.v2.di.TicketAdapterV2Component
+        @Override
         public TicketSearchInfoDataSource getTicketSearchInfoDataSource() {
             // Scoped in the same way. The first call builds the search-info source, and after that
             // the cached instance is returned.
@@ -266,7 +266,7 @@ public final class DaggerTicketAdapterV2Component {
                 this.ticketAdapterV2Dependencies = ticketAdapterV2Dependencies;
             }
 
-            @Override // javax.inject.Provider
+            @Override
             public AbTestRepository get() {
                 // checkNotNullFromComponent turns a null returned by the dependencies into an
                 // immediate NullPointerException naming the component method, instead of letting
@@ -282,7 +282,7 @@ public final class DaggerTicketAdapterV2Component {
                 this.ticketAdapterV2Dependencies = ticketAdapterV2Dependencies;
             }
 
-            @Override // javax.inject.Provider
+            @Override
             public CreateTicketModelUseCase get() {
                 return Preconditions.checkNotNullFromComponent(this.ticketAdapterV2Dependencies.createTicketModelUseCase());
             }
@@ -295,7 +295,7 @@ public final class DaggerTicketAdapterV2Component {
                 this.ticketAdapterV2Dependencies = ticketAdapterV2Dependencies;
             }
 
-            @Override // javax.inject.Provider
+            @Override
             public CurrencyPriceConverter get() {
                 return Preconditions.checkNotNullFromComponent(this.ticketAdapterV2Dependencies.currencyPriceConverter());
             }
@@ -308,7 +308,7 @@ public final class DaggerTicketAdapterV2Component {
                 this.ticketAdapterV2Dependencies = ticketAdapterV2Dependencies;
             }
 
-            @Override // javax.inject.Provider
+            @Override
             public CurrentLocaleRepository get() {
                 return Preconditions.checkNotNullFromComponent(this.ticketAdapterV2Dependencies.currentLocaleRepository());
             }
@@ -325,7 +325,7 @@ public final class DaggerTicketAdapterV2Component {
                 this.ticketAdapterV2Dependencies = ticketAdapterV2Dependencies;
             }
 
-            @Override // javax.inject.Provider
+            @Override
             public OkHttpClient get() {
                 return Preconditions.checkNotNullFromComponent(this.ticketAdapterV2Dependencies.defaultOkHttpClient());
             }
@@ -338,7 +338,7 @@ public final class DaggerTicketAdapterV2Component {
                 this.ticketAdapterV2Dependencies = ticketAdapterV2Dependencies;
             }
 
-            @Override // javax.inject.Provider
+            @Override
             public GetFilteredSearchResultUseCase get() {
                 return Preconditions.checkNotNullFromComponent(this.ticketAdapterV2Dependencies.getFilteredSearchResultUseCase());
             }
@@ -351,7 +351,7 @@ public final class DaggerTicketAdapterV2Component {
                 this.ticketAdapterV2Dependencies = ticketAdapterV2Dependencies;
             }
 
-            @Override // javax.inject.Provider
+            @Override
             public GetFiltersUseCase get() {
                 return Preconditions.checkNotNullFromComponent(this.ticketAdapterV2Dependencies.getFiltersUseCase());
             }
@@ -364,7 +364,7 @@ public final class DaggerTicketAdapterV2Component {
                 this.ticketAdapterV2Dependencies = ticketAdapterV2Dependencies;
             }
 
-            @Override // javax.inject.Provider
+            @Override
             public GetUserRegionOrDefaultUseCase get() {
                 return Preconditions.checkNotNullFromComponent(this.ticketAdapterV2Dependencies.getUserRegionOrDefaultUseCase());
             }
@@ -377,7 +377,7 @@ public final class DaggerTicketAdapterV2Component {
                 this.ticketAdapterV2Dependencies = ticketAdapterV2Dependencies;
             }
 
-            @Override // javax.inject.Provider
+            @Override
             public IsSearchExpiredUseCase get() {
                 return Preconditions.checkNotNullFromComponent(this.ticketAdapterV2Dependencies.isSearchExpiredUseCase());
             }
@@ -390,7 +390,7 @@ public final class DaggerTicketAdapterV2Component {
                 this.ticketAdapterV2Dependencies = ticketAdapterV2Dependencies;
             }
 
-            @Override // javax.inject.Provider
+            @Override
             public IsSearchV3EnabledUseCase get() {
                 return Preconditions.checkNotNullFromComponent(this.ticketAdapterV2Dependencies.isSearchV3Enabled());
             }
@@ -403,7 +403,7 @@ public final class DaggerTicketAdapterV2Component {
                 this.ticketAdapterV2Dependencies = ticketAdapterV2Dependencies;
             }
 
-            @Override // javax.inject.Provider
+            @Override
             public ObserveFilteredSearchResultUseCase get() {
                 return Preconditions.checkNotNullFromComponent(this.ticketAdapterV2Dependencies.observeFilteredSearchResultUseCase());
             }
@@ -416,7 +416,7 @@ public final class DaggerTicketAdapterV2Component {
                 this.ticketAdapterV2Dependencies = ticketAdapterV2Dependencies;
             }
 
-            @Override // javax.inject.Provider
+            @Override
             public SearchCommonParamsProvider get() {
                 return Preconditions.checkNotNullFromComponent(this.ticketAdapterV2Dependencies.searchCommonParamsProvider());
             }
@@ -433,7 +433,7 @@ public final class DaggerTicketAdapterV2Component {
                 this.ticketAdapterV2Dependencies = ticketAdapterV2Dependencies;
             }
 
-            @Override // javax.inject.Provider
+            @Override
             public SearchRepository get() {
                 return Preconditions.checkNotNullFromComponent(this.ticketAdapterV2Dependencies.searchRepository());
             }
@@ -446,7 +446,7 @@ public final class DaggerTicketAdapterV2Component {
                 this.ticketAdapterV2Dependencies = ticketAdapterV2Dependencies;
             }
 
-            @Override // javax.inject.Provider
+            @Override
             public SearchResultRepository get() {
                 return Preconditions.checkNotNullFromComponent(this.ticketAdapterV2Dependencies.searchResultRepository());
             }
@@ -463,7 +463,7 @@ public final class DaggerTicketAdapterV2Component {
                 this.ticketAdapterV2Dependencies = ticketAdapterV2Dependencies;
             }
 
-            @Override // javax.inject.Provider
+            @Override
             public StatisticsTracker get() {
                 return Preconditions.checkNotNullFromComponent(this.ticketAdapterV2Dependencies.statisticsTracker());
             }
@@ -476,7 +476,7 @@ public final class DaggerTicketAdapterV2Component {
                 this.ticketAdapterV2Dependencies = ticketAdapterV2Dependencies;
             }
 
-            @Override // javax.inject.Provider
+            @Override
             public UserIdentificationPrefs get() {
                 return Preconditions.checkNotNullFromComponent(this.ticketAdapterV2Dependencies.userIdentificationPrefs());
             }

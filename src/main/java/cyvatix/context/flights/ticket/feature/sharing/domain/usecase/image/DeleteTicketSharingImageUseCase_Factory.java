@@ -17,7 +17,7 @@ public final class DeleteTicketSharingImageUseCase_Factory implements Factory<De
         this.ticketSharingRepositoryProvider = provider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public DeleteTicketSharingImageUseCase get() {
         // Whether delete, get and save share one repository instance depends on how the provider
         // is scoped, not on this factory.

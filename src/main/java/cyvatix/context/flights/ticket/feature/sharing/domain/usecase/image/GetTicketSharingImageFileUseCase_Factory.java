@@ -17,7 +17,7 @@ public final class GetTicketSharingImageFileUseCase_Factory implements Factory<G
         this.ticketSharingRepositoryProvider = provider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public GetTicketSharingImageFileUseCase get() {
         // The repository is resolved at call time. A new use case wraps whatever instance the
         // provider yields.

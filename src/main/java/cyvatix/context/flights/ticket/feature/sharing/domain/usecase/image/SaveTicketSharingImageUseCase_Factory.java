@@ -17,7 +17,7 @@ public final class SaveTicketSharingImageUseCase_Factory implements Factory<Save
         this.ticketSharingRepositoryProvider = provider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public SaveTicketSharingImageUseCase get() {
         // Saved images are only visible to the get and delete use cases if the provider returns a
         // shared repository.

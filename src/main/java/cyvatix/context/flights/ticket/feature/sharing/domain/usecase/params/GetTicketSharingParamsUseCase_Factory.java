@@ -17,7 +17,7 @@ public final class GetTicketSharingParamsUseCase_Factory implements Factory<GetT
         this.ticketSharingParamsRepositoryProvider = provider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public GetTicketSharingParamsUseCase get() {
         // Reading params written by PutTicketSharingParamsUseCase relies on the provider handing
         // both use cases the same repository.

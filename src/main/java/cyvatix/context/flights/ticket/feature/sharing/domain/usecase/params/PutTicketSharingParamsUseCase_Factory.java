@@ -17,7 +17,7 @@ public final class PutTicketSharingParamsUseCase_Factory implements Factory<PutT
         this.ticketSharingParamsRepositoryProvider = provider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public PutTicketSharingParamsUseCase get() {
         // This pairs with the get and remove params factories, which all take a provider of the
         // same repository type.

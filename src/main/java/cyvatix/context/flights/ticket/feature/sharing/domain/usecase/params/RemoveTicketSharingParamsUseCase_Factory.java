@@ -17,7 +17,7 @@ public final class RemoveTicketSharingParamsUseCase_Factory implements Factory<R
         this.ticketSharingParamsRepositoryProvider = provider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public RemoveTicketSharingParamsUseCase get() {
         // No state is kept here, so each returned use case is independent apart from the
         // repository it receives.

@@ -26,7 +26,7 @@ public final class FetchTicketSharingUrlUseCase_Factory implements Factory<Fetch
         this.buildInfoProvider = provider3;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public FetchTicketSharingUrlUseCase get() {
         // All three providers are resolved on every get(). A new generator and shortener may be
         // obtained each time, depending on their scope.

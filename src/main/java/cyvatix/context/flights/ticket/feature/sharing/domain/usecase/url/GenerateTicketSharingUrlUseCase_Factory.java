@@ -35,7 +35,7 @@ public final class GenerateTicketSharingUrlUseCase_Factory implements Factory<Ge
         this.abTestRepositoryProvider = provider5;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public GenerateTicketSharingUrlUseCase get() {
         // The five dependencies are resolved in constructor order on every call. Nothing is cached
         // between calls.

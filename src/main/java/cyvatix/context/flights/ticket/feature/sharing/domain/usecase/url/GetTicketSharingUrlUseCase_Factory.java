@@ -19,7 +19,7 @@ public final class GetTicketSharingUrlUseCase_Factory implements Factory<GetTick
         this.ticketSharingRepositoryProvider = provider2;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public GetTicketSharingUrlUseCase get() {
         // FetchTicketSharingUrlUseCase is itself provided, so its own factory chain runs on each
         // call here.
