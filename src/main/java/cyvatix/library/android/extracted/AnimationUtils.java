@@ -7,10 +7,10 @@ import android.view.View;
 
 public class AnimationUtils {
     /**
-     * Uses a 300 ms fade and GONE (8) for the hidden view.
+     * Uses a 300 ms fade and GONE for the hidden view.
      */
     public static Animator crossfadeViews(final View viewToHide, final View viewToShow) {
-        return crossfadeViews(viewToHide, viewToShow, 300L, 8);
+        return crossfadeViews(viewToHide, viewToShow, 300L, View.GONE);
     }
 
     /**
@@ -20,12 +20,12 @@ public class AnimationUtils {
     public static Animator crossfadeViews(final View viewToHide, final View viewToShow, long duration, final int hiddenViewVisibility) {
         ValueAnimator anim = ValueAnimator.ofFloat(0.0f, 1.0f);
         // Already visible: nothing to crossfade, the animator is returned unstarted
-        if (viewToShow.getVisibility() == 0) {
+        if (viewToShow.getVisibility() == View.VISIBLE) {
             return anim;
         }
         // Made visible before the animation starts so its alpha changes are seen from the first
         // frame.
-        viewToShow.setVisibility(0);
+        viewToShow.setVisibility(View.VISIBLE);
         anim.addUpdateListener(animator -> {
             float value = ((Float) animator.getAnimatedValue()).floatValue();
             viewToHide.setAlpha(1.0f - value);
