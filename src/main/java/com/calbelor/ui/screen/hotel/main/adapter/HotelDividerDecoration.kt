@@ -11,7 +11,7 @@ import com.ixdelia.ui.recycler.decoration.DividerItemDecoration
  * drawable resource cannot be loaded.
  */
 class HotelDividerDecoration(context: Context) : DividerItemDecoration(
-    orientation = 1,
+    orientation = DividerItemDecoration.VERTICAL,
     divider = checkNotNull(ContextCompat.getDrawable(context, R.drawable.hl_hotel_screen_divider))
 ) {
     val maxContentWidth = context.resources.getDimensionPixelSize(com.calbelor.ui.R.dimen.hl_wide_screen_content_width)

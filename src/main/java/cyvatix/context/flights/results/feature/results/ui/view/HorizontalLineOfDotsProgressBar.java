@@ -2,6 +2,7 @@ package cyvatix.context.flights.results.feature.results.ui.view;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.os.Bundle;
 import android.os.Handler;
@@ -22,7 +23,7 @@ import cyvatix.library.android.view.ViewKt;
  */
 public class HorizontalLineOfDotsProgressBar extends View {
     public final Handler handler = new Handler();
-    public final Paint bgPaint = new Paint(1);
+    public final Paint bgPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     public int dotWidth;
     public float[] dotsDiameter;
     public int dotColor;
@@ -83,7 +84,7 @@ public class HorizontalLineOfDotsProgressBar extends View {
 
     @Override
     public void onDraw(Canvas canvas) {
-        canvas.drawColor(0);
+        canvas.drawColor(Color.TRANSPARENT);
         for (int i = 0; i < dotsCount; i++) {
             float cy = getHeight() / 2;
             // Offsets centre the row of width pbWidth within the view, with each dot centre half a
@@ -203,7 +204,7 @@ public class HorizontalLineOfDotsProgressBar extends View {
         float width = getMeasuredWidth();
         // A height mode of UNSPECIFIED or AT_MOST uses the 14.66dp default; only EXACTLY keeps the
         // measured height.
-        float height = (MeasureSpec.getMode(heightMeasureSpec) == 0 || MeasureSpec.getMode(heightMeasureSpec) == Integer.MIN_VALUE) ? toPixels(14.66f) : getMeasuredHeight();
+        float height = (MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.UNSPECIFIED || MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.AT_MOST) ? toPixels(14.66f) : getMeasuredHeight();
         setMeasuredDimension(Math.round(width), Math.round(height));
         // The dot count depends on the final measured width, so it is recomputed after every
         // measure.
