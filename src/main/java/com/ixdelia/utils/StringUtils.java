@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.TypefaceSpan;
@@ -21,9 +22,9 @@ public class StringUtils {
      * of Cyrillic characters.
      */
     public static boolean isStartsWithVowel(String str) {
-        char charAt = str.toLowerCase().charAt(0);
+        char firstChar = str.toLowerCase().charAt(0);
         for (char c : new char[]{'a', 'e', 'i', 'o', 'u', 1072, 1086, 1080, 1077, 1105, 1101, 1099, 1091, 1102, 1103}) {
-            if (charAt == c) {
+            if (firstChar == c) {
                 return true;
             }
         }
@@ -36,7 +37,7 @@ public class StringUtils {
 
     public static String getDurationString(Resources resources, int minutes) {
         // Splits minutes into hours and remainder; 135 gives 2 and 15 for the format string.
-        return String.format(resources.getString(R.string.flight_duration_format), Integer.valueOf(minutes / 60), Integer.valueOf(minutes % 60));
+        return String.format(resources.getString(R.string.flight_duration_format), minutes / 60, minutes % 60);
     }
 
     /**
@@ -45,19 +46,19 @@ public class StringUtils {
     public static String getDetailPassengersText(Context context, int adults, int children, int infants, int adultsPluralsRes, int childrenPluralsRes, int infantsPluralsRes) {
         StringBuilder sb = new StringBuilder("");
         if (adults > 0) {
-            sb.append(context.getResources().getQuantityString(adultsPluralsRes, adults, Integer.valueOf(adults)));
+            sb.append(context.getResources().getQuantityString(adultsPluralsRes, adults, adults));
         }
         if (children > 0) {
             if (sb.length() > 0) {
                 sb.append(", ");
             }
-            sb.append(context.getResources().getQuantityString(childrenPluralsRes, children, Integer.valueOf(children)));
+            sb.append(context.getResources().getQuantityString(childrenPluralsRes, children, children));
         }
         if (infants > 0) {
             if (sb.length() > 0) {
                 sb.append(", ");
             }
-            sb.append(context.getResources().getQuantityString(infantsPluralsRes, infants, Integer.valueOf(infants)));
+            sb.append(context.getResources().getQuantityString(infantsPluralsRes, infants, infants));
         }
         return sb.toString();
     }
@@ -110,16 +111,16 @@ public class StringUtils {
     public static SpannableStringBuilder buildSpannableStringWithCustomTextColorAndFonts(Context context, Map<String, Integer> textColors, Map<Integer, Integer[]> fontRanges) {
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
         for (String str : textColors.keySet()) {
-            spannableStringBuilder.append((CharSequence) str);
-            // Flag 33 is exclusive-exclusive, so text later appended does not take this color.
-            spannableStringBuilder.setSpan(new ForegroundColorSpan(textColors.get(str).intValue()), spannableStringBuilder.length() - str.length(), spannableStringBuilder.length(), 33);
+            spannableStringBuilder.append(str);
+            // Exclusive-exclusive, so text later appended does not take this color.
+            spannableStringBuilder.setSpan(new ForegroundColorSpan(textColors.get(str)), spannableStringBuilder.length() - str.length(), spannableStringBuilder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         // Each font resource maps to consecutive start/end index pairs
         for (Integer num : fontRanges.keySet()) {
-            Typeface font = ResourcesCompat.getFont(context, num.intValue());
+            Typeface font = ResourcesCompat.getFont(context, num);
             // Arrays must have even length; an odd one throws on the missing end index.
             for (int i = 0; i < fontRanges.get(num).length; i += 2) {
-                spannableStringBuilder.setSpan(new CustomTypefaceSpan(font), fontRanges.get(num)[i].intValue(), fontRanges.get(num)[i + 1].intValue(), 34);
+                spannableStringBuilder.setSpan(new CustomTypefaceSpan(font), fontRanges.get(num)[i], fontRanges.get(num)[i + 1], Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
             }
         }
         return spannableStringBuilder;

@@ -88,7 +88,7 @@ public class SubscriptionsDBHandler {
      * Currency is read once so every rebuilt record in this batch uses the same code.
      */
     public synchronized void updateAllSubscriptions(SubscriptionsApiDto data) {
-        String currencyCode = (String) appPreferences.getCurrency().getValue();
+        String currencyCode = appPreferences.getCurrency().getValue();
 
         try {
             List<DirectionSubscriptionDBModel> directionsList = new ArrayList<>();
@@ -334,7 +334,7 @@ public class SubscriptionsDBHandler {
         if (model == null) {
             // Currency is applied only when creating; an existing record keeps its stored
             // currency.
-            model = new DirectionSubscriptionDBModel(subscription, (String) appPreferences.getCurrency().getValue());
+            model = new DirectionSubscriptionDBModel(subscription, appPreferences.getCurrency().getValue());
         }
         model.setParsedSearchParams(searchParams);
         model.setSearchParamsHash(searchParams.getHashString());

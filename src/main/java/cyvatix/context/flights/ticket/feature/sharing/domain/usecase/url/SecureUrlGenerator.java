@@ -86,7 +86,7 @@ public class SecureUrlGenerator {
     public final String getSummaryDurationStringWithStaticLength(long value, int length) {
         // For example, a value of 7 with length 6 gives "000007". Values with more digits than the
         // length are not truncated.
-        return String.format("%0" + length + "d", Long.valueOf(value));
+        return String.format("%0" + length + "d", value);
     }
 
     public final String generateSearchDate(Instant instant) {
