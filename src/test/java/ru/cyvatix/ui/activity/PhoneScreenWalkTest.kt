@@ -29,8 +29,8 @@ import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
 
 /**
- * A walk by touch from the first screen on a phone of 360 by 740 dp: on each screen every control (a clickable view
- * with an id, an edit text) has room, lies on the screen (or in a list that scrolls to it) and is what a finger's touch
+ * A walk by touch from the first screen on a phone of 360 by 740 dp: on each screen every control (a clickable view,
+ * an edit text) has room, lies on the screen (or in a list that scrolls to it) and is what a finger's touch
  * on its middle reaches; each step is a touch on the middle of a shown text.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -142,7 +142,7 @@ class PhoneScreenWalkTest {
 
     private fun controls(view: View, into: MutableList<View> = mutableListOf()): List<View> {
         if (!view.isShown || view.alpha == 0f) return into
-        if (view.isClickable && view.id != View.NO_ID || view is android.widget.EditText) into += view
+        if (view.isClickable || view is android.widget.EditText) into += view
         (view as? ViewGroup)?.let { group -> (0 until group.childCount).forEach { controls(group.getChildAt(it), into) } }
         return into
     }
@@ -182,6 +182,6 @@ class PhoneScreenWalkTest {
         const val BACK = "back"
 
         /** From the hotels tab: its search form's fields (by id, as their texts change with the day and place) and back, then the App info tab and its settings. */
-        val WALK = listOf("destination", BACK, "checkInContainer", BACK, "guests", BACK, "App info", "Settings")
+        val WALK = listOf("destination", BACK, "checkInContainer", BACK, "guests", BACK, "search", BACK, "App info", "Settings")
     }
 }
