@@ -3,10 +3,12 @@ package ru.cyvatix.ui.activity
 import android.graphics.Rect
 import android.os.Looper
 import android.os.SystemClock
+import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AbsListView
+import android.widget.EditText
 import android.widget.HorizontalScrollView
 import android.widget.ImageView
 import android.widget.ScrollView
@@ -49,13 +51,16 @@ class PhoneScreenWalkTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         val faults = mutableListOf<String>()
         fun screen(name: String) = settle().also { faults += check(name) }
-        screen("hotels search form")
-        for (step in WALK) {
-            if (step == BACK) back() else tap(step)?.let { faults += it }
-            screen(step)
+        try {
+            screen("hotels search form")
+            for (step in WALK) {
+                if (step == BACK) back() else tap(step)?.let { faults += it }
+                screen(step)
+            }
+        } finally {
+            activity.pause().stop().destroy()
+            ShadowChoreographer.setPaused(false)
         }
-        activity.pause().stop().destroy()
-        ShadowChoreographer.setPaused(false)
         assertEquals("", faults.joinToString("\n"))
     }
 
@@ -93,15 +98,14 @@ class PhoneScreenWalkTest {
 
     private fun back() {
         val window = windows().last()
-        for (action in intArrayOf(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP)) {
-            window.dispatchKeyEvent(android.view.KeyEvent(action, android.view.KeyEvent.KEYCODE_BACK))
+        for (action in intArrayOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) {
+            window.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
         }
     }
 
     private fun find(root: View, text: String): View? {
         if (!root.isShown) return null
-        if (root is TextView && root.text?.toString()?.trim() == text || root.contentDescription?.toString() == text ||
-            root.id != View.NO_ID && runCatching { root.resources.getResourceEntryName(root.id) }.getOrNull() == text) return root
+        if (root is TextView && root.text?.toString()?.trim() == text || root.contentDescription?.toString() == text || idName(root) == text) return root
         return (root as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it), text) } }
     }
 
@@ -109,13 +113,9 @@ class PhoneScreenWalkTest {
     private fun visibleRect(view: View): Rect {
         val at = IntArray(2).also { view.getLocationInWindow(it) }
         val rect = Rect(at[0], at[1], at[0] + view.width, at[1] + view.height)
-        var parent = view.parent as? View
-        while (parent != null) {
-            if (scrolls(parent)) {
-                val p = IntArray(2).also { parent!!.getLocationInWindow(it) }
-                if (!rect.intersect(p[0], p[1], p[0] + parent.width, p[1] + parent.height)) rect.setEmpty()
-            }
-            parent = parent.parent as? View
+        for (parent in lineage(view).drop(1).filter(::scrolls)) {
+            val p = IntArray(2).also { parent.getLocationInWindow(it) }
+            if (!rect.intersect(p[0], p[1], p[0] + parent.width, p[1] + parent.height)) rect.setEmpty()
         }
         return rect
     }
@@ -123,7 +123,7 @@ class PhoneScreenWalkTest {
     private fun scrolls(view: View) = view is RecyclerView || view is ScrollView || view is NestedScrollView ||
         view is HorizontalScrollView || view is AbsListView || view is ViewPager
 
-    private fun inList(view: View): Boolean = generateSequence(view.parent as? View) { it.parent as? View }.any { scrolls(it) }
+    private fun inList(view: View): Boolean = lineage(view).drop(1).any(::scrolls)
 
     /** The view that takes a touch at x, y: the topmost clickable one there, as the window hands touches down. */
     private fun target(view: View, x: Int, y: Int): View? {
@@ -142,15 +142,15 @@ class PhoneScreenWalkTest {
 
     private fun controls(view: View, into: MutableList<View> = mutableListOf()): List<View> {
         if (!view.isShown || view.alpha == 0f) return into
-        if (view.isClickable || view is android.widget.EditText) into += view
+        if (view.isClickable || view is EditText) into += view
         (view as? ViewGroup)?.let { group -> (0 until group.childCount).forEach { controls(group.getChildAt(it), into) } }
         return into
     }
 
-    private fun name(view: View): String {
-        val id = if (view.id == View.NO_ID) "" else runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault("")
-        return "${view.javaClass.simpleName} $id${(view as? TextView)?.text?.let { " \"$it\"" } ?: ""}"
-    }
+    private fun idName(view: View): String? =
+        if (view.id == View.NO_ID) null else runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull()
+
+    private fun name(view: View): String = "${view.javaClass.simpleName} ${idName(view).orEmpty()}${(view as? TextView)?.text?.let { " \"$it\"" } ?: ""}"
 
     private fun check(screen: String): List<String> {
         val window = windows().last()
@@ -160,7 +160,7 @@ class PhoneScreenWalkTest {
                 view.width == 0 || view.height == 0 -> "is 0 px (${view.width}x${view.height})"
                 rect.isEmpty && inList(view) -> null
                 !Rect(0, 0, window.width, window.height).contains(rect) || rect.isEmpty -> "is off the screen at $rect"
-                view is TextView && view.text.isNullOrBlank() && view !is android.widget.EditText &&
+                view is TextView && view.text.isNullOrBlank() && view !is EditText &&
                     view.compoundDrawables.all { it == null } && view.background == null -> "has no word"
                 view is ImageView && view.drawable == null && view.background == null -> "has no image"
                 else -> target(window, rect.centerX(), rect.centerY()).let { hit ->
@@ -168,9 +168,11 @@ class PhoneScreenWalkTest {
                         hit == null -> "is not reached by a touch (nothing takes it)"
                         lineage(hit).any { it === view } -> null
                         // A whole screen laid over this one (a picker, a sheet, the next screen) hides it; a piece of its own screen must not
-                        else -> lineage(hit).first { it.parent === lineage(hit).first { a -> lineage(view).any { it === a } } }
-                            .takeIf { cover -> cover.width < (cover.parent as View).width || cover.height < (cover.parent as View).height }
-                            ?.let { "is not reached by a touch (${name(hit)} takes it)" }
+                        else -> {
+                            val common = lineage(hit).first { a -> lineage(view).any { it === a } }
+                            val cover = lineage(hit).first { it.parent === common }
+                            if (cover.width < common.width || cover.height < common.height) "is not reached by a touch (${name(hit)} takes it)" else null
+                        }
                     }
                 }
             }
