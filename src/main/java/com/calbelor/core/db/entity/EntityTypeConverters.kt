@@ -241,10 +241,9 @@ object EntityTypeConverters {
     @TypeConverter
     @JvmStatic
     fun stringToLongList(value: String): List<Long> {
-        // An empty string splits to one empty element and toLong throws, so a stored empty list
-        // cannot be read back; a value containing any non-number piece throws
-        // NumberFormatException.
-        return value.split(",").map { it.toLong() }
+        // An empty string is a stored empty list (it would split to one empty piece); a value
+        // containing any non-number piece throws NumberFormatException.
+        return if (value.isEmpty()) emptyList() else value.split(",").map { it.toLong() }
     }
 
     @TypeConverter
