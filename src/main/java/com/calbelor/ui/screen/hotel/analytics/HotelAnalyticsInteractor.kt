@@ -71,23 +71,23 @@ class HotelAnalyticsInteractor(
         analyticsData.screenDuration.trackEnd()
     }
 
-    fun fillBrowserData(source: BrowserSource, uniqueOfferId: Int): Single<Unit> {
+    fun fillBrowserData(source: BrowserSource, uniqueOfferId: Long): Single<Unit> {
         return Observables.combineLatest(
             hotelOffersRepository.hotelDataWithAllOffers,
             hotelOffersRepository.searchParams.toObservable(),
         )
             .filter { (hotelData, _) ->
                 hotelData.offers.any { offer ->
-                    uniqueOfferId == offer.roomId + offer.gate.id * 37
+                    uniqueOfferId == offer.roomId + offer.gate.id * 0x100000000L
                 }
             }
             .firstOrError()
             .map { (hotelData, searchParams) ->
                 hotelData.offers.forEach { offer ->
-                    val uniqueId = offer.roomId + offer.gate.id * 37
-                    // The id matched here is roomId + gate.id * 37, the same formula the upstream
-                    // filter uses; e.g. roomId 5 on gate 2 gives 79. Different room and gate pairs
-                    // can give the same id, so the first offer in list order that matches wins.
+                    val uniqueId = offer.roomId + offer.gate.id * 0x100000000L
+                    // The id matched here is roomId + gate.id * 2^32, the same formula the upstream
+                    // filter uses, so each room and gate pair has its own id; offers of the same
+                    // pair share it, and the first of them in list order that matches wins.
                     if (uniqueId == uniqueOfferId) {
                         analyticsData.clickRoomId.value = offer.roomId
                         analyticsData.clickGateId.value = offer.gate.id

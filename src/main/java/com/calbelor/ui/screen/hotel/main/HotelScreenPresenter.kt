@@ -258,7 +258,7 @@ class HotelScreenPresenter(
             }
             else -> {
                 val browserDataRoomSelect = hotelAnalyticsInteractor
-                    .fillBrowserData(BrowserSource.BEST_OFFER, offer.roomId + offer.gate.id * 37)
+                    .fillBrowserData(BrowserSource.BEST_OFFER, offer.roomId + offer.gate.id * 0x100000000L)
                     .subscribeOn(rxSchedulers.io())
                     .flatMap { hotelOffersRepository.hotelDataWithFilteredOffers.firstOrError() }
                     .observeOn(rxSchedulers.ui())
@@ -282,7 +282,7 @@ class HotelScreenPresenter(
 
     fun confirmBooking(offer: Proposal, referrer: RoomSelectReferrer) {
         hotelAnalyticsInteractor
-            .fillBrowserData(BrowserSource.BEST_OFFER, offer.roomId + offer.gate.id * 37)
+            .fillBrowserData(BrowserSource.BEST_OFFER, offer.roomId + offer.gate.id * 0x100000000L)
             .subscribeOn(rxSchedulers.io())
             .observeOn(rxSchedulers.ui())
             .subscribeUntilDetach(

@@ -172,7 +172,7 @@ class OffersInteractor(
             ).keepUntilDestroy()
     }
 
-    fun getOfferById(offerId: Int): Single<Proposal> {
+    fun getOfferById(offerId: Long): Single<Proposal> {
         return hotelOffersRepository.hotelDataWithAllOffers
             .firstOrError()
             .map { hotelData ->
@@ -180,11 +180,10 @@ class OffersInteractor(
             }
     }
 
-    private fun Proposal.uid(): Int {
-        // Packs gate and room into one id; distinct (gate, room) pairs can collide, e.g. gate 1
-        // room 37 and gate 2 room 0 both give 74, and later offers with a colliding id are dropped
-        // by distinctBy.
-        return (gate.id * 37) + roomId
+    private fun Proposal.uid(): Long {
+        // Packs gate and room into one id, roomId + gate.id * 2^32, so distinct (gate, room) pairs
+        // never collide; later offers of the same gate and room are dropped by distinctBy.
+        return roomId + gate.id * 0x100000000L
     }
 
     fun GodHotel.applyGlobalFilters(): GodHotel {

@@ -169,7 +169,7 @@ class OffersPresenter(
         setUpOffers()
     }
 
-    private fun confirmBooking(offerId: Int) {
+    private fun confirmBooking(offerId: Long) {
         subscribeUntilDetach(
             analyticsInteractor
                 .fillBrowserData(BrowserSource.RATES, offerId)

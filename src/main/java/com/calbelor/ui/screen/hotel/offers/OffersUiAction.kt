@@ -14,7 +14,7 @@ sealed class OffersUiAction {
      */
     internal data class OnToggleExpandClick(val roomTypeId: Int) : OffersUiAction()
 
-    internal data class OnBook(val offerId: Int) : OffersUiAction()
+    internal data class OnBook(val offerId: Long) : OffersUiAction()
 
     /**
      * Values are passed through to outdated-offer analytics before the alert is shown.

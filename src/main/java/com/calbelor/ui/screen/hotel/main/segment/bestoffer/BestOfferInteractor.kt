@@ -107,7 +107,7 @@ class BestOfferInteractor(
         // otherwise, so this must only be called once results exist.
         val searchInfo = (searchRepository.searchStream.value as Search.Results).searchInfo
         return OfferModel(
-            offerId = proposal.roomId + proposal.gate.id * 37,
+            offerId = proposal.roomId + proposal.gate.id * 0x100000000L,
             hotelWebsite = proposal.options.hotelWebsite,
             hotelName = hotelName,
             gateName = proposal.gate.name,

@@ -37,9 +37,9 @@ class BestOfferLiveContentView(context: Context, attributeSet: AttributeSet) : C
       if (this@BestOfferLiveContentView::model.isInitialized) {
         val previousModel = this@BestOfferLiveContentView.model
         val offer = model.offer
-        // Rebinding stops here when the stored offerId equals roomId + gate.id * 37 for the new
+        // Rebinding stops here when the stored offerId equals roomId + gate.id * 2^32 for the new
         // offer; progress above is still updated on every call.
-        if (previousModel.offerModel.offerId == offer.roomId + offer.gate.id * 37) return
+        if (previousModel.offerModel.offerId == offer.roomId + offer.gate.id * 0x100000000L) return
       }
       // Stored only after the early-return check, so the comparison always uses the previously
       // bound model.

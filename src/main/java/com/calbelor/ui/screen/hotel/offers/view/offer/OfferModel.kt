@@ -6,7 +6,7 @@ import com.calbelor.sdk.model.OfferType
 import com.calbelor.ui.view.option.OptionModel
 
 data class OfferModel(
-    val offerId: Int,
+    val offerId: Long,
     val hotelWebsite: Boolean,
     val hotelName: String,
     val gateName: String,
