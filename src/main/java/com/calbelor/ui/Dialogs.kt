@@ -21,8 +21,8 @@ import cyvatix.common.ui.util.DoubleClickPreventer
 import java.util.concurrent.TimeUnit
 
 /**
- * The hotels screens' dialogs. Each is shown as a retained AlertDialogFragment under a tag that its
- * screen looks it up by; a button dismisses its dialog through its OnDismissDialogListener.
+ * The hotels screens' dialogs. Each is shown as an AlertDialogFragment under a tag that its screen
+ * looks it up by; a button dismisses its dialog through its OnDismissDialogListener.
  */
 object Dialogs {
 

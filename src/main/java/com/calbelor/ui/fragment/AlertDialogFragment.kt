@@ -9,8 +9,8 @@ import androidx.fragment.app.DialogFragment
 class AlertDialogFragment : DialogFragment() {
 
     /**
-     * Set only through create(); any other construction leaves it uninitialized, and
-     * onCreateDialog or getDialog would then throw.
+     * Set through create(); a fragment recreated with a new activity gets an empty stand-in in
+     * onCreate instead, as the dialog passed in was built with the old activity.
      */
     private lateinit var dialog: AlertDialog
     var dismissOnShow = false
@@ -18,9 +18,13 @@ class AlertDialogFragment : DialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The dialog is passed in rather than rebuilt from state, so the fragment must survive
-        // recreation to keep it.
-        retainInstance = true
+        // The dialog is passed in rather than rebuilt from state, so a recreated fragment has
+        // none to show: it shows nothing and goes on resume.
+        if (!::dialog.isInitialized) {
+            dialog = AlertDialog.Builder(requireContext()).create()
+            showsDialog = false
+            dismissOnShow = true
+        }
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog = dialog
