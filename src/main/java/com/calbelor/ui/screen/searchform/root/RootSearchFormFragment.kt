@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.View.OVER_SCROLL_NEVER
 import android.view.ViewGroup
+import androidx.core.view.doOnLayout
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -151,11 +152,14 @@ class RootSearchFormFragment : BaseMapMvpFragment<
         // Runs pending child transactions right away so the search form fragment exists before the
         // auto-start action below is sent to it.
         childFragmentManager.executePendingTransactions()
-        // adapter is only set by the closure later in this method, so on a first view creation
-        // this check sees null unless an adapter was left from an earlier view.
+        // The SDK layout's form sits in its container by now; the pager's form is made by the
+        // adapter set below only when the pager is first laid out, so the action waits for that.
         if (autoStartAction == AUTO_START_SEARCH_HOTELS) {
-            adapter?.searchFormFragment
-                ?.handleExternalAction(REQUEST_MY_LOCATION)
+            view.doOnLayout {
+                (childFragmentManager.findFragmentById(R.id.searchFormContainer) as? SearchFormFragment
+                    ?: adapter?.searchFormFragment)
+                    ?.handleExternalAction(REQUEST_MY_LOCATION)
+            }
         }
         binding.header?.cashbackButton?.setOnClickListener(object : MonkeySafeClickListener() {
             override fun onSafeClick(v: View) {
