@@ -40,7 +40,13 @@ internal class FaqWebViewClient(
         val uriString = request.url.toString()
 
         if (uriString.startsWith("intent://")) {
+            // Only browsable activities may be reached from page content; no explicit component.
             val intent = runCatching { Intent.parseUri(uriString, Intent.URI_INTENT_SCHEME) }.getOrNull()
+                ?.apply {
+                    addCategory(Intent.CATEGORY_BROWSABLE)
+                    component = null
+                    selector = null
+                }
             val pkg = intent?.`package`
 
             if (intent != null && pkg != null) {
