@@ -122,8 +122,8 @@ open class TravelApp: Application(), HasDependenciesProvider {
         initLogger()
         validateConfig()
         initProfileTab()
-        initDependencies()
         initSdk()
+        initDependencies()
         initRxJava()
         // Geo-IP lookup, region setup and remote config run in sequence on the IO scope, so the
         // region is set only after the geo-IP request returns. The rest of onCreate does not wait
