@@ -24,6 +24,8 @@ import dagger.Module
 import dagger.Provides
 import dagger.Reusable
 
+import javax.inject.Singleton
+
 import okhttp3.OkHttpClient
 
 import ru.cyvatix.repositories.subscriptions.DirectionSubscriptionsRepository
@@ -82,6 +84,7 @@ internal interface TravelDataModule {
 
         // The all-subscriptions screen's repositories take their collaborators in their fields;
         // the component keeps one of each, so the screen's parts share their event streams.
+        @Singleton
         @Provides
         fun allSubscriptionsCommonRepository(blockingPlacesRepository: BlockingPlacesRepository) =
             AllSubscriptionsCommonRepository().also { it.blockingPlacesRepository = blockingPlacesRepository }
