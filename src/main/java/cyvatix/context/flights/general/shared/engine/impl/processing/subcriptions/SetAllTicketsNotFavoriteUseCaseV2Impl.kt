@@ -24,11 +24,15 @@ internal class SetAllTicketsNotFavoriteUseCaseV2Impl(
 
         getSearchResult(searchSign).tickets.makeAllNotFavorite()
         getSearchResult(searchSign).hiddenGatesTickets.makeAllNotFavorite()
+        getSearchResult(searchSign).brandTickets.values.toList().makeAllNotFavorite()
+        getSearchResult(searchSign).softTickets.makeAllNotFavorite()
 
         // The filtered result is cleared too, since its tickets are fetched separately from the
         // full result.
         getFilteredSearchResult(searchSign).tickets.makeAllNotFavorite()
         getFilteredSearchResult(searchSign).hiddenGatesTickets.makeAllNotFavorite()
+        getFilteredSearchResult(searchSign).brandTickets.values.toList().makeAllNotFavorite()
+        getFilteredSearchResult(searchSign).softTickets.makeAllNotFavorite()
     }
 
     fun List<Ticket>.makeAllNotFavorite() {
