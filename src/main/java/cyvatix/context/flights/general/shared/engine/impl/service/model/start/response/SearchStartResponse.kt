@@ -7,6 +7,7 @@ import cyvatix.context.flights.general.shared.engine.impl.service.model.start.re
 import cyvatix.context.flights.general.shared.engine.impl.service.model.start.response.features.PrerollQuestionDto
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonElement
 
 @Serializable
 internal data class SearchStartResponse(
@@ -26,7 +27,7 @@ internal data class SearchStartResponse(
     @SerialName("credit_partner")
     val creditPartner: CreditPartnerDto? = null,
     @SerialName("top_filters")
-    val topFilters: CreditPartnerDto? = null,
+    val topFilters: JsonElement? = null,
     @SerialName("direct_flights")
     val directFlights: List<DirectFlightsDaysDto>? = null,
     val debug: SearchStartResponseDebugDto? = null,
