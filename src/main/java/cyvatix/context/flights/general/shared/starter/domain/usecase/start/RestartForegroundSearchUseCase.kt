@@ -66,6 +66,10 @@ public class RestartForegroundSearchUseCase(
                             }
                         }
 
+                    // The recycle below drops the old search's required tickets, so they are read
+                    // here, while the old search still holds them.
+                    val requiredTickets = SearchApi.get().requiredTicketsRepository.getOrNull(oldSearchSign)
+
                     // This call also cancels and recycles whatever search is current for the
                     // owner, normally the old sign, so anything read from the old search must be
                     // read before this point.
@@ -75,16 +79,16 @@ public class RestartForegroundSearchUseCase(
                     )
 
                     // Result params and required tickets are moved after the new sign exists,
-                    // since they are keyed by it.
+                    // since they are keyed by it. Result params outlive the recycle; the required
+                    // tickets come from the copy read above.
                     migrateResultParams(
                         oldSearchSign = oldSearchSign,
                         newSearchSign = newSearchSign,
                     )
 
-                    migrateRequiredTickets(
-                        oldSearchSign = oldSearchSign,
-                        newSearchSign = newSearchSign,
-                    )
+                    requiredTickets?.let {
+                        SearchApi.get().requiredTicketsRepository.add(newSearchSign, it)
+                    }
 
                     // Added after the migration so this ticket is present alongside the migrated
                     // ones; the reason marks it as one to open.
