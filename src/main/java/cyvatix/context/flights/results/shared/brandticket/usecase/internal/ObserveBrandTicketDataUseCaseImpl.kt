@@ -8,6 +8,7 @@ import cyvatix.shared.ads.core.domain.entity.BrandTicketParams
 import cyvatix.shared.ads.core.domain.entity.BrandTicketTargetingParams
 import cyvatix.shared.ads.core.domain.entity.Placement
 import cyvatix.shared.asyncresult.AsyncResult
+import cyvatix.shared.asyncresult.Uninitialized
 
 import io.reactivex.Observable
 
@@ -16,8 +17,8 @@ class ObserveBrandTicketDataUseCaseImpl(
 ) : ObserveBrandTicketDataUseCase {
 
     /**
-     * Emits null for every repository update that has no entry with a value for this placement, so
-     * subscribers must handle an absent result.
+     * Emits Uninitialized for every repository update that has no entry with a value for this
+     * placement, so subscribers must handle an absent result.
      */
     override fun invoke(
         sign: SearchSign,
@@ -29,7 +30,7 @@ class ObserveBrandTicketDataUseCaseImpl(
             .map { ticketData ->
                 ticketData.find { data ->
                     data()?.advertisementPlacement == advertisementPlacement
-                }
+                } ?: Uninitialized
             }
     }
 }
