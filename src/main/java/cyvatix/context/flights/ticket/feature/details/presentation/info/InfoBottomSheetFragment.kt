@@ -9,6 +9,7 @@ import androidx.annotation.StringRes
 
 import cyvatix.context.flights.ticket.feature.details.R
 import cyvatix.context.flights.ticket.feature.details.databinding.ViewInformationBottomSheetBinding
+import cyvatix.library.fragment.argument.argument
 import cyvatix.shared.base.BaseFragment
 
 import by.kirich1409.viewbindingdelegate.CreateMethod
@@ -21,14 +22,13 @@ class InfoBottomSheetFragment : BaseFragment() {
     override fun getToolbarId() = R.id.toolbar
 
     /**
-     * Zero until create() sets it; setText(0) would fail to find a string resource.
+     * Kept in the fragment's arguments by create(), so it survives recreation by the system.
      */
-    private var textId: Int = 0
+    private var textId: Int by argument()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Retaining the instance keeps textId across configuration changes, since it is held only
-        // in a field and never put in arguments or saved state.
+        // Retaining the instance keeps it across configuration changes; textId lives in arguments.
         retainInstance = true
     }
 
@@ -37,7 +37,7 @@ class InfoBottomSheetFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Runs on every view recreation, so the retained textId is reapplied.
+        // Runs on every view recreation, so textId is reapplied.
         binding.tvMessage.setText(textId)
     }
 
