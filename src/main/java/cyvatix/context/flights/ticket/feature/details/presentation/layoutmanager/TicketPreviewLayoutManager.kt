@@ -91,6 +91,9 @@ internal class TicketPreviewLayoutManager(
             widthSize
         }
         columnsRects = createColumnsRects(width)
+        // Attached views go to scrap first, so removed items drop out and changed ones are bound
+        // again before they are measured and laid out.
+        detachAndScrapAttachedViews(recycler)
         measureColumnItems(recycler)
         // columnsRects is never empty, so maxByOrNull always finds a rect and the fallback is not
         // reached. The tallest column sets where the footer starts.
@@ -290,7 +293,7 @@ internal class TicketPreviewLayoutManager(
 
     private fun children(recycler: RecyclerView.Recycler): List<Child> {
         // Every adapter position gets a view attached, reusing one already attached. There is no
-        // scrolling and nothing is recycled, so all items stay laid out at once.
+        // scrolling, so all items stay laid out at once.
         return (0 until itemCount)
             .map { findViewByPosition(it) ?: recycler.getViewForPosition(it).also(::addView) }
             .map { view -> Child(view, getItemViewType(view)) }
