@@ -12,7 +12,7 @@ object TicketBletMapper {
     /**
      * Segments are always empty and the trip class is always ECONOMY here, whatever the ticket
      * holds. Proposals without an agent are skipped, but a drawer proposal without one makes the
-     * mapping throw.
+     * mapping throw. A ticket without search params gets zero passenger counts.
      */
     fun TicketBlet(ticketDto: ApiBletQuery.Ticket) = Success(
         TicketBlet(
@@ -20,9 +20,9 @@ object TicketBletMapper {
             searchParams = SearchParams(
                 segments = emptyList(),
                 passengers = Passengers(
-                    adults = ticketDto.searchParams?.passengers?.adults.toString().toInt(),
-                    children = ticketDto.searchParams?.passengers?.children.toString().toInt(),
-                    infants = ticketDto.searchParams?.passengers?.infants.toString().toInt()
+                    adults = ticketDto.searchParams?.passengers?.adults?.toString()?.toInt() ?: 0,
+                    children = ticketDto.searchParams?.passengers?.children?.toString()?.toInt() ?: 0,
+                    infants = ticketDto.searchParams?.passengers?.infants?.toString()?.toInt() ?: 0
                 ),
                 tripClass = TripClass.ECONOMY
             ),
