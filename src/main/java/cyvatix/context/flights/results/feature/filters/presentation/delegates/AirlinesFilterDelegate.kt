@@ -15,6 +15,7 @@ import cyvatix.library.view.FilterTag
 
 import com.hannesdorfmann.adapterdelegates4.AbsListItemAdapterDelegate
 
+import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.disposables.Disposables
@@ -98,9 +99,13 @@ class AirlinesFilterDelegate(
 
       tvTitle.setText(R.string.filters_title_section_airlines)
 
-      // Only the airlines filter is observed, so the label changes when that filter emits, not
-      // when alliances or low-cost change on their own.
-      disposable = item.airlinesFilters.observe()
+      // Alliances, airlines and the low-cost filter are all observed, so a change to any of them
+      // updates the label.
+      disposable = Observable.merge(
+        item.alliancesFilters.observe(),
+        item.airlinesFilters.observe(),
+        item.lowcostFilter?.observe() ?: Observable.empty(),
+      )
         .subscribeOn(Schedulers.computation())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(
@@ -112,13 +117,17 @@ class AirlinesFilterDelegate(
     private fun setState() {
       // Returns without touching the view if the holder was disposed before a queued emission
       // arrived on the main thread.
-      val enabled = data?.airlinesFilters?.isEnabled() ?: return
-      val count = data?.airlinesFilters?.enabledFilters()?.size ?: return
+      val item = data ?: return
+      // Each filter counts only while it is enabled; the low-cost filter counts as one.
+      val count = (item.alliancesFilters.takeIf { it.isEnabled() }?.enabledFilters()?.size ?: 0) +
+        (item.airlinesFilters.takeIf { it.isEnabled() }?.enabledFilters()?.size ?: 0) +
+        (if (item.lowcostFilter?.isEnabled() == true) 1 else 0)
+      val enabled = count > 0
 
       with(binding.filterTag) {
         text = when {
-          // A disabled filter reads as "all"; an enabled one shows the count, e.g. 3 enabled
-          // airlines gives the selected label with 3.
+          // With nothing enabled the row reads as "all"; otherwise it shows the count, e.g. 3
+          // enabled airlines and one alliance give the selected label with 4.
           !enabled -> itemView.resources.getString(R.string.all)
           else -> itemView.resources.getString(R.string.filters_label_picker_selected, count)
         }
