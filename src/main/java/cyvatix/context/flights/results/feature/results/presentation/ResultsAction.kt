@@ -105,6 +105,7 @@ sealed interface ResultsAction {
     sealed interface AppRateAction : ResultsAction {
         object Shown : AppRateAction
         object CloseClicked : AppRateAction
+        object LikeClicked : AppRateAction
         object DislikeClicked : AppRateAction
     }
 

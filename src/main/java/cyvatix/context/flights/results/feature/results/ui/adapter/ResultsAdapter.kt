@@ -300,8 +300,7 @@ internal class ResultsAdapter(
     fun createItem(state: AppRateViewState) = AppRateItem(
         viewState = state,
         listener = object : AppRateItem.Listener {
-            // A like click sends AppRateAction.Shown, not a like-specific action.
-            override fun onLikeClicked() = handleAction(AppRateAction.Shown)
+            override fun onLikeClicked() = handleAction(AppRateAction.LikeClicked)
             override fun onDislikeClicked() = handleAction(AppRateAction.DislikeClicked)
             override fun onCloseClicked() = handleAction(AppRateAction.CloseClicked)
         },

@@ -29,6 +29,13 @@ class AppRateActionsHandler(
         when (action) {
             is ResultsAction.AppRateAction.CloseClicked -> Observable.just(StateChange.HideAppRate)
 
+            is ResultsAction.AppRateAction.LikeClicked -> {
+                // A like records a GOOD rating and hides the prompt, as a dislike does with BAD.
+                trackRateAppAppliedEvent.invoke(RateAppStatisticsRating.GOOD, RateAppStatisticsSource.SEARCH)
+                setRateAppApplied()
+                Observable.just(StateChange.HideAppRate)
+            }
+
             is ResultsAction.AppRateAction.DislikeClicked -> {
                 // Tracking and marking as applied run synchronously when invoke is called, before
                 // any subscriber touches the returned stream.
