@@ -9,6 +9,7 @@ import androidx.annotation.StyleRes
 import cyvatix.context.flights.results.shared.ticketpreview.R
 import cyvatix.context.flights.results.shared.ticketpreview.v3.presentation.components.itinerary.segment.SegmentView
 import cyvatix.context.flights.results.shared.ticketpreview.v3.presentation.components.itinerary.segment.SegmentViewState
+import cyvatix.context.flights.results.shared.ticketpreview.v3.presentation.components.itinerary.segment.time.TimeViewState
 
 class ItineraryView @JvmOverloads constructor(
 	context: Context,
@@ -47,10 +48,14 @@ class ItineraryView @JvmOverloads constructor(
 		removeAllViews()
 
 		// timesWidth lives in the companion, so it is shared by every ItineraryView; it is
-		// measured again only when it is still null or the candidates differ from the current
-		// state's, so unchanged candidates reuse one width across all rows.
-		if (timesWidth == null || this.state.widestTimeCandidates != state.widestTimeCandidates) {
+		// measured again when it is still null, when the candidates differ from the ones it was
+		// measured for, or when there are no candidates and the widths come from this state's own
+		// times, so rows with the same candidates reuse one width.
+		if (timesWidth == null || state.widestTimeCandidates.isEmpty() ||
+			timesWidthCandidates != state.widestTimeCandidates
+		) {
 			timesWidth = calculateTimesWidth(state)
+			timesWidthCandidates = state.widestTimeCandidates
 		}
 
 		state.mapIndexed { index, segmentState ->
@@ -120,6 +125,9 @@ class ItineraryView @JvmOverloads constructor(
 
 		@JvmStatic
 		private var timesWidth: TimesWidth? = null
+
+		@JvmStatic
+		private var timesWidthCandidates: List<TimeViewState>? = null
 	}
 
 	data class TimesWidth(
