@@ -26,12 +26,12 @@ internal class CarrierLogoFootnotesView @JvmOverloads constructor(
 ) : View(context, attrs, defStyleAttr, defStyleRes) {
 
     /**
-     * Only a changed state triggers a redraw; setting an equal state does nothing. The size is not
-     * re-measured here.
+     * Only a changed state triggers a re-measure and redraw; setting an equal state does nothing.
      */
     var state: CarrierLogoFootnotesViewState = INITIAL_STATE
         set(value) {
             if (field != value) {
+                requestLayout()
                 invalidate()
             }
             field = value
