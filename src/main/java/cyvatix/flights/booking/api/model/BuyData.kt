@@ -23,7 +23,7 @@ data class BuyData(
     private var params: MutableMap<String, String>? = null
 
     fun addParams(params: Map<String, String>) {
-        this.params?.putAll(params)
+        this.params = (this.params ?: mutableMapOf()).apply { putAll(params) }
     }
 
     fun generateBuyUrl(): String? {
