@@ -19,7 +19,7 @@ internal class LayoverInfoShowedEvent(
     searchSign = searchSign,
     params = params(source, transferTag, ticketSign),
     trackingSystemData = arrayOf(
-        TrackingSystemData.Snowplow("id_assigned", "search", "search")
+        TrackingSystemData.Snowplow("showed", "ticket", "layover_info")
     )
 ) {
 
