@@ -13,10 +13,10 @@ class VirtualInterlineHintDetector : TransferHintDetector {
         nextFlight: Flight,
     ): TransferHint? {
         return when {
-            // Domestic is checked first, so a transfer with both tags gets the hint without
-            // passport.
+            // Domestic is checked first, but a transfer that also has the international tag still
+            // gets the hint with passport.
             isTransferHasDomesticVirtualInterline(transferTags) ->
-                TransferHint.VirtualInterlineTransferHint(isInternational = false)
+                TransferHint.VirtualInterlineTransferHint(isInternational = isTransferHasInternationalVirtualInterline(transferTags))
 
             // The international case sets the passport flag.
             isTransferHasInternationalVirtualInterline(transferTags) -> {

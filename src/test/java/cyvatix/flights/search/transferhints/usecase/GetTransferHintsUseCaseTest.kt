@@ -88,4 +88,12 @@ class GetTransferHintsUseCaseTest {
         )
         assertEquals(listOf(TransferHint.RecheckBaggageTransferHint), hints(listOf(TransferTag.RecheckBaggage)))
     }
+
+    @Test
+    fun `a transfer with both virtual interline tags gets the international hint`() {
+        assertEquals(
+            listOf(TransferHint.VirtualInterlineTransferHint(isInternational = true)),
+            hints(listOf(TransferTag.VirtualInterline.Domestic, TransferTag.VirtualInterline.International)),
+        )
+    }
 }
