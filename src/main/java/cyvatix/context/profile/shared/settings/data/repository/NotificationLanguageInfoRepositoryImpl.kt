@@ -13,12 +13,15 @@ internal class NotificationLanguageInfoRepositoryImpl(
         // Null when no user is cached, which never equals a language, so the request is then
         // always sent.
         val notificationLanguage = guestiaLocalDataSource.get()?.settings?.notificationLanguage
-        // Skips the network call when the cached language already matches; the cache itself is not
-        // updated here.
+        // Skips the network call when the cached language already matches; after a send the cached
+        // user takes the new language, so a later switch back is sent too.
         if (notificationLanguage != language) {
             guestiaRetrofitDataSource.setUserSettings(
                 UserSettingsDto(notificationLanguage = language)
             )
+            guestiaLocalDataSource.get()?.let { user ->
+                guestiaLocalDataSource.set(user.copy(settings = user.settings.copy(notificationLanguage = language)))
+            }
         }
     }
 }
