@@ -25,8 +25,8 @@ internal class MarkSubscribedTicketsUseCaseV2Impl(
 ) : MarkSubscribedTicketsUseCase {
 
   /**
-   * Marks as favourite the tickets of subscriptions whose params hash equals this search's; does
-   * nothing when the sign, the response or either result is missing.
+   * Marks as favourite only the tickets of subscriptions whose params hash equals this search's;
+   * does nothing when the sign, the response or either result is missing.
    */
   override fun invoke(
     searchSign: SearchSign?,
@@ -56,11 +56,9 @@ internal class MarkSubscribedTicketsUseCaseV2Impl(
       )
     }
 
-    // Existing marks are cleared only when some subscription matches; with none, earlier
-    // favourites stay untouched.
-    if (subscriptionTickets.isNotEmpty()) {
-      setAllTicketsNotFavorite(searchSign)
-    }
+    // Existing marks are cleared even when no subscription matches, so tickets of a removed
+    // subscription are no longer shown as subscribed.
+    setAllTicketsNotFavorite(searchSign)
     for (ticket in subscriptionTickets) {
       // Clearing runs first, so only tickets of matching subscriptions end up marked.
       setTicketFavoriteById(searchSign, TicketSign(ticket.generateProposal().sign), true)
