@@ -109,11 +109,8 @@ class DirectionSubscriptionsRepository(
                 } ?: DirectionEvent.DirectionOptionsChangesEvent.Error(directionId, null)
             )
         }.onFailure {
-            // On a failed request the same local update still runs, so the stored value holds the
-            // requested flexibility whatever the server did.
-            database.updateDirectionSubscriptionFlexibility(
-                directionId, if (hasFlexibility) 1 else 0
-            )
+            // On a failed request the stored flexibility is left as it was, so it keeps matching
+            // the server.
             changingOptionsDirectionIds.remove(directionId)
             changedDirectionOptionsRelay.accept(
                 DirectionEvent.DirectionOptionsChangesEvent.Error(directionId, it)

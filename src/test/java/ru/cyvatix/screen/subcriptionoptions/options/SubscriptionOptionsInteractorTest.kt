@@ -96,4 +96,20 @@ class SubscriptionOptionsInteractorTest {
         val done = events.last() as SubscriptionTaskSucceedEvent
         assertEquals(SubscriptionTask.TaskType.DIRECTION_UNSUBSCRIBING_TASK to "d1", done.subscriptionTask.taskType to done.subscriptionTask.id)
     }
+
+    @Test
+    fun `a flexibility change the server refuses leaves the stored flexibility as it was`() {
+        CyvatixDependencies.init(fake { name, _ -> if (name == "appPreferences") prefs else null })
+        val direction = ExtendedDirectionSubscriptionDto(
+            id = "d1", adults = 1, children = 0, infants = 0, tripClass = "Y", createdAt = "2029-12-01T10:00:00",
+            segments = listOf(PriceAlertSegmentDto(originCity = "MOW", destinationCity = "LED", date = "2030-01-10")),
+        )
+        handler.updateAllSubscriptions(SubscriptionsApiDto(emptyMap(), listOf(direction), emptyList()))
+        val interactor = SubscriptionOptionsInteractor(repository, CoroutineScope(Dispatchers.Unconfined))
+
+        interactor.changeSubscriptionFlexibility("d1", hasFlexibility = true)
+
+        assertEquals(listOf(listOf("updateFlexibility", "token", "d1")), serverCalls)
+        assertEquals(false, runBlocking { interactor.getSubscriptionInfo("d1") }.isFlexibleSubscription)
+    }
 }
