@@ -10,6 +10,7 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.core.content.ContextCompat
 import androidx.core.view.GestureDetectorCompat
+import androidx.core.view.children
 import androidx.core.view.isVisible
 import androidx.viewpager.widget.ViewPager
 import cyvatix.explore.feature.openjaw.ui.OpenJawView
@@ -71,8 +72,8 @@ class SearchFormView : MvpFrameLayout<SearchFormMvpView, SearchFormViewMosbyPres
     }
 
     /**
-     * An SDK build shows the simple search view as soon as the view is attached, before the
-     * presenter calls loadViews.
+     * An SDK build shows the simple search view as soon as the view is attached. The presenter's
+     * loadViews also sets it up, on attach and on restore; only the first call adds the view.
      */
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
@@ -82,6 +83,7 @@ class SearchFormView : MvpFrameLayout<SearchFormMvpView, SearchFormViewMosbyPres
     }
 
     private fun setUpSdkView(context: Context) {
+        if (children.any { it is SimpleSearchView }) return
         findViewById<LinearLayout>(R.id.contentContainer).isVisible = false
         val simpleSearchView = SimpleSearchView(
             context = context,
