@@ -88,11 +88,10 @@ class FilterTag @JvmOverloads constructor(
                         getResourceId(R.styleable.FilterTag_android_textAppearance, -1)
                     )
                 }
-                // A null color list from a missing attribute is passed through unchanged; the text
-                // color comes from textAppearance only if none is given here.
-                textView.setTextColor(
-                    getColorStateList(R.styleable.FilterTag_android_textColor)
-                )
+                // A missing attribute gives no color list, and then the text color from
+                // textAppearance stays.
+                getColorStateList(R.styleable.FilterTag_android_textColor)
+                    ?.let(textView::setTextColor)
                 textView.text = getString(R.styleable.FilterTag_android_text)
                 textView.ellipsize = getEllipsize(R.styleable.FilterTag_android_ellipsize)
                 resetButton.setImageDrawable(
