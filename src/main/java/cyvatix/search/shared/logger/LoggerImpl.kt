@@ -7,9 +7,10 @@ import timber.log.Timber
 class LoggerImpl : Logger {
     /**
      * Every line goes out under the single tag "Search Engine"; per-call tags go into the message
-     * text instead.
+     * text instead. Timber keeps a tag for the next line only, so it is set again for each line.
      */
-    private val timber = Timber.tag("Search Engine")
+    private val timber: Timber.Tree
+        get() = Timber.tag("Search Engine")
 
     override fun log(source: KClass<*>, level: Logger.Level, message: Any, extraTag: String?) {
         val resultMessage = createMessage(source, extraTag, message)
