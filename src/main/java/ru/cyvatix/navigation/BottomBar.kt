@@ -100,10 +100,11 @@ internal class BottomBar @JvmOverloads constructor(
                     && oldTab.fragment == newTab.fragment
             }
 
+            // Updates come from the end of the list backwards, so position counts in a list that is
+            // still old before it; the tabs to insert are the last ones of newList without a view.
             override fun onInserted(position: Int, count: Int) {
-                repeat(count) {
-                    addView(getView(newList[position + it]), position + it)
-                }
+                newList.filter { findViewById<BottomBarTabView>(it.id) == null }.takeLast(count)
+                    .forEachIndexed { index, tab -> addView(getView(tab), position + index) }
             }
 
             override fun onRemoved(position: Int, count: Int) {
