@@ -257,9 +257,9 @@ object EntityTypeConverters {
     @TypeConverter
     @JvmStatic
     fun stringToStringList(value: String): List<String> {
-        // An empty string yields a one-element list holding "", so an empty list round-trips as
-        // [""]; an element that itself contains "^_^" comes back split into several.
-        return value.split("^_^")
+        // An empty string is a stored empty list (it would split to one empty piece); an element
+        // that itself contains "^_^" comes back split into several.
+        return if (value.isEmpty()) emptyList() else value.split("^_^")
     }
 
     @TypeConverter

@@ -10,4 +10,10 @@ class EntityTypeConvertersTest {
         val stored = EntityTypeConverters.longListToString(emptyList())
         assertEquals(emptyList<Long>(), EntityTypeConverters.stringToLongList(stored))
     }
+
+    @Test
+    fun `an empty list of strings is read back as an empty list`() {
+        val stored = EntityTypeConverters.stringListToString(emptyList())
+        assertEquals(emptyList<String>(), EntityTypeConverters.stringToStringList(stored))
+    }
 }
