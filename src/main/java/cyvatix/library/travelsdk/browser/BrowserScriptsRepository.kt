@@ -15,9 +15,9 @@ class BrowserScriptsRepository(
                 Single.just(it)
             } ?: browserApi.filtrationScripts()
                 .map { response -> response.filtrationScripts }
-                .onErrorReturnItem(emptyList())
                 .doOnSuccess { scripts ->
                     browserScriptsCache = scripts
                 }
+                .onErrorReturnItem(emptyList())
         }
 }
