@@ -16,7 +16,8 @@ import io.reactivex.rxkotlin.Observables
 
 /**
  * Builds the browser screen's state: the agency placeholder until the booking link is known, then
- * the page while it loads, then the loaded page; the toolbar follows the page events.
+ * the page while it loads, then the loaded page, or an error when no link can be had; the toolbar
+ * follows the page events.
  */
 class BrowserInteractor(
     private val browserRepository: BrowserRepository,
@@ -55,6 +56,12 @@ class BrowserInteractor(
                 else -> BrowserViewModel.ContentLoading(appBar, placeHolderViewModel, webViewModel)
             }
         }
+            .onErrorReturn {
+                BrowserViewModel.Error(
+                    if (it is BrowserRepository.InvalidDeeplinkException) BrowserViewModel.ErrorType.INVALID_DEEPLINK
+                    else BrowserViewModel.ErrorType.GENERAL
+                )
+            }
             .subscribeOn(rxSchedulers.io())
             .distinctUntilChanged()
 

@@ -4,18 +4,18 @@ import com.calbelor.api.CalbelorApi
 import com.calbelor.core.hotel.HotelScreenInitialData
 import com.calbelor.sdk.SearchRepository
 import com.calbelor.sdk.model.Search
-import com.jakewharton.rxrelay2.BehaviorRelay
 import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
+import io.reactivex.subjects.BehaviorSubject
 import timber.log.Timber
 
 /**
  * Supplies the page link: a review link is published straight away, while offer and room links are
- * resolved through the API.
+ * resolved through the API; a link that cannot be resolved ends the stream with the error.
  */
 class BrowserRepository(
     private val calbelorApi: CalbelorApi,
@@ -23,12 +23,12 @@ class BrowserRepository(
     browserData: BrowserData,
     searchRepository: SearchRepository
 ) {
-    private val linkRelay = BehaviorRelay.create<String>()
+    private val linkRelay = BehaviorSubject.create<String>()
     private val disposable = CompositeDisposable()
 
     init {
         when (browserData) {
-            is BrowserData.Review -> linkRelay.accept(browserData.link)
+            is BrowserData.Review -> linkRelay.onNext(browserData.link)
             is BrowserData.Offer -> {
                 // Casts to Search.Results and throws if the current search is in any other state;
                 // offers need a finished search to supply its searchId.
@@ -64,14 +64,14 @@ class BrowserRepository(
             .map { it.deeplink }
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.io())
-            .subscribeBy(onError = Timber::w) { deeplink ->
-                linkRelay.accept(deeplink)
+            .subscribeBy(onError = { Timber.w(it); linkRelay.onError(it) }) { deeplink ->
+                linkRelay.onNext(deeplink)
             }
             .addTo(disposable)
     }
 
     /**
-     * BehaviorRelay replays the latest link to late subscribers.
+     * BehaviorSubject replays the latest link, or the error, to late subscribers.
      */
     fun observeLink(): Observable<String> = linkRelay
 
