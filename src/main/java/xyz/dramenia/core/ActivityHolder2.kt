@@ -78,9 +78,9 @@ class ActivityHolder2(private val initializer: () -> CampaignSession?) {
                             this.active = true
                             this.campaignPresenter?.run {
                                 transformManager.baseFields.forEach {
-                                    // Every base field is saved as an empty string before
-                                    // disposal.
-                                    it.saveValue("")
+                                    // Every base field saves its current answer before disposal,
+                                    // in the form its restore reads (options joined by commas).
+                                    it.saveValue(it.getOptions().joinToString(","))
                                 }
                             }
                             this.dismiss()

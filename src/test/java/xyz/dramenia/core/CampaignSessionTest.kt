@@ -2,6 +2,8 @@ package xyz.dramenia.core
 
 import android.app.Activity
 import android.app.Application
+import android.os.Bundle
+import android.widget.EditText
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonDeserializer
@@ -22,8 +24,7 @@ import ru.ixrenia.sdk.api.network.entities.LoadImage
 @Config(application = Application::class)
 class CampaignSessionTest {
 
-    @Test
-    fun `a started slide-in campaign shows its first page with every field and button`() {
+    private fun campaign(): Campaign {
         val gson = GsonBuilder()
             .registerTypeAdapter(ColorType::class.java, ColorTypeAdapter())
             .registerTypeAdapter(LoadImage::class.java, JsonDeserializer<LoadImage> { _, _, _ -> null })
@@ -32,7 +33,7 @@ class CampaignSessionTest {
             "controlBgColorActive", "controlIconColor", "errorColorPrimary", "errorColorSecondary", "btnBgColor",
             "btnBgColorActive", "btnTextColor", "text01Color", "text02Color", "text03Color")
             .joinToString(",") { "\"$it\":\"#336699\"" }
-        val campaign = gson.fromJson(
+        return gson.fromJson(
             """{"campaignId":5,"projectId":2,"type":"slidein","autoclose":0,
                "targeting":[{"value":"search","enabled":true,"isMultiVisited":true,"counts":0}],
                "design":{$colors,"btnBorderRadius":{"rawValue":8,"floatValue":8},"formBorderRadius":{"rawValue":8,"floatValue":8}},
@@ -49,6 +50,11 @@ class CampaignSessionTest {
                  {"id":"p2","type":"2","buttons":[],"fields":[]}]}""",
             Campaign::class.java
         )
+    }
+
+    @Test
+    fun `a started slide-in campaign shows its first page with every field and button`() {
+        val campaign = campaign()
         val application = ApplicationProvider.getApplicationContext<Application>()
         SdkHolder.Holder.instance = AppComponent(AppModule(), application, "key", object : DismissListener {
             override fun onDismiss() {}
@@ -62,5 +68,33 @@ class CampaignSessionTest {
         val form = session.campaignPresenter!!.campaignDialogWrapper
         assertEquals("1/1", form.textView.text.toString())
         assertEquals(10, form.mUxFormContainer.childCount)
+    }
+
+    @Test
+    fun `a typed comment is still shown after the second rotation`() {
+        SdkHolder.Holder.instance = AppComponent(AppModule(), ApplicationProvider.getApplicationContext(), "key",
+            object : DismissListener {
+                override fun onDismiss() {}
+            }, SdkSettings())
+        val controller = Robolectric.buildActivity(ThemedActivity::class.java).setup()
+        val session = CampaignSession(WeakReference(controller.get()), campaign())
+        ActivityHolder2 { session }
+        fun comment() = session.campaignPresenter!!.campaignDialogWrapper.mUxFormContainer
+            .findViewById<EditText>(R.id.uxFormCommentEditText)
+        comment().setText("Nice trip")
+
+        repeat(2) {
+            controller.recreate()
+            ShadowLooper.idleMainLooper()
+        }
+
+        assertEquals("Nice trip", comment().text.toString())
+    }
+
+    class ThemedActivity : Activity() {
+        override fun onCreate(savedInstanceState: Bundle?) {
+            setTheme(R.style.UXFBTranslucentNoTitleBarDialogStyle)
+            super.onCreate(savedInstanceState)
+        }
     }
 }
