@@ -3,7 +3,8 @@ package com.calbelor.analytics.app.di
 import com.calbelor.analytics.app.AppAnalyticsApi
 import dagger.Component
 
-@Component(dependencies = [AppAnalyticsDependencies::class])
+@AppScope
+@Component(modules = [AppAnalyticsModule::class], dependencies = [AppAnalyticsDependencies::class])
 interface AppAnalyticsComponent : AppAnalyticsApi {
 
     @Component.Factory
