@@ -16,6 +16,7 @@ import ru.cyvatix.abtests.AbTestLocalConfig
 import ru.cyvatix.abtests.AbTestRepository
 import ru.cyvatix.abtests.AbTestRepositoryImpl
 import ru.cyvatix.abtests.StubAbTestRepository
+import ru.cyvatix.core.remoteconfig.Firebase
 
 /**
  * Nullable constructor arguments let callers substitute instances; when null, each provider builds
@@ -91,6 +92,7 @@ open class BaseAnalyticsModule(
      */
     @Provides
     @BaseScope
+    @Firebase
     fun provideFirebaseAbTestRepository(
         localConfig: AbTestLocalConfig,
         statisticsTracker: StatisticsTracker
