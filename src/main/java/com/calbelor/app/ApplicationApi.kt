@@ -15,6 +15,7 @@ import cyvatix.shared.formatter.numerical.NumericalFormatterFactory
 import cyvatix.shared.locale.domain.repository.CurrentLocaleRepository
 import cyvatix.shared.performance.PerformanceTracker
 import cyvatix.shared.preferences.usecase.GetUserUnitSystemUseCase
+import com.calbelor.app.di.FlagrRemoteConfig
 import com.calbelor.app.preferences.AppPreferences
 import com.calbelor.core.remoteconfig.HlRemoteConfigRepository
 import com.ixdelia.permissions.MrButler
@@ -46,9 +47,10 @@ interface ApplicationApi {
     fun numericalFormatterFactory(): NumericalFormatterFactory
     fun dateTimeFormatterFactory(): DateTimeFormatterFactory
     /**
-     * Returns the same type as remoteConfigRepository(), so the two are told apart by method name
-     * only, not by type.
+     * Returns the same type as remoteConfigRepository(); the FlagrRemoteConfig qualifier tells the
+     * two bindings apart.
      */
+    @FlagrRemoteConfig
     fun flagrRemoteConfigRepository(): HlRemoteConfigRepository
     fun appRouter(): AppRouter
     fun mrButler(): MrButler

@@ -115,8 +115,9 @@ class AppModule(
     }
 
     @Provides
+    @FlagrRemoteConfig
     fun provideFlagrRemoteConfigRepository(
-        flagrRemoteConfig: RemoteConfig,
+        @FlagrRemoteConfig flagrRemoteConfig: RemoteConfig,
     ): HlRemoteConfigRepository {
         return HlRemoteConfigRepository(
             remoteConfig = flagrRemoteConfig,

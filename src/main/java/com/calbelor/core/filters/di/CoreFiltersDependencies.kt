@@ -4,6 +4,7 @@ import android.app.Application
 
 import cyvatix.shared.preferences.usecase.GetUserUnitSystemUseCase
 
+import com.calbelor.app.di.FlagrRemoteConfig
 import com.calbelor.core.developer.preferences.DeveloperPreferences
 import com.calbelor.core.remoteconfig.HlRemoteConfigRepository
 import com.calbelor.sdk.SearchRepository
@@ -12,7 +13,8 @@ import com.ixdelia.utils.rx.RxSchedulers
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The two remote config repositories share a type, so each is reached by its own method.
+ * The two remote config repositories share a type; the Flagr one carries the FlagrRemoteConfig
+ * qualifier.
  */
 interface CoreFiltersDependencies {
     fun application(): Application
@@ -24,6 +26,7 @@ interface CoreFiltersDependencies {
     /**
      * The same return type as remoteConfigRepository; callers must pick the right method.
      */
+    @FlagrRemoteConfig
     fun flagrRemoteConfigRepository(): HlRemoteConfigRepository
     fun getUserUnitSystemUseCase(): GetUserUnitSystemUseCase
 }

@@ -1,6 +1,7 @@
 package com.calbelor.core.filters.impl
 
 import cyvatix.shared.preferences.usecase.GetUserUnitSystemUseCase
+import com.calbelor.app.di.FlagrRemoteConfig
 import com.calbelor.core.developer.preferences.DeveloperPreferences
 import com.calbelor.core.filters.FiltersPreferences
 import com.calbelor.core.filters.FiltersRepository
@@ -27,7 +28,7 @@ class FiltersRepositoryImpl(
     private val filtersPreferences: FiltersPreferences,
     private val getUserUnitSystem: GetUserUnitSystemUseCase,
     private val remoteConfigRepository: HlRemoteConfigRepository,
-    private val flagrRemoteConfigRepository: HlRemoteConfigRepository,
+    @FlagrRemoteConfig private val flagrRemoteConfigRepository: HlRemoteConfigRepository,
     private val rxSchedulers: RxSchedulers,
     private val searchRepository: SearchRepository,
     private val checkShouldDowngradeHotels: CheckShouldDowngradeHotelsUseCase,
