@@ -5,6 +5,7 @@ import dagger.Component
 
 @Suppress("unused")
 @Component(
+    modules = [CoreDatabaseModule::class],
     dependencies = [CoreDatabaseDependencies::class]
 )
 internal interface CoreDatabaseComponent : CoreDatabaseApi {

@@ -8,7 +8,10 @@ import com.calbelor.core.db.CalbelorDatabase
 import com.calbelor.core.db.api.storage.DestinationHistoryStorage
 import com.calbelor.core.db.storage.DestinationHistoryStorageImpl
 import com.ixdelia.utils.rx.RxSchedulers
+import dagger.Module
+import dagger.Provides
 
+@Module
 class CoreDatabaseModule {
 
     /**
@@ -16,6 +19,7 @@ class CoreDatabaseModule {
      * single step is missing, Room finds no path and throws when the database is opened, because
      * no destructive fallback is set here.
      */
+    @Provides
     fun provideDatabase(application: Application): CalbelorDatabase =
         Room.databaseBuilder(application, CalbelorDatabase::class.java, "calbelor_1.db")
             .addMigrations(
@@ -24,6 +28,7 @@ class CoreDatabaseModule {
             )
             .build()
 
+    @Provides
     fun provideDestinationHistoryStorage(
         database: CalbelorDatabase,
         rxSchedulers: RxSchedulers
