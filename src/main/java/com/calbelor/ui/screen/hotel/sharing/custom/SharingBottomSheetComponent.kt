@@ -1,18 +1,19 @@
 package com.calbelor.ui.screen.hotel.sharing.custom
 
 import com.calbelor.ui.screen.hotel.sharing.SharingIntents
-import dagger.Component
 import dagger.Module
 import dagger.Provides
+import dagger.Subcomponent
 
 /**
- * Has no dependencies besides the module, so the builder must receive a SharingIntentsModule.
+ * Child of the hotel graph, which supplies everything but the intents; the builder must receive a
+ * SharingIntentsModule.
  */
-@Component(modules = [SharingBottomSheetComponent.SharingIntentsModule::class])
+@Subcomponent(modules = [SharingBottomSheetComponent.SharingIntentsModule::class])
 interface SharingBottomSheetComponent {
     fun presenter(): SharingBottomSheetPresenter
 
-    @Component.Builder
+    @Subcomponent.Builder
     interface Builder {
         fun sharingIntentsModule(module: SharingIntentsModule): Builder
         fun build(): SharingBottomSheetComponent

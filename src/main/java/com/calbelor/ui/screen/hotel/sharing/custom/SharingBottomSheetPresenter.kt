@@ -15,8 +15,9 @@ import com.calbelor.ui.screen.hotel.sharing.SharingIntents
 import com.calbelor.utils.Clipboard
 import com.ixdelia.utils.resources.StringProvider
 import timber.log.Timber
+import javax.inject.Inject
 
-class SharingBottomSheetPresenter(
+class SharingBottomSheetPresenter @Inject constructor(
     private val application: Application,
     private val router: HotelScreenRouter,
     private val intents: SharingIntents,
