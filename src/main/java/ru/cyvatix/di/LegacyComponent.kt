@@ -76,7 +76,18 @@ import ru.cyvatix.worker.ActualizePushTokenWorker
         DeviceDataModule::class,
         MockModule::class
     ],
-    dependencies = [LegacyDependencies::class],
+    dependencies = [
+        AuthExternalFeatureDependencies::class,
+        ExternalSocialNetworkDependencies::class,
+        SearchExternalFeatureDependencies::class,
+        ExternalTicketFiltersDependencies::class,
+        GlobalForegroundSearchesExternalDependencies::class,
+        BannerExternalDependencies::class,
+        BrandTicketExternalDependencies::class,
+        DirectTicketsGroupingExternalDependencies::class,
+        EmergencyInformerExternalDependencies::class,
+        TicketProductExternalDependencies::class,
+    ],
 )
 /**
  * Dagger component for the older part of the app, held as a single instance in the companion
@@ -165,8 +176,8 @@ abstract class LegacyComponent : LegacyApi, Closeable {
             monitoringInterceptor: Interceptor?,
             appCoroutineScope: CoroutineScope,
         ) {
-            // LegacyDependencies is not passed, so this relies on the generated factory accepting
-            // the call as written; every defaulted module is built fresh on each init().
+            // LegacyDependencies is not a component dependency: DependenciesModule looks it up from
+            // the application. Every defaulted module is built fresh on each init().
             legacyComponent = DaggerLegacyComponent.factory().create(
                 advertisementProviderFactory = advertisementProviderFactory,
                 application = app,
