@@ -3,11 +3,14 @@ package cyvatix.context.flights.results.shared.brandticket.di
 import cyvatix.context.flights.results.shared.brandticket.BrandTicketApi
 
 import dagger.Component
+import javax.inject.Singleton
 
 /**
- * Exposes every BrandTicketApi member from graph bindings built only from BrandTicketDependencies.
+ * Exposes every BrandTicketApi member from graph bindings built from BrandTicketModule and
+ * BrandTicketDependencies.
  */
-@Component(dependencies = [BrandTicketDependencies::class])
+@Singleton
+@Component(modules = [BrandTicketModule::class], dependencies = [BrandTicketDependencies::class])
 internal interface BrandTicketComponent : BrandTicketApi {
 
     @Component.Factory
