@@ -6,10 +6,11 @@ import androidx.recyclerview.widget.RecyclerView
 import cyvatix.common.ui.recycler.decoration.condition.Condition
 
 /**
- * Map order is lookup order; the first satisfied entry with a non-null side wins.
+ * List order is lookup order; the first satisfied entry with a non-null side wins. A list, not a
+ * map keyed by condition, so blocks sharing one condition instance all keep their sides.
  */
 class SpaceDecoration internal constructor(
-    private val spaceMap: LinkedHashMap<Condition, Space>,
+    private val spaceMap: List<Pair<Condition, Space>>,
 ) : RecyclerView.ItemDecoration() {
 
     class Builder {
@@ -29,7 +30,6 @@ class SpaceDecoration internal constructor(
         fun build() = spaceBuilderSet
             .map(SpaceBuilder::build)
             .reversed()
-            .toMap(LinkedHashMap())
             .let(::SpaceDecoration)
     }
 
@@ -44,7 +44,7 @@ class SpaceDecoration internal constructor(
         outRect.bottom = spaceMap.findFirstSatisfiedSize(parent, itemPosition, Space::bottom) ?: 0
     }
 
-    private fun LinkedHashMap<Condition, Space>.findFirstSatisfiedSize(
+    private fun List<Pair<Condition, Space>>.findFirstSatisfiedSize(
         recycler: RecyclerView,
         position: Int,
         sizeSelector: (Space) -> Int?,
