@@ -25,7 +25,11 @@ object ProposalMapper {
             id = ProposalId(dto.id),
             gateId = GateId(dto.agentId.toString()),
             originPrice = PriceMapper.map(dto.price, passengersCount),
-            pricePerPerson = PriceMapper.map(dto.pricePerPerson ?: dto.price, 1),
+            // price is the total for the paying passengers; without a per-person price it is split
+            pricePerPerson = PriceMapper.map(
+                dto.pricePerPerson ?: dto.price.copy(value = dto.price.value / passengersCount),
+                1
+            ),
             unifiedPrice = PriceMapper.map(dto.unifiedPrice, passengersCount),
             cashback = CashbackMapper.map(dto.cashback, passengersCount),
             flightTerms = FlightTermsMapper.map(dto.flightTerms, flights, carriers, passengersCount),
