@@ -105,6 +105,9 @@ class FilterTag @JvmOverloads constructor(
 
         orientation = HORIZONTAL
         textView.compoundDrawablePadding = margin
+        // Inflation always passes attributes and then calls onFinishInflate; a tag made in code
+        // gets its label and reset button here instead.
+        if (attrs == null) onFinishInflate()
     }
 
     var text: CharSequence?
