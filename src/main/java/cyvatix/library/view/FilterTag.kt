@@ -39,7 +39,7 @@ class FilterTag @JvmOverloads constructor(
     private val textView = TextView(context).apply {
         // Fixed 13dp text size; a textAppearance set later through init or setTextAppearance can
         // override it.
-        textSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 13f, resources.displayMetrics)
+        setTextSize(TypedValue.COMPLEX_UNIT_DIP, 13f)
 
         // inherit activated state
         isDuplicateParentStateEnabled = true

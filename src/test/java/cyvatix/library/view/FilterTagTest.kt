@@ -1,11 +1,13 @@
 package cyvatix.library.view
 
 import android.app.Activity
+import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class FilterTagTest {
@@ -23,5 +25,24 @@ class FilterTagTest {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
 
         assertEquals(2, FilterTag(activity).childCount)
+    }
+
+    @Test
+    @Config(qualifiers = "xhdpi")
+    fun theLabelIs13dpOnADenseScreen() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+
+        // A cleared text appearance leaves the tag's own size.
+        val attrs = Robolectric.buildAttributeSet().addAttribute(android.R.attr.textAppearance, "@null").build()
+        val tag = FilterTag(activity, attrs)
+        inflationFinished(tag)
+        val label = tag.getChildAt(0) as TextView
+
+        assertEquals(26f, label.textSize, 0.01f)
+    }
+
+    // As the layout inflater does once the tag's element is read.
+    private fun inflationFinished(tag: FilterTag) {
+        FilterTag::class.java.getDeclaredMethod("onFinishInflate").apply { isAccessible = true }.invoke(tag)
     }
 }
