@@ -131,7 +131,7 @@ class FilterTag @JvmOverloads constructor(
 
         // Extra end padding of one margin (4dp) balances the reset button, which has no padding of
         // its own.
-        setPadding(left, top, right + margin, bottom)
+        setPadding(paddingLeft, paddingTop, paddingRight + margin, paddingBottom)
         // Children are added here rather than in init so they follow any views inflated from XML;
         // the label gets 8dp before it and 4dp after.
         addView(textView, createLayoutParams(marginStart = margin * 2, marginEnd = margin))

@@ -41,6 +41,21 @@ class FilterTagTest {
         assertEquals(26f, label.textSize, 0.01f)
     }
 
+    @Test
+    fun paddingFromTheLayoutIsKept() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val attrs = Robolectric.buildAttributeSet()
+            .addAttribute(android.R.attr.paddingLeft, "10px")
+            .addAttribute(android.R.attr.paddingTop, "6px")
+            .build()
+        val tag = FilterTag(activity, attrs)
+
+        inflationFinished(tag)
+
+        assertEquals(10, tag.paddingLeft)
+        assertEquals(6, tag.paddingTop)
+    }
+
     // As the layout inflater does once the tag's element is read.
     private fun inflationFinished(tag: FilterTag) {
         FilterTag::class.java.getDeclaredMethod("onFinishInflate").apply { isAccessible = true }.invoke(tag)
