@@ -119,11 +119,10 @@ class FilterTag @JvmOverloads constructor(
     override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {
         super.onLayout(changed, l, t, r, b)
 
-        // The reset button's hit rect only moves when the layout changes, so the touch delegate is
-        // rebuilt only then.
-        if (changed) {
-            invalidateTouchBounds()
-        }
+        // The reset button can be shown, hidden or moved while the tag keeps its bounds, so the
+        // touch delegate is checked on every layout; invalidateTouchBounds replaces it only when
+        // the bounds differ.
+        invalidateTouchBounds()
     }
 
     override fun onFinishInflate() {
@@ -220,7 +219,7 @@ class FilterTag @JvmOverloads constructor(
 
     fun invalidateResetButtonVisibility() {
         // Changing visibility does not refresh the touch delegate; that happens in
-        // invalidateTouchBounds on the next changed layout.
+        // invalidateTouchBounds on the layout the visibility change requests.
         resetButton.isVisible = isEnabled && isActivated
     }
 
