@@ -2,8 +2,9 @@ package cyvatix.context.flights.results.shared.emergencyinformer.data.mapper
 
 import cyvatix.context.flights.results.shared.emergencyinformer.domain.entity.InformerMessage
 import cyvatix.shared.flagr.domain.model.Variant
+import javax.inject.Inject
 
-internal class InformerMessageMapper {
+internal class InformerMessageMapper @Inject constructor() {
     /**
      * Returns null when the title, the content or the variant key is missing. The button URL alone
      * is optional.

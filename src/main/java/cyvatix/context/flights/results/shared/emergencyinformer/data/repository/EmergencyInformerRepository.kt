@@ -12,8 +12,9 @@ import io.reactivex.Completable
 import io.reactivex.Maybe
 import io.reactivex.Observable
 import kotlinx.coroutines.rx2.rxMaybe
+import javax.inject.Inject
 
-internal class EmergencyInformerRepository(
+internal class EmergencyInformerRepository @Inject constructor(
     private val localDataSource: EmergencyInformerDataSource,
     private val flagrRepository: FlagrRepository,
     private val informerMessageMapper: InformerMessageMapper,

@@ -10,8 +10,9 @@ import cyvatix.flights.search.shared.searchparams.SearchType
 import io.reactivex.Completable
 import io.reactivex.rxkotlin.Singles
 import io.reactivex.schedulers.Schedulers
+import javax.inject.Inject
 
-internal class FetchEmergencyInformerUseCaseImpl(
+internal class FetchEmergencyInformerUseCaseImpl @Inject constructor(
     private val emergencyInformerRepository: EmergencyInformerRepository,
     private val placesRepository: PlacesRepository,
 ) : FetchEmergencyInformerUseCase {

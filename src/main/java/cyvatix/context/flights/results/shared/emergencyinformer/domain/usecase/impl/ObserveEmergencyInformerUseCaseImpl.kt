@@ -6,8 +6,9 @@ import cyvatix.context.flights.results.shared.emergencyinformer.domain.entity.In
 import cyvatix.context.flights.results.shared.emergencyinformer.domain.usecase.ObserveEmergencyInformerUseCase
 
 import io.reactivex.Observable
+import javax.inject.Inject
 
-internal class ObserveEmergencyInformerUseCaseImpl(
+internal class ObserveEmergencyInformerUseCaseImpl @Inject constructor(
     private val emergencyInformerRepository: EmergencyInformerRepository
 ) : ObserveEmergencyInformerUseCase {
 

@@ -3,8 +3,9 @@ package cyvatix.context.flights.results.shared.emergencyinformer.domain.usecase.
 import cyvatix.context.flights.general.shared.engine.modelids.SearchSign
 import cyvatix.context.flights.results.shared.emergencyinformer.data.repository.EmergencyInformerRepository
 import cyvatix.context.flights.results.shared.emergencyinformer.domain.usecase.RecycleEmergencyInformerUseCase
+import javax.inject.Inject
 
-internal class RecycleEmergencyInformerUseCaseImpl(
+internal class RecycleEmergencyInformerUseCaseImpl @Inject constructor(
     private val emergencyInformerRepository: EmergencyInformerRepository
 ) : RecycleEmergencyInformerUseCase {
 
