@@ -88,7 +88,7 @@ public class IatasFetcherRepository {
                 .getSegments();
         // Only the first segment's origin and destination are used, but dates are saved for the
         // whole list.
-        if (!segments.isEmpty()) {
+        if (segments != null && !segments.isEmpty()) {
             Segment segment = segments.get(0);
             if (segment.getOrigin() != null && segment.getDestination() != null) {
                 saveIatas(segment.getOrigin(), segment.getDestination());

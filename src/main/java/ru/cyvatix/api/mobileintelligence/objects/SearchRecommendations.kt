@@ -13,6 +13,6 @@ data class SearchRecommendations(
 ) {
     data class SearchOptionsRecommendation(
         @SerializedName("segments")
-        val segments: List<Segment>
+        val segments: List<Segment>?
     )
 }
