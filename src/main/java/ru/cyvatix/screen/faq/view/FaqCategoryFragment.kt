@@ -23,6 +23,7 @@ import ru.cyvatix.base.databinding.ItemFaqBinding
 import ru.cyvatix.di.LegacyComponent
 import ru.cyvatix.repositories.faq.FaqRepository
 import timber.log.Timber
+import javax.inject.Inject
 
 /**
  * FAQ category screen of the legacy graph: LegacyComponent injects its repository
@@ -31,6 +32,7 @@ import timber.log.Timber
  */
 class FaqCategoryFragment : Fragment(R.layout.fragment_faq_category) {
 
+    @Inject
     lateinit var faqRepository: FaqRepository
 
     private val binding: FragmentFaqCategoryBinding by viewBinding(CreateMethod.BIND)
